@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants are declared Left, Middle, Right. Reordering them changes their ordinal() values.
+ */
+public enum Alignment {
+    Left,
+    Middle,
+    Right
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.net.ssl.SSLSockets
+import android.os.Build
+
+import java.io.IOException
+
+import javax.net.ssl.SSLParameters
+import javax.net.ssl.SSLSocket
+
+class Api29SocketAdapter : AlpnPlatform2 {
+    override fun isSupported(socket: SSLSocket): Boolean = SSLSockets.isSupportedSocket(socket)
+
+    override fun isAvailable(): Boolean {
+        val platform = PlatformHolder.instance
+        // SSLSockets needs API level 29.
+        return Platforms.isAndroid() && Build.VERSION.SDK_INT >= 29
+    }
+
+    override fun selectedProtocol(socket: SSLSocket): String? {
+        val applicationProtocol = socket.applicationProtocol
+        // An empty string means no protocol was negotiated, so it maps to null like a missing
+        // value.
+        if (applicationProtocol == null || applicationProtocol == "") return null
+        return applicationProtocol
+    }
+
+    @Throws(IOException::class)
+    override fun configureProtocols(
+        socket: SSLSocket,
+        s: String?,
+        list: List<String>
+    ) {
+        try {
+            SSLSockets.setUseSessionTickets(socket, true)
+            val sslParameters: SSLParameters = socket.sslParameters
+            val platform = PlatformHolder.instance
+            sslParameters.applicationProtocols = Platforms.alpnProtocolNames(list).toTypedArray()
+            // The parameters are written back so the new protocol list applies to the socket.
+            socket.sslParameters = sslParameters
+        } catch (e: IllegalArgumentException) {
+            // Rejected parameters surface as IOException, matching the declared throws.
+            throw IOException("Android internal error", e)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+public final class ByteBufferSource implements Source {
+	public final ByteBuffer buffer;
+	public final int capacity;
+
+	@Override
+	public final Timeout isDone() {
+		return Timeout.NONE;
+	}
+
+	@Override
+	public final void close() {
+	}
+
+	@Override
+	public final long read(Buffer2 sink, long byteCount) {
+		ByteBuffer source = buffer;
+		if (source.position() == capacity)
+			return -1L;
+		else {
+			// The limit is clamped to capacity. Once position reaches capacity, read returns -1.
+			int end = (int) (source.position() + byteCount);
+			((Buffer) source).limit(end <= capacity ? end : capacity);
+			return sink.write(source);
+		}
+	}
+
+	public ByteBufferSource(ByteBuffer byteBuffer) {
+		// slice() starts at the given buffer's current position, so capacity equals the bytes that
+		// were remaining there.
+		buffer = byteBuffer.slice();
+		capacity = this.buffer.capacity();
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.net.http.X509TrustManagerExtensions
+
+import java.security.cert.CertificateException
+import java.security.cert.X509Certificate
+
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.X509TrustManager
+
+class CertificateVerifier(
+    private val trustManager: X509TrustManager,
+    private val trustExtHost: X509TrustManagerExtensions
+) : ObjectsUtil() {
+
+    override fun clean(hostname: String, list: List<X509Certificate?>): List<X509Certificate?> {
+        // Trust failures surface as SSLPeerUnverifiedException with the original exception as
+        // cause.
+        try {
+            return trustExtHost.checkServerTrusted(
+                list.toTypedArray(), "RSA", hostname
+            )
+        } catch (e: CertificateException) {
+            val sslE = SSLPeerUnverifiedException(e.message)
+            sslE.initCause(e)
+            throw sslE
+        }
+    }
+
+    /**
+     * Equality and hash follow the identity of the trust manager, so verifiers sharing one
+     * instance are equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is CertificateVerifier && other.trustManager === trustManager
+    }
+
+    override fun hashCode(): Int {
+        return System.identityHashCode(trustManager)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. It only tags a type as a UiEvent.
+ */
+public interface ContentMarker extends UiEvent {
+}

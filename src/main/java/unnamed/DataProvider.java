@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DataProvider {
+   /**
+    * The continuation parameter makes this a suspending call.
+    */
+   Object provide(Callback2 transform, Continuation continuation);
+
+   DataStream getData();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Always 0. Because it is assigned in the static block, it is not a compile-time constant.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // Touches the class loader when the class is initialized.
+        Defaults.class.getClassLoader();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class EmptyNodeElement extends NodeFactory {
+   public static final EmptyNodeElement instance = new EmptyNodeElement();
+
+   @Override
+   public final ElementNode createNode() {
+      return new EmptyNode();
+   }
+
+   @Override
+   public final void updateNode(ElementNode node) {
+      // Nothing is copied onto the node; the cast only checks its type.
+      EmptyNode emptyNode = (EmptyNode) node;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -659549572;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equality is identity, and the fixed hash stays consistent with it.
+      return other == this;
+   }
+
+   public EmptyNodeElement() {
+   }
+}

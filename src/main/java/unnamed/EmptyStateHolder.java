@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to StateHolder; only the type differs.
+ */
+public final class EmptyStateHolder extends StateHolder {
+}

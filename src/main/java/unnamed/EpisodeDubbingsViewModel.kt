@@ -1,0 +1,117 @@
+package unnamed
+
+class EpisodeDubbingsViewModel(
+    val episodeId: Int,
+    val contentId: String,
+    scope: ViewModelScope,
+    fetcher: ContentHolder,
+    stateHolder: StateHolder,
+    navigator: AppRouter,
+    val dubbingsUseCase: DubbingsUseCase,
+    analytics: PlayerAnalyticsTracker
+) : BaseViewModel(scope) {
+    @JvmField
+    val store: ContentHolder
+    @JvmField
+    val stateHolder: StateHolder
+    val navigator: AppRouter
+
+    init {
+        store = fetcher
+        this.stateHolder = stateHolder
+        this.navigator = navigator
+        // Runs once for each view model instance, at construction.
+        analytics.trackScreen("details_episode_dubbings_screen", episodeId, EmptyParams.VALUE)
+        ObjectsUtil.launch(
+            viewModelScope,
+            null,
+            null,
+            CoroutineBlock(
+                this,
+                null,
+                6
+            ),
+            3
+        )
+    }
+
+    override fun createInitialState(): UiState {
+        // The first state is already loading, with no error and no items, until the launched load
+        // finishes.
+        return DubbingsState(contentId, true, null, EmptyItems.VALUE)
+    }
+
+    override fun getStore(): ContentHolder {
+        return store
+    }
+
+    override fun getStateHolder(): StateHolder {
+        return stateHolder
+    }
+
+    override fun handleAction(event: UiEvent) {
+        val action = event as DubbingsAction
+        if (action == DubbingsAction.Back) {
+            navigator.navigateBack()
+            return
+        }
+        // Back is the only action handled. Any other action raises.
+        UnreachableError.raise()
+    }
+
+    companion object {
+        suspend fun loadDubbings(viewModel: EpisodeDubbingsViewModel) {
+            var current: DubbingsState
+            var expected: DubbingsState
+            // Retry until the state update is applied without interference.
+            do {
+                val state = viewModel.uiState() as StateCell<DubbingsState>
+                // Each copy is built from this snapshot. The swap fails and the loop repeats if
+                // the state changed in between.
+                expected = state.value
+                current = expected
+            } while (
+                !state.compareAndSet(
+                    expected, current.copy(
+                        isLoading = true,
+                        error = null
+                    )
+                )
+            )
+            // Any failure from the repository becomes a result value instead of propagating.
+            val result = try {
+                viewModel.dubbingsUseCase.repository.getDubbings(viewModel.episodeId)
+            } catch (e: Throwable) {
+                Failure2(e)
+            }
+            // No exception means the result is the fetched list.
+            val e = ResultUtils.exceptionOrNull(result)
+            if (e == null) {
+                val list = result as List<*>
+                // The steps below run lazily. Filter, transform, filter again and map are applied
+                // only when toList builds the final list.
+                val sequence = SequenceAdapter(0, list)
+                val predicate = ViewModelLambda(28, viewModel)
+                val filtered = FilteredSequence(sequence, true, predicate)
+                val firstStep = ItemLambda(17)
+                val transformed = SequenceTransform(3, firstStep, filtered)
+                val secondStep = ItemLambda(18)
+                val refiltered = FilteredSequence(transformed, true, secondStep)
+                val mapper = ItemMapper(19)
+                val mapped = SequenceTransform(1, mapper, refiltered)
+                val done = SequenceLists.toList(SequenceAdapter(1, mapped))
+                do {
+                    val state = viewModel.uiState() as StateCell<DubbingsState>
+                    expected = state.value
+                    current = expected
+                } while (!state.compareAndSet(expected, current.copy(isLoading = false, episodes = done)))
+            } else {
+                do {
+                    val state = viewModel.uiState() as StateCell<DubbingsState>
+                    expected = state.value
+                    current = expected
+                } while (!state.compareAndSet(expected, current.copy(isLoading = false, error = e.message)))
+            }
+        }
+    }
+}

@@ -1,0 +1,615 @@
+package unnamed
+
+import androidx.room.withTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches anime data from the client, filters it, caches each result in one Room transaction, and
+ * reads the cached copies back. Each fetch returns the same filtered list or object it stored.
+ */
+class Executor2(
+    private val client: YaniApiClient,
+    private val database: AppDatabase2,
+    private val cache: CacheStore,
+    private val settings: SettingsStore2,
+    private val preferences: Preferences
+) {
+
+    // ===== 1. ДЕТАЛИ АНИМЕ (ГЛАВНЫЕ) =====
+    
+    suspend fun fetchDetails(animeId: Int, language: String): MovieDetails {
+        // 1. Загружаем данные с сервера
+        val response = client.getAnimeDetails(animeId)
+        
+        // 2. Очищаем и преобразуем данные (сырые DTO -> Entity-модели)
+        val dto = response.movie
+        // A missing id becomes 0 in the returned object only; the dto.id check below keeps that 0
+        // out of the cache.
+        val movieId = dto.id ?: 0
+        val title = dto.title
+        val titleEn = dto.titleEnglish
+        val titleJa = dto.titleJapanese
+        
+        // Рейтинг (маппинг)
+        val contentRating = dto.ageRating?.convertUrls()
+        
+        // Рейтинги (очистка нулей)
+        val ratings = dto.ratings.let {
+            // Zero or negative scores become null, so "no score" is stored the same way as a
+            // missing one: score 0 gives null, score 7 stays 7. Reviews are kept as-is, including
+            // 0.
+            RatingsEntity(
+                score = it.score?.takeIf { v -> v > 0 },
+                reviews = it.reviews,
+                audienceScore = it.audienceScore?.takeIf { v -> v > 0 },
+                criticsScore = it.criticsScore?.takeIf { v -> v > 0 },
+                ratingStars = it.ratingStars?.takeIf { v -> v > 0 }
+            )
+        }
+        
+        // Жанры (очистка пустых названий)
+        val genres = dto.genres.mapNotNull { g ->
+            g.name.sanitizeValue()?.let { cleanName ->
+                AnimeGenre(genreId = g.id, title = cleanName)
+            }
+        }
+        
+        // Длительность (только положительная)
+        val duration = dto.duration?.takeIf { it > 0 }
+        
+        // === ВОЗРАСТНОЙ ОГРАНИЧИТЕЛЬ ===
+        // Приоритет 1: Числовой ageRating (1-5) → преобразуем в текст
+        // Приоритет 2: Текстовые поля (ratingAge, затем ratingAgeValue) с нормализацией
+        val ageLimit = dto.ageRestriction
+        // A numeric ageRating in 1..5 wins, e.g. 3 gives "PG-13". Any other number yields null,
+        // which falls through to the text fields: ratingAge first, then ratingAgeValue. With no
+        // ageRestriction at all the result is null.
+        val ratingAge = ageLimit?.let { restriction ->
+            when (restriction.ageRating) {
+                1 -> "G"
+                2 -> "PG"
+                3 -> "PG-13"
+                4 -> "R-17"
+                5 -> "R+"
+                else -> null
+            }
+        } ?: ageLimit?.let { (it.ratingAge?.sanitizeValue()?.normalizeRating() 
+            ?: it.ratingAgeValue?.sanitizeValue()?.normalizeRating()) }
+        
+        // Рейтинг по мнению зрителей (Favoured Rating)
+        val favouredRating = dto.favouredRating
+        
+        // Дата выхода (sanitize)
+        val releaseDate = dto.releasedOn?.release?.sanitizeValue()
+        
+        // Постер (sanitize)
+        val posterUrl = dto.poster?.let { p ->
+            p.russian?.sanitizeValue() ?: p.english?.sanitizeValue()
+        }
+        
+        // Размеры изображений
+        val imageSizes = dto.coverImage?.let { img ->
+            ImageSizes(
+                justLoaded = img.justLoaded?.takeIf { it > 0 },
+                normal = img.normal?.takeIf { it > 0 },
+                preload = img.preload?.takeIf { it > 0 },
+                conic = img.conic?.takeIf { it > 0 }
+            )
+        }
+        
+        // Теги (фильтруем пустые)
+        val tags = dto.tags.filterNot { s -> s.isEmpty() }
+        
+        // Связи (sanitize, фильтруем невалидные)
+        val creators = dto.creators.mapNotNull { c ->
+            c.name.sanitizeValue()?.let { CreatorEntity(id = c.id, name = it) }
+        }
+        
+        val studios = dto.studios.mapNotNull { s ->
+            s.name.sanitizeValue()?.let { StudioEntity(id = s.id, name = it) }
+        }
+        
+        // Актёры (cast) - с полной валидацией
+        val cast = dto.cast.mapNotNull { actor ->
+            val charId = actor.id ?: return@mapNotNull null
+            // Entries without an id or with a null or empty name are dropped. The name check is
+            // only isNotEmpty, not sanitizeValue.
+            val charName = actor.name?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+            
+            // The role prefers the Russian value and uses the English one only when the Russian
+            // one is null after sanitizing. roleIndex and episodesCount keep only positive values.
+            CastEntity(
+                id = charId,
+                name = charName,
+                jobTitle = actor.movie?.originalName?.sanitizeValue(),
+                role = actor.role?.russian?.sanitizeValue() ?: actor.role?.english?.sanitizeValue(),
+                roleIndex = actor.role?.index?.takeIf { it > 0 },
+                age = actor.ageRating?.convertUrls(),
+                episodesCount = actor.episodesCount?.takeIf { it > 0 },
+                voteAverage = actor.voteAverage?.takeIf { it > 0.0 }
+            )
+        }
+        
+        // Экипаж (crew) - upgrade URL до HTTPS
+        val crew = dto.crew.map { member ->
+            CrewEntity(
+                id = member.id,
+                name = member.name,
+                icons = member.image.smallImage?.upgradeToHttps(),
+                avatars = member.image.avatarImage?.upgradeToHttps()
+            )
+        }
+        
+        // Собираем готовый объект MovieDetails
+        val result = MovieDetails(
+            movieId = movieId,
+            title = title,
+            titleEnglish = titleEn,
+            titleJapanese = titleJa,
+            contentRating = contentRating,
+            ratings = ratings,
+            genres = genres,
+            duration = duration,
+            ratingAge = ratingAge,
+            favouredRating = favouredRating,
+            releaseDate = releaseDate,
+            posterUrl = posterUrl,
+            imageSizes = imageSizes,
+            tags = tags,
+            creators = creators,
+            studios = studios,
+            cast = cast,
+            crew = crew
+        )
+        
+        // One timestamp is shared by the cached details row and the saved user rating, so both
+        // carry the same fetch time.
+        val fetchedAt = System.currentTimeMillis()
+        
+        // 3. Единая транзакция кэширования (всё или ничего) - только для реального ID
+        if (dto.id != null) {
+            // Caching runs only for a real server id, so the placeholder 0 is never written. If
+            // any insert throws, the whole bundle rolls back and the exception propagates, so
+            // saveSchedule is skipped and nothing is returned.
+            database.dao.db.withTransaction {
+                // Основная запись (с локалью для кэширования)
+                val animeEntity = AnimeDetails(
+                    animeId = movieId,
+                    localeCode = language,
+                    movieTitle = title,
+                    englishTitle = titleEn,
+                    japaneseTitle = titleJa,
+                    ageRating = contentRating?.ageRating,
+                    okImage = contentRating?.okImage,
+                    okImageSmp = contentRating?.okImageSmp,
+                    okImageSmpOk = contentRating?.okImageSmpOk,
+                    contentICount = contentRating?.contentICount,
+                    scoreOutOfTen = ratings.score,
+                    reviewCount = ratings.reviews,
+                    audienceRating = ratings.audienceScore,
+                    criticsRating = ratings.criticsScore,
+                    starRating = ratings.ratingStars,
+                    durationMins = duration,
+                    ratingAge = ratingAge,
+                    favouredRating = favouredRating,
+                    releaseDate = releaseDate,
+                    posterUrl = posterUrl,
+                    smallPosterUrl = imageSizes?.justLoaded,
+                    mediumPosterUrl = imageSizes?.normal,
+                    previewPosterUrl = imageSizes?.preload,
+                    largePosterUrl = imageSizes?.conic,
+                    fetchedAt = fetchedAt
+                )
+                
+                // Теги
+                val titles = tags.mapIndexed { index, name -> 
+                    AnimeDetailTitle(localeCode = language, animeId = movieId, sequence = index, titleName = name) 
+                }
+                
+                // Связи (жанры)
+                val genreRels = genres.mapIndexed { index, genre ->
+                    MovieLinkRef(movieId = movieId, sequence = index, relationId = genre.genreId, labelString = genre.title, 
+                                 localeCode = language, 
+                                 linkType = "genre")
+                }
+                
+                // Связи (студии)
+                val studioRels = studios.mapIndexed { index, studio ->
+                    MovieLinkRef(movieId = movieId, sequence = index, relationId = studio.id, labelString = studio.name, 
+                                 localeCode = language, 
+                                 linkType = "studio")
+                }
+                
+                // Связи (создатели)
+                val creatorRels = creators.mapIndexed { index, creator ->
+                    MovieLinkRef(movieId = movieId, sequence = index, relationId = creator.id, labelString = creator.name, 
+                                 localeCode = language, 
+                                 linkType = "creator")
+                }
+                
+                // Актёры
+                val viewingOrder = cast.mapIndexed { index, member ->
+                    AnimeViewingOrder(
+                        animeId = movieId,
+                        localeCode = language,
+                        sequence = index,
+                        memberId = member.id, 
+                        entityName = member.name,
+                        jobTitle = member.jobTitle,
+                        role = member.role,
+                        roleIndex = member.roleIndex, 
+                        ageRating = member.age?.ageRating,
+                        okImage = member.age?.okImage,
+                        okImageSmp = member.age?.okImageSmp,
+                        okImageSmpOk = member.age?.okImageSmpOk,
+                        contentICount = member.age?.contentICount,
+                        totalEpisodes = member.episodesCount,
+                        voteAvgReal = member.voteAverage
+                    )
+                }
+                
+                // Экипаж
+                val seriesDuration = crew.mapIndexed { index, crewMember ->
+                    AnimeEpisodeDuration(
+                        animeId = movieId, 
+                        localeCode = language, 
+                        sequence = index,
+                        crewId = crewMember.id, 
+                        crewName = crewMember.name, 
+                        miniAvatar = crewMember.icons, 
+                        bigAvatar = crewMember.avatars
+                    )
+                }
+                
+                // The tags slot gets the genre links and dictionaryEntries gets the tag strings.
+                // loadDetails reads them back the same crossed way (genres from tags, tags from
+                // dictionaryEntries), so both sides must change together.
+                val bundle = MovieBundle(
+                    animeDetails = animeEntity,
+                    dictionaryEntries = titles,
+                    viewingOrders = viewingOrder,
+                    seriesDurations = seriesDuration,
+                    studios = studioRels,
+                    creators = creatorRels,
+                    tags = genreRels
+                )
+                
+                database.dao.insertDetails(bundle)
+            }
+        }
+        
+        // Сохраняем оценку пользователя
+        saveSchedule(response, animeId, fetchedAt)
+        
+        // The result is returned even when it was not cached because the id was missing.
+        return result
+    }
+
+    // ===== 2. РЕКОМЕНДАЦИИ =====
+    
+    suspend fun fetchCast(animeId: Int, language: String, filter: Boolean): List<CastEntityRow> {
+        // 1. Загружаем данные с сервера
+        val response = client.getRecommendations(animeId, filter)
+        
+        // 2. Преобразуем и очищаем (сырые DTO -> Entity-модели)
+        val cast = response.recommended.mapNotNull { c ->
+            val charId = c.id ?: return@mapNotNull null
+            val charName = c.name?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+            
+            CastEntityRow(
+                id = charId,
+                name = charName,
+                ratingAge = c.ageRating?.convertUrls(),
+                voteAverage = c.voteAverage.realRating?.takeIf { it > 0.0 },
+                jobTitle = c.movie?.russian?.sanitizeValue() ?: c.movie?.english?.sanitizeValue(),
+                role = c.role?.takeIf { it > 0 }
+            )
+        }
+        
+        // 3. Единая транзакция кэширования (всё или ничего)
+        database.dao.db.withTransaction {
+            // The query row marks when the list was fetched for this animeId, language and filter
+            // combination. Its timestamp is taken inside the transaction.
+            val castQuery = CastQueryRow(
+                animeId = animeId, 
+                fetchedAt = System.currentTimeMillis(),
+                localeCode = language,
+                filter = filter
+            )
+            // The sequence is the 0-based position after filtering, so it has no gaps. Three kept
+            // entries get 0, 1, 2 even if a dropped one sat between them.
+            val castEntities = cast.mapIndexed { index, member ->
+                CastRow(
+                    animeId = animeId, 
+                    localeCode = language,
+                    filter = filter,
+                    sequence = index, 
+                    memberId = member.id, 
+                    entityName = member.name,
+                    ratingAge = member.ratingAge?.ageRating,
+                    okImage = member.ratingAge?.okImage,
+                    okImageSmp = member.ratingAge?.okImageSmp,
+                    okImageSmpOk = member.ratingAge?.okImageSmpOk,
+                    contentICount = member.ratingAge?.contentICount,
+                    voteAvgReal = member.voteAverage,
+                    jobTitle = member.jobTitle,
+                    role = member.role
+                )
+            }
+            
+            val castBundle = CastBundle(
+                query = castQuery,
+                results = castEntities
+            )
+            
+            // An empty recommendation list still passes a query row, so an empty result is cached
+            // as a completed fetch.
+            database.dao.insertCast(castBundle)
+        }
+        
+        // The returned list is the filtered one, in the same order as the stored rows.
+        return cast
+    }
+
+    // ===== 3. ТРЕЙЛЕРЫ / КЛЮЧЕВЫЕ СЛОВА =====
+    
+    suspend fun fetchKeywords(animeId: Int, language: String): List<KeywordRecord> {
+        // 1. Загружаем данные с сервера (ключевые слова / трейлеры)
+        val response = client.getTrailers(animeId)
+        
+        // 2. Преобразуем в Entity-модель + upgrade URL до HTTPS
+        val trailers = response.keywords.map { keyword ->
+            KeywordRecord(trailerUrl = keyword.url.upgradeToHttps())
+        }
+        
+        // 3. Единая транзакция кэширования (всё или ничего)
+        database.dao.db.withTransaction {
+            // This records when the trailer list was fetched for this anime and language.
+            val trailerQuery = AnimeTrailerCacheEntity(
+                animeId = animeId,
+                fetchedAt = System.currentTimeMillis(),
+                localeCode = language
+            )
+            // The sequence keeps the server order of the trailers; HTTPS was already applied when
+            // the records were built.
+            val trailerEntities = trailers.mapIndexed { index, trailer ->
+                AnimeTrailerEntity(
+                    localeCode = language, 
+                    animeId = animeId, 
+                    sequence = index, 
+                    trailerUrl = trailer.trailerUrl
+                )
+            }
+            
+            val trailerBundle = AnimeTrailersCache(
+                query = trailerQuery,
+                trailers = trailerEntities
+            )
+            
+            // The query row and the trailer rows are written in one transaction, so readers never
+            // see one without the other.
+            database.dao.insertTrailers(trailerBundle)
+        }
+        
+        return trailers
+    }
+
+    // ===== ДОПОЛНИТЕЛЬНО: ВИДЕО (ПЛЕЕРЫ) =====
+    
+    suspend fun fetchVideos(animeId: Int, language: String): List<AnimeVideo> {
+        // 1. Загружаем данные с сервера (видео / плееры)
+        val response = client.getVideos(animeId)
+        
+        // 2. Преобразуем API DTO в внутренние модели
+        val videos = response.playlist.map { video ->
+            val creator = video.creator
+            // scoutingRights and doubleGrain may be null; the watched fields then stay null.
+            val scoutingRights = video.scoutingRights
+            val doubleGrain = video.doubleGrain
+            
+            // Skip ranges come from doubleGrain start/end. When doubleGrain is null, both
+            // parseRange calls receive null.
+            AnimeVideo(
+                videoId = video.videoId,
+                episode = video.episode,
+                dubbing = creator.dubbing,
+                playerId = creator.playerId,
+                label = creator.label,
+                iframeUrl = video.iframeUrl.upgradeToHttps(),
+                durationSeconds = video.durationSeconds,
+                views = video.views,
+                watchedEndTimeSeconds = scoutingRights?.watchedEndTimeSeconds,
+                watchedDateSeconds = scoutingRights?.watchedDateSeconds,
+                skips = ReleaseDates(
+                    open = doubleGrain?.start.parseRange(),
+                    close = doubleGrain?.end.parseRange()
+                )
+            )
+        }
+        
+        // 3. Единая транзакция кэширования (всё или ничего)
+        database.dao.db.withTransaction {
+            // This records when the video list was fetched for this anime and language.
+            val videoQuery = AnimeVideoCache(
+                animeId = animeId, 
+                fetchedAt = System.currentTimeMillis(),
+                localeCode = language
+            )
+            // Each skip range is flattened into four nullable columns; a missing range leaves both
+            // of its columns null.
+            val videoEntities = videos.mapIndexed { index, video ->
+                AnimeVideoEntity(
+                    animeId = animeId, 
+                    localeCode = language,
+                    sequence = index, 
+                    videoId = video.videoId, 
+                    episode = video.episode, 
+                    dubbing = video.dubbing,
+                    playerId = video.playerId,
+                    label = video.label,
+                    iframeUrl = video.iframeUrl,
+                    durationSeconds = video.durationSeconds,
+                    views = video.views,
+                    watchedEndTimeSeconds = video.watchedEndTimeSeconds,
+                    watchedDateSeconds = video.watchedDateSeconds,
+                    skipOpenStart = video.skips.open?.start,
+                    skipOpenStop = video.skips.open?.end,
+                    skipCloseStart = video.skips.close?.start,
+                    skipCloseStop = video.skips.close?.end
+                )
+            }
+            
+            val videoBundle = VideoBundle(
+                query = videoQuery,
+                results = videoEntities
+            )
+            
+            // The query row and the video rows are committed together or not at all.
+            database.dao.insertVideos(videoBundle)
+        }
+        
+        return videos
+    }
+    
+    // ===== ЧТЕНИЕ ИЗ КЭША =====
+    
+    // Чтение деталей из кэша на IO-диспетчере
+    suspend fun loadDetails(animeId: Int): MovieDetails? {
+        // Returns null when nothing is cached. getDetails takes only animeId, not a locale. The
+        // rebuilt contentRating and imageSizes are always objects, possibly with all-null fields,
+        // whereas fetchDetails may return null for them.
+        return withContext(Dispatchers.IO) {
+            database.dao.getDetails(animeId)?.let { bundle ->
+                // Convert from Room entity models back to domain models
+                MovieDetails(
+                    movieId = bundle.animeDetails.animeId,
+                    title = bundle.animeDetails.movieTitle,
+                    titleEnglish = bundle.animeDetails.englishTitle,
+                    titleJapanese = bundle.animeDetails.japaneseTitle,
+                    contentRating = ContentRating2(
+                        ageRating = bundle.animeDetails.ageRating,
+                        okImage = bundle.animeDetails.okImage,
+                        okImageSmp = bundle.animeDetails.okImageSmp,
+                        okImageSmpOk = bundle.animeDetails.okImageSmpOk,
+                        contentICount = bundle.animeDetails.contentICount
+                    ),
+                    ratings = RatingsEntity(
+                        score = bundle.animeDetails.scoreOutOfTen,
+                        reviews = bundle.animeDetails.reviewCount,
+                        audienceScore = bundle.animeDetails.audienceRating,
+                        criticsScore = bundle.animeDetails.criticsRating,
+                        ratingStars = bundle.animeDetails.starRating
+                    ),
+                    genres = bundle.tags.map { AnimeGenre(genreId = it.relationId, title = it.labelString) },
+                    duration = bundle.animeDetails.durationMins,
+                    ratingAge = bundle.animeDetails.ratingAge,
+                    favouredRating = bundle.animeDetails.favouredRating,
+                    releaseDate = bundle.animeDetails.releaseDate,
+                    posterUrl = bundle.animeDetails.posterUrl,
+                    imageSizes = ImageSizes(
+                        justLoaded = bundle.animeDetails.smallPosterUrl,
+                        normal = bundle.animeDetails.mediumPosterUrl,
+                        preload = bundle.animeDetails.previewPosterUrl,
+                        conic = bundle.animeDetails.largePosterUrl
+                    ),
+                    tags = bundle.dictionaryEntries.map { it.titleName },
+                    creators = bundle.creators.map { CreatorEntity(id = it.relationId, name = it.labelString) },
+                    studios = bundle.studios.map { StudioEntity(id = it.relationId, name = it.labelString) },
+                    cast = bundle.viewingOrders.map { member ->
+                        CastEntity(
+                            id = member.memberId, 
+                            name = member.entityName,
+                            jobTitle = member.jobTitle, 
+                            role = member.role,
+                            roleIndex = member.roleIndex,
+                            age = ContentRating2(
+                                ageRating = member.ageRating,
+                                okImage = member.okImage,
+                                okImageSmp = member.okImageSmp,
+                                okImageSmpOk = member.okImageSmpOk,
+                                contentICount = member.contentICount
+                            ),
+                            episodesCount = member.totalEpisodes,
+                            voteAverage = member.voteAvgReal
+                        )
+                    },
+                    crew = bundle.seriesDurations.map { crew ->
+                        CrewEntity(
+                            id = crew.crewId, 
+                            name = crew.crewName, 
+                            icons = crew.miniAvatar, 
+                            avatars = crew.bigAvatar
+                        )
+                    }
+                )
+            }
+        }
+    }
+    
+    // Чтение рекомендаций из кэша на IO-диспетчере
+    suspend fun loadCast(animeId: Int): List<CastEntityRow>? {
+        return withContext(Dispatchers.IO) {
+            // Returns null when no cached query exists. An empty cached list comes back as an
+            // empty list, not null.
+            database.dao.getCast(animeId)?.let { bundle ->
+                // Convert from Room entity models back to domain models
+                bundle.results.map { member ->
+                    CastEntityRow(
+                        id = member.memberId, 
+                        name = member.entityName,
+                        ratingAge = ContentRating2(member.ratingAge, member.okImage, member.okImageSmp, member.okImageSmpOk, member.contentICount),
+                        voteAverage = member.voteAvgReal,
+                        jobTitle = member.jobTitle,
+                        role = member.role
+                    )
+                }
+            }
+        }
+    }
+    
+    // Чтение видео из кэша на IO-диспетчере
+    suspend fun loadVideos(animeId: Int): List<AnimeVideo>? {
+        return withContext(Dispatchers.IO) {
+            // The locale comes from the stored video-language preference, not from a parameter.
+            database.dao.getVideosForAnime(
+                animeId = animeId,
+                localeCode = preferences.getVideoLanguage()
+            )
+        }
+    }
+    
+    // Вспомогательные методы
+    suspend fun saveSchedule(
+        response: DetailsResponse,
+        animeId: Int,
+        timestamp: Long
+    ) {
+        // Only the first value of the userId flow is read.
+        val marker = settings.userId.first()
+        // A userId of zero or below means there is no user to attach the rating to, so nothing is
+        // saved.
+        if (marker <= 0) return
+        
+        val movie = response.movie
+        // The same id condition that gates the details cache also gates the rating, so a rating is
+        // never stored for a response without a real id.
+        if (movie.id != null) {
+            val ongoingEntity = movie.ongoing
+            // Оценка сохраняется только в диапазоне 1..10, иначе null
+            val airDate = ongoingEntity?.on?.toInt()?.takeIf { it in 1..10 }
+            
+            // storedMs is the same fetch timestamp used for the cached details row.
+            cache.saveUserRating(
+                AccountUserRatingEntity(
+                    userId = marker,
+                    itemId = animeId,
+                    dayOfWeek = airDate,
+                    storedMs = timestamp
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FloatValueProvider {
+    /**
+     * The result arrives through the continuation; the returned Object carries it or a suspension
+     * marker.
+     */
+    Object awaitValue(TargetScope scope, float f, Continuation continuation);
+}

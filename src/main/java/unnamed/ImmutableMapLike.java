@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Read-only Map that can also give an immutable form of itself.
+ */
+public interface ImmutableMapLike extends Map, ReadOnlyCollection {
+    Object toImmutable();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class IntSegment extends Segment {
+  public int value;
+
+  public IntSegment(long time, int value) {
+    super(time);
+    this.value = value;
+  }
+
+  /**
+   * other must be an IntSegment or the cast throws ClassCastException; only value is copied, not
+   * the time.
+   */
+  @Override
+  public void copyFrom(Segment other) {
+    value = ((IntSegment) other).value;
+  }
+
+  /**
+   * Returns a new segment at the given time with the same value; this instance is left unchanged.
+   */
+  @Override
+  public Segment copyAt(long time) {
+    return new IntSegment(time, value);
+  }
+}

@@ -1,0 +1,858 @@
+package unnamed
+
+import android.net.Uri
+import android.os.LocaleList
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import java.io.EOFException
+import java.io.IOException
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Holder whose three slots are interpreted according to [kind].
+ */
+class MixedStateHolder<T>(
+    @JvmField var primary: Any?,
+    @JvmField var secondary: Any?,
+    @JvmField var store: Any?,
+    @JvmField var kind: Int
+) : CueSource, Sequenced, Expandable {
+
+    constructor(kind: Int) : this(null, null, null, kind) {
+        when (kind) {
+            6 -> {
+                primary = Information_SyntaxSelectionList(15)
+                secondary = Information_SyntaxSelectionList(15)
+                store = Information_SyntaxSelectionList(15)
+            }
+            7 -> primary = PendingQueue()
+            12 -> primary = PendingQueue()
+            14 -> {
+                primary = AtomicReference<ValueMap>(ValueMaps.EMPTY)
+                // The lock object for setStoredValue.
+                secondary = Any()
+            }
+            else -> store = SyncLock(0)
+        }
+    }
+
+    constructor(host: HandlerHost) : this(IndexedState(0), IndexedBuffer(2), null, 9) {
+        // The binding needs this, so it is created after the primary constructor has run.
+        store = IndexedBinding(1, this, host)
+    }
+
+    constructor(kind: Int, primary: Any?) : this(primary, null, null, kind)
+
+    /**
+     * Times are interleaved as start, end per cue. Example: cues (0, 5) and (2, 3) give secondary
+     * [0, 5, 2, 3] and store [0, 2, 3, 5].
+     */
+    constructor(cueInfos: ArrayList<*>) : this(
+        Collections.unmodifiableList(ArrayList(cueInfos)),
+        LongArray(cueInfos.size * 2),
+        null,
+        17
+    ) {
+        for (i in cueInfos.indices) {
+            val info = cueInfos[i] as SegmentInfo
+            val index = i * 2
+            val times = secondary as LongArray
+            times[index] = info.startTimeUs
+            times[index + 1] = info.endTimeUs
+        }
+        val times = secondary as LongArray
+        val sortedTimes = Arrays.copyOf(times, times.size)
+        // store gets the sorted copy used for event-time lookups; secondary keeps cue order so
+        // getCues can pair each start with its end.
+        store = sortedTimes
+        Arrays.sort(sortedTimes)
+    }
+
+    constructor(formats: List<*>) : this(formats, arrayOfNulls<TrackSink>(formats.size), null, 13) {
+        store = CallbackWrapper(IndexedAction(20, this))
+    }
+
+    constructor(host: RecyclerHost) : this(host, TreeHelper(), ArrayList<View>(), 4)
+
+    constructor(view: View) : this(view, null, null, 8) {
+        secondary = LazyFactory.create(LazyMode.NONE, IndexedInitializer(8, this))
+        store = ViewState(view)
+    }
+
+    constructor(name: String, createConfiguration: ConfigFactory, body: ConfigBlock) : this(createConfiguration, body, null, 0) {
+        val nodeClass = StateHolderNode::class
+        var nodeType: KType? = null
+        try {
+            nodeType = typeOf<StateHolderNode<T>>()
+        } catch (e: Throwable) {
+            // The full type is optional; the class alone still identifies the key.
+        }
+        store = NodeKey(name, TypeDescriptor(nodeClass, nodeType))
+    }
+
+    constructor(processors: Array<AudioStage>) : this(null, null, null, 5) {
+        val silenceTrimmer = SilenceTrimmer()
+        val speedChanger = SpeedChanger()
+        // Speed and pitch of 1 leave the audio unchanged until set otherwise.
+        speedChanger.speed = 1.0f
+        speedChanger.pitch = 1.0f
+        val notSet = StageFormat.NOT_SET
+        speedChanger.pendingInputFormat = notSet
+        speedChanger.pendingOutputFormat = notSet
+        speedChanger.inputFormat = notSet
+        speedChanger.outputFormat = notSet
+        speedChanger.buffer = AudioStage.EMPTY_BUFFER
+        speedChanger.outputBuffer = speedChanger.buffer
+        speedChanger.pendingOutputSampleRate = -1
+        // Two extra slots hold the silence trimmer and then the speed changer, which always run
+        // after the given processors, in that order.
+        val chain = arrayOfNulls<AudioStage>(processors.size + 2)
+        primary = chain
+        System.arraycopy(processors, 0, chain, 0, processors.size)
+        secondary = silenceTrimmer
+        store = speedChanger
+        chain[processors.size] = silenceTrimmer
+        chain[processors.size + 1] = speedChanger
+    }
+
+    constructor(cell: StateCell, parent: MixedStateHolder<*>?) : this(cell, parent, null, 15) {
+        store = cell.value
+    }
+
+    constructor(threadName: String) : this(
+        1,
+        LoaderExecutor(
+            Executors.newSingleThreadExecutor(NamedThreadFactory("ExoPlayer:Loader:" + threadName)),
+            IndexedConsumer(6)
+        )
+    )
+
+    override fun maybeThrowError() {
+        val pendingError = store as IOException?
+        if (pendingError != null) throw pendingError
+        val task = secondary as LoaderTask?
+        if (task != null) {
+            val minRetryCount = task.minRetryCount
+            val error = task.currentError
+            // Task errors are raised only after more than minRetryCount failures; a fatal error in
+            // store is raised first.
+            if (error != null && task.errorCount > minRetryCount) throw error
+        }
+    }
+
+    override fun getIndexForPosition(timeUs: Long): Int {
+        val times = store as LongArray
+        val index = MediaUtil.searchCeil(times, timeUs, false)
+        if (index < times.size) {
+            return index
+        }
+        return -1
+    }
+
+    override fun getTimeUsAt(index: Int): Long {
+        val times = store as LongArray
+        Checks.checkArgument(index >= 0)
+        Checks.checkArgument(index < times.size)
+        return times[index]
+    }
+
+    override fun applyTo(plugin: Any, scope: ClientScope) {
+        val node = plugin as StateHolderNode<*>
+        val builder = StateHolderBuilder(node.key, scope, node.config)
+        node.body.invoke(builder)
+        // onClose is read only after the body has run, so the builder sees everything the body
+        // set.
+        node.onClose = builder.onClose
+        val hooks = builder.hooks
+        val size = hooks.size
+        var i = 0
+        // Hooks are installed in the order they were registered.
+        while (i < size) {
+            val registration = hooks[i] as HookRegistration
+            i++
+            registration.hook.install(scope, registration.handler)
+        }
+    }
+
+    override fun getCues(timeUs: Long): List<Cue> {
+        val cueInfos = primary as List<*>
+        val cues = ArrayList<Cue>()
+        val unsetLineCues = ArrayList<SegmentInfo>()
+        for (i in cueInfos.indices) {
+            val times = secondary as LongArray
+            val index = i * 2
+            // A cue is active over the half-open range from its start time up to, but not
+            // including, its end time.
+            if (times[index] <= timeUs) {
+                if (timeUs < times[index + 1]) {
+                    val info = cueInfos[i] as SegmentInfo
+                    val cue = info.cue
+                    // Cues whose line equals -Float.MAX_VALUE are taken as having no line set.
+                    if (cue.line == -3.4028235E38f) {
+                        unsetLineCues.add(info)
+                    } else {
+                        cues.add(cue)
+                    }
+                }
+            }
+        }
+        Collections.sort(unsetLineCues, IndexedComparator(23))
+        // Cues without a line are stacked upwards from the bottom.
+        for (i in unsetLineCues.indices) {
+            val builder = unsetLineCues[i].cue.buildUpon()
+            // The first cue after sorting gets line -1, the next -2, and so on.
+            builder.line = (-1 - i).toFloat()
+            builder.lineType = 1
+            cues.add(builder.build())
+        }
+        return cues
+    }
+
+    override fun prepare(block: ConfigBlock): Any {
+        val config = (primary as ConfigFactory).invoke()
+        block.invoke(config)
+        return StateHolderNode(store as NodeKey, config, secondary as ConfigBlock)
+    }
+
+    override fun getEventTimeCount(): Int {
+        return (store as LongArray).size
+    }
+
+    override fun getKey(): NodeKey {
+        return store as NodeKey
+    }
+
+    /**
+     * Priorities 0 and 1 always add to the attached list; 2 and 3 add to it only when the item has
+     * an owner, and otherwise to the first or second list.
+     */
+    fun routeByPriority(item: Holder, priority: Priority) {
+        val first = primary as Information_SyntaxSelectionList
+        val second = secondary as Information_SyntaxSelectionList
+        val attached = store as Information_SyntaxSelectionList
+        when (priority.ordinal) {
+            0 -> {
+                first.add(item)
+                attached.add(item)
+            }
+            1 -> {
+                second.add(item)
+                attached.add(item)
+            }
+            2 -> {
+                if (item.owner != null) attached.add(item)
+                else first.add(item)
+            }
+            3 -> {
+                if (item.owner != null) attached.add(item)
+                else second.add(item)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun addChildView(view: View, index: Int, hidden: Boolean) {
+        val parent: ViewGroup = (primary as RecyclerHost).view
+        // A negative index appends after all current children.
+        val offset = if (index < 0) parent.childCount else toAdapterPosition(index)
+        (secondary as TreeHelper).insert(offset, hidden)
+        if (hidden) {
+            hideView(view)
+        }
+        parent.addView(view, offset)
+        RecyclerView.getChildViewHolderInt(view)
+    }
+
+    fun attachChildView(view: View, index: Int, layoutParams: ViewGroup.LayoutParams, hidden: Boolean) {
+        val recyclerView = (primary as RecyclerHost).view
+        val offset = if (index < 0) recyclerView.childCount else toAdapterPosition(index)
+        (secondary as TreeHelper).insert(offset, hidden)
+        if (hidden) {
+            hideView(view)
+        }
+        val holder = RecyclerView.getChildViewHolderInt(view)
+        if (holder != null) {
+            if (holder.isTmpDetached() || holder.isRemoved()) {
+                // Clears the 256 flag that detachChildAt sets.
+                holder.mFlags = holder.mFlags and 0x100.inv()
+            } else {
+                throw IllegalArgumentException("Called attach on a child which is not detached: " + holder + recyclerView.exceptionLabel())
+            }
+        }
+        RecyclerView.a(recyclerView, view, offset, layoutParams)
+    }
+
+    /**
+     * parts holds one more entry than types. Example: parts ["seg-", ".m4s"], types [2], number 7
+     * give "seg-7.m4s". A type other than 1 to 4 adds nothing between its parts.
+     */
+    fun formatMessage(id: String?, number: Long, time: Long, rate: Int): String {
+        val formats = store as ArrayList<*>
+        val types = secondary as ArrayList<*>
+        val builder = StringBuilder()
+        var i = 0
+        while (true) {
+            val size = types.size
+            val parts = primary as ArrayList<*>
+            if (i >= size) {
+                return builder.append(parts[types.size] as String).toString()
+            }
+            builder.append(parts[i] as String)
+            if ((types[i] as Int) == 1) {
+                builder.append(id)
+            } else if ((types[i] as Int) == 2) {
+                // Locale.US keeps digits and separators the same on every device.
+                builder.append(String.format(Locale.US, formats[i] as String, number))
+            } else if ((types[i] as Int) == 3) {
+                builder.append(String.format(Locale.US, formats[i] as String, rate))
+            } else if ((types[i] as Int) == 4) {
+                builder.append(String.format(Locale.US, formats[i] as String, time))
+            }
+            i++
+        }
+    }
+
+    fun cancelLoad() {
+        val task = secondary as LoaderTask?
+        task!!.cancel(false)
+    }
+
+    fun containsItem(item: Holder): Boolean {
+        // An item without an owner is never reported as contained, even if it is still in a list.
+        val detached = item.owner == null
+        val contained = (primary as Information_SyntaxSelectionList).items.contains(item) ||
+            (secondary as Information_SyntaxSelectionList).items.contains(item)
+        return !detached && contained
+    }
+
+    fun createCaptionTracks(output: TrackProvider, idGenerator: TrackIdSource) {
+        val outputs = secondary as Array<TrackSink?>
+        for (index in outputs.indices) {
+            idGenerator.generateNewId()
+            idGenerator.ensureInitialized()
+            val track = output.track(idGenerator.trackId, 3)
+            val captionFormat = (primary as List<*>)[index] as MediaFormat
+            val mimeType = captionFormat.sampleMimeType
+            Checks.checkArgument(
+                "application/cea-608" == mimeType || "application/cea-708" == mimeType,
+                "Invalid closed caption MIME type provided: %s",
+                mimeType
+            )
+            var trackId = captionFormat.id
+            if (trackId == null) {
+                idGenerator.ensureInitialized()
+                trackId = idGenerator.formatId
+            }
+            val formatBuilder = MediaFormatBuilder()
+            formatBuilder.id = trackId
+            formatBuilder.containerMimeType = MimeTypeUtil.normalize("video/mp2t")
+            formatBuilder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
+            formatBuilder.selectionFlags = captionFormat.selectionFlags
+            formatBuilder.language = captionFormat.language
+            formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel
+            formatBuilder.initializationData = captionFormat.initializationData
+            FormatOutputs.writeFormat(formatBuilder, track)
+            outputs[index] = track
+        }
+    }
+
+    fun detachChildAt(index: Int) {
+        val offset = toAdapterPosition(index)
+        (secondary as TreeHelper).remove(offset)
+        val recyclerView = (primary as RecyclerHost).view
+        val child = recyclerView.getChildAt(offset)
+        if (child != null) {
+            val holder = RecyclerView.getChildViewHolderInt(child)
+            if (holder != null) {
+                // A child that is temporarily detached and not removed cannot be detached again.
+                if (holder.isTmpDetached() && !holder.isRemoved()) {
+                    throw IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.exceptionLabel())
+                }
+                holder.addFlags(256)
+            }
+        }
+        RecyclerView.b(recyclerView, offset)
+    }
+
+    fun getStoredValue(): Any? {
+        // The main thread reads and writes store directly with no lock; every other thread gets
+        // its own slot in the map held by primary.
+        val threadId = ThreadIds.current()
+        if (threadId == MainThread.id) {
+            return store
+        }
+        val valueMap = (primary as AtomicReference<ValueMap>).get()
+        val index = valueMap.indexOf(threadId)
+        if (index >= 0) {
+            return valueMap.values[index]
+        }
+        return null
+    }
+
+    fun setStoredValue(value: Any?) {
+        val threadId = ThreadIds.current()
+        if (threadId == MainThread.id) {
+            store = value
+            return
+        }
+        // Writes from other threads are serialized on the lock object from the kind 14
+        // constructor. Reads take no lock and see either the old or the new map, because a new
+        // entry is published as a whole new map.
+        synchronized(secondary!!) {
+            val valueMap = (primary as AtomicReference<ValueMap>).get()
+            val index = valueMap.indexOf(threadId)
+            if (index >= 0) {
+                // An existing slot is changed in place, so no new map is published.
+                valueMap.values[index] = value
+                return
+            }
+            (primary as AtomicReference<ValueMap>).set(valueMap.with(threadId, value))
+        }
+    }
+
+    fun getViewAt(index: Int): View? {
+        val offset = toAdapterPosition(index)
+        return (primary as RecyclerHost).view.getChildAt(offset)
+    }
+
+    fun getUnfilteredChildAt(index: Int): View? {
+        return (primary as RecyclerHost).view.getChildAt(index)
+    }
+
+    val childCount: Int
+        get() {
+            return (primary as RecyclerHost).view.childCount
+        }
+
+    val visibleChildCount: Int
+        get() {
+            // Hidden children are subtracted, so this is the count seen through toAdapterPosition.
+            return (primary as RecyclerHost).view.childCount - (store as ArrayList<*>).size
+        }
+
+    val itemCount: Int
+        get() = ((primary as ItemCountSource).invoke() as Number).toInt()
+
+    fun getLocaleList(): LocaleListHolder {
+        val locales = LocaleList.getDefault()
+        synchronized(store as SyncLock) {
+            val current = secondary as LocaleListHolder?
+            if (current == null || locales !== primary as LocaleList?) {
+                val size = locales.size()
+                val items = ArrayList<LocaleItem>(size)
+                for (i in 0 until size) {
+                    items.add(LocaleItem(locales.get(i)))
+                }
+                val holder = LocaleListHolder(items)
+                primary = locales
+                secondary = holder
+                return holder
+            }
+            return current
+        }
+    }
+
+    val position: Long
+        get() {
+            val input = store as BufferedInput?
+            if (input != null) {
+                return input.position
+            }
+            // -1 until prepareExtractor has supplied an input.
+            return -1L
+        }
+
+    override fun toString(): String {
+        return when (kind) {
+            4 -> (secondary as TreeHelper).toString() + ", hidden list:" + (store as ArrayList<*>).size
+            else -> super.toString()
+        }
+    }
+
+    fun hasPendingError(): Boolean {
+        return (store as IOException?) != null
+    }
+
+    fun isLoading(): Boolean {
+        return (secondary as LoaderTask?) != null
+    }
+
+    fun hasPendingItems(): Boolean {
+        return !((primary as Information_SyntaxSelectionList).items.isEmpty() &&
+            (store as Information_SyntaxSelectionList).items.isEmpty() &&
+            (secondary as Information_SyntaxSelectionList).items.isEmpty())
+    }
+
+    /** True when the observed value differs from the snapshot, here or in any parent. */
+    fun hasChanged(): Boolean {
+        // Values are compared by identity against the snapshot in store, and a parent's change
+        // counts as a change here.
+        if ((primary as ValueState).value === store) {
+            val parent = secondary as MixedStateHolder<*>?
+            if (parent == null || !parent.hasChanged()) {
+                return false
+            }
+        }
+        return true
+    }
+
+    @Throws(UnrecognizedFormatException::class)
+    fun prepareExtractor(
+        reader: StreamReader,
+        uri: Uri,
+        responseHeaders: Map<*, *>,
+        position: Long,
+        length: Long,
+        output: OutputTarget
+    ) {
+        val input = BufferedInput(reader, position, length)
+        store = input
+        // Once an extractor has been chosen, later calls only swap in the new input.
+        if ((secondary as MediaExtractor?) != null) {
+            return
+        }
+        val extractors = (primary as ExtractorFactory).createExtractors(uri, responseHeaders)
+        Requirements.checkNonnegative(extractors.size, "expectedSize")
+        val sniffFailures = ListBuilder(extractors.size)
+        // A single candidate is used without sniffing.
+        if (extractors.size != 1) {
+            for (extractor in extractors) {
+                try {
+                    if (extractor.sniff(input)) {
+                        secondary = extractor
+                        break
+                    }
+                    // Failure details are only collected when sniff returns false; an extractor
+                    // that hit end of input adds none.
+                    sniffFailures.addAll(extractor.getSniffFailureDetails())
+                } catch (e: EOFException) {
+                    // Running out of input while sniffing just moves on to the next extractor.
+                } finally {
+                    // A sniff that does not pick its extractor must leave the read position where
+                    // it started; the peek position is reset so the next extractor sniffs from the
+                    // same bytes.
+                    Checks.checkState((secondary as MediaExtractor?) != null || input.position == position)
+                    input.peekPosition = 0
+                }
+            }
+            if ((secondary as MediaExtractor?) == null) {
+                val message = "None of the available extractors (" +
+                    TextJoiner(", ").join(ListTransforms.transform(ImmutableSeq.copyOf(extractors), IndexedFunction(18))) +
+                    ") could read the stream."
+                throw UnrecognizedFormatException(message, sniffFailures.build())
+            }
+        } else {
+            secondary = extractors[0]
+        }
+        (secondary as MediaExtractor).init(output)
+    }
+
+    suspend fun loadSources(
+        state: PlayerUiState,
+        forceReload: Boolean,
+        keepOnError: Boolean,
+        autoStart: Boolean,
+        mode: ResumeMode,
+        fromUser: Boolean
+    ): Any {
+        val episode = state.episodeNumber
+        val request = SourceRequest(
+            episode,
+            state.searchTitle(),
+            state.mediaId,
+            state.originalTitle(),
+            state.alternativeTitles(),
+            state.releaseYear(),
+            state.mediaKind(),
+            state.translation()?.id,
+            state.searchExtras()
+        )
+        // Episodes of 0 or less are never searched.
+        if (episode <= 0) {
+            if (!keepOnError && !autoStart) {
+                return NoSourcesResult
+            }
+            return FallbackResult(mode, fromUser)
+        }
+        val sources: SourceGroup
+        try {
+            sources = groupSources((secondary as Information_SyntaxSelectionList).searchSources(request, forceReload))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return if (keepOnError) FallbackResult(mode, fromUser) else NoSourcesResult
+        }
+        if (sources.items.isEmpty()) {
+            return NoSourcesResult
+        }
+        return SourcesResult(sources, autoStart, mode, fromUser)
+    }
+
+    fun release(callback: ReleaseCallback?) {
+        val executor = primary as LoaderExecutor
+        val task = secondary as LoaderTask?
+        if (task != null) {
+            // Cancelling with true also interrupts a running load.
+            task.cancel(true)
+        }
+        if (callback != null) {
+            executor.execute(IndexedTask(6, callback))
+        }
+        executor.releaser.accept(executor.service)
+    }
+
+    suspend fun fetchStream(
+        state: PlayerUiState,
+        selectedId: Long?,
+        activeId: Long?,
+        mode: ResumeMode,
+        quiet: Boolean
+    ): Any {
+        val analytics = store as PlaybackAnalytics
+        val repository = primary as StreamRepository
+        val result: StreamResult
+        try {
+            result = repository.resolveStream(state, selectedId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            analytics.reportFailure(state, "exception", e)
+            if (quiet) {
+                return StreamSkipped(mode)
+            }
+            val localizedMessage = e.localizedMessage ?: e.message ?: ""
+            val errorText = repository.formatError(localizedMessage)
+            val updated = state.copy(
+                streamUrl = null,
+                streamHeaders = emptyMap(),
+                streamQualities = null,
+                errorMessage = errorText
+            )
+            return StreamUpdate(updated, false)
+        }
+        when (result) {
+            is StreamResolved -> {
+                analytics.tracker.logEvent(
+                    "player_stream_started",
+                    PlaybackAnalytics.toBundle(PlaybackAnalytics.eventParams(state))
+                )
+                val updated = state.copy(
+                    startPositionMs = if (result.restart) -1L else state.startPositionMs,
+                    streamUrl = result.url,
+                    streamHeaders = result.headers,
+                    streamQualities = result.qualities,
+                    durationMs = result.durationMs
+                )
+                // Same selection only when an active id exists and equals the selected one.
+                val sameSelection = activeId != null && selectedId == activeId
+                return StreamUpdate(updated, sameSelection)
+            }
+            is StreamBlocked -> {
+                val message = result.message
+                analytics.reportFailure(state, "kodik_blocked", message = message)
+                if (quiet) {
+                    return StreamSkipped(mode)
+                }
+                val updated = state.copy(blockedMessage = message)
+                return StreamUpdate(updated, false)
+            }
+            is StreamFailed -> {
+                val message = result.message
+                analytics.reportFailure(state, result.reasonCode, message = message)
+                if (quiet) {
+                    return StreamSkipped(mode)
+                }
+                val updated = state.copy(errorMessage = message)
+                return StreamUpdate(updated, false)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun startLoading(loadable: LoadJob, callback: LoadCallback, minRetryCount: Int) {
+        // Must run on a thread with a Looper, otherwise this throws. Only one task may run at a
+        // time.
+        val looper = Looper.myLooper()!!
+        // Clears any fatal error left by a previous load.
+        store = null
+        val startTimeMs = SystemClock.elapsedRealtime()
+        val task = LoaderTask(this, looper, loadable, callback, minRetryCount, startTimeMs)
+        Checks.checkState((secondary as LoaderTask?) == null)
+        secondary = task
+        task.start()
+    }
+
+    fun hideView(view: View) {
+        (store as ArrayList<View>).add(view)
+        val host = primary as RecyclerHost
+        val holder = RecyclerView.getChildViewHolderInt(view)
+        if (holder != null) {
+            val itemView = holder.itemView
+            val recyclerView = host.view
+            // A pending state set during layout is taken as the real prior value, so unhiding
+            // restores what the app asked for.
+            val pendingState = holder.mPendingAccessibilityState
+            if (pendingState != -1) {
+                holder.mWasImportantForAccessibilityAtMove = pendingState
+            } else {
+                holder.mWasImportantForAccessibilityAtMove = itemView.importantForAccessibility
+            }
+            // While layout is being computed the change is queued on the RecyclerView and applied
+            // later.
+            if (recyclerView.isComputingLayout) {
+                holder.mPendingAccessibilityState = 4
+                recyclerView.mPendingAccessibilityImportantViews.add(holder)
+                return
+            }
+            // 4 is the platform value that hides the view and its descendants from accessibility
+            // services.
+            itemView.importantForAccessibility = 4
+        }
+    }
+
+    fun unhideView(view: View) {
+        // Views not in the hidden list are left untouched.
+        if ((store as ArrayList<View>).remove(view)) {
+            val host = primary as RecyclerHost
+            val holder = RecyclerView.getChildViewHolderInt(view)
+            if (holder != null) {
+                val recyclerView = host.view
+                val importantForAccessibility = holder.mWasImportantForAccessibilityAtMove
+                if (recyclerView.isComputingLayout) {
+                    holder.mPendingAccessibilityState = importantForAccessibility
+                    recyclerView.mPendingAccessibilityImportantViews.add(holder)
+                } else {
+                    holder.itemView.importantForAccessibility = importantForAccessibility
+                }
+                // Resets the saved importance once it has been given back.
+                holder.mWasImportantForAccessibilityAtMove = 0
+            }
+        }
+    }
+
+    val firstVisibleOffset: Int
+        get() {
+            if (layoutInfo.visibleItems.isEmpty()) {
+                return -1
+            }
+            val firstVisibleItem = ListUtils.first(layoutInfo.visibleItems) as LayoutItem
+            // Long arithmetic keeps the sum free of Int overflow. Example: first index 1 with 2
+            // beyond bounds gives -1, which is clamped to 0.
+            val offset = firstVisibleItem.index.toLong() - layoutInfo.beyondBoundsCount
+            return (if (offset < 0L) 0L else offset).toInt()
+        }
+
+    val hasVisibleItems: Boolean
+        get() = !layoutInfo.visibleItems.isEmpty()
+
+    val lastVisibleIndex: Int
+        get() {
+            if (layoutInfo.visibleItems.isEmpty()) {
+                return -1
+            }
+            val lastVisibleItem = ListUtils.last(layoutInfo.visibleItems) as LayoutItem
+            // Example: last index 8 with 2 beyond bounds and 10 items gives 10, clamped to 9.
+            val index = lastVisibleItem.index.toLong() + layoutInfo.beyondBoundsCount
+            val maxIndex = itemCount - 1L
+            return (if (index > maxIndex) maxIndex else index).toInt()
+        }
+
+    val layoutInfo: LayoutInfoHolder
+        get() {
+            val info = secondary as LayoutInfoHolder?
+            if (info == null) {
+                // Accessing this before secondary is set throws.
+                throw UninitializedPropertyAccessException("lateinit property layoutInfo has not been initialized")
+            }
+            return info
+        }
+
+    val scrollDistanceEnd: Int
+        get() {
+            if (layoutInfo.visibleItems.isEmpty()) {
+                return 0
+            }
+            val lastVisibleItem = ListUtils.last(layoutInfo.visibleItems) as LayoutItem
+            // Distance between the end of the last item, spacing included, and the viewport end,
+            // in either direction.
+            return Math.abs(lastVisibleItem.offset + layoutInfo.itemSize + layoutInfo.spacing - layoutInfo.viewportEndOffset)
+        }
+
+    val scrollDistanceStart: Int
+        get() {
+            if (layoutInfo.visibleItems.isEmpty()) {
+                return 0
+            }
+            val firstVisibleItem = ListUtils.first(layoutInfo.visibleItems) as LayoutItem
+            // Non-zero only when the first item starts before the viewport start. Example: offset
+            // 10, start 40 gives 30; offset 50 gives 0.
+            val offset = firstVisibleItem.offset + -layoutInfo.viewportStartOffset
+            return Math.abs(if (offset <= 0) offset else 0)
+        }
+
+    /** Maps an index among visible children to the index among all children, skipping hidden ones. */
+    fun toAdapterPosition(index: Int): Int {
+        val bucket = secondary as TreeHelper
+        if (index >= 0) {
+            val childCount = (primary as RecyclerHost).view.childCount
+            var offset = index
+            while (offset < childCount) {
+                val diff = index - (offset - bucket.countHiddenBefore(offset))
+                if (diff == 0) {
+                    // An offset whose visible rank matches can itself be hidden, so step past
+                    // hidden children to the next shown one.
+                    while (bucket.isHidden(offset)) {
+                        offset++
+                    }
+                    return offset
+                }
+                offset += diff
+            }
+        }
+        return -1
+    }
+
+    companion object {
+        @JvmField
+        val RETRY = LoadErrorAction(0, -9223372036854775807L, false)
+
+        @JvmField
+        val DONT_RETRY = LoadErrorAction(2, -9223372036854775807L, false)
+
+        @JvmField
+        val DONT_RETRY_FATAL = LoadErrorAction(3, -9223372036854775807L, false)
+
+        /** Clears the stream part of [state]; positions survive only for [ResumeMode.PreserveCurrent]. */
+        @JvmStatic
+        fun resetStream(state: PlayerUiState, mode: ResumeMode): PlayerUiState {
+            // Example: with any mode other than PreserveCurrent, start becomes -1 and duration,
+            // buffered and last positions become 0.
+            val preserve = mode == ResumeMode.PreserveCurrent
+            val startPosition = if (preserve) state.startPositionMs else -1L
+            val duration = if (preserve) state.durationMs else 0L
+            val bufferedPosition = if (preserve) state.bufferedPositionMs else 0L
+            val lastPosition = if (preserve) state.lastPositionMs else 0L
+            return state.copy(
+                startPositionMs = startPosition,
+                streamUrl = null,
+                streamHeaders = emptyMap(),
+                streamQualities = null,
+                errorMessage = null,
+                blockedMessage = null,
+                durationMs = duration,
+                bufferedPositionMs = bufferedPosition,
+                lastPositionMs = lastPosition
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerHolder {
+    /**
+     * Returns the shared ModelSerializer.INSTANCE on every call; no new serializer is created.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

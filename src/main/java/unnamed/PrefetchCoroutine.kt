@@ -1,0 +1,17 @@
+package unnamed
+
+class PrefetchCoroutine(
+    val viewModel: EpisodesViewModel,
+    val kind: Int,
+) {
+    suspend fun run() {
+        // 0 loads the content details and 1 the episodes. Any other kind loads an episodes page.
+        when (kind) {
+            0 -> EpisodesViewModel.loadContentDetails(viewModel)
+            1 -> EpisodesViewModel.loadEpisodes(viewModel)
+            else -> {
+                viewModel.loadEpisodesPage()
+            }
+        }
+    }
+}

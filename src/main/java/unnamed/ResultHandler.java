@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A Continuation that can also be resumed with a cancellation callback, completed directly, or
+ * failed with a cause.
+ */
+public interface ResultHandler extends Continuation {
+    boolean handleFailure(Throwable cause);
+
+    ResumeToken produce(Object value, ThreeArgFunction onCancellation);
+
+    void resume(Object value, ThreeArgFunction onCancellation);
+
+    void complete(Object data);
+}

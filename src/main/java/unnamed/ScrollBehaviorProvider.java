@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ScrollBehaviorProvider extends UiNode
+{
+	/**
+	 * Implementers get ScrollBehavior.DEFAULT unless they override this method.
+	 */
+	default ScrollBehavior scrollBehavior() {
+		return ScrollBehavior.DEFAULT;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Always returns the shared Serializer3 instance.
+     */
+    public final Fillable serializer() {
+        return Serializer3.INSTANCE;
+    }
+}

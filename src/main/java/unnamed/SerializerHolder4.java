@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    /**
+     * Always returns the shared Serializer4 instance.
+     */
+    public final Fillable serializer() {
+        return Serializer4.INSTANCE;
+    }
+}

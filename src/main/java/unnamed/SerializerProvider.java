@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Fillable serializer() {
+        return FillableSerializer.SERIALIZER;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+    public final Fillable serializer() {
+        return SearchSerializer.INSTANCE;
+    }
+}

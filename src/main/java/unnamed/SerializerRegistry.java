@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Built-in serializers keyed by KClass, filled once in the static initializer and fixed
+ * afterwards.
+ */
+public abstract class SerializerRegistry {
+    public static final SerializerMap SERIALIZERS;
+
+    /**
+     * Scans every registered serializer for one whose descriptor already uses this serial name.
+     * With no match, including an empty map, it returns normally.
+     */
+    public static final void checkUniqueSerialName(String name) {
+        Iterator iterator = 
+            SerializerRegistry.SERIALIZERS
+                .values().iterator();
+        
+        while (true) {
+            if (!iterator.hasNext()) {
+                return;
+            }
+
+            Fillable serializer = 
+                (Fillable) iterator.next();
+            
+            if (name.equals(serializer.getDescriptor().getSerialName())) {
+                String message = 
+                    Strings.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + name + " there already exists " + ClassReferencesKt.getKotlinClass(serializer.getClass()).getSimpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ");
+            
+                // The message names the clashing name and the existing serializer class. The
+                // return stops the scan after the first clash.
+                ErrorUtils.fail(message);
+                return;
+            }
+        }
+    }  
+
+    static {
+        // Always-present types are registered first. The optional ones follow, each in its own try
+        // block.
+        SerializerMap map1 = new SerializerMap();
+        map1.put(ClassReferencesKt.getKotlinClass(String.class), TypeTag.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Character.TYPE), CharSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(char[].class), CharArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Double.TYPE), DoubleSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(double[].class), DoubleArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Float.TYPE), FloatSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(float[].class), FloatArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Long.TYPE), LongSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(long[].class), LongArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(ULong.class), 
+        ULongSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Integer.TYPE), IntSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(int[].class), IntArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(UInt.class), 
+        UIntSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Short.TYPE), ShortSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(short[].class), ShortArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(UShort.class), 
+        UShortSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Byte.TYPE), ByteSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(byte[].class), ByteArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(UByte.class), 
+        UByteSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Boolean.TYPE), BooleanSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(boolean[].class), BooleanArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Unit.class), UnitSerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Void.class), VoidSerializer.instance);
+
+        // The following types may be missing at runtime, so each registration is optional.
+        try {
+            // Reading Duration.Companion needs the class loaded inside the try. If the class is
+            // absent, only this entry is skipped.
+            KClass kTypeClass = 
+                ClassReferencesKt.getKotlinClass(Duration.class);
+            
+            Duration.Companion companion = Duration.Companion;
+            map1.put(kTypeClass, 
+            DurationSerializer.instance);
+        } catch (NoClassDefFoundError e) {
+        }
+
+        try {
+            // Each optional type is guarded separately, so one missing class never drops the
+            // others.
+            map1.put(ClassReferencesKt.getKotlinClass(UIntArray.class), 
+            UIntArraySerializer.instance);
+        } catch (NoClassDefFoundError e) {}
+
+        try {
+            map1.put(ClassReferencesKt.getKotlinClass(UShortArray.class), 
+            UShortArraySerializer.instance);
+        } catch (NoClassDefFoundError e) {
+        }
+
+        try {
+            map1.put(ClassReferencesKt.getKotlinClass(UByteArray.class), 
+            UByteArraySerializer.instance);
+        } catch (NoClassDefFoundError e) {}
+
+        try {
+            map1.put(ClassReferencesKt.getKotlinClass(ULongArray.class), 
+            ULongArraySerializer.instance);
+        } catch (NoClassDefFoundError e) {}
+
+        try {
+            map1.put(ClassReferencesKt.getKotlinClass(Uuid.class), 
+            UuidSerializer.instance);
+        } catch (NoClassDefFoundError e) {}
+
+        try {
+            KClass kTypeClass = 
+                ClassReferencesKt.getKotlinClass(Timestamp.class);    
+        
+            // Reading Timestamp.DEFAULT forces the class to resolve inside the try, so a missing
+            // class skips only this entry.
+            Timestamp defaultTimestamp = Timestamp.DEFAULT;
+            map1.put(kTypeClass, 
+            TimestampSerializer.instance);
+        } catch (NoClassDefFoundError e) {
+        }
+
+        // Built after all optional entries, so the map holds every serializer whose class could
+        // load.
+        SERIALIZERS = map1.build();
+    }
+}

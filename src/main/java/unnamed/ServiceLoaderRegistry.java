@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public abstract class ServiceLoaderRegistry {
+    public static final Collection providers;
+
+    static {
+        Iterator<ExceptionHandlerProvider> it;
+        try {
+            // The provider list always holds exactly one UncaughtPreHandlerDispatcher.
+            it = Arrays.asList(new ExceptionHandlerProvider[]{new UncaughtPreHandlerDispatcher()}).iterator();
+        } catch (Throwable th) {
+            // A failure here is rethrown as ServiceConfigurationError while the class initializes.
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        providers = (Collection) SequenceUtils.toList(SequenceUtils.asSequence(it));
+    }
+}

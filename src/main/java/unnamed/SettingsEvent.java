@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for settings events. It adds nothing to UiEvent.
+ */
+public interface SettingsEvent extends UiEvent {
+}

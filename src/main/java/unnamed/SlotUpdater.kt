@@ -1,0 +1,25 @@
+package unnamed
+
+class SlotUpdater(
+    private val source: SlotHolder,
+    private val target: SlotWriter
+) {
+    suspend fun update(value: ValueSink) {
+        val writer = target
+        val holder = source
+        val state = holder.table
+        val bits = state.bits
+        var index = state.index
+
+        // Follow the chain of linked slots until the end marker.
+        while (index != Int.MAX_VALUE) {
+            // The next index sits in bits 31 to 61 of the entry and is read before emitting;
+            // Int.MAX_VALUE ends the chain.
+            val nextIndex = (bits[index] shr 31 and 0x7FFFFFFFL).toInt()
+            writer.index = index
+            val item = holder.table.values[index]
+            value.emit(item)
+            index = nextIndex
+        }
+    }
+}

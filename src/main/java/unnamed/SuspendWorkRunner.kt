@@ -1,0 +1,169 @@
+package unnamed
+
+import android.os.Build
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SuspendWorkRunner(
+    var primary: Any?,
+    val captured: Any?,
+    var secondary: Any?,
+    val kind: Int
+) {
+
+    constructor(captured: Any?, kind: Int) : this(null, captured, null, kind)
+
+    constructor(captured: Any?, secondary: String, kind: Int) : this(null, captured, secondary, kind)
+
+    suspend operator fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> downloadAndInstall()
+        1 -> collectWork()
+        2 -> runWork()
+        3 -> startWorkSpec()
+        4 -> fetchItemCount()
+        5 -> loadSchedule()
+        else -> fetchCachedItems()
+    }
+
+    private suspend fun downloadAndInstall(): Any? {
+        val updateUrl = secondary as String
+        val manager = captured as DownloadManager
+        val analytics = manager.analytics
+
+        manager.state.update { current ->
+            current as UpdateState
+            UpdateState(StateValue.Loading(0f))
+        }
+        val download = runCatching {
+            val cache = manager.cache
+            val onProgress = { progress: Float -> manager.onProgress(progress) }
+            withContext(Dispatchers.IO) { cache.download(updateUrl, onProgress) }
+        }
+        download.exceptionOrNull()?.let { cause ->
+            analytics.logError("download", manager.status(), cause)
+            manager.fail(cause, updateUrl)
+            return Unit
+        }
+        val file = download.getOrThrow()
+        manager.file = file
+        manager.state.update { current ->
+            current as UpdateState
+            UpdateState(StateValue.Ready)
+        }
+        val install = runCatching {
+            val installer = manager.installer
+            withContext(Dispatchers.IO) { installer.install(file) }
+        }
+        install.exceptionOrNull()?.let { cause ->
+            analytics.logError("install", manager.status(), cause)
+            manager.fail(cause, updateUrl)
+        }
+        return Unit
+    }
+
+    private suspend fun collectWork(): Any? {
+        val source = primary as WorkSource
+        val store = captured as SettingsStore
+        val onChange = secondary as (Any?) -> Unit
+        distinctChanges(flowOfChanges { source.valueFor(store) }).collect { value ->
+            onChange(value)
+        }
+        return Unit
+    }
+
+    private suspend fun runWork(): Any? {
+        val spec = captured as WorkSpecHolder
+        val tracker = primary as SpecTracker
+        val result = tracker.resolve(spec)
+        val listener = secondary as SpecListener
+        result.collect { state ->
+            listener.onStateChanged(spec, state)
+        }
+        return Unit
+    }
+
+    private suspend fun startWorkSpec(): Any? {
+        val worker = captured as WorkerContext
+        val wrapper = primary as WorkerWrapper
+        val spec = wrapper.spec
+        val context = wrapper.context
+        val notifier = secondary as ForegroundNotifier
+        val holder = wrapper.holder
+        // Below API 31 the foreground notification is shown on the main executor before the work starts.
+        if (spec.quotaExceeded && Build.VERSION.SDK_INT < 31) {
+            val mainExecutor = holder.mainExecutor as MainExecutor
+            withContext(mainExecutor.asCoroutineDispatcher()) {
+                notifier.update(context, spec, worker)
+            }
+        }
+        WorkLogger.get().debug(WORKER_TAG, "Starting work for ${spec.description}")
+        val result = worker.work()
+        return awaitResult(result, worker)
+    }
+
+    private suspend fun fetchItemCount(): Any? {
+        val url = secondary as String
+        val manager = captured as CatalogRepository
+        val cached = runQuery(manager.cache.dao.database, true, false) { connection ->
+            readCachedEntry(connection, url)
+        }
+        if (cached != null && System.currentTimeMillis() - cached.cachedAt < 6L * 3600000L) {
+            return cached.value
+        }
+        // A failed refresh falls back to the stale entry when there is one.
+        return try {
+            manager.fetchRemote(url).value
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (cached == null) {
+                throw e
+            }
+            cached.value
+        }
+    }
+
+    private suspend fun loadSchedule(): Any? {
+        val repository = captured as ScheduleRepository
+        val key = firstValue(repository.settings.sessions).key
+        val dao = repository.store.dao
+        val cached = runInTransaction(dao.database) { dao.loadCached(key) }
+        if (cached != null && System.currentTimeMillis() - cached.info.cachedAt < 3600000L) {
+            return toSchedule(cached)
+        }
+        return try {
+            repository.fetchSchedule(key)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (cached == null) {
+                throw e
+            }
+            toSchedule(cached)
+        }
+    }
+
+    private suspend fun fetchCachedItems(): Any? {
+        val fetcher = captured as CachedItemFetcher
+        val key = firstValue(fetcher.settings.sessions).key
+        val dao = fetcher.store.dao
+        val cached = runInTransaction(dao.database) { dao.loadCached(key) }
+        if (cached != null && System.currentTimeMillis() - cached.info.cachedAt < 86400000L) {
+            return toItemSpec(cached)
+        }
+        return try {
+            fetcher.fetchItemSpec(key)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (cached == null) {
+                throw e
+            }
+            toItemSpec(cached)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Untyped three-argument callable. Implementers cast each argument to what their kind expects.
+ */
+public interface ThreeArgFunction extends FunctionType {
+   Object invoke(Object p0, Object p1, Object p2);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ThunkInvoker implements ZeroArgFunction {
+
+    public final int mode;
+
+    public final AppRouter source;
+
+    public ThunkInvoker(AppRouter appRouter, int i) {
+        this.mode = i;
+        this.source = appRouter;
+    }
+
+    /**
+     * Mode 0 wraps the router's current state through createMutableState on every call. Any other
+     * mode clears the router and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+
+        AppRouter appRouter = this.source;
+        int i = this.mode;
+        switch (i) {
+            case 0:
+                UiBlockState UiBlockState = appRouter.currentState();
+                return UiHelpersKt.createMutableState(UiBlockState);
+            default:
+                appRouter.clear();
+                Unit unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

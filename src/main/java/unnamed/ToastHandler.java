@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Flow collector that shows a short toast for each emitted message. kind selects which event type
+ * the value is cast to.
+ */
+public final class ToastHandler implements FlowCollector2 {
+
+    public final int kind;
+
+    public final Context context;
+
+    public ToastHandler(final Context context, final int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object handle(final Object o, final Continuation continuation) {
+        // kinds 0 and 1 expect ToastText, 2 expects ToastPayload, and 3 and all others expect
+        // ToastEvent. Any other type throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                final ToastText toastText = (ToastText) o;
+                if (toastText != null) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(this.context, toastText.message, 0).show();
+                    return Unit.a;
+                }
+                // A null value goes to UnreachableError.raise instead of showing a toast.
+                UnreachableError.raise();
+                return null;
+            }
+
+            // Label order does not matter. Kinds 1, 2 and 3 still reach their own cases below this
+            // default.
+            default: {
+                final ToastEvent toastEvent = (ToastEvent) o;
+                if (toastEvent != null) {
+                    Toast.makeText(this.context, toastEvent.message, 0).show();
+                    return Unit.a;
+                }
+                UnreachableError.raise();
+                return null;
+            }
+
+            case 3: {
+                final ToastEvent toastEvent = (ToastEvent) o;
+                if (toastEvent != null) {
+                    Toast.makeText(this.context, toastEvent.message, 0).show();
+                    return Unit.a;
+                }
+                UnreachableError.raise();
+                return null;
+            }
+
+            case 2: {
+                final ToastPayload toastPayload = (ToastPayload) o;
+                if (toastPayload != null) {
+                    Toast.makeText(this.context, toastPayload.message, 0).show();
+                    return Unit.a;
+                }
+                UnreachableError.raise();
+                return null;
+            }
+
+            case 1: {
+                final ToastText toastText = (ToastText) o;
+                if (toastText != null) {
+                    Toast.makeText(this.context, toastText.message, 0).show();
+                    return Unit.a;
+                }
+                UnreachableError.raise();
+                return null;
+            }
+        }
+    }
+}

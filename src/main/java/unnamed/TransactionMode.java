@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The names follow SQLite's BEGIN transaction modes.
+ */
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE
+}

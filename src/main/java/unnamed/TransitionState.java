@@ -1,0 +1,11 @@
+package unnamed;
+
+// Transition states
+public enum TransitionState {
+    /**
+     * Ordinals follow declaration order: PreEnter 0, Visible 1, PostExit 2.
+     */
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to FunctionType.
+ */
+public interface TypedFunction extends FunctionType {
+}

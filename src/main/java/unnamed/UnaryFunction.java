@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Invokable.
+ */
+public interface UnaryFunction extends Invokable {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class YaniPostDtoSerializer implements KSerializerType {
+   public static final YaniPostDtoSerializer INSTANCE;
+   private static final ElementDescriptors descriptor;
+
+   @Override
+   public final void serialize(StructureEncoder encoder, Object value) {
+      YaniPostDto dto = (YaniPostDto)value;
+      String title = dto.title;
+      Integer id = dto.id;
+      ElementDescriptors desc = descriptor;
+      StructureEncoder structure = encoder.beginStructure(desc);
+      if (structure.shouldEncodeElementDefault(desc) || id != null) {
+         structure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+      }
+
+      if (structure.shouldEncodeElementDefault(desc) || !StructureEncoder.areEqual(title, "")) {
+         structure.encodeStringElement(desc, 1, title);
+      }
+
+      structure.endStructure(desc);
+   }
+
+   @Override
+   public final Object deserialize(DecoderInput decoder) {
+      ElementDescriptors desc = descriptor;
+      StructureDecoder structure = decoder.beginStructure(desc);
+      boolean reading = true;
+      int seen = 0;
+      Integer id = null;
+      String title = null;
+
+      while(reading) {
+         int index = structure.decodeElementIndex(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               id = (Integer)structure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+               seen |= 1;
+               break;
+            case 1:
+               title = structure.decodeStringElement(desc, 1);
+               seen |= 2;
+               break;
+            default:
+               DecodingErrors.unknownIndex(index);
+               return null;
+         }
+      }
+
+      structure.endStructure(desc);
+      return new YaniPostDto(seen, id, title);
+   }
+
+   @Override
+   public final ElementDescriptors getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Fillable[] childSerializers() {
+      return new Fillable[]{ListFactory.getNullable(IntSerializer.INSTANCE), TypeTag.INSTANCE};
+   }
+
+   static {
+      YaniPostDtoSerializer serializer = new YaniPostDtoSerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("su.veltatra.yummy.tv.data.home.dto.YaniPostDto", serializer, 2);
+      generated.addElement("id", true);
+      generated.addElement("title", true);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializableClass
+public final class YaniUserListResponseDto {
+    public static final YaniUserListResponseDtoCompanion Companion;
+    /**
+     * The single element serializer is created lazily, on first use.
+     */
+    public static final LazyValue[] childSerializers;
+    public final List response;
+
+    static {
+        YaniUserListResponseDtoCompanion companion = new YaniUserListResponseDtoCompanion();
+        Companion = companion;
+        LazySerializerFactory factory = new LazySerializerFactory(21);
+        LazyValue[] arr = {ComposableLambdas.lazy(LazyMode.PUBLICATION, factory)};
+        childSerializers = arr;
+    }
+
+    /**
+     * When bit 0 of presentMask is clear, response falls back to EmptyList and list is ignored.
+     */
+    public YaniUserListResponseDto(int presentMask, List list) {
+        if ((presentMask & 1) == 0) {
+            this.response = EmptyList.INSTANCE;
+        } else {
+            this.response = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        if ((object instanceof YaniUserListResponseDto) && Encoder.areEqual(this.response, ((YaniUserListResponseDto) object).response)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences response, so a null list passed with bit 0 set makes this throw.
+        return this.response.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.wrap("YaniUserListResponseDto(response=", ")", this.response);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Chooses its behaviour by kind. 0 builds the retained-component model from the application
+ * component reached through target. Any other value resolves a view model by class name from the
+ * per-model component that target carries.
+ */
+public final class pc implements ViewModelCreator {
+
+    public final int kind;
+    public final Object target;
+
+    public pc(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final ViewModelBase create(Class modelClass, FactoryHolder extras) {
+        switch (this.kind) {
+            case 0: {
+                SavedStateHolder holder = new SavedStateHolder(extras);
+                // In this branch target must be a us0. Any other type fails here with
+                // ClassCastException.
+                AppComponent root = ((AppComponent) (ComponentEntryPoint) ComposeHelpers2.getApplicationComponent((us0) target, ComponentEntryPoint.class)).root;
+                RetainedComponent retainedComponent = new RetainedComponent(root);
+                return new RetainedComponentModel(retainedComponent, holder);
+            }
+            default: {
+                ClearedCallbacks callbacks = new ClearedCallbacks();
+                // Here target must be a tv2 whose first is the app component and whose second is
+                // the retained component. Any other shape fails with ClassCastException.
+                AppComponent appComponent = (AppComponent) ((tv2) target).first;
+                RetainedComponent retainedComponent = (RetainedComponent) ((tv2) target).second;
+                ViewModelComponent component = new ViewModelComponent(appComponent, retainedComponent, SavedStateHandles.create(extras));
+
+                // plain view model providers, keyed by class name
+                ViewModelComponent providers = (ViewModelComponent) (ViewModelMapsEntryPoint) gv.getEntryPoint(component, ViewModelMapsEntryPoint.class);
+                // 10 is the number of provider entries put below, so keep the two in step when
+                // adding or removing a view model.
+                Checks.checkNonNegative(10, "expectedSize");
+                MapBuilder providerMap = new MapBuilder(10);
+                providerMap.put("ec", providers.ecProvider);
+                providerMap.put("hm0", providers.hm0Provider);
+                providerMap.put("ul2", providers.ul2Provider);
+                providerMap.put("ed3", providers.ed3Provider);
+                providerMap.put("jj3", providers.jj3Provider);
+                providerMap.put("n65", providers.n65Provider);
+                providerMap.put("wc5", providers.wc5Provider);
+                providerMap.put("dk5", providers.dk5Provider);
+                providerMap.put("m86", providers.m86Provider);
+                providerMap.put("kh6", providers.kh6Provider);
+                // Lookup is by fully qualified class name, and a class missing from the map gives
+                // null. The checks below decide whether that is an error.
+                gs4 provider = (gs4) providerMap.build(true).get(modelClass.getName());
+                // The creation callback is optional in extras. Whether it is present must agree
+                // with whether the class has an assisted factory.
+                x92 creationCallback = (x92) extras.map.get(ViewModelExtras.CREATION_CALLBACK);
+
+                // assisted factories, keyed by class name
+                ViewModelComponent factories = (ViewModelComponent) (ViewModelMapsEntryPoint) gv.getEntryPoint(component, ViewModelMapsEntryPoint.class);
+                // 15 is the number of factory entries put below; keep the two in step.
+                Checks.checkNonNegative(15, "expectedSize");
+                MapBuilder factoryMap = new MapBuilder(15);
+                // Every factory is fetched with get() on each call, even though only one entry is
+                // looked up afterwards.
+                factoryMap.put("gl0", factories.gl0Factory.get());
+                factoryMap.put("en0", factories.en0Factory.get());
+                factoryMap.put("mr0", factories.mr0Factory.get());
+                factoryMap.put("ol1", factories.ol1Factory.get());
+                factoryMap.put("wu1", factories.wu1Factory.get());
+                factoryMap.put("bw1", factories.bw1Factory.get());
+                factoryMap.put("s92", factories.s92Factory.get());
+                factoryMap.put("hm4", factories.hm4Factory.get());
+                factoryMap.put("bu4", factories.bu4Factory.get());
+                factoryMap.put("q75", factories.q75Factory.get());
+                factoryMap.put("dm5", factories.dm5Factory.get());
+                factoryMap.put("yv5", factories.yv5Factory.get());
+                factoryMap.put("t96", factories.t96Factory.get());
+                factoryMap.put("cj6", factories.cj6Factory.get());
+                factoryMap.put("fo6", factories.fo6Factory.get());
+                Object assistedFactory = factoryMap.build(true).get(modelClass.getName());
+
+                // Runs the cleared callbacks when the view model's store closes this closeable.
+                Closeable closeable = callbacks::dispatchCleared;
+                ViewModelBase viewModel;
+                // A class may sit in exactly one of the two maps. Finding it in both or in neither
+                // throws. A callback is required for assisted classes and rejected for the rest.
+                if (assistedFactory != null) {
+                    if (provider != null) {
+                        throw new AssertionError("Found the @HiltViewModel-annotated class "+modelClass.getName()+" in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (creationCallback == null) {
+                        throw new IllegalStateException("Found @HiltViewModel-annotated class "+modelClass.getName()+" using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    }
+                    viewModel = (ViewModelBase) creationCallback.invoke(assistedFactory);
+                } else {
+                    if (creationCallback != null) {
+                        throw new IllegalStateException("Found creation callback but class "+modelClass.getName()+" does not have an assisted factory specified in @HiltViewModel.");
+                    }
+                    if (provider == null) {
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class "+modelClass.getName()+" to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                    }
+                    Object created = provider.get();
+                    viewModel = (ViewModelBase) created;
+                }
+
+                CloseableStore store = viewModel.store;
+                if (store != null) {
+                    // A store that is already cleared runs the closeable at once rather than
+                    // queueing it, so the cleared callbacks still fire.
+                    if (store.cleared) {
+                        CloseableStore.closeNow(closeable);
+                    } else {
+                        // Additions to closeables are made only while holding the store's lock.
+                        synchronized (store.lock) {
+                            store.closeables.add(closeable);
+                        }
+                    }
+
+                }
+
+                return viewModel;
+            }
+
+        }
+    }
+}
