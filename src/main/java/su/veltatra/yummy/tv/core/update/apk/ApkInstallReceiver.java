@@ -13,10 +13,9 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
 
         intent.getClass();
 
-        int status = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
 
-        // Only status -1 goes on to the confirmation step. A missing status extra also reads as -1
-        // and takes the same path.
+        // Only status -1 goes on to the confirmation step. A missing status extra reads as 1 (failure).
         if (status != -1) return;
 
         // API 33 and later use the typed getParcelableExtra. Older versions use the untyped form
