@@ -1,0 +1,323 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the view that hosts compose content in an activity's window: it runs the content's
+ * composition, lays its node tree out at the window's size and draws it; D-pad keys move the focus
+ * between focus targets, and keys reach the key and click handlers of the focused node and its
+ * parents. outline() and render() give what the window shows, as text and as a bitmap.
+ */
+public class ComposeView extends View {
+    public final Recomposition composition = new Recomposition(this::onComposed);
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private LayoutNode focused;
+    private int laidOutWidth = -1;
+    private int laidOutHeight = -1;
+
+    public ComposeView(Context context) {
+        super(context);
+        LayoutNode.density = context.getResources().getDisplayMetrics().density;
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setWillNotDraw(false);
+    }
+
+    /** The compose view that setContent put in activity's window, or null. */
+    public static ComposeView of(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeView) {
+            return (ComposeView) content.getChildAt(0);
+        }
+        return null;
+    }
+
+    public void setContent(Function2 content) {
+        composition.setContent(content);
+        requestFocus();
+    }
+
+    /** The focused node, or null while nothing has focus. */
+    public LayoutNode focusedNode() {
+        return focused;
+    }
+
+    private void onComposed() {
+        laidOutWidth = -1;
+        if (focused != null && !attached(focused)) {
+            setFocus(null);
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    private boolean attached(LayoutNode node) {
+        while (node.parent != null) {
+            if (!node.parent.children.contains(node)) {
+                return false;
+            }
+            node = node.parent;
+        }
+        return node == composition.root;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+
+    /** Measures and places the tree at the size of the window (or of this view). */
+    public void layoutTree() {
+        int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+        int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
+        if (w == laidOutWidth && h == laidOutHeight) {
+            return;
+        }
+        LayoutNode root = composition.root;
+        root.measurePolicy = ROOT_POLICY;
+        root.measure(w, w, h, h);
+        root.place(0, 0);
+        laidOutWidth = w;
+        laidOutHeight = h;
+    }
+
+    /** The top-level nodes fill the window. */
+    private static final MeasurePolicy ROOT_POLICY = (node, children, minW, maxW, minH, maxH) -> {
+        for (LayoutNode child : children) {
+            child.measure(minW, maxW, minH, maxH);
+            child.place(0, 0);
+        }
+        return LayoutNode.pack(maxW, maxH);
+    };
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        layoutTree();
+        composition.root.draw(canvas, paint, focused);
+    }
+
+    /** Draws the window's content into a new bitmap of the window's size. */
+    public Bitmap render() {
+        layoutTree();
+        Bitmap bitmap = Bitmap.createBitmap(laidOutWidth, laidOutHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xFF000000);
+        composition.root.draw(canvas, paint, focused);
+        return bitmap;
+    }
+
+    /**
+     * A text outline of what the window shows: one line per text or described image, indented by
+     * depth; lines inside the focused node start with "> ", those inside other focus targets with
+     * "- ".
+     */
+    public String outline() {
+        layoutTree();
+        StringBuilder out = new StringBuilder();
+        outline(composition.root, 0, ' ', out);
+        return out.toString();
+    }
+
+    private void outline(LayoutNode node, int depth, char mark, StringBuilder out) {
+        int[] b = node.bounds(null);
+        if (node.width <= 0 || node.height <= 0 || b[2] <= 0 || b[3] <= 0 || b[0] >= laidOutWidth || b[1] >= laidOutHeight) {
+            return;
+        }
+        if (node == focused) {
+            mark = '>';
+        } else if (mark != '>' && node.focusTarget() != null) {
+            mark = '-';
+        }
+        String line = node.text != null ? node.text : node.description != null ? "[" + node.description + "]" : null;
+        if (line != null) {
+            out.append(mark).append(' ').append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.children) {
+            outline(child, depth, mark, out);
+        }
+    }
+
+    // ---- keys and focus ----
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return handleKey(event) || super.dispatchKeyEvent(event);
+    }
+
+    /** Delivers event to the handlers and moves focus; true when something used it. */
+    public boolean handleKey(KeyEvent event) {
+        layoutTree();
+        KeyInput input = new KeyInput(event);
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode node = focused != null ? focused : composition.root; node != null; node = node.parent) {
+            path.add(0, node);
+        }
+        for (LayoutNode node : path) {
+            for (UiElement element : node.elements) {
+                if (element instanceof UiElement.KeyHandler && ((UiElement.KeyHandler) element).preview
+                        && Boolean.TRUE.equals(((UiElement.KeyHandler) element).handler.invoke(input))) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<UiElement> elements = path.get(i).elements;
+            for (int j = elements.size() - 1; j >= 0; j--) {
+                UiElement element = elements.get(j);
+                if (element instanceof UiElement.KeyHandler && !((UiElement.KeyHandler) element).preview
+                        && Boolean.TRUE.equals(((UiElement.KeyHandler) element).handler.invoke(input))) {
+                    return true;
+                }
+            }
+        }
+        int code = event.getKeyCode();
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            UiElement.FocusTarget target = focused != null ? focused.focusTarget() : null;
+            if (target != null && target.onClick != null) {
+                if (!down) {
+                    target.onClick.invoke();
+                }
+                return true;
+            }
+            return false;
+        }
+        int dx = code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : code == KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : 0;
+        int dy = code == KeyEvent.KEYCODE_DPAD_UP ? -1 : code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : 0;
+        if (dx == 0 && dy == 0) {
+            return false;
+        }
+        if (down) {
+            moveFocus(dx, dy);
+        }
+        return true;
+    }
+
+    private void targets(LayoutNode node, List<LayoutNode> out) {
+        if (node.width > 0 && node.height > 0 && node.focusTarget() != null) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            targets(child, out);
+        }
+    }
+
+    /**
+     * Moves focus one step (dx, dy each -1, 0 or 1); with no focus, the first target in reading
+     * order takes it. Among the targets beyond the focused one in that direction, those that
+     * overlap it across the direction come first, then the nearest.
+     */
+    public boolean moveFocus(int dx, int dy) {
+        List<LayoutNode> all = new ArrayList<>();
+        targets(composition.root, all);
+        if (all.isEmpty()) {
+            return false;
+        }
+        if (focused == null) {
+            LayoutNode first = null;
+            for (LayoutNode node : all) {
+                int[] b = node.bounds(node.focusTarget());
+                if (first == null) {
+                    first = node;
+                    continue;
+                }
+                int[] f = first.bounds(first.focusTarget());
+                if (b[1] < f[1] || (b[1] == f[1] && b[0] < f[0])) {
+                    first = node;
+                }
+            }
+            setFocus(first);
+            return true;
+        }
+        int[] from = focused.bounds(focused.focusTarget());
+        LayoutNode best = null;
+        boolean bestInBeam = false;
+        long bestScore = Long.MAX_VALUE;
+        for (LayoutNode node : all) {
+            if (node == focused) {
+                continue;
+            }
+            int[] to = node.bounds(node.focusTarget());
+            int major;
+            int minor;
+            boolean inBeam;
+            if (dx != 0) {
+                major = dx > 0 ? to[0] - from[2] : from[0] - to[2];
+                if ((dx > 0 ? to[0] + to[2] <= from[0] + from[2] : to[0] + to[2] >= from[0] + from[2])) {
+                    continue;
+                }
+                minor = Math.abs((to[1] + to[3]) / 2 - (from[1] + from[3]) / 2);
+                inBeam = to[1] < from[3] && to[3] > from[1];
+            } else {
+                major = dy > 0 ? to[1] - from[3] : from[1] - to[3];
+                if ((dy > 0 ? to[1] + to[3] <= from[1] + from[3] : to[1] + to[3] >= from[1] + from[3])) {
+                    continue;
+                }
+                minor = Math.abs((to[0] + to[2]) / 2 - (from[0] + from[2]) / 2);
+                inBeam = to[0] < from[2] && to[2] > from[0];
+            }
+            major = Math.max(0, major);
+            long score = 13L * major * major + (long) minor * minor;
+            if ((inBeam && !bestInBeam) || (inBeam == bestInBeam && score < bestScore)) {
+                best = node;
+                bestInBeam = inBeam;
+                bestScore = score;
+            }
+        }
+        if (best == null) {
+            return false;
+        }
+        setFocus(best);
+        return true;
+    }
+
+    /** Gives node focus and tells the focus-changed handlers of the nodes whose state changed. */
+    public void setFocus(LayoutNode node) {
+        List<LayoutNode> before = new ArrayList<>();
+        for (LayoutNode n = focused; n != null; n = n.parent) {
+            before.add(n);
+        }
+        focused = node;
+        List<LayoutNode> after = new ArrayList<>();
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            after.add(n);
+        }
+        for (LayoutNode n : before) {
+            if (!after.contains(n)) {
+                notifyFocus(n, FocusStateImpl.INACTIVE);
+            } else if (n == before.get(0) && n != node) {
+                notifyFocus(n, FocusStateImpl.ACTIVE_PARENT);
+            }
+        }
+        for (LayoutNode n : after) {
+            if (n == node) {
+                notifyFocus(n, FocusStateImpl.ACTIVE);
+            } else if (!before.contains(n)) {
+                notifyFocus(n, FocusStateImpl.ACTIVE_PARENT);
+            }
+        }
+        invalidate();
+    }
+
+    private static void notifyFocus(LayoutNode node, FocusStateImpl state) {
+        for (UiElement element : node.elements) {
+            if (element instanceof UiElement.FocusChanged) {
+                ((UiElement.FocusChanged) element).onChanged.invoke(state);
+            }
+        }
+    }
+}

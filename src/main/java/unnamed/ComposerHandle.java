@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under another name (stand-in, see Composer). */
+public class ComposerHandle extends ComposeContext {
+    public ComposerHandle(Recomposition owner) {
+        super(owner);
+    }
+}

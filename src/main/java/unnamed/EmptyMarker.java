@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Type of the value that rememberedValue returns for a slot that holds nothing yet (stand-in). */
+public class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

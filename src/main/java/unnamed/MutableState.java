@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the runtime's observable state: reading it in a composable body ties it to a pass. */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

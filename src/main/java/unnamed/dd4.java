@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provided-values map under its short name (stand-in, see CompositionLocalMap). */
+public interface dd4 extends CompositionLocalMap {
+}
