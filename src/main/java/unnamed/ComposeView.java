@@ -30,6 +30,7 @@ public class ComposeView extends View {
     public ComposeView(Context context) {
         super(context);
         LayoutNode.density = context.getResources().getDisplayMetrics().density;
+        composition.locals = CompositionLocalMapImpl.EMPTY.with(AndroidLocals.localContext, context);
         setFocusable(true);
         setFocusableInTouchMode(true);
         setWillNotDraw(false);

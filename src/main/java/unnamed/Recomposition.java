@@ -25,6 +25,8 @@ public final class Recomposition {
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final Runnable onChanged;
     private Function2 content;
+    /** The values the whole composition reads (the compose view provides its Context). */
+    public CompositionLocalMap locals = CompositionLocalMapImpl.EMPTY;
     private volatile boolean pending;
     private boolean composing;
     private int passes;
@@ -56,7 +58,7 @@ public final class Recomposition {
         CURRENT.set(this);
         composing = true;
         try {
-            root.setChildren(composer.compose(() -> content.invoke(composer, 1), CompositionLocalMapImpl.EMPTY));
+            root.setChildren(composer.compose(() -> content.invoke(composer, 1), locals));
         } finally {
             composing = false;
             CURRENT.set(outer);

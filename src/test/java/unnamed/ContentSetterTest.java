@@ -75,8 +75,34 @@ public class ContentSetterTest {
         }
     }
 
-    private ComposeView show(Activity activity) {
-        ContentSetter.a(activity, new ComposableLambda(new Counter(), true, 482250142));
+    /** A title from the resources, and a status that a launched effect sets once per key. */
+    private final class Loader implements Function2 {
+        final SnapshotState key = new SnapshotState("a");
+        final List<Object> launches = new ArrayList<>();
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = SnapshotState.mutableStateOf("loading");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState status = (MutableState) remembered;
+            Object currentKey = key.getValue();
+            Effects.launchedEffect((Function2) (scope, continuation) -> {
+                launches.add(currentKey);
+                status.setValue("loaded " + currentKey);
+                return Unit.INSTANCE;
+            }, composer, currentKey);
+            TextComponents.text(ca3.T(0x7f1203d1, composer) + ": " + status.getValue(), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private ComposeView show(Activity activity, Function2 content) {
+        ContentSetter.a(activity, new ComposableLambda(content, true, 482250142));
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = ComposeView.of(activity);
         assertNotNull(view);
@@ -92,7 +118,7 @@ public class ContentSetterTest {
     @Test
     public void clickChangesStateAndTheTreeIsComposedAgainWithTheRememberedState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = show(activity);
+        ComposeView view = show(activity, new Counter());
         assertEquals("  Count 0\n  Reset\n", view.outline().replace('-', ' '));
 
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
@@ -109,7 +135,7 @@ public class ContentSetterTest {
     @Test
     public void dpadMovesFocusBetweenItemsAndTellsTheFocusHandlers() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = show(activity);
+        ComposeView view = show(activity, new Counter());
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_ENTER);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
@@ -122,5 +148,17 @@ public class ContentSetterTest {
         assertEquals("> Count 0\n- Reset\n", view.outline());
         assertEquals(List.of(true, false, true), focusEvents);
         assertEquals(activity.getWindow().getDecorView().getWidth(), view.render().getWidth());
+    }
+
+    @Test
+    public void launchedEffectRunsOncePerKeyAndItsStateWriteIsShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Loader loader = new Loader();
+        ComposeView view = show(activity, loader);
+        assertEquals("  Аниме: loaded a\n", view.outline());
+        loader.key.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("  Аниме: loaded b\n", view.outline());
+        assertEquals(List.of("a", "b"), loader.launches);
     }
 }

@@ -1,0 +1,137 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Effects (stand-in): a launched effect runs its suspend block on the main thread once its keys
+ * are remembered, and is cancelled when they change or it leaves the composition; a disposable
+ * effect runs its effect with an EffectScope and disposes the result when it leaves.
+ */
+public final class Effects {
+    static class Launched implements Composer.RememberObserver {
+        final Function2 block;
+        CoroutineScope scope;
+
+        Launched(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = newScope();
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    static final class Disposable implements Composer.RememberObserver {
+        final Function1 effect;
+        Object result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+
+    /** A scope on the main thread that a remembered effect cancels. */
+    static CoroutineScope newScope() {
+        Job job = SupervisorKt.SupervisorJob(null);
+        return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
+    }
+
+    /** Remembers what make returns while keys stay equal. */
+    private static Object remember(Composer composer, Object[] keys, java.util.function.Supplier<Object> make) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerConstants.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        launchedEffectKeys(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffectKeys(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedEffect2Keys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffectKeys(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffectKeys(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void launchedEffect3Keys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffectKeys(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        remember(composer, keys, () -> new Launched((Function2) block));
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        remember(composer, new Object[] {key}, () -> new Disposable((Function1) effect));
+    }
+
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+        remember(composer, new Object[] {key1, key2}, () -> new Disposable((Function1) effect));
+    }
+
+    public static void disposableEffect2Keys(Object key1, Object key2, Object effect, Composer composer) {
+        disposableEffectTwoKeys(key1, key2, effect, composer);
+    }
+
+    /** A coroutine scope remembered by the composition and cancelled when it leaves. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        Launched holder = (Launched) remember(composer, new Object[0], () -> new Launched(null) {
+            @Override
+            public void onRemembered() {
+            }
+        });
+        if (holder.scope == null) {
+            holder.scope = newScope();
+        }
+        return holder.scope;
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return rememberScope(composer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** String resources read in composables, from the Context the composition provides (stand-in). */
+public class StringResources {
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id, formatArgs);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+}

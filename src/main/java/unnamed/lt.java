@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Composable lambdas under their short name; I is composableLambda (stand-in). */
+public final class lt {
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}
