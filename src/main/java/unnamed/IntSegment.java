@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSegment extends Segment {
+public final class IntSegment extends ValueRecord {
   public int value;
 
   public IntSegment(long time, int value) {
@@ -13,7 +13,7 @@ public final class IntSegment extends Segment {
    * the time.
    */
   @Override
-  public void copyFrom(Segment other) {
+  public void copyFrom(StateRecord other) {
     value = ((IntSegment) other).value;
   }
 
@@ -21,7 +21,7 @@ public final class IntSegment extends Segment {
    * Returns a new segment at the given time with the same value; this instance is left unchanged.
    */
   @Override
-  public Segment copyAt(long time) {
+  public StateRecord copyAt(long time) {
     return new IntSegment(time, value);
   }
 }

@@ -38,10 +38,10 @@ public class ContentSetterTest {
             if (composer.W(((Integer) changed) & 1, true)) {
                 Object remembered = composer.R();
                 if (remembered == hv0.a) {
-                    remembered = SnapshotState.mutableStateOf(0);
+                    remembered = new ParcelableMutableIntState(0);
                     composer.o0(remembered);
                 }
-                sw3 count = (sw3) remembered;
+                ParcelableMutableIntState count = (ParcelableMutableIntState) remembered;
                 rememberedHolders.add(count);
                 composer.i0();
                 if (composer.S) {
@@ -55,8 +55,8 @@ public class ContentSetterTest {
                     focusEvents.add(((StateCheck) state).isFocused());
                     return Unit.INSTANCE;
                 });
-                TextComponents.text("Count " + count.getValue(), Clickables.clickable(counter, true, null, () -> {
-                    count.setValue((Integer) count.getValue() + 1);
+                TextComponents.text("Count " + count.getIntValue(), Clickables.clickable(counter, true, null, () -> {
+                    count.setIntValue(count.getIntValue() + 1);
                     return Unit.INSTANCE;
                 }, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
                 TextComponents.text("Reset", Clickables.clickable(zs3.b, true, null, () -> {
