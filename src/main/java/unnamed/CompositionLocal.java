@@ -13,6 +13,10 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    public ScopedProvider provides(Object value) {
+        return new ScopedProvider(this, value);
+    }
+
     public Object current(CompositionLocalMap map) {
         if (map != null && map.contains(this)) {
             return map.get(this);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Runs content with provided values for composition locals (stand-in for CompositionLocalProvider). */
+public final class CompositionLocals {
+    public static void provide(ScopedProvider[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalMapImpl map = new CompositionLocalMapImpl(composer.currentCompositionLocalMap());
+        for (ScopedProvider provided : values) {
+            map = map.with(provided.local, provided.value);
+        }
+        composer.startProviders(map);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+}
