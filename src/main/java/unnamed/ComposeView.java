@@ -128,13 +128,13 @@ public class ComposeView extends View {
     public String outline() {
         layoutTree();
         StringBuilder out = new StringBuilder();
-        outline(composition.root, 0, ' ', out);
+        outline(composition.root, 0, ' ', new int[] {0, 0, laidOutWidth, laidOutHeight}, out);
         return out.toString();
     }
 
-    private void outline(LayoutNode node, int depth, char mark, StringBuilder out) {
+    private void outline(LayoutNode node, int depth, char mark, int[] clip, StringBuilder out) {
         int[] b = node.bounds(null);
-        if (node.width <= 0 || node.height <= 0 || b[2] <= 0 || b[3] <= 0 || b[0] >= laidOutWidth || b[1] >= laidOutHeight) {
+        if (node.width <= 0 || node.height <= 0 || b[2] <= clip[0] || b[3] <= clip[1] || b[0] >= clip[2] || b[1] >= clip[3]) {
             return;
         }
         if (node == focused) {
@@ -147,8 +147,45 @@ public class ComposeView extends View {
             out.append(mark).append(' ').append("  ".repeat(depth)).append(line).append('\n');
             depth++;
         }
+        if (node.scrollExtent >= 0) {
+            int[] box = contentBox(node);
+            clip = new int[] {Math.max(clip[0], box[0]), Math.max(clip[1], box[1]), Math.min(clip[2], box[2]), Math.min(clip[3], box[3])};
+        }
         for (LayoutNode child : node.children) {
-            outline(child, depth, mark, out);
+            outline(child, depth, mark, clip, out);
+        }
+    }
+
+    /** Window bounds of the box that node's children are placed in. */
+    private static int[] contentBox(LayoutNode node) {
+        int n = node.layerW.length - 1;
+        int left = node.windowX() + node.contentX();
+        int top = node.windowY() + node.contentY();
+        return new int[] {left, top, left + node.layerW[n], top + node.layerH[n]};
+    }
+
+    /** Scrolls the lists that hold node so that its focus target is in view. */
+    private void bringIntoView(LayoutNode node) {
+        for (LayoutNode list = node.parent; list != null; list = list.parent) {
+            if (list.scrollExtent < 0) {
+                continue;
+            }
+            int[] target = node.bounds(node.focusTarget());
+            int[] box = contentBox(list);
+            int start = list.scrollVertical ? 1 : 0;
+            int delta = 0;
+            if (target[start + 2] > box[start + 2]) {
+                delta = target[start + 2] - box[start + 2];
+            }
+            if (target[start] - delta < box[start]) {
+                delta = target[start] - box[start];
+            }
+            int offset = LayoutNode.clamp(list.scrollOffset + delta, 0, list.scrollExtent);
+            if (offset != list.scrollOffset) {
+                list.scrollOffset = offset;
+                laidOutWidth = -1;
+                layoutTree();
+            }
         }
     }
 
@@ -293,6 +330,9 @@ public class ComposeView extends View {
             before.add(n);
         }
         focused = node;
+        if (node != null) {
+            bringIntoView(node);
+        }
         List<LayoutNode> after = new ArrayList<>();
         for (LayoutNode n = node; n != null; n = n.parent) {
             after.add(n);

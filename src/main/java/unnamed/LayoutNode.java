@@ -35,6 +35,11 @@ public class LayoutNode {
     /** Describes the node in the outline (an image's content description). */
     public String description;
 
+    /** A scrolling node (a lazy list): its axis, how far it is scrolled and how far it can be. */
+    public boolean scrollVertical;
+    public int scrollOffset;
+    public int scrollExtent = -1;
+
     /** Position in the parent's content box and size, in pixels. */
     public int x;
     public int y;
@@ -223,6 +228,9 @@ public class LayoutNode {
             canvas.drawText(text, cx, cy + fontSize * density, paint);
         }
         canvas.save();
+        if (scrollExtent >= 0) {
+            canvas.clipRect(cx, cy, cx + layerW[n], cy + layerH[n]);
+        }
         canvas.translate(cx, cy);
         for (LayoutNode child : children) {
             child.draw(canvas, paint, focused);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,5 +164,33 @@ public class ContentSetterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("  Аниме: loaded b\n", view.outline());
         assertEquals(List.of("a", "b"), loader.launches);
+    }
+
+    @Test
+    public void lazyColumnScrollsTheFocusedItemIntoView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Function4 item = (scope, index, c, changed) -> {
+            TextComponents.text("Item " + index, SizeModifiers.height(Clickables.clickable(zs3.b, true, null, () -> Unit.INSTANCE, 1), 100f),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 65528);
+            return Unit.INSTANCE;
+        };
+        Function1 items = scope -> {
+            ((ContentBuilder) scope).items(20, index -> "item" + index, null, new ComposableLambda(item, true, 7));
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show(activity, (c, changed) -> {
+            LazyLists.lazyColumn(SizeModifiers.fillMaxSize(zs3.b, 1f), null, null, new SpacedArrangement(8f, true, null),
+                    null, null, false, null, items, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(view.outline().startsWith("- Item 0\n- Item 1\n"));
+        for (int i = 0; i <= 10; i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        String outline = view.outline();
+        assertTrue(outline, outline.endsWith("> Item 10\n"));
+        assertFalse(outline, outline.contains("Item 0\n"));
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(view.outline().contains("> Item 9\n"));
     }
 }
