@@ -3,22 +3,30 @@ package unnamed;
 /** Creates and remembers composable lambdas (stand-in). */
 public final class ComposableLambdas {
     /** The lambda remembered at this place of the composition, now running block. */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static dt0 composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (remembered instanceof ComposableLambda) {
-            lambda = (ComposableLambda) remembered;
+        dt0 lambda;
+        if (remembered instanceof dt0) {
+            lambda = (dt0) remembered;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda(block, true, key);
+            lambda = new dt0(block, true, key);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();
         return lambda;
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static dt0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static dt0 rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static dt0 I(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 

@@ -324,6 +324,27 @@ public class Composer {
         end();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end();
+    }
+
+    /** Starts a group; kind 0 is a plain group, others a node group. */
+    public void start(int key, Object objectKey, Object data, int kind) {
+        start(key, objectKey, kind != 0);
+    }
+
+    public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
+
     public void endMovableGroup() {
         end();
     }

@@ -127,6 +127,24 @@ public class LayoutNode {
                 } else if (!Float.isNaN(s.fillHeight) && maxH < INFINITY) {
                     loH = hiH = clamp(Math.round(maxH * s.fillHeight), minH, maxH);
                 }
+                if (!Float.isNaN(s.minWidth)) {
+                    loW = clamp(px(s.minWidth), minW, maxW);
+                }
+                if (!Float.isNaN(s.maxWidth)) {
+                    hiW = clamp(px(s.maxWidth), loW, maxW);
+                }
+                if (!Float.isNaN(s.minHeight)) {
+                    loH = clamp(px(s.minHeight), minH, maxH);
+                }
+                if (!Float.isNaN(s.maxHeight)) {
+                    hiH = clamp(px(s.maxHeight), loH, maxH);
+                }
+                if (!Float.isNaN(s.defaultMinWidth) && loW == 0) {
+                    loW = Math.min(px(s.defaultMinWidth), hiW);
+                }
+                if (!Float.isNaN(s.defaultMinHeight) && loH == 0) {
+                    loH = Math.min(px(s.defaultMinHeight), hiH);
+                }
                 long inner = measureFrom(index + 1, loW, hiW, loH, hiH);
                 size = pack(clamp(packedWidth(inner), loW, hiW), clamp(packedHeight(inner), loH, hiH));
             } else if (element instanceof UiElement.Padding) {

@@ -5,6 +5,8 @@ import java.util.List;
 
 /** Two or more modifiers applied in order (stand-in, see ComposeModifier). */
 public final class ModifierChain implements ct3, UiModifier, Modifier {
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+
     private final List<UiElement> elements;
 
     private ModifierChain(List<UiElement> elements) {

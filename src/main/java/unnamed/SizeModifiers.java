@@ -5,6 +5,12 @@ package unnamed;
  * holds it in.
  */
 public final class SizeModifiers {
+    public static final FillElement FILL_MAX_SIZE = new FillElement(true, true, 1f);
+    public static final FillElement fillMax = FILL_MAX_SIZE;
+    public static final FillElement fillElement = FILL_MAX_SIZE;
+    public static final FillElement FILL_MAX_HEIGHT = new FillElement(false, true, 1f);
+    public static final FillElement FULL_WIDTH = new FillElement(true, false, 1f);
+
     @SuppressWarnings("unchecked")
     static <M extends ComposeModifier> M add(ComposeModifier modifier, UiElement element) {
         return (M) (modifier == null ? ModifierChain.of(element, null) : modifier.then(element));
@@ -32,5 +38,45 @@ public final class SizeModifiers {
 
     public static <M extends ComposeModifier> M size(ComposeModifier modifier, float size) {
         return add(modifier, new UiElement.Size(size, size, Float.NaN, Float.NaN));
+    }
+
+    public static <M extends ComposeModifier> M fillFraction(ComposeModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static <M extends ComposeModifier> M sizeOf(ComposeModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    private static UiElement.Size unsized() {
+        return new UiElement.Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    }
+
+    /** Bounds the width; bit 0 of defaults drops min, bit 1 drops max. */
+    public static <M extends ComposeModifier> M widthIn(ComposeModifier modifier, float min, float max, int defaults) {
+        UiElement.Size size = unsized();
+        size.minWidth = (defaults & 1) != 0 ? Float.NaN : min;
+        size.maxWidth = (defaults & 2) != 0 ? Float.NaN : max;
+        return add(modifier, size);
+    }
+
+    public static <M extends ComposeModifier> M widthOrDefault(ComposeModifier modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    /** Bounds the height; bit 0 of defaults drops min, bit 1 drops max. */
+    public static <M extends ComposeModifier> M heightIn(ComposeModifier modifier, float min, float max, int defaults) {
+        UiElement.Size size = unsized();
+        size.minHeight = (defaults & 1) != 0 ? Float.NaN : min;
+        size.maxHeight = (defaults & 2) != 0 ? Float.NaN : max;
+        return add(modifier, size);
+    }
+
+    /** Sizes used where the incoming minimum is 0; bit 0 of defaults drops width, bit 1 height. */
+    public static <M extends ComposeModifier> M defaultMinSize(ComposeModifier modifier, float width, float height, int defaults) {
+        UiElement.Size size = unsized();
+        size.defaultMinWidth = (defaults & 1) != 0 ? Float.NaN : width;
+        size.defaultMinHeight = (defaults & 2) != 0 ? Float.NaN : height;
+        return add(modifier, size);
     }
 }

@@ -16,12 +16,21 @@ public abstract class UiElement implements ct3, UiModifier, Modifier {
         return List.of(this);
     }
 
-    /** Fixed sizes in dp (NaN for none) and fractions of the available size (NaN for none). */
-    public static final class Size extends UiElement {
+    /**
+     * Fixed sizes in dp, fractions of the available size, bounds in dp, and sizes used only where
+     * the incoming minimum is 0 (each NaN for none).
+     */
+    public static class Size extends UiElement {
         final float width;
         final float height;
         final float fillWidth;
         final float fillHeight;
+        float minWidth = Float.NaN;
+        float maxWidth = Float.NaN;
+        float minHeight = Float.NaN;
+        float maxHeight = Float.NaN;
+        float defaultMinWidth = Float.NaN;
+        float defaultMinHeight = Float.NaN;
 
         Size(float width, float height, float fillWidth, float fillHeight) {
             this.width = width;

@@ -64,4 +64,6 @@ public class UiNodeSetters {
     /** Runs on a node that is reused; nothing is deferred here. */
     public static final Hook APPLY_KEY_HASH = new Hook();
     public static final Hook applyOnDeferred = APPLY_KEY_HASH;
+    public static final Hook onHashApplied = APPLY_KEY_HASH;
+    public static final Hook APPLY = APPLY_KEY_HASH;
 }

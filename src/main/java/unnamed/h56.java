@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** NodeUpdater under its short name (stand-in). */
-public final class h56 extends NodeUpdater {
+public final class h56 {
     public static void j(Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void g(Composer composer, Function1 block) {
-        applyDeferred(composer, block);
+        NodeUpdater.applyDeferred(composer, block);
     }
 }

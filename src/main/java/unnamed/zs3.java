@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds the empty modifier under its short name (stand-in, see EmptyModifier). */
-public final class zs3 {
-    public static final EmptyModifier b = EmptyModifier.INSTANCE;
+/** The empty modifier under its short name; b is the instance (stand-in, see EmptyModifier). */
+public final class zs3 extends EmptyModifier {
+    public static final zs3 b = (zs3) EmptyModifier.INSTANCE;
+
+    zs3() {
+    }
 }
