@@ -5,11 +5,11 @@ package unnamed;
  * holds it in.
  */
 public final class SizeModifiers {
-    public static final FillElement FILL_MAX_SIZE = new FillElement(true, true, 1f);
-    public static final FillElement fillMax = FILL_MAX_SIZE;
-    public static final FillElement fillElement = FILL_MAX_SIZE;
-    public static final FillElement FILL_MAX_HEIGHT = new FillElement(false, true, 1f);
-    public static final FillElement FULL_WIDTH = new FillElement(true, false, 1f);
+    public static final e22 FILL_MAX_SIZE = new e22(true, true);
+    public static final e22 fillMax = FILL_MAX_SIZE;
+    public static final e22 fillElement = FILL_MAX_SIZE;
+    public static final e22 FILL_MAX_HEIGHT = new e22(false, true);
+    public static final e22 FULL_WIDTH = new e22(true, false);
 
     @SuppressWarnings("unchecked")
     static <M extends ComposeModifier> M add(ComposeModifier modifier, UiElement element) {

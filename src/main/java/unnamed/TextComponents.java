@@ -4,7 +4,7 @@ package unnamed;
  * The text composable (stand-in): emits a text node. Bit i of defaults means argument i was not
  * passed; colour, font size (sp) and max lines are kept, the other styling is not drawn.
  */
-public final class TextComponents {
+public class TextComponents {
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,

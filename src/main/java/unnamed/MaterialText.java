@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text composable under another name (stand-in, see TextComponents). */
+public final class MaterialText extends TextComponents {
+}

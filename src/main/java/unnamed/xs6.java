@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Padding modifiers under their short names (stand-in, see PaddingModifiers). */
+public final class xs6 {
+    public static <M extends ComposeModifier> M B(ComposeModifier modifier, float all) {
+        return SizeModifiers.add(modifier, new UiElement.Padding(all, all, all, all));
+    }
+
+    public static <M extends ComposeModifier> M C(ComposeModifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Bit 0 of defaults drops horizontal, bit 1 vertical. */
+    public static <M extends ComposeModifier> M D(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Bits 0 to 3 of defaults drop start, top, end and bottom. */
+    public static <M extends ComposeModifier> M F(ComposeModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return SizeModifiers.add(modifier, new UiElement.Padding((defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+}
