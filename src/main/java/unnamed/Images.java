@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Images (stand-in): an image is a node with a plain grey placeholder where the picture would be,
+ * described in the outline by its content description. Nothing is loaded.
+ */
+public class Images {
+    static void placeholder(String description, Object modifier, int color, Composer composer) {
+        composer.startReplaceGroup(-1330813520);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.INSTANCE;
+        node.placeholderColor = color;
+        node.description = description;
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    public static void async(Object model, String contentDescription, ComposeModifier modifier, Object contentScale,
+            Composer composer, int changed) {
+        placeholder(contentDescription, modifier, 0xFF3C3C3C, composer);
+    }
+
+    public static void image(Object model, String contentDescription, ComposeModifier modifier, Object contentScale,
+            Composer composer, int changed) {
+        placeholder(contentDescription, modifier, 0xFF3C3C3C, composer);
+    }
+}
