@@ -1,8 +1,15 @@
 package unnamed;
 
 /** Column layout (stand-in): a RowMeasurePolicy along the vertical axis. */
-public class ColumnMeasurePolicy extends RowMeasurePolicy {
+public class ColumnMeasurePolicy extends RowMeasurePolicy implements wn0 {
     public ColumnMeasurePolicy(float spacing, float mainBias, float crossBias) {
         super(spacing, mainBias, crossBias, true);
+    }
+
+    /** The column policy for an arrangement and a horizontal alignment. */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return new ColumnMeasurePolicy(SpacedArrangement.spacing(arrangement), SpacedArrangement.bias(arrangement),
+                BiasAlignment.horizontal(horizontalAlignment));
     }
 }

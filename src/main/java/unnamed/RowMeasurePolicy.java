@@ -7,7 +7,7 @@ import java.util.List;
  * share the width left. The main-axis bias places the children when the row is wider than they
  * are, the cross-axis bias aligns each child.
  */
-public class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy implements m25 {
     final float spacing;
     final float mainBias;
     final float crossBias;
@@ -15,6 +15,12 @@ public class RowMeasurePolicy implements MeasurePolicy {
 
     public RowMeasurePolicy(float spacing, float mainBias, float crossBias) {
         this(spacing, mainBias, crossBias, false);
+    }
+
+    /** The row policy for an arrangement and a vertical alignment. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(SpacedArrangement.spacing(arrangement), SpacedArrangement.bias(arrangement),
+                BiasAlignment.vertical(verticalAlignment));
     }
 
     RowMeasurePolicy(float spacing, float mainBias, float crossBias, boolean vertical) {

@@ -1,6 +1,22 @@
 package unnamed;
 
-/** Holds the structural policy under another name (stand-in, see Policies). */
-public final class ScrollUtils {
-    public static final MergePolicy DEFAULT_POLICY = Policies.STRUCTURAL;
+import java.util.Objects;
+
+/**
+ * Holds the structural mutation policy under another name (stand-in, see Policies). The code also
+ * creates instances with a variant number, which it uses as keys; each is compared by equality.
+ */
+public class ScrollUtils implements MergePolicy {
+    public static final ScrollUtils DEFAULT_POLICY = new ScrollUtils(0);
+
+    public final int variant;
+
+    public ScrollUtils(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

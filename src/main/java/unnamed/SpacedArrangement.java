@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An arrangement with a fixed space (dp) between items (stand-in); the alignment is not used. */
-public final class SpacedArrangement {
+/**
+ * An arrangement (stand-in): a fixed space (dp) between items, and where the items go when there
+ * is room left, from the bias of a BiasAlignment (start or top for any other alignment).
+ */
+public class SpacedArrangement implements wu {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -10,6 +13,14 @@ public final class SpacedArrangement {
         this.spacing = spacing;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    static float bias(Object arrangement) {
+        if (arrangement instanceof SpacedArrangement && ((SpacedArrangement) arrangement).alignment instanceof BiasAlignment) {
+            BiasAlignment alignment = (BiasAlignment) ((SpacedArrangement) arrangement).alignment;
+            return alignment.horizontalBias != 0f ? alignment.horizontalBias : alignment.verticalBias;
+        }
+        return -1f;
     }
 
     static float spacing(Object arrangement) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The row measure policy under another owner (stand-in, see RowMeasurePolicy). */
+public final class RowLayouts {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}
