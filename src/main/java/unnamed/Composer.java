@@ -85,6 +85,7 @@ public class Composer {
         frames.clear();
         frames.add(new Frame(root, firstPass, 0, locals));
         setInserting(firstPass);
+        setKeyHash(0);
         content.invoke();
         Frame top = frames.remove(0);
         finish(top);
