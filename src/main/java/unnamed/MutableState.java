@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the runtime's observable state: reading it in a composable body ties it to a pass. */
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }
