@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The changed-flags update under another owner (stand-in, see ChangedFlags). */
+public final class ComposeUtils {
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}
