@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The changed flags a restart lambda passes when it runs a composable again (stand-in): each
- * parameter's "same" or "different" bits become "uncertain unless forced".
+ * The changed flags a restart lambda passes when it runs a composable again (stand-in): in each
+ * parameter's two bits, "different" (10) becomes "same" (01); "same" and "static" (11) stay.
  */
 public final class ChangedFlags {
     private static final int LOW_BITS = 0x12492492;
