@@ -16,12 +16,12 @@ class AuthHeaderInterceptor(private val headerSource: PrefetchSource) {
         if (!testCookie.isNullOrBlank()) {
             // Removing first replaces any existing value instead of sending a duplicate header.
             httpHeaders.remove("X-Application")
-            httpHeaders.add("X-Application", testCookie)
+            httpHeaders.append("X-Application", testCookie)
         }
 
         if (!testName.isNullOrBlank()) {
             httpHeaders.remove("Lang")
-            httpHeaders.add("Lang", testName)
+            httpHeaders.append("Lang", testName)
         }
 
         val token = testDevice
@@ -31,7 +31,7 @@ class AuthHeaderInterceptor(private val headerSource: PrefetchSource) {
             val currentAuth = httpHeaders.get("Authorization")
             if (currentAuth.isNullOrBlank()) {
                 httpHeaders.remove("Authorization")
-                httpHeaders.add("Authorization", "Bearer $token")
+                httpHeaders.append("Authorization", "Bearer $token")
             }
         }
     }

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+
+/** The signed-in session, kept in its own DataStore so that logout can clear it whole. */
+class SessionStore(val context: Context, val settings: SettingsStore2) {
+    val dataStore: DataStore<Preferences> = PreferenceStores.open(File(context.filesDir, "datastore/session.preferences_pb"))
+
+    // The API: the bearer token of the signed-in user.
+    val token = stringPreferencesKey("token")
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+
+/**
+ * The app's settings, kept in DataStore Preferences. Each block holds the keys and setters that
+ * one part of the app reads.
+ */
+class SettingsStore2(val context: Context) {
+    val dataStore: DataStore<Preferences> = PreferenceStores.open(File(context.filesDir, "datastore/settings.preferences_pb"))
+
+    // The API: the application token (blank means the built-in one), the content language, and
+    // the server address that requests go to instead of the hosts the code names.
+    val sourceKey = stringPreferencesKey("yani_application_token")
+    val contextKey = stringPreferencesKey("content_language")
+    val serverAddress = stringPreferencesKey("server_address")
+
+    suspend fun setServerAddress(address: String) {
+        dataStore.edit { if (address.isBlank()) it.remove(serverAddress) else it[serverAddress] = address.trim() }
+    }
+}
+
+/** One DataStore per file for the whole process, as DataStore requires. */
+object PreferenceStores {
+    private val stores = HashMap<String, DataStore<Preferences>>()
+
+    @Synchronized
+    fun open(file: File): DataStore<Preferences> =
+        stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+import stubs.ApiServer;
+
+/**
+ * Starts the API stand-in, points the server-address setting at it and builds the HTTP client as
+ * the app's wiring does (SwitchingProvider cases 0, 4 and 5).
+ */
+public final class ApiStand extends ExternalResource {
+    public ApiServer server;
+    public SettingsStore2 settings;
+    public SessionStore session;
+    public HttpClient client;
+
+    @Override
+    protected void before() throws Throwable {
+        server = ApiServer.start(0);
+        settings = new SettingsStore2(RuntimeEnvironment.getApplication());
+        session = new SessionStore(RuntimeEnvironment.getApplication(), settings);
+        call((scope, c) -> settings.setServerAddress(server.address(), c));
+        client = HttpClientJvmKt.HttpClient(new Loader(new PrefetchSource(settings, session), 0));
+    }
+
+    @Override
+    protected void after() {
+        client.close();
+        server.stop();
+    }
+
+    /** Signs in as the data set's user with this token. */
+    public void signIn(String token) {
+        call((scope, c) -> PreferencesKt.edit(session.getDataStore(), (prefs, c2) -> {
+            prefs.set(session.getToken(), token);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+    }
+
+    /** Runs a suspend call to its end. */
+    public static <T> T call(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

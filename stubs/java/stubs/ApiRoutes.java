@@ -1,0 +1,333 @@
+/*
+ * Stand-in for the app's API server (stubs/): the endpoints, each computing its answer from the
+ * data set and from what earlier requests changed. Answers wrap their payload in "response".
+ */
+package stubs;
+
+import static stubs.ApiServer.list;
+import static stubs.ApiServer.map;
+import static stubs.ApiServer.num;
+import static stubs.ApiServer.page;
+import static stubs.ApiServer.sorted;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ApiRoutes {
+    private final Map<String, Object> data;
+
+    private ApiRoutes(Map<String, Object> data) {
+        this.data = data;
+    }
+
+    static void register(ApiServer server) {
+        ApiRoutes r = new ApiRoutes(server.data());
+        // Anime (YaniApiClient, RateAnimeCoroutine).
+        server.route("GET", "/anime/(\\d+)", c -> wrap(r.details(r.anime(c.id(1)))));
+        server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
+        server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
+        server.route("GET", "/anime/(\\d+)/videos", c -> wrap(list(r.anime(c.id(1)).get("videos"))));
+        server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
+        // Comments (CommentsApi).
+        server.route("GET", "/comments/anime/(\\d+)", c -> r.comments(c, c.id(1)));
+        server.route("POST", "/comments/anime/(\\d+)", c -> wrap(r.comment(r.postComment(c, c.id(1)), c.userId())));
+        server.route("GET", "/comments/(\\d+)/children", c -> r.children(c, c.id(1)));
+        server.route("DELETE", "/comments/(\\d+)", c -> wrap(r.deleteComment(c, r.findComment(c.id(1)))));
+        server.route("PATCH", "/comments/(\\d+)", c -> wrap(r.comment(r.editComment(c, r.findComment(c.id(1))), c.userId())));
+        server.route("PUT", "/comments/(\\d+)/vote", c -> wrap(vote(r.findComment(c.id(1)), c.requireUser(), num(c.json().get("vote")))));
+        server.route("DELETE", "/comments/(\\d+)/vote", c -> wrap(vote(r.findComment(c.id(1)), c.requireUser(), 0)));
+        server.route("PUT", "/comments/(\\d+)/claim", c -> wrap(r.claim(c, r.findComment(c.id(1)))));
+        // Collections (CollectionApi).
+        server.route("GET", "/collection", c -> wrap(r.collections(c.intParam("limit", 20), c.intParam("offset", 0))));
+        server.route("GET", "/collection/(\\d+)", c -> wrap(r.collection(r.findCollection(c.id(1)), c.userId())));
+        server.route("PUT", "/collection/(\\d+)/vote", c -> wrap(vote(r.findCollection(c.id(1)), c.requireUser(), num(c.json().get("vote")))));
+        server.route("DELETE", "/collection/(\\d+)/vote", c -> wrap(vote(r.findCollection(c.id(1)), c.requireUser(), 0)));
+        // Account.
+        server.route("POST", "/profile/logout", c -> wrap(c.requireUser() != null));
+    }
+
+    static Map<String, Object> wrap(Object response) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("response", response);
+        return out;
+    }
+
+    private static Map<String, Object> find(List<Object> items, String key, int id, String what) {
+        for (Object o : items) {
+            if (num(map(o).get(key)) == id) return map(o);
+        }
+        throw new ApiServer.Failure(404, what + " " + id + " not found");
+    }
+
+    Map<String, Object> anime(int id) {
+        return find(list(data.get("anime")), "animeId", id, "anime");
+    }
+
+    // ----- anime -----
+
+    /** The mean of the seeded scores and the users' ratings, or null with none. */
+    static Double average(Map<String, Object> anime) {
+        List<Integer> scores = scores(anime);
+        if (scores.isEmpty()) return null;
+        double sum = 0;
+        for (int s : scores) sum += s;
+        return Math.round(sum / scores.size() * 100) / 100.0;
+    }
+
+    private static List<Integer> scores(Map<String, Object> anime) {
+        List<Integer> out = new ArrayList<>();
+        for (Object s : list(anime.get("scores"))) out.add(num(s));
+        Object users = anime.get("userRatings");
+        if (users != null) for (Object s : map(users).values()) out.add(num(s));
+        return out;
+    }
+
+    Map<String, Object> item(Map<String, Object> a) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("animeId", a.get("animeId"));
+        out.put("title", a.get("title"));
+        out.put("poster", a.get("poster"));
+        out.put("rating", average(a));
+        out.put("type", a.get("type"));
+        out.put("year", a.get("year"));
+        return out;
+    }
+
+    private List<Object> named(List<Object> ids, String table, String idKey, String titleKey) {
+        List<Object> out = new ArrayList<>();
+        for (Object id : ids) {
+            Map<String, Object> row = find(list(data.get(table)), idKey, num(id), table);
+            out.add(Map.of("id", row.get(idKey), "title", row.get(titleKey)));
+        }
+        return out;
+    }
+
+    Map<String, Object> details(Map<String, Object> a) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String key : new String[] {"animeId", "animeUrl", "title", "description", "poster", "year", "ageRating", "views", "status", "type", "episodes", "otherTitles", "studios", "creators", "screenshots"}) {
+            out.put(key, a.get(key));
+        }
+        Map<String, Object> rating = new LinkedHashMap<>();
+        rating.put("average", average(a));
+        rating.put("counters", scores(a).size());
+        out.put("rating", rating);
+        out.put("genres", named(list(a.get("genres")), "genres", "value", "title"));
+        List<Object> order = new ArrayList<>();
+        for (Object o : list(a.get("related"))) {
+            Map<String, Object> other = anime(num(map(o).get("animeId")));
+            Map<String, Object> entry = item(other);
+            entry.put("relation", map(o).get("relation"));
+            entry.put("episodesCount", map(other.get("episodes")).get("count"));
+            order.add(entry);
+        }
+        out.put("viewingOrder", order);
+        return out;
+    }
+
+    private static int sharedGenres(Map<String, Object> a, Map<String, Object> b) {
+        int n = 0;
+        for (Object g : list(a.get("genres"))) if (list(b.get("genres")).contains(g)) n++;
+        return n;
+    }
+
+    /**
+     * Other anime sharing a genre. The "AI" list ranks by how many genres they share, the other
+     * one by rating.
+     */
+    List<Object> recommendations(Map<String, Object> a, boolean fromAi, int limit) {
+        List<Map<String, Object>> similar = new ArrayList<>();
+        for (Object o : list(data.get("anime"))) {
+            if (o != a && sharedGenres(a, map(o)) > 0) similar.add(map(o));
+        }
+        Comparator<Map<String, Object>> byRating = Comparator.comparing(o -> average(o) == null ? 0 : average(o));
+        similar = sorted(similar, fromAi ? Comparator.<Map<String, Object>>comparingInt(o -> sharedGenres(a, o)).reversed() : byRating.reversed());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> o : page(similar, 0, limit)) out.add(item(o));
+        return out;
+    }
+
+    List<Object> trailers(Map<String, Object> a) {
+        List<Object> out = new ArrayList<>();
+        for (Object url : list(a.get("trailers"))) out.add(Map.of("iframeUrl", url));
+        return out;
+    }
+
+    boolean rate(Map<String, Object> a, Map<String, Object> user, int score) {
+        if (score < 1 || score > 10) throw new ApiServer.Failure(400, "score must be 1 to 10");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> ratings = (Map<String, Object>) a.computeIfAbsent("userRatings", k -> new LinkedHashMap<String, Object>());
+        ratings.put(String.valueOf(user.get("id")), (long) score);
+        return true;
+    }
+
+    // ----- votes, shared by comments and collections -----
+
+    /** Sets (1, -1) or clears (0) the user's vote, and answers the counts and that vote. */
+    static Map<String, Object> vote(Map<String, Object> target, Map<String, Object> user, int vote) {
+        if (vote < -1 || vote > 1) throw new ApiServer.Failure(400, "vote must be 1 or -1");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> votes = (Map<String, Object>) target.computeIfAbsent("votes", k -> new LinkedHashMap<String, Object>());
+        String key = String.valueOf(user.get("id"));
+        if (vote == 0) votes.remove(key); else votes.put(key, (long) vote);
+        return votes(target, num(user.get("id")));
+    }
+
+    static Map<String, Object> votes(Map<String, Object> target, int userId) {
+        int likes = 0;
+        int dislikes = 0;
+        Map<String, Object> votes = target.get("votes") == null ? Map.of() : map(target.get("votes"));
+        for (Object v : votes.values()) {
+            if (num(v) > 0) likes++; else dislikes++;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("likes", likes);
+        out.put("dislikes", dislikes);
+        out.put("vote", num(votes.get(String.valueOf(userId))));
+        return out;
+    }
+
+    // ----- comments -----
+
+    Map<String, Object> findComment(int id) {
+        return find(list(data.get("comments")), "id", id, "comment");
+    }
+
+    Map<String, Object> user(int id) {
+        return find(list(data.get("users")), "id", id, "user");
+    }
+
+    Map<String, Object> comment(Map<String, Object> c, int userId) {
+        Map<String, Object> author = user(num(c.get("authorId")));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", c.get("id"));
+        Object avatar = author.get("avatar");
+        out.put("author", Map.of("id", author.get("id"), "name", author.get("nickname"), "avatar", Map.of("small", avatar, "big", avatar, "full", avatar)));
+        out.put("text", c.get("deleted") == null ? c.get("text") : "");
+        out.put("created", c.get("created"));
+        out.put("parentId", c.get("parentId"));
+        int children = 0;
+        for (Object o : list(data.get("comments"))) if (num(map(o).get("parentId")) == num(c.get("id"))) children++;
+        out.put("childrenCount", children);
+        out.putAll(votes(c, userId));
+        out.put("roles", list(author.get("roles")));
+        out.put("deleted", c.get("deleted"));
+        return out;
+    }
+
+    private Map<String, Object> commentPage(List<Map<String, Object>> items, int skip, int limit, ApiServer.Call call) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : page(items, skip, limit)) out.add(comment(c, call.userId()));
+        Map<String, Object> answer = wrap(out);
+        answer.put("isModerator", call.user != null && list(call.user.get("roles")).contains("moderator"));
+        return answer;
+    }
+
+    /** Top-level comments of an anime: "new" first by default, "old", or "top" by likes less dislikes. */
+    Map<String, Object> comments(ApiServer.Call call, int animeId) {
+        anime(animeId);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object o : list(data.get("comments"))) {
+            if (num(map(o).get("animeId")) == animeId && map(o).get("parentId") == null) items.add(map(o));
+        }
+        Comparator<Map<String, Object>> newest = Comparator.<Map<String, Object>>comparingLong(c -> num(c.get("created"))).reversed();
+        String sort = call.query.getOrDefault("sort", "new");
+        Comparator<Map<String, Object>> order = sort.equals("old") ? newest.reversed()
+                : sort.equals("top") ? Comparator.<Map<String, Object>>comparingInt(c -> num(votes(c, 0).get("dislikes")) - num(votes(c, 0).get("likes"))).thenComparing(newest)
+                : newest;
+        return commentPage(sorted(items, order), call.intParam("skip", 0), call.intParam("limit", 20), call);
+    }
+
+    /** Replies to a comment, oldest first, 20 a page. */
+    Map<String, Object> children(ApiServer.Call call, int parentId) {
+        findComment(parentId);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object o : list(data.get("comments"))) if (num(map(o).get("parentId")) == parentId) items.add(map(o));
+        return commentPage(sorted(items, Comparator.comparingLong(c -> num(c.get("created")))), call.intParam("skip", 0), 20, call);
+    }
+
+    Map<String, Object> postComment(ApiServer.Call call, int animeId) {
+        Map<String, Object> user = call.requireUser();
+        anime(animeId);
+        Map<String, Object> body = call.json();
+        String text = String.valueOf(body.getOrDefault("text", "")).trim();
+        if (text.isEmpty()) throw new ApiServer.Failure(400, "empty comment");
+        List<Object> all = list(data.get("comments"));
+        Map<String, Object> c = new LinkedHashMap<>();
+        int id = 0;
+        for (Object o : all) id = Math.max(id, num(map(o).get("id")));
+        c.put("id", (long) id + 1);
+        c.put("animeId", (long) animeId);
+        c.put("authorId", user.get("id"));
+        if (body.get("parentId") != null) c.put("parentId", (long) num(findComment(num(body.get("parentId"))).get("id")));
+        c.put("text", text);
+        c.put("created", System.currentTimeMillis() / 1000);
+        all.add(c);
+        return c;
+    }
+
+    private static boolean isModerator(Map<String, Object> user) {
+        return list(user.get("roles")).contains("moderator");
+    }
+
+    boolean deleteComment(ApiServer.Call call, Map<String, Object> c) {
+        Map<String, Object> user = call.requireUser();
+        if (num(c.get("authorId")) != num(user.get("id")) && !isModerator(user)) throw new ApiServer.Failure(403, "not yours");
+        c.put("deleted", System.currentTimeMillis() / 1000);
+        return true;
+    }
+
+    Map<String, Object> editComment(ApiServer.Call call, Map<String, Object> c) {
+        Map<String, Object> user = call.requireUser();
+        if (num(c.get("authorId")) != num(user.get("id"))) throw new ApiServer.Failure(403, "not yours");
+        String text = String.valueOf(call.json().getOrDefault("text", "")).trim();
+        if (text.isEmpty()) throw new ApiServer.Failure(400, "empty comment");
+        c.put("text", text);
+        return c;
+    }
+
+    boolean claim(ApiServer.Call call, Map<String, Object> c) {
+        Map<String, Object> user = call.requireUser();
+        list(c.computeIfAbsent("claims", k -> new ArrayList<>())).add(Map.of("userId", user.get("id"), "reason", call.json().getOrDefault("reason", "")));
+        return true;
+    }
+
+    // ----- collections -----
+
+    Map<String, Object> findCollection(int id) {
+        return find(list(data.get("collections")), "id", id, "collection");
+    }
+
+    private Object collectionPoster(Map<String, Object> c) {
+        List<Object> animes = list(c.get("animes"));
+        return animes.isEmpty() ? null : anime(num(animes.get(0))).get("poster");
+    }
+
+    List<Object> collections(int limit, int offset) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : page(list(data.get("collections")), offset, limit)) {
+            Map<String, Object> c = map(o);
+            Map<String, Object> item = new LinkedHashMap<>();
+            for (String key : new String[] {"id", "title", "description", "views"}) item.put(key, c.get(key));
+            item.put("poster", collectionPoster(c));
+            item.put("likes", votes(c, 0).get("likes"));
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** A collection with its anime; each opening counts a view. */
+    Map<String, Object> collection(Map<String, Object> c, int userId) {
+        c.put("views", (long) num(c.get("views")) + 1);
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String key : new String[] {"id", "title", "description", "views"}) out.put(key, c.get(key));
+        out.put("poster", collectionPoster(c));
+        out.putAll(votes(c, userId));
+        List<Object> animes = new ArrayList<>();
+        for (Object id : list(c.get("animes"))) animes.add(item(anime(num(id))));
+        out.put("animes", animes);
+        return out;
+    }
+}
