@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
+
 import java.util.Map;
 
 import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
@@ -66,8 +69,8 @@ public final class SwitchingProvider implements Provider {
                 settings.getClass();
                 session.getClass();
                 PrefetchSource source = new PrefetchSource(settings, session);
-                // Returns what no2.a gives back for the Loader, not the Loader itself.
-                return no2.a(new Loader(source, 0));
+                // The app's HTTP client, configured by the Loader.
+                return HttpClientJvmKt.HttpClient(new Loader(source, 0));
             case 5:
                 context = component.applicationContextModule.applicationContext;
                 settings = (SettingsStore2) component.settingsStore2Provider.get();
