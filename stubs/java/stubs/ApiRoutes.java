@@ -26,6 +26,7 @@ final class ApiRoutes {
     static void register(ApiServer server) {
         ApiRoutes r = new ApiRoutes(server.data());
         // Anime (YaniApiClient, RateAnimeCoroutine).
+        server.route("GET", "/anime/schedule", c -> wrap(r.schedule(System.currentTimeMillis() / 1000)));
         server.route("GET", "/anime/(\\d+)", c -> wrap(r.details(r.anime(c.id(1)))));
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
@@ -161,6 +162,33 @@ final class ApiRoutes {
         Map<String, Object> ratings = (Map<String, Object>) a.computeIfAbsent("userRatings", k -> new LinkedHashMap<String, Object>());
         ratings.put(String.valueOf(user.get("id")), (long) score);
         return true;
+    }
+
+    /** Airing anime with their next episode: the next weekday and hour (UTC) the data set gives. */
+    List<Object> schedule(long now) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(data.get("anime"))) {
+            Map<String, Object> a = map(o);
+            if (a.get("airing") == null) continue;
+            Map<String, Object> airing = map(a.get("airing"));
+            java.time.ZonedDateTime at = java.time.Instant.ofEpochSecond(now).atZone(java.time.ZoneOffset.UTC)
+                    .with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.of(num(airing.get("weekday")))))
+                    .withHour(num(airing.get("hour"))).withMinute(0).withSecond(0).withNano(0);
+            if (at.toEpochSecond() <= now) at = at.plusWeeks(1);
+            Map<String, Object> media = new LinkedHashMap<>();
+            media.put("airingAt", at.toEpochSecond());
+            media.put("duration", 24);
+            Double rating = average(a);
+            media.put("rating", rating == null ? null : (int) Math.round(rating));
+            media.put("episodes", num(map(a.get("episodes")).get("aired")) + 1);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", a.get("animeId"));
+            item.put("title", a.get("title"));
+            item.put("titleInfo", Map.of("primaryTitle", a.get("title"), "secondaryTitle", list(a.get("otherTitles")).get(0)));
+            item.put("media", media);
+            out.add(item);
+        }
+        return sorted(out, Comparator.comparingLong(i -> ((Number) map(map(i).get("media")).get("airingAt")).longValue()));
     }
 
     // ----- votes, shared by comments and collections -----
