@@ -47,7 +47,12 @@ final class ApiRoutes {
         server.route("PUT", "/collection/(\\d+)/vote", c -> wrap(vote(r.findCollection(c.id(1)), c.requireUser(), num(c.json().get("vote")))));
         server.route("DELETE", "/collection/(\\d+)/vote", c -> wrap(vote(r.findCollection(c.id(1)), c.requireUser(), 0)));
         // Account.
+        server.route("GET", "/profile", c -> wrap(r.profile(c.requireUser())));
         server.route("POST", "/profile/logout", c -> wrap(c.requireUser() != null));
+        server.route("GET", "/profile/lists/(\\d+)", c -> wrap(r.listState(c.requireUser(), r.anime(c.id(1)))));
+        server.route("DELETE", "/profile/lists/(\\d+)", c -> wrap(map(c.requireUser().get("lists")).remove(String.valueOf(r.anime(c.id(1)).get("animeId"))) != null));
+        server.route("PUT", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), true)));
+        server.route("DELETE", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), false)));
     }
 
     static Map<String, Object> wrap(Object response) {
@@ -320,6 +325,30 @@ final class ApiRoutes {
         Map<String, Object> user = call.requireUser();
         list(c.computeIfAbsent("claims", k -> new ArrayList<>())).add(Map.of("userId", user.get("id"), "reason", call.json().getOrDefault("reason", "")));
         return true;
+    }
+
+    // ----- account -----
+
+    Map<String, Object> profile(Map<String, Object> user) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", user.get("id"));
+        out.put("nickname", user.get("nickname"));
+        out.put("avatar", user.get("avatar"));
+        return out;
+    }
+
+    Map<String, Object> listState(Map<String, Object> user, Map<String, Object> a) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("listId", map(user.get("lists")).get(String.valueOf(a.get("animeId"))));
+        out.put("isFavorite", list(user.get("favorites")).contains(a.get("animeId")));
+        return out;
+    }
+
+    boolean favorite(Map<String, Object> user, Map<String, Object> a, boolean on) {
+        List<Object> favorites = list(user.get("favorites"));
+        favorites.remove(a.get("animeId"));
+        if (on) favorites.add(a.get("animeId"));
+        return on;
     }
 
     // ----- collections -----
