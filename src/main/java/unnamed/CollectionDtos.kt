@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 // The collection endpoints of the API (CollectionApi).
 
@@ -14,8 +16,23 @@ data class YaniCollectionDto(
     val views: Int? = null,
 )
 
-@Serializable
-data class YaniCollectionListResponseDto(val response: List<YaniCollectionDto> = emptyList())
+/**
+ * Serialized by CollectionListResponseDtoSerializer. Bit 0 of seen says whether response was in
+ * the input; without it the list is empty.
+ */
+@Serializable(with = CollectionListResponseDtoSerializer::class)
+class YaniCollectionListResponseDto(seen: Int, response: List<YaniCollectionDto>?) {
+    @JvmField
+    val response: List<YaniCollectionDto> = if (seen and 1 == 0) emptyList() else response ?: emptyList()
+
+    constructor(response: List<YaniCollectionDto> = emptyList()) : this(1, response)
+
+    companion object {
+        /** The serializer of each element, as the serializer reads them. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(YaniCollectionDto.serializer()) })
+    }
+}
 
 @Serializable
 data class YaniCollectionDetailDto(

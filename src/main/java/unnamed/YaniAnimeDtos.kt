@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 // The anime endpoints of the API (YaniApiClient, RateAnimeCoroutine). Every answer wraps its
 // payload in "response".
@@ -86,8 +88,23 @@ data class YaniRecommendationsDto(val response: List<YaniAnimeItemDto> = emptyLi
 @Serializable
 data class YaniTrailerDto(val iframeUrl: String = "")
 
-@Serializable
-data class YaniTrailersResponseDto(val response: List<YaniTrailerDto> = emptyList())
+/**
+ * Serialized by YaniTrailersResponseDtoSerializer. Bit 0 of seen says whether response was in the
+ * input; without it the list is empty.
+ */
+@Serializable(with = YaniTrailersResponseDtoSerializer::class)
+class YaniTrailersResponseDto(seen: Int, response: List<YaniTrailerDto>?) {
+    @JvmField
+    val response: List<YaniTrailerDto> = if (seen and 1 == 0) emptyList() else response ?: emptyList()
+
+    constructor(response: List<YaniTrailerDto> = emptyList()) : this(1, response)
+
+    companion object {
+        /** The serializer of each element, as the serializer reads them. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(YaniTrailerDto.serializer()) })
+    }
+}
 
 @Serializable
 data class YaniSkipDto(val start: Long? = null, val end: Long? = null)

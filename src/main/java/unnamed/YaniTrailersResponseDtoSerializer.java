@@ -2,13 +2,26 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a DTO with one element, response. It is marked optional, so input without it
  * still decodes.
  */
-public final class YaniTrailersResponseDtoSerializer implements KSerializerType {
+public final class YaniTrailersResponseDtoSerializer implements GeneratedSerializer {
     public static final YaniTrailersResponseDtoSerializer INSTANCE;
-    private static final ElementDescriptors descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         YaniTrailersResponseDtoSerializer yaniTrailersResponseDtoSerializer = new YaniTrailersResponseDtoSerializer();
@@ -26,22 +39,22 @@ public final class YaniTrailersResponseDtoSerializer implements KSerializerType 
         dto.getClass();
         List list = dto.response;
 
-        final ElementDescriptors descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
-        final LazyValue[] lazyValueArr = YaniTrailersResponseDto.childSerializers;
+        final SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        final Lazy[] lazyValueArr = YaniTrailersResponseDto.childSerializers;
         // An empty response is left out unless the format asks for defaults to be encoded.
         // EmptyList.INSTANCE is the value treated as the default.
-        if (output.shouldEncodeDefaults(descriptor2) || !Encoder.areEqual(list, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 0, (Fillable) lazyValueArr[0].getValue(), list);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyValueArr[0].getValue(), list);
         }
         output.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(DecoderInput decoderInput) {
-        final ElementDescriptors descriptor2 = descriptor;
-        Decoder decoder = decoderInput.beginStructure(descriptor2);
-        final LazyValue[] lazyValueArr = YaniTrailersResponseDto.childSerializers;
+    public final YaniTrailersResponseDto deserialize(Decoder decoderInput) {
+        final SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder = decoderInput.beginStructure(descriptor2);
+        final Lazy[] lazyValueArr = YaniTrailersResponseDto.childSerializers;
         // Bit 0 records whether response appeared in the input, so the DTO constructor can choose
         // its default when it did not.
         int presentMask = 0;
@@ -56,12 +69,11 @@ public final class YaniTrailersResponseDtoSerializer implements KSerializerType 
             } else if (index == 0) {
                 // The previously decoded list is passed in, so a repeated key is decoded against
                 // the earlier value.
-                list = (List) decoder.decodeSerializableElement(descriptor2, 0, (Fillable) lazyValueArr[0].getValue(), list);
+                list = (List) decoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyValueArr[0].getValue(), list);
                 presentMask = 1;
             } else {
-                // Any index other than 0 or -1 goes to throwUnknownIndex.
-                SerializationException.throwUnknownIndex(index);
-                return null;
+                // Any index other than 0 or -1 is an unknown field.
+                throw new UnknownFieldException(index);
             }
         }
 
@@ -70,14 +82,14 @@ public final class YaniTrailersResponseDtoSerializer implements KSerializerType 
     }
 
     @Override
-    public final Fillable[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // This must be the same lazily created element serializer that serialize and deserialize
         // use.
-        return new Fillable[]{(Fillable) YaniTrailersResponseDto.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) YaniTrailersResponseDto.childSerializers[0].getValue()};
     }
 
     @Override
-    public final ElementDescriptors getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -17,7 +17,7 @@ public class CollectionApiTest {
         CollectionApi api = new CollectionApi(stand.client);
         stand.signIn("token-mira");
 
-        List<YaniCollectionDto> second = ApiStand.<YaniCollectionListResponseDto>call((s, c) -> api.fetchCollectionList(2, 1, c)).getResponse();
+        List<YaniCollectionDto> second = ApiStand.<YaniCollectionListResponseDto>call((s, c) -> api.fetchCollectionList(2, 1, c)).response;
         assertEquals(List.of("Big battles", "Future worlds"), second.stream().map(YaniCollectionDto::getTitle).toList());
 
         YaniCollectionDetailDto detail = ApiStand.<YaniCollectionDetailResponseDto>call((s, c) -> api.fetchCollectionDetail(3, c)).getResponse();

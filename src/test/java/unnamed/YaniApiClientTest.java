@@ -27,7 +27,7 @@ public class YaniApiClientTest {
         // Iron Orchard shares Action, Clockwork Fox Fantasy: both share one genre with it.
         assertEquals(List.of(3, 5), similar.stream().map(YaniAnimeItemDto::getAnimeId).sorted().toList());
 
-        assertEquals(1, ApiStand.<YaniTrailersResponseDto>call((s, c) -> api.getTrailers(2, c)).getResponse().size());
+        assertEquals(1, ApiStand.<YaniTrailersResponseDto>call((s, c) -> api.getTrailers(2, c)).response.size());
         List<YaniVideoDto> videos = ApiStand.<YaniAnimeVideosDto>call((s, c) -> api.getVideos(1, c)).getResponse();
         assertEquals("Aksor", videos.get(0).getPlayer());
         assertEquals(Long.valueOf(95), videos.get(0).getSkips().getOpening().getEnd());
