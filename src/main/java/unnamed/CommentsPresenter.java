@@ -102,7 +102,7 @@ public final class CommentsPresenter extends BaseViewModel {
         // Every matched event returns or falls through to the end. An event type with no branch
         // reaches UnreachableError.fail.
         if (action.equals(BackPressed.INSTANCE)) {
-            eventSink.navigateBack();
+            eventSink.back();
             return;
         }
         if (action.equals(RetrySelected.INSTANCE)) {

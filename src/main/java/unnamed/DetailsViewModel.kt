@@ -19,7 +19,7 @@ class DetailsViewModel(
     scope: ViewModelScope,
     override val repository: DetailsRepository,
     override val jsonParser: JsonParser,
-    private val navs: NavigationState,
+    private val navs: AppRouter,
     private val cacheStore: CacheStore,
     private val clock: Clock,
     private val remoteSource: DetailsSource,

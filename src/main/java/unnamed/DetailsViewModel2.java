@@ -8,12 +8,12 @@ public final class DetailsViewModel2 extends BaseViewModel {
     public final int animeId;
     public final DetailsRepository navigator;
     public final HeaderModel header;
-    public final NavigationState backHandler;
+    public final AppRouter backHandler;
     public final DetailsStateHolder detailsState;
     public final ConfigProvider analytics;
     public final AnalyticsTracker analyticsTracker;
 
-    public DetailsViewModel2(int i, ViewModelContext viewModelContext, DetailsRepository detailsRepository, HeaderModel headerModel, NavigationState navigationState, DetailsStateHolder detailsStateHolder, ConfigProvider configProvider, AnalyticsTracker analyticsTracker) {
+    public DetailsViewModel2(int i, ViewModelContext viewModelContext, DetailsRepository detailsRepository, HeaderModel headerModel, AppRouter navigationState, DetailsStateHolder detailsStateHolder, ConfigProvider configProvider, AnalyticsTracker analyticsTracker) {
         super(viewModelContext);
         this.animeId = i;
         this.navigator = detailsRepository;
@@ -48,7 +48,7 @@ public final class DetailsViewModel2 extends BaseViewModel {
         // Events of any other type fail this cast with ClassCastException.
         DetailsUiEvent detailsUiEvent = (DetailsUiEvent) uiEvent;
         if (detailsUiEvent.equals(DetailsCloseEvent.INSTANCE)) {
-            this.backHandler.navigateBack();
+            this.backHandler.back();
             return;
         }
         if (detailsUiEvent.equals(DetailsRetryEvent.INSTANCE)) {

@@ -52,7 +52,7 @@ class EpisodeDubbingsViewModel(
     override fun handleAction(event: UiEvent) {
         val action = event as DubbingsAction
         if (action == DubbingsAction.Back) {
-            navigator.navigateBack()
+            navigator.back()
             return
         }
         // Back is the only action handled. Any other action raises.

@@ -16,7 +16,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final MediaSource initialSource;
     public final DetailsRepository playbackTracker;
     public final JsonParser repository;
-    public final NavigationState router;
+    public final AppRouter router;
     public final CacheStore preferences;
     public final MixedStateHolder reducer;
     public final DetailsRepository progressTracker;
@@ -36,7 +36,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
     public PlayerViewModel(
             MediaSource initialSource, ViewModelContext route, DetailsRepository playbackTracker,
-            JsonParser repository, NavigationState router, CacheStore preferences,
+            JsonParser repository, AppRouter router, CacheStore preferences,
             MixedStateHolder reducer, DetailsRepository progressTracker,
             HttpCall streamLoader, ResourceUtils stateFactory,
             EpisodeNavigator episodeNavigator, AnalyticsTracker analytics

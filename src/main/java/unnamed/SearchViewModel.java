@@ -11,7 +11,7 @@ import java.util.Set;
 public final class SearchViewModel extends BaseViewModel {
     public final DetailsRepository searchRepository;
     public final ContentRepository2 filterStore;
-    public final NavigationState navigator;
+    public final AppRouter navigator;
     public final CacheStore resultMapper;
     public final ResultMapper historyStore;
     public final ConfigProvider paramMapper;
@@ -22,7 +22,7 @@ public final class SearchViewModel extends BaseViewModel {
             ViewModelScope scope,
             DetailsRepository searchRepository,
             ContentRepository2 filterStore,
-            NavigationState navigator,
+            AppRouter navigator,
             CacheStore resultMapper,
             ResultMapper historyStore,
             ConfigProvider paramMapper,
@@ -160,7 +160,7 @@ public final class SearchViewModel extends BaseViewModel {
             launchSearch(new TextFieldState(query, filters, 0, true), 0L);
 
         } else if (xb.equals(NavigateBack.INSTANCE)) {
-            this.navigator.navigateBack();
+            this.navigator.back();
 
         } else if (xb.equals(SearchActivated.INSTANCE)) {
             // Loads further results only when nothing is loading and hasMore is set. Unlike the

@@ -69,7 +69,7 @@ public final class SettingsViewModel extends BaseViewModel {
         boolean isDismiss = event.equals(DismissEvent.INSTANCE);
         AppRouter router = this.navigator;
         if (isDismiss) {
-            router.goBack();
+            router.back();
         } else {
             ViewModelScope scope = this.scope;
             if (event instanceof ToggleEvent) {

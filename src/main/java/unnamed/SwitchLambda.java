@@ -152,7 +152,7 @@ public final class SwitchLambda implements FlowCollector2 {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 9:
                 if ((BackSignal) result instanceof BackSignal) {
-                    ((AppRouter) target).handleBack();
+                    ((AppRouter) target).back();
                 }
 
                 return Unit.INSTANCE;

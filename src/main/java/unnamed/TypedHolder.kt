@@ -91,7 +91,7 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
         second = reporter
     }
 
-    constructor(navigation: NavigationState, factory: SearchQueryFactory) {
+    constructor(navigation: AppRouter, factory: SearchQueryFactory) {
         kind = 8
         first = navigation
         second = factory
@@ -333,13 +333,13 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
         val stringExtra = intent.getStringExtra("query")
         // A missing query becomes an empty string.
         val query = (stringExtra ?: "").trim()
-        val navigation = first as NavigationState
-        val searchQuery = SearchQuery(query)
+        val navigation = first as AppRouter
+        val searchQuery = SearchScreen(query)
         // The history and the search stack are cleared, so the search screen holds only this
         // query.
         navigation.history().clear()
         val stacks = navigation.stacks.value as Map<*, *>
-        val tab = ScreenType.SEARCH
+        val tab = NavRoute.SEARCH
         val results = MapLookups.valueFor(tab, stacks) as MutableList<Any?>
         results.clear()
         results.add(searchQuery)

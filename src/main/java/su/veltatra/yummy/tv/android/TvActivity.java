@@ -187,7 +187,7 @@ public final class TvActivity extends ComponentActivity implements GeneratedComp
         }
         // The search handler gets the first chance, and the deep-link handler runs only if it did
         // not consume the intent.
-        if (searchHandler.handle(intent)) {
+        if (searchHandler.handleSearchIntent(intent)) {
             return;
         }
         final Mapper handler = this.deepLinkHandler;

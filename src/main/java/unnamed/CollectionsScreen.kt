@@ -1,0 +1,4 @@
+package unnamed
+
+/** The root screen of the collections tab. */
+object CollectionsScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The root screen of the search tab, holding the query it opens with. */
+data class SearchScreen(@JvmField val query: String)

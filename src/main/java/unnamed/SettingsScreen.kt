@@ -1,0 +1,4 @@
+package unnamed
+
+/** The root screen of the settings tab. */
+object SettingsScreen
