@@ -340,7 +340,7 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
         navigation.history().clear()
         val stacks = navigation.stacks.value as Map<*, *>
         val tab = NavRoute.SEARCH
-        val results = MapLookups.valueFor(tab, stacks) as MutableList<Any?>
+        val results = MapUtils.valueFor(tab, stacks) as MutableList<Any?>
         results.clear()
         results.add(searchQuery)
         navigation.current.value = tab

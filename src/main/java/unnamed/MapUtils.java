@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** Map helpers. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** The value for key, which the map must hold. */
+    public static Object valueFor(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+}
