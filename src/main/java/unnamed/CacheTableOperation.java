@@ -946,7 +946,7 @@ public final class CacheTableOperation implements Callback1 {
                                 Long openingEndMs = statement.isNull(openingEndMsColumn) ? null : Long.valueOf(statement.getLong(openingEndMsColumn));
                                 Long endingStartMs = statement.isNull(endingStartMsColumn) ? null : Long.valueOf(statement.getLong(endingStartMsColumn));
                                 Long endingEndMs = statement.isNull(endingEndMsColumn) ? null : Long.valueOf(statement.getLong(endingEndMsColumn));
-                                list.add(new AnimeVideo(animeId, lang, position, videoId, episode, dubbing, player, playerId, iframeUrl, durationSeconds, views, watchedEndTimeSeconds,
+                                list.add(new AnimeVideoEntity(animeId, lang, position, videoId, episode, dubbing, player, playerId, iframeUrl, durationSeconds, views, watchedEndTimeSeconds,
                                         watchedDateSeconds, openingStartMs, openingEndMs, endingStartMs, endingEndMs));
                             }
                         } finally {

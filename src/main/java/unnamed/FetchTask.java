@@ -5,7 +5,7 @@ package unnamed;
  * the columns in a fixed order, and bind fills exactly that many placeholders in the same order.
  * The two switches must always be edited together, or values land in the wrong columns.
  */
-public final class FetchTask extends ComposableLambdas {
+public final class FetchTask extends InsertAdapter {
     // Selects which entity table this adapter binds and inserts into.
     public final int kind;
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+// Static holder. Database block: column lookups on a statement (Room's SQLiteStatementUtil).
+public final class CursorUtil {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+    // End of the database block.
+}

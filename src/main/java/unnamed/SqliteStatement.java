@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of SqlStatement. */
+public interface SqliteStatement extends SqlStatement {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Static holder. Data-class block: the end of a data class's toString.
+public final class d32 {
+    public static String m(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    // End of the data-class block.
+}

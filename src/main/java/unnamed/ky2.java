@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.room.migration.Migration;
+
+// Static holder. Database block: the migrations of yummy_cache.db, from version 7 on (older files
+// are dropped and made anew).
+public final class ky2 {
+    public static final Migration M = new CacheMigration(7);
+    public static final Migration N = new CacheMigration(8);
+    public static final Migration O = new CacheMigration(9);
+    public static final Migration P = new CacheMigration(10);
+    public static final Migration Q = new CacheMigration(11);
+    public static final Migration R = new CacheMigration(12);
+    public static final Migration S = new CacheMigration(13);
+    public static final Migration T = new CacheMigration(14);
+    public static final Migration U = new CacheMigration(15);
+    public static final Migration V = new CacheMigration(16);
+    public static final Migration W = new CacheMigration(17);
+    public static final Migration X = new CacheMigration(18);
+    public static final Migration Y = new CacheMigration(19);
+    public static final Migration Z = new CacheMigration(20);
+    public static final Migration a0 = new CacheMigration(21);
+    public static final Migration b0 = new CacheMigration(22);
+    public static final Migration c0 = new CacheMigration(23);
+    public static final Migration d0 = new CacheMigration(24);
+    public static final Migration e0 = new CacheMigration(25);
+    public static final Migration f0 = new CacheMigration(26);
+    public static final Migration g0 = new CacheMigration(27);
+    public static final Migration h0 = new CacheMigration(28);
+    public static final Migration i0 = new CacheMigration(29);
+    // End of the database block.
+
+    // Equality block: kotlin's Intrinsics.areEqual.
+    public static boolean u(Object first, Object second) {
+        return Encoder.areEqual(first, second);
+    }
+    // End of the equality block.
+}
