@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The activity base under the short names its subclasses use: a the lifecycle, i the result
+ * registry, h the request counter, t the default view-model factory, k(..) adds a context listener.
+ */
+public class ComponentActivity extends androidx.activity.ComponentActivity {
+    // Set on the first getLifecycle(), which the base class calls while it is constructed.
+    public LifecycleRegistry a;
+    public final ActivityResultRegistry i = new ActivityResultRegistry(this);
+    public final AtomicInteger h = new AtomicInteger();
+    public final Lazy t = LazyKt.lazy(() -> new ViewModelFactory(super.getDefaultViewModelProviderFactory()));
+
+    @Override
+    public Lifecycle getLifecycle() {
+        if (a == null) {
+            a = new LifecycleRegistry(this);
+        }
+        return a;
+    }
+
+    public final void k(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public ViewModelFactory d() {
+        return (ViewModelFactory) t.getValue();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!i.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Throw helpers of Kotlin's error and check functions. */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

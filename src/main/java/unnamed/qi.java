@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The factory that provides the main dispatcher on Android. */
+public final class qi {
+}
