@@ -27,6 +27,7 @@ final class ApiRoutes {
         ApiRoutes r = new ApiRoutes(server.data());
         // Anime (YaniApiClient, RateAnimeCoroutine).
         server.route("GET", "/anime/schedule", c -> wrap(r.schedule(System.currentTimeMillis() / 1000)));
+        server.route("GET", "/anime/([a-z][a-z0-9-]*)", c -> wrap(r.details(find(list(r.data.get("anime")), c.path.group(1)))));
         server.route("GET", "/anime/(\\d+)", c -> wrap(r.details(r.anime(c.id(1)))));
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
@@ -51,6 +52,9 @@ final class ApiRoutes {
         server.route("POST", "/profile/logout", c -> wrap(c.requireUser() != null));
         server.route("GET", "/profile/lists/(\\d+)", c -> wrap(r.listState(c.requireUser(), r.anime(c.id(1)))));
         server.route("DELETE", "/profile/lists/(\\d+)", c -> wrap(map(c.requireUser().get("lists")).remove(String.valueOf(r.anime(c.id(1)).get("animeId"))) != null));
+        server.route("GET", "/notifications", c -> wrap(page(r.notifications(c.requireUser()), c.intParam("offset", 0), c.intParam("limit", 20))));
+        server.route("GET", "/users/(\\d+)/subscriptions", c -> wrap(r.subscriptions(r.user(c.id(1)))));
+        server.route("GET", "/users/(\\d+)/stats/(genres|lists|ratings|types)", c -> wrap(r.stats(r.user(c.id(1)), c.path.group(2))));
         server.route("PUT", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), true)));
         server.route("DELETE", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), false)));
     }
@@ -66,6 +70,12 @@ final class ApiRoutes {
             if (num(map(o).get(key)) == id) return map(o);
         }
         throw new ApiServer.Failure(404, what + " " + id + " not found");
+    }
+
+    /** The anime whose URL slug this is. */
+    private static Map<String, Object> find(List<Object> anime, String slug) {
+        for (Object o : anime) if (slug.equals(map(o).get("animeUrl"))) return map(o);
+        throw new ApiServer.Failure(404, "anime " + slug + " not found");
     }
 
     Map<String, Object> anime(int id) {
@@ -349,6 +359,111 @@ final class ApiRoutes {
         favorites.remove(a.get("animeId"));
         if (on) favorites.add(a.get("animeId"));
         return on;
+    }
+
+    private static final String[] LISTS = {"", "Watching", "Planned", "Completed", "Dropped", "Postponed"};
+
+    private List<Map<String, Object>> listed(Map<String, Object> user) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : map(user.get("lists")).keySet()) out.add(anime(Integer.parseInt(id)));
+        return out;
+    }
+
+    private static Map<String, Object> notification(long id, long date, String title, String text, String link, String type, String subType, Object objectId) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", id);
+        out.put("date", date);
+        out.put("title", title);
+        out.put("text", text);
+        out.put("link", link);
+        out.put("type", type);
+        out.put("subType", subType);
+        out.put("viewed", false);
+        out.put("objectId", objectId);
+        return out;
+    }
+
+    /** New episodes of the airing anime in the user's lists, and replies to the user's comments; newest first. */
+    List<Map<String, Object>> notifications(Map<String, Object> user) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : listed(user)) {
+            int aired = num(map(a.get("episodes")).get("aired"));
+            if (!"ongoing".equals(a.get("status")) || aired == 0) continue;
+            out.add(notification(num(a.get("animeId")) * 1000L + aired, 1760000000L + num(a.get("animeId")) * 3600L, "<b>" + a.get("title") + "</b>",
+                    "Episode " + aired + " is out", "/catalog/item/" + a.get("animeUrl"), "anime_episode", "new_episode", a.get("animeId")));
+        }
+        for (Object o : list(data.get("comments"))) {
+            Map<String, Object> reply = map(o);
+            if (reply.get("parentId") == null || num(reply.get("authorId")) == num(user.get("id"))) continue;
+            Map<String, Object> parent = findComment(num(reply.get("parentId")));
+            if (num(parent.get("authorId")) != num(user.get("id"))) continue;
+            Map<String, Object> a = anime(num(parent.get("animeId")));
+            out.add(notification(num(reply.get("id")), ((Number) reply.get("created")).longValue(), "<b>" + user(num(reply.get("authorId"))).get("nickname") + "</b> replied",
+                    String.valueOf(reply.get("text")), "/catalog/item/" + a.get("animeUrl") + "#comment-" + reply.get("id"), "comment", "reply", reply.get("id")));
+        }
+        return sorted(out, Comparator.<Map<String, Object>>comparingLong(n -> ((Number) n.get("date")).longValue()).reversed());
+    }
+
+    List<Object> subscriptions(Map<String, Object> user) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(user.get("subscriptions"))) {
+            Map<String, Object> a = anime(num(map(o).get("animeId")));
+            Map<String, Object> video = find(list(a.get("videos")), "playerId", num(map(o).get("playerId")), "player");
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("animeId", String.valueOf(a.get("animeId")));
+            item.put("animeUrl", a.get("animeUrl"));
+            item.put("player", Map.of("playerId", String.valueOf(video.get("playerId")), "player", video.get("player"), "dubbing", video.get("dubbing")));
+            item.put("poster", a.get("poster"));
+            item.put("title", a.get("title"));
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** A user's stats over the anime in their lists: genres, watch time per list, ratings, types. */
+    List<Object> stats(Map<String, Object> user, String kind) {
+        Map<Object, Integer> counts = new LinkedHashMap<>();
+        Map<String, Object> lists = map(user.get("lists"));
+        for (Map<String, Object> a : listed(user)) {
+            switch (kind) {
+                case "genres":
+                    for (Object g : list(a.get("genres"))) counts.merge(g, 1, Integer::sum);
+                    break;
+                case "lists":
+                    // Seconds: the aired episodes of each anime, as long as its videos run.
+                    counts.merge(lists.get(String.valueOf(a.get("animeId"))), num(map(a.get("episodes")).get("aired")) * 1420, Integer::sum);
+                    break;
+                case "types":
+                    counts.merge(a.get("type"), 1, Integer::sum);
+                    break;
+                default:
+                    Object score = a.get("userRatings") == null ? null : map(a.get("userRatings")).get(String.valueOf(user.get("id")));
+                    if (score != null) counts.merge(score, 1, Integer::sum);
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<Object, Integer> e : counts.entrySet()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            if (kind.equals("genres")) {
+                row.put("id", e.getKey());
+                row.put("name", find(list(data.get("genres")), "value", num(e.getKey()), "genre").get("title"));
+                row.put("count", e.getValue());
+            } else if (kind.equals("lists")) {
+                int id = num(e.getKey());
+                row.put("list", Map.of("id", id, "name", LISTS[id], "code", "/users/" + user.get("id") + "/list/" + id));
+                row.put("total", e.getValue());
+            } else if (kind.equals("types")) {
+                Map<String, Object> type = null;
+                for (Object t : list(data.get("types"))) if (e.getKey().equals(map(t).get("alias"))) type = map(t);
+                row.put("type", Map.of("id", type.get("value"), "name", type.get("name"), "code", type.get("alias")));
+                row.put("count", e.getValue());
+            } else {
+                row.put("score", e.getKey());
+                row.put("count", e.getValue());
+            }
+            out.add(row);
+        }
+        return out;
     }
 
     // ----- collections -----

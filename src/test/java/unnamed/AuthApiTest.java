@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +28,31 @@ public class AuthApiTest {
         assertEquals(new RemoteListState(null, false), ApiStand.<RemoteListState>call((s, c) -> api.fetchCurrentWeather(1, c)));
         ApiStand.call((s, c) -> api.setFavorite(4, true, c));
         assertEquals(new RemoteListState(null, true), ApiStand.<RemoteListState>call((s, c) -> api.fetchCurrentWeather(4, c)));
+    }
+
+    @Test
+    public void notificationsSubscriptionsAndStatsComeFromTheUsersLists() {
+        AuthApi api = new AuthApi(stand.client);
+        stand.signIn("token-oleg");
+        // Oleg's list holds no airing anime; Mira answered his comment.
+        List<YaniNotificationDto> notifications = ApiStand.call((s, c) -> api.fetchPage(20, 0, c));
+        assertEquals(List.of("comment/reply"), notifications.stream().map(n -> n.getContentType() + "/" + n.getKind()).toList());
+
+        stand.signIn("token-mira");
+        YaniNotificationDto episode = ApiStand.<List<YaniNotificationDto>>call((s, c) -> api.fetchPage(20, 0, c)).get(0);
+        assertEquals("new_episode", episode.getKind());
+        assertEquals("/catalog/item/paper-lanterns", episode.getLink());
+        assertEquals(Integer.valueOf(2), ApiStand.<Integer>call((s, c) -> api.fetchItemCount("paper-lanterns", c)));
+
+        YaniVideoSubscriptionDto subscription = ApiStand.<List<YaniVideoSubscriptionDto>>call((s, c) -> api.loadPage(1, c)).get(0);
+        assertEquals("2", subscription.getId());
+        assertEquals("Aksor", subscription.getRelation().getName());
+        assertEquals(List.of(1, 4, 2, 5), ApiStand.<List<YaniGenreStatDto>>call((s, c) -> api.fetchPrimary(1, c)).stream().map(YaniGenreStatDto::getId).toList());
+        // Completed: Starlit Harbor's 12 episodes; watching: the 12 aired of Paper Lanterns.
+        assertEquals(List.of(12 * 1420L, 12 * 1420L), ApiStand.<List<YaniListStatDto>>call((s, c) -> api.fetchSecondary(1, c)).stream().map(YaniListStatDto::getTotal).toList());
+        assertTrue(ApiStand.<List<YaniRatingStatDto>>call((s, c) -> api.fetchTertiary(1, c)).isEmpty());
+        YaniTypeStatDto types = ApiStand.<List<YaniTypeStatDto>>call((s, c) -> api.fetchQuaternary(1, c)).get(0);
+        assertEquals("TV", types.getType().getName());
+        assertEquals(2, types.getCount());
     }
 }
