@@ -47,6 +47,9 @@ final class ApiRoutes {
         server.route("GET", "/collection/(\\d+)", c -> wrap(r.collection(r.findCollection(c.id(1)), c.userId())));
         server.route("PUT", "/collection/(\\d+)/vote", c -> wrap(vote(r.findCollection(c.id(1)), c.requireUser(), num(c.json().get("vote")))));
         server.route("DELETE", "/collection/(\\d+)/vote", c -> wrap(vote(r.findCollection(c.id(1)), c.requireUser(), 0)));
+        // The players the videos name: Aksor's page gives its stream in a meta tag.
+        server.route("GET", "/stub/aksor.tv/([a-z0-9-]+)/(\\d+)", c -> new ApiServer.Page("<html><head><meta name=\"video_url\" content=\"{base}/stub/stream/"
+                + find(list(r.data.get("anime")), c.path.group(1)).get("animeUrl") + "/" + c.id(2) + ".m3u8\"></head><body></body></html>"));
         // Account.
         server.route("GET", "/profile", c -> wrap(r.profile(c.requireUser())));
         server.route("POST", "/profile/logout", c -> wrap(c.requireUser() != null));

@@ -48,6 +48,15 @@ public final class ApiServer {
         }
     }
 
+    /** An HTML page, for the video hosts' players. */
+    static final class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
+        }
+    }
+
     /** An answer with a status other than 200. */
     static final class Failure extends RuntimeException {
         final int status;
@@ -178,8 +187,9 @@ public final class ApiServer {
             status = 400;
             answer = Map.of("error", String.valueOf(e.getMessage()));
         }
-        byte[] out = Json.write(answer).replace("{base}", address()).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = answer instanceof Page;
+        byte[] out = (page ? ((Page) answer).html : Json.write(answer)).replace("{base}", address()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
