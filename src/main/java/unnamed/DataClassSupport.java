@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The steps of a data class's hashCode and toString, as kotlin's compiler writes them. */
-public final class DataClassSupport {
+public class DataClassSupport {
     public static int hashString(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** DataClassSupport's steps, some under other names. */
+public final class DataClassHelpers extends DataClassSupport {
+    public static StringBuilder startWithIntAndString(int value, String prefix, String name, String text, String nextName) {
+        return toStringStart(value, prefix, name, text, nextName);
+    }
+
+    public static void appendTwoStrings(StringBuilder builder, String value, String name, String next, String nextName) {
+        appendFields(builder, value, name, next, nextName);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Static holder. Data-class block: a step of a data class's toString.
+public final class StringHelpers {
+    public static void appendTwoInts(StringBuilder builder, int value, String name, int next, String nextName) {
+        ToStringSupport.appendInts(builder, value, name, next, nextName);
+    }
+    // End of the data-class block.
+}
