@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+// Static holder. Database block: the KClass of a Java class.
+public final class ClassReferencesKt {
+    public static KClass classOf(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+    // End of the database block.
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+
+/**
+ * Runs a DAO's statement block on one of Room's connections, read-only or writing, in a
+ * transaction or not (Room's DBUtil.performSuspending), handing it the app's connection type.
+ */
+object DatabaseCalls {
+    @JvmStatic
+    suspend fun perform(database: CoroutineDispatcher2, isReadOnly: Boolean, inTransaction: Boolean, block: Callback1): Any? =
+        performSuspending(database, isReadOnly, inTransaction) { connection -> block.invoke(RoomConnection(connection)) }
+}
