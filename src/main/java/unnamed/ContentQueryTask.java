@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one of six fixed SQL statements against the connection passed to invoke, keyed by the five
  * stored values. Action 0 deletes a profile content page, 1 reads one, 2 reads a comment page, 3

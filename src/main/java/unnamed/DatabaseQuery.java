@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one of eighteen fixed statements, chosen by queryIndex, against the DatabaseConnection
  * passed to invoke. The id and sql fields supply the two bound keys, and which column each one

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one statement chosen by kind against the given connection. Every statement filters on the
  * same userId, listId and language triple.

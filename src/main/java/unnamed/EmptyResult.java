@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Another name of Unit. */
-public final class EmptyResult extends Unit {
+/** The one value of a call that returns nothing, under another name than kotlin's Unit. */
+public final class EmptyResult {
     public static final EmptyResult INSTANCE = new EmptyResult();
+
+    private EmptyResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four statements on the home feed tables, picked by kind. Every statement filters on
  * the same language and watchSignature pair given to the constructor.

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Another name of Unit. */
-public final class UnitValue extends Unit {
+/** The one value of a call that returns nothing, under another name than kotlin's Unit. */
+public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes likes, dislikes and vote for one comment row. If no row has that commentId, nothing
  * changes.
