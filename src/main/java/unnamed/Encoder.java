@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.UninitializedPropertyAccessException;
+
 /**
- * Database block: the null-safe equality that the entities' equals uses (kotlin's
- * Intrinsics.areEqual). An interface, so that the serialization encoder can share the name.
+ * The owner of Kotlin's null-safe equality and initialisation checks (kotlin's Intrinsics). An
+ * interface, so that the serialization encoder can share the name.
  */
 public interface Encoder {
+
+    /** Null-safe equality, as the entities' equals uses it. */
     static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
-    // End of the database block.
+
+    /** Throws for a late-initialised property that was read before it was set. */
+    static void h0(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }
