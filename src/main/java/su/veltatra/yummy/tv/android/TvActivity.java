@@ -8,22 +8,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.ActivityResultContract;
 import unnamed.ContextListener;
 import unnamed.MainDispatcherLoader;
 import unnamed.ComposableLambda;
-import unnamed.StateLambda;
-import unnamed.DispatcherDefaults;
 import unnamed.ViewModelFactory;
-import unnamed.JobBuilder;
 import unnamed.TypedHolder;
 import unnamed.ContentUiUtils;
-import unnamed.LifecycleState;
 import unnamed.ActivityComponent;
 import unnamed.VideoPlayer;
-import unnamed.LifecycleScope;
 import unnamed.NotificationHolder;
-import unnamed.ContextBuilder;
 import unnamed.Encoder;
 import unnamed.ActivityResultRegistration;
 import unnamed.ComponentRef;
@@ -32,22 +34,19 @@ import unnamed.ScopeReference;
 import unnamed.NextValueLambda;
 import unnamed.ResultEntry;
 import unnamed.RequestCodeLambda;
-import unnamed.ParentJob;
 import unnamed.ContentLambda;
 import unnamed.ActivityResultRegistry;
 import unnamed.GeneratedComponentManager;
 import unnamed.LifecycleRegistry;
 import unnamed.CoroutineLauncher;
-import unnamed.BackgroundDispatcher;
 import unnamed.FeedViewModel;
 import unnamed.ComponentActivity;
 import unnamed.ActivityResultCallback;
-import unnamed.ActivityCoroutine;
+import unnamed.BackgroundWorkCoroutine;
 import unnamed.ContentSetter;
 import unnamed.SequenceWrapper;
 import unnamed.CreationExtrasKt;
 import unnamed.ExceptionHelper;
-import unnamed.ScopeContext;
 import unnamed.Mapper;
 
 public final class TvActivity extends ComponentActivity implements GeneratedComponentManager {
@@ -71,7 +70,7 @@ public final class TvActivity extends ComponentActivity implements GeneratedComp
         LinkedHashMap containers = registry.c;
         LifecycleRegistry lifecycle = this.a;
         // Launchers have to be registered before the activity reaches STARTED.
-        if (lifecycle.i.compareTo(LifecycleState.STARTED) >= 0) {
+        if (lifecycle.i.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.i
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
@@ -134,32 +133,32 @@ public final class TvActivity extends ComponentActivity implements GeneratedComp
         integration.start();
         LifecycleRegistry lifecycle = this.a;
         ScopeReference scopeRef = lifecycle.a;
-        LifecycleScope scope;
+        LifecycleCoroutineScopeImpl scope;
         // Get or lazily create the coroutine scope bound to the lifecycle.
         outer:
         while (true) {
-            scope = (LifecycleScope) ((AtomicReference) scopeRef.b).get();
+            scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeRef.b).get();
             if (scope != null) {
                 break;
             }
-            ParentJob job = JobBuilder.q();
-            BackgroundDispatcher defaultDispatcher = DispatcherDefaults.a;
-            ScopeContext context = ContextBuilder.Z(job, MainDispatcherLoader.a.f);
-            scope = new LifecycleScope(lifecycle, context);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineContext context = job.plus(MainDispatcherLoader.a.f);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeRef.b;
             do {
                 // Only the thread whose compareAndSet installs the scope starts its coroutine, so
                 // that coroutine is launched once per lifecycle. A losing thread drops the scope
                 // it built.
                 if (reference.compareAndSet(null, scope)) {
-                    BackgroundDispatcher dispatcher = DispatcherDefaults.a;
-                    CoroutineLauncher.z(scope, MainDispatcherLoader.a.f, null, new StateLambda(scope, null, 6), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    scope.register();
                     break outer;
                 }
             } while (reference.get() == null);
         }
         // This coroutine is launched on every onCreate, in the scope shared with the lifecycle.
-        CoroutineLauncher.z(scope, null, null, new ActivityCoroutine(this, null, 11), 3);
+        CoroutineLauncher.z(scope, null, null, new BackgroundWorkCoroutine(this, 11), 3);
         Intent intent = this.getIntent();
         // Only the launch intent is handled here; later intents arrive through onNewIntent.
         handleIntent(intent);

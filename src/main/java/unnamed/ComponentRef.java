@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** The holder of an activity's saved-state extras for its view models; b is cleared on destroy. */
+public final class ComponentRef {
+    public CreationExtras b;
+}

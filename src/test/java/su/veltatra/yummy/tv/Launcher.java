@@ -1,0 +1,150 @@
+package su.veltatra.yummy.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewRootImpl;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewRootImpl;
+
+/**
+ * The start command's host, no part of the app and run by no test. Robolectric starts the activity
+ * that the manifest declares for the TV launcher, with the application class; commands read from
+ * standard input (up, down, left, right, enter, back, text WORDS, quit) reach it as key events, and
+ * after each the window's outline is printed and its picture written to target/screen/N.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class Launcher {
+
+    /** What the start takes from other parts: the API stand-in and the outline of the screen. */
+    public interface Host {
+        /** Starts the API stand-in on 127.0.0.1 and points the server-address setting at it. */
+        void startApi(Context context);
+
+        void stopApi();
+
+        /** The texts that the window shows, the focused one marked. */
+        String outline(Activity activity);
+    }
+
+    /** Until the parts are joined: no API stand-in, and the outline of the window's views. */
+    static Host host = new Host() {
+        public void startApi(Context context) {
+        }
+
+        public void stopApi() {
+        }
+
+        public String outline(Activity activity) {
+            StringBuilder out = new StringBuilder();
+            outline(activity.getWindow().getDecorView(), out);
+            return out.toString();
+        }
+
+        void outline(View view, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof TextView && ((TextView) view).length() > 0) {
+                out.append(view.hasFocus() ? "> " : "  ").append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) outline(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    };
+
+    static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
+            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
+            "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK);
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        host.startApi(app);
+        try {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+            launch.setClassName(app, found.get(0).activityInfo.name);
+            Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+            // Keys enter through the window, as a remote's do, so focus moves between views too.
+            ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+            ((ShadowViewRootImpl) Shadow.extract(window)).callWindowFocusChanged(true);
+            File screens = new File("target/screen");
+            screens.mkdirs();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            int shown = 0;
+            for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                String command = line.trim();
+                if (command.startsWith("text ")) {
+                    for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(command.substring(5).toCharArray())) {
+                        window.dispatchInputEvent(event);
+                    }
+                } else if (KEYS.containsKey(command)) {
+                    long now = SystemClock.uptimeMillis();
+                    window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KEYS.get(command), 0));
+                    window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KEYS.get(command), 0));
+                } else if (!command.isEmpty()) {
+                    System.out.println("? up down left right enter back text WORDS quit");
+                    continue;
+                }
+                // Lets posted work and short delays settle before the screen is read.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                File png = new File(screens, ++shown + ".png");
+                View decor = activity.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+                decor.draw(new Canvas(bitmap));
+                try (OutputStream out = new FileOutputStream(png)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.print(host.outline(activity));
+                System.out.println("screen: " + png.getPath());
+                if (activity.isFinishing()) {
+                    System.out.println("(the activity finished)");
+                    return;
+                }
+            }
+        } finally {
+            host.stopApi();
+        }
+    }
+}
