@@ -2,8 +2,16 @@ package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
 
-/** Also the owner of Kotlin's null and initialisation checks. */
+/**
+ * The owner of Kotlin's null-safe equality and initialisation checks (kotlin's Intrinsics). An
+ * interface, so that the serialization encoder can share the name.
+ */
 public interface Encoder {
+
+    /** Null-safe equality, as the entities' equals uses it. */
+    static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 
     /** Throws for a late-initialised property that was read before it was set. */
     static void h0(String name) {
