@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -39,9 +38,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubs.ApiServer;
+import unnamed.SettingsStore2;
+
 /**
- * The start command's host, no part of the app and run by no test. Robolectric starts the activity
- * that the manifest declares for the TV launcher, with the application class; commands read from
+ * The start command's host, no part of the app and run by no test. It starts the API stand-in and
+ * points the server-address setting at it; Robolectric starts the activity that the manifest
+ * declares for the TV launcher, with the application class; commands read from
  * standard input (up, down, left, right, enter, back, text WORDS, quit) reach it as key events, and
  * after each the window's outline is printed and its picture written to target/screen/N.png.
  */
@@ -50,25 +55,14 @@ import org.robolectric.shadows.ShadowViewRootImpl;
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class Launcher {
 
-    /** What the start takes from other parts: the API stand-in and the outline of the screen. */
-    public interface Host {
-        /** Starts the API stand-in on 127.0.0.1 and points the server-address setting at it. */
-        void startApi(Context context);
-
-        void stopApi();
-
+    /** What the start takes from the Compose stand-in: the outline of the screen. */
+    public interface Screen {
         /** The texts that the window shows, the focused one marked. */
         String outline(Activity activity);
     }
 
-    /** Until the parts are joined: no API stand-in, and the outline of the window's views. */
-    static Host host = new Host() {
-        public void startApi(Context context) {
-        }
-
-        public void stopApi() {
-        }
-
+    /** Until the Compose stand-in is joined: the outline of the window's views. */
+    static Screen screen = new Screen() {
         public String outline(Activity activity) {
             StringBuilder out = new StringBuilder();
             outline(activity.getWindow().getDecorView(), out);
@@ -99,8 +93,10 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        host.startApi(app);
+        ApiServer api = ApiServer.start(0);
         try {
+            SettingsStore2 settings = new SettingsStore2(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setServerAddress(api.address(), c));
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
             launch.setClassName(app, found.get(0).activityInfo.name);
@@ -136,7 +132,7 @@ public class Launcher {
                 try (OutputStream out = new FileOutputStream(png)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
-                System.out.print(host.outline(activity));
+                System.out.print(screen.outline(activity));
                 System.out.println("screen: " + png.getPath());
                 if (activity.isFinishing()) {
                     System.out.println("(the activity finished)");
@@ -144,7 +140,7 @@ public class Launcher {
                 }
             }
         } finally {
-            host.stopApi();
+            api.stop();
         }
     }
 }
