@@ -16,6 +16,11 @@ public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
         super(owner);
     }
 
+    /** The current state. */
+    public final Lifecycle.State getState() {
+        return getCurrentState();
+    }
+
     public final void a(LifecycleObserver observer) {
         addObserver(observer);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.util.TimestampAdjuster;
+
 /**
  * Holds parsing state and a scratch buffer. The three time fields start at Long.MIN_VALUE + 1,
  * which is also what parsePesTimestamp returns when it finds no timestamp.
  */
 public final class TimestampReader {
     public boolean outputReady;
-    public final Timestamp clock;
+    public final TimestampAdjuster clock;
     public boolean hasPendingSeek;
     public final ByteReader buffer;
     public long firstTimeUs;
@@ -21,14 +23,14 @@ public final class TimestampReader {
         // up.
         switch (mode) {
             case 1:
-                this.clock = new Timestamp(0L);
+                this.clock = new TimestampAdjuster(0L);
                 this.firstTimeUs = -9223372036854775807L;
                 this.lastTimeUs = -9223372036854775807L;
                 this.durationUs = -9223372036854775807L;
                 this.buffer = new ByteReader();
                 break;
             default:
-                this.clock = new Timestamp(0L);
+                this.clock = new TimestampAdjuster(0L);
                 this.firstTimeUs = -9223372036854775807L;
                 this.lastTimeUs = -9223372036854775807L;
                 this.durationUs = -9223372036854775807L;

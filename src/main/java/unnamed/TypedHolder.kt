@@ -6,12 +6,23 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.SparseIntArray
 import android.view.WindowInsetsAnimation
+import androidx.core.graphics.Insets as InsetsValue
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.media3.common.util.TimestampAdjuster as TimeAdjuster
+import androidx.media3.extractor.ExtractorInput as SeekInput
+import androidx.media3.extractor.ExtractorOutput as OutputSink
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator as TrackIds
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as ItemInfo
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemHolder
 import com.google.android.gms.tasks.Task
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as Cancellable
+import kotlinx.coroutines.Job as CancellableJob
 import kotlinx.coroutines.withContext
+import unnamed.ApiManager as SharedClient
 
 /**
  * Holds two values whose meaning depends on [kind].
@@ -215,14 +226,14 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
         var lastScrPosition = -1
         var lastScrTimestamp = TIME_UNSET
         while (buffer.bytesLeft() >= 4) {
-            if (ByteUtil.readIntAt(buffer.pos, buffer.data) != 442) {
+            if (TimestampReader.readIntBigEndian(buffer.position, buffer.data) != 442) {
                 buffer.skipBytes(1)
                 continue
             }
             buffer.skipBytes(4)
-            val scr = PsTimestamps.readScrValue(buffer)
+            val scr = TimestampReader.parsePesTimestamp(buffer)
             if (scr != TIME_UNSET) {
-                val scrTimestamp = (first as TimeAdjuster).adjustTimestamp(scr)
+                val scrTimestamp = (first as TimeAdjuster).adjustTsTimestamp(scr)
                 if (scrTimestamp > targetTimestamp) {
                     if (lastScrTimestamp == TIME_UNSET) {
                         // The first SCR seen is already past the target, so the target lies before
@@ -232,7 +243,7 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
                     return SearchResult(0, TIME_UNSET, startPosition + lastScrPosition)
                 }
                 lastScrTimestamp = scrTimestamp
-                lastScrPosition = buffer.pos
+                lastScrPosition = buffer.position
                 // An SCR within 100000 of the target counts as close enough, so the search stops
                 // early. For example, with target 5000000 and SCR 4950000, 100000 + 4950000 >
                 // 5000000 and this pack's position is returned.
@@ -260,7 +271,7 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
                     buffer.setPosition(limitBefore)
                     return@run
                 }
-                if (ByteUtil.readIntAt(buffer.pos, buffer.data) == 443) {
+                if (TimestampReader.readIntBigEndian(buffer.position, buffer.data) == 443) {
                     buffer.skipBytes(4)
                     val headerLength = buffer.readUnsignedShort()
                     if (buffer.bytesLeft() < headerLength) {
@@ -270,7 +281,7 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
                     buffer.skipBytes(headerLength)
                 }
                 while (buffer.bytesLeft() >= 4) {
-                    val startCode = ByteUtil.readIntAt(buffer.pos, buffer.data)
+                    val startCode = TimestampReader.readIntBigEndian(buffer.position, buffer.data)
                     // Skipping stops at the next pack start, at code 441, or at any word whose top
                     // three bytes are not 00 00 01.
                     if (startCode == 442 || startCode == 441 || (startCode ushr 8) != 1) {
@@ -284,12 +295,12 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
                     val packetLength = buffer.readUnsignedShort()
                     // The packet length is clamped to the limit, so an overlong length cannot move
                     // past the buffer.
-                    buffer.setPosition(Math.min(buffer.limit, buffer.pos + packetLength))
+                    buffer.setPosition(Math.min(buffer.limit, buffer.position + packetLength))
                 }
             }
             // This is recorded after each pack, so a -2 result points just past the last complete
             // pack.
-            lastPackEnd = buffer.pos
+            lastPackEnd = buffer.position
         }
         if (lastScrTimestamp != TIME_UNSET) {
             // Every SCR in the window was at or before the target. The result carries the last one
@@ -301,8 +312,8 @@ class TypedHolder : TimestampSearcher, SectionPayloadConsumer, TaskCompleteListe
 
     override fun resetBuffer() {
         val bytes = second as ByteReader
-        val empty = ByteArrays.EMPTY
-        bytes.resetData(empty.size, empty)
+        val empty = Constants.EMPTY_BYTE_ARRAY
+        bytes.reset(empty.size, empty)
     }
 
     fun setPostCallback(

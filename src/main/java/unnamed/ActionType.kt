@@ -1,0 +1,8 @@
+package unnamed
+
+/** The account actions whose failures are reported. */
+enum class ActionType {
+    SET_ANIME_LIST,
+    SET_VIDEO_SUBSCRIPTION,
+    REMOVE_VIDEO_SUBSCRIPTION,
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One event for a playback listener, posted to the listener's handler. */
+public interface PlaybackEvent {
+    void sendTo(PlaybackListener listener);
+}

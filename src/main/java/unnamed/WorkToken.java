@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Marks one start of a unit of background work; stopping the work names the same token. */
+public final class WorkToken {
+    public final String workId;
+
+    public WorkToken(String workId) {
+        this.workId = workId;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a kind-3 holder wraps. */
+public class WrappedValue {
+}
