@@ -2,9 +2,4 @@ package unnamed;
 
 /** Marks one start of a unit of background work; stopping the work names the same token. */
 public final class WorkToken {
-    public final String workId;
-
-    public WorkToken(String workId) {
-        this.workId = workId;
-    }
 }
