@@ -9,4 +9,8 @@ public final class DataClassHelpers extends DataClassSupport {
     public static void appendTwoStrings(StringBuilder builder, String value, String name, String next, String nextName) {
         appendFields(builder, value, name, next, nextName);
     }
+
+    public static StringBuilder startWithTwoInts(int value, int next, String prefix, String name, String nextName) {
+        return toStringStart(value, next, prefix, name, nextName);
+    }
 }

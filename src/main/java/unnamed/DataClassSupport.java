@@ -19,6 +19,15 @@ public class DataClassSupport {
         return builder;
     }
 
+    public static StringBuilder toStringStart(int value, int next, String prefix, String name, String nextName) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(name);
+        builder.append(next);
+        builder.append(nextName);
+        return builder;
+    }
+
     public static void appendFields(StringBuilder builder, String value, String name, String next, String nextName) {
         builder.append(value);
         builder.append(name);

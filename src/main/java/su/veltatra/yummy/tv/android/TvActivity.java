@@ -117,7 +117,7 @@ public final class TvActivity extends ComponentActivity implements GeneratedComp
         // The superclass onCreate and component setup run before the content is set and the
         // injected fields are read below.
         performCreate(savedInstanceState);
-        ContentUiUtils.setSystemBarsVisibility(getWindow(), false);
+        ContentUiUtils.setDecorFitsSystemWindows(getWindow(), false);
         ContentSetter.a(
             this,
             new ComposableLambda(

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Steps of a data class's toString that append to a builder. */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static void appendInts(StringBuilder builder, int value, String name, int next, String nextName) {
+        builder.append(value);
+        builder.append(name);
+        builder.append(next);
+        builder.append(nextName);
+    }
+}
