@@ -21,9 +21,17 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Abstract only to hold static helpers; it is never instantiated.
@@ -152,12 +160,12 @@ public abstract class ContentUiUtils {
             int intValue = id;
             // Uses the first image set, and otherwise the first holder's images. Both lists may be
             // empty or null.
-            ImageUrlSet firstImages = (ImageUrlSet) CollectionUtils.firstOrNull(dto.images);
+            ImageUrlSet firstImages = (ImageUrlSet) CollectionsKt.firstOrNull(dto.images);
             ImageUrls images;
             if (firstImages != null) {
                 images = toImageUrls(firstImages);
             } else {
-                ImageHolderDto holder = (ImageHolderDto) CollectionUtils.firstOrNull(dto.holders);
+                ImageHolderDto holder = (ImageHolderDto) CollectionsKt.firstOrNull(dto.holders);
                 if (holder != null) {
                     ImageUrlSet heldImages = holder.images;
                     if (heldImages != null) {
@@ -191,37 +199,37 @@ public abstract class ContentUiUtils {
         return null;
     }
 
-    public static final Integer jsonToInt(JsonNode node) {
-        JsonPrimitiveNode primitive;
+    public static final Integer jsonToInt(JsonElement node) {
+        JsonPrimitive primitive;
         // Objects, arrays and null give null.
-        if (node instanceof JsonPrimitiveNode) {
-            primitive = (JsonPrimitiveNode) node;
+        if (node instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) node;
         } else {
             primitive = null;
         }
         if (primitive == null) {
             return null;
         }
-        Number number = JsonNodes.intOrNull(primitive);
+        Number number = JsonElementKt.getIntOrNull(primitive);
         if (number != null) {
             return number.intValue();
         }
         // Reached only when no int came out. A decimal string truncates toward zero: "3.9" gives
         // 3, "-3.9" gives -3. Out-of-range values clamp to Integer.MIN_VALUE or MAX_VALUE, and NaN
         // gives 0.
-        Number doubleNumber = NumberParsing.toDoubleOrNull(primitive.getContent());
+        Number doubleNumber = StringsKt.toDoubleOrNull(primitive.getContent());
         if (doubleNumber != null) {
             return (int) doubleNumber.doubleValue();
         }
         // Last attempt, on the raw content; null when this fails too.
-        return StringOps.toIntOrNull(primitive.getContent());
+        return StringsKt.toIntOrNull(primitive.getContent());
     }
 
     public static final String normalizeUrl(String url) {
-        if (StringOps.startsWith(url, "//", false)) {
+        if (StringsKt.startsWith(url, "//", false)) {
             return "https:".concat(url);
         }
-        return StringOps.startsWith(url, "http://", false) ? StringOps.replaceFirst(url, "http://", "https://") : url;
+        return StringsKt.startsWith(url, "http://", false) ? StringsKt.replaceFirst(url, "http://", "https://", false) : url;
     }
 
     public static final String stripHtml(String html) {
@@ -230,14 +238,14 @@ public abstract class ContentUiUtils {
         String withoutTags = tagPattern.matcher(html).replaceAll(" ");
         // Entities are decoded after tags are removed, so "&lt;b&gt;" stays as the literal text
         // "<b>".
-        String decoded = StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(
-                StringOps.replace(withoutTags, "&nbsp;", " "), "&amp;", "&"), "&quot;", "\""), "&#39;", "'"), "&lt;", "<"),
-                "&gt;", ">");
+        String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(withoutTags, "&nbsp;", " ", false), "&amp;", "&", false), "&quot;", "\"", false), "&#39;", "'", false), "&lt;", "<", false),
+                "&gt;", ">", false);
         Pattern spacePattern = Pattern.compile("\\s+");
         // Collapsing runs after decoding, so spaces from &nbsp; merge too. The result is trimmed
         // at both ends.
         String collapsed = spacePattern.matcher(decoded).replaceAll(" ");
-        return StringChecks.trim(collapsed).toString();
+        return StringsKt.trim((CharSequence) collapsed).toString();
     }
 
     public static final ProfileImageUrls toProfileImageUrls(ImageUrlSet imageUrlSet) {
@@ -279,7 +287,7 @@ public abstract class ContentUiUtils {
         long time = dto.time;
         String text = dto.text;
         // Blank text falls back to fallbackText, which may itself be null.
-        String description = StringChecks.isBlank(text) ? dto.fallbackText : text;
+        String description = StringsKt.isBlank(text) ? dto.fallbackText : text;
         return new ListItemModel(id, time, title, imageUrl, description);
     }
 
@@ -306,7 +314,7 @@ public abstract class ContentUiUtils {
         if (primary == null) {
             primary = "";
         }
-        if (StringChecks.isBlank(primary)) {
+        if (StringsKt.isBlank(primary)) {
             if (label != null) {
                 secondary = label.secondary;
             }
@@ -475,7 +483,7 @@ public abstract class ContentUiUtils {
             NodeHelpers.set(NodeUpdaters.SET_KEY_HASH, composer, keyHash);
             NodeHelpers.applyKeyHash(composer, NodeUpdaters.REAPPLY_KEY_HASH);
             NodeHelpers.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
-            String label = keywordRecord.label;
+            String label = keywordRecord.url;
             boolean clickInvalid = composer.changedInstance(keywordRecord) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             // The click action captures the record and the context. It is rebuilt when either
@@ -650,14 +658,14 @@ public abstract class ContentUiUtils {
                     // 1000 ms. Non-positive values give no date at all.
                     formatted = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(seconds * 1000L));
                 }
-                if (!StringChecks.isBlank(formatted)) {
+                if (!StringsKt.isBlank(formatted)) {
                     date = formatted;
                 }
             }
             composer.startReplaceGroup(100327459);
             String title = entry.title;
             // A blank title shows a string resource instead.
-            String shownTitle = StringChecks.isBlank(title) ? StringResources.stringResource(2131821531, composer) : title;
+            String shownTitle = StringsKt.isBlank(title) ? StringResources.stringResource(2131821531, composer) : title;
             composer.endGroup(false);
             // dirty << 15 & 0x380000 moves onClick's slot (bits 4-6) into the slot of
             // RatedListItem's seventh argument (bits 19-21), for example 32 << 15 = 0x100000.
@@ -710,11 +718,11 @@ public abstract class ContentUiUtils {
         composer.startRestartGroup(45638964);
         int dirty = (composer.changedInstance(userPostSummary) ? 4 : 2) | changed;
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
-            String imageUrl = userPostSummary.imageUrl;
+            String imageUrl = userPostSummary.previewImageUrl;
             String title = userPostSummary.title;
-            String subtitle = userPostSummary.subtitle;
+            String subtitle = userPostSummary.contentPreview;
             // A blank subtitle falls back to fallbackSubtitle.
-            InfoRow(imageUrl, title, StringChecks.isBlank(subtitle) ? userPostSummary.fallbackSubtitle : subtitle, null, composer, 3072);
+            InfoRow(imageUrl, title, StringsKt.isBlank(subtitle) ? userPostSummary.categoryTitle : subtitle, null, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -768,7 +776,7 @@ public abstract class ContentUiUtils {
             NodeHelpers.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(169932914);
             EnumEntries entries = FilterTab.entries;
-            EntriesIterator iterator = new EntriesIterator(0, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 FilterTab tab = (FilterTab) iterator.next();
                 String label;
@@ -802,22 +810,22 @@ public abstract class ContentUiUtils {
                     int value;
                     switch (tab.ordinal()) {
                         case 0:
-                            value = counts.firstTabCount;
+                            value = counts.watching;
                             break;
                         case 1:
-                            value = counts.secondTabCount;
+                            value = counts.planned;
                             break;
                         case 2:
-                            value = counts.thirdTabCount;
+                            value = counts.completed;
                             break;
                         case 3:
-                            value = counts.fourthTabCount;
+                            value = counts.dropped;
                             break;
                         case 4:
-                            value = counts.fifthTabCount;
+                            value = counts.postponed;
                             break;
                         case 5:
-                            value = counts.sixthTabCount;
+                            value = counts.favorite;
                             break;
                         default:
                             WhenErrors.noBranchMatched();
@@ -1101,15 +1109,15 @@ public abstract class ContentUiUtils {
         composer.startRestartGroup(297803224);
         int dirty = (composer.changedInstance(userReviewSummary) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
-            String avatarUrl = userReviewSummary.avatarUrl;
+            String avatarUrl = userReviewSummary.animePosterUrl;
             composer.startReplaceGroup(-1573905296);
-            String authorName = userReviewSummary.authorName;
+            String authorName = userReviewSummary.animeTitle;
             // A blank author name shows a string resource instead.
-            String shownName = StringChecks.isBlank(authorName) ? StringResources.stringResource(2131821521, composer) : authorName;
+            String shownName = StringsKt.isBlank(authorName) ? StringResources.stringResource(2131821521, composer) : authorName;
             composer.endGroup(false);
             // Passing 0 lets InfoRow compare onClick itself. The click is dropped when no positive
             // author id is known; toUserReviewSummary uses 0 for that case.
-            InfoRow(avatarUrl, shownName, userReviewSummary.text, userReviewSummary.authorId > 0 ? onClick : null, composer, 0);
+            InfoRow(avatarUrl, shownName, userReviewSummary.textPreview, userReviewSummary.animeId > 0 ? onClick : null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
