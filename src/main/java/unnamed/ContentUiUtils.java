@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -467,10 +468,10 @@ public abstract class ContentUiUtils {
             ScrollState columnPolicy = ScrollStateFactory.rememberScrollState(new RoundedShape(8.0F, true, new CornerStyle(28)),
                     ScrollBehavior.DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = CancellationFactory.materialize(composer, companion);
-            NodeFactoryType nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -537,9 +538,9 @@ public abstract class ContentUiUtils {
             ScrollState columnPolicy = ScrollStateFactory.rememberScrollState(new RoundedShape(12.0F, true, new CornerStyle(28)),
                     ScrollBehavior.DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = CancellationFactory.materialize(composer, companion);
-            NodeFactoryType nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -759,9 +760,9 @@ public abstract class ContentUiUtils {
             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new RoundedShape(8.0F, true, cornerStyle),
                     ScrollBehavior.VERTICAL_DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = CancellationFactory.materialize(composer, rowModifier);
-            NodeFactoryType nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -863,7 +864,7 @@ public abstract class ContentUiUtils {
                 // Tabs compare by identity, so exactly one chip is selected when selectedTab is
                 // one of the entries.
                 boolean selected = tab == selectedTab;
-                StaticLocalKey colorKey = ColorSchemeKt.contentColorProvider;
+                CompositionLocal colorKey = ColorSchemeKt.contentColorProvider;
                 long surface = ((ColorScheme) composer.consume(colorKey)).surface;
                 long labelColor = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
                 // The selected chip's container is its accent at 18% alpha.
@@ -1032,9 +1033,9 @@ public abstract class ContentUiUtils {
             ScrollState columnPolicy = ScrollStateFactory.rememberScrollState(new RoundedShape(12.0F, true, new CornerStyle(28)),
                     ScrollBehavior.DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = CancellationFactory.materialize(composer, paddedModifier);
-            NodeFactoryType nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The modifier with no elements (stand-in). */
-public final class EmptyModifier implements ct3, UiModifier, Modifier {
+public final class EmptyModifier implements ct3, UiModifier, Modifier, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -17,4 +17,13 @@ public interface Encoder {
     static void h0(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Compose's LaunchedEffect under this name (stand-in, see Effects). */
+    static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
 }
