@@ -432,7 +432,7 @@ public abstract class ContentUiUtils {
             }
             Encoder.launchedEffect((Function2) collector, composer, effectKey);
             CornerShape shape = CornerShapes.rounded(6.0F);
-            RoundedShape spacing = new RoundedShape(8.0F, true, new CornerStyle(28));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CornerStyle(28));
             // Content is rebuilt when key, items, shape or onAction changed; (dirty & 0x380) ==
             // 256 is the onAction slot reporting a change. A change to modifier alone keeps the
             // remembered content.
@@ -465,7 +465,7 @@ public abstract class ContentUiUtils {
         // 0x180 ORed into dirty, so a new modifier never forces this body to run.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(LocalValues.LocalContext);
-            ScrollState columnPolicy = ScrollStateFactory.rememberScrollState(new RoundedShape(8.0F, true, new CornerStyle(28)),
+            ColumnMeasurePolicy columnPolicy = ScrollStateFactory.rememberScrollState(new SpacedArrangement(8.0F, true, new CornerStyle(28)),
                     ScrollBehavior.DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -535,7 +535,7 @@ public abstract class ContentUiUtils {
             // its own group before the column node.
             composer.startReplaceGroup(828136638);
             composer.endGroup(false);
-            ScrollState columnPolicy = ScrollStateFactory.rememberScrollState(new RoundedShape(12.0F, true, new CornerStyle(28)),
+            ColumnMeasurePolicy columnPolicy = ScrollStateFactory.rememberScrollState(new SpacedArrangement(12.0F, true, new CornerStyle(28)),
                     ScrollBehavior.DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -559,8 +559,8 @@ public abstract class ContentUiUtils {
             MaterialText.text(title, CommonUi.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), titleColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             KeyedActionAlt listState = SaveStateRegistry.rememberSaveState(composer);
-            RoundedShape spacing = new RoundedShape(12.0F, true, new CornerStyle(28));
-            ContentPadding contentPadding = CommonUi.horizontalPaddingValues(2, 24.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new CornerStyle(28));
+            PaddingValuesSpec contentPadding = CommonUi.horizontalPaddingValues(2, 24.0F);
             // Mask 3 has bit 0 set, so the null alignment is replaced by SuspendAction.DEFAULT.
             Modifier listModifier = WidthOnlyModifierWrapper$default(companion, null, 3);
             boolean itemsChanged = composer.changedInstance(items);
@@ -757,7 +757,7 @@ public abstract class ContentUiUtils {
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), PlaceholderKt.rememberScroll(composer), false),
                     16.0F, 0.0F, 2);
             CornerStyle cornerStyle = new CornerStyle(28);
-            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new RoundedShape(8.0F, true, cornerStyle),
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, cornerStyle),
                     ScrollBehavior.VERTICAL_DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1030,7 +1030,7 @@ public abstract class ContentUiUtils {
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = CommonUi.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
-            ScrollState columnPolicy = ScrollStateFactory.rememberScrollState(new RoundedShape(12.0F, true, new CornerStyle(28)),
+            ColumnMeasurePolicy columnPolicy = ScrollStateFactory.rememberScrollState(new SpacedArrangement(12.0F, true, new CornerStyle(28)),
                     ScrollBehavior.DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

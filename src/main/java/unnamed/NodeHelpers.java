@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** NodeUpdater under another name (stand-in). */
-public final class NodeHelpers extends NodeUpdater {
+/** NodeUpdater's set and deferred apply under other names (stand-in). */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
     public static void applyKeyHash(Composer composer, Function1 block) {
-        applyDeferred(composer, block);
+        NodeUpdater.applyDeferred(composer, block);
     }
 }

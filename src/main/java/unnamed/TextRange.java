@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
+public final class TextRange {
+    private TextRange() {
+    }
+
+    public static int getMin(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int getMax(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}
