@@ -757,7 +757,7 @@ public abstract class ContentUiUtils {
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), PlaceholderKt.rememberScroll(composer), false),
                     16.0F, 0.0F, 2);
             CornerStyle cornerStyle = new CornerStyle(28);
-            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, cornerStyle),
+            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, cornerStyle),
                     ScrollBehavior.VERTICAL_DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

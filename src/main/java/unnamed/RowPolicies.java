@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The row measure policy for a horizontal arrangement and a vertical alignment (stand-in). */
+/** The row measure policy under another owner (stand-in, see RowMeasurePolicy). */
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowPolicy(SpacedArrangement.spacing(arrangement), -1f, BiasAlignment.vertical(alignment));
+    public static RowMeasurePolicy rememberRowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

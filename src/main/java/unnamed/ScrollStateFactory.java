@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The column measure policy for a vertical arrangement and a horizontal alignment (stand-in). */
+/** The column measure policy under another owner (stand-in, see ColumnMeasurePolicy). */
 public final class ScrollStateFactory {
     private ScrollStateFactory() {
     }
 
-    public static ColumnMeasurePolicy rememberScrollState(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(SpacedArrangement.spacing(arrangement), -1f, BiasAlignment.horizontal(alignment));
+    public static ColumnMeasurePolicy rememberScrollState(Object arrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return ColumnMeasurePolicy.measurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

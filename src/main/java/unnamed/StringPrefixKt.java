@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 // Static holder. Data-class block: steps of a data class's toString.
 public final class StringPrefixKt {
     public static StringBuilder builderWith(String prefix, String value, String name, String next, String nextName) {
@@ -15,4 +17,19 @@ public final class StringPrefixKt {
         ToStringSupport.appendInts(builder, value, name, next, nextName);
     }
     // End of the data-class block.
+
+    // Compose block: a when over all cases that matched none, and the default interaction source.
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** A new interaction source, remembered: a state of the interaction in progress (none yet). */
+    public static MutableState rememberDefault(Composer composer) {
+        MutableState source = SnapshotState.mutableStateOf(null);
+        composer.updateRememberedValue(source);
+        return source;
+    }
+    // End of the compose block.
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The lazy column under another owner (stand-in, see LazyLists). */
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    public static void delayedContent(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object pivot, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, pivot, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The interaction states of an interaction source (stand-in): D-pad keys move focus and click,
+ * they never hold a press, so a source is never pressed.
+ */
+public final class InteractionStates {
+    private InteractionStates() {
+    }
+
+    public static PressedState collectPressed(Object interactionSource, Composer composer, int changed) {
+        return new PressedState(false);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Static holder; here the horizontal scroll of a row (stand-in). */
+public final class PlaceholderKt {
+    private PlaceholderKt() {
+    }
+
+    /** The scroll position, in px, remembered across passes. */
+    public static MutableState rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = SnapshotState.mutableStateOf(0);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    /** The stand-in lays a scrolling row out whole, so the modifier is kept as it is. */
+    public static <M extends ComposeModifier> M horizontalScroll(ComposeModifier modifier, MutableState state, boolean reverse) {
+        return uv.H(null, modifier);
+    }
+}
