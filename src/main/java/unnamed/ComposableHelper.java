@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static holder; here the material surface (stand-in). */
+public final class ComposableHelper {
+    private ComposableHelper() {
+    }
+
+    /**
+     * A box in the surface colour around its content; the shape, elevation and border are not
+     * drawn. The content gets (composer, changed).
+     */
+    public static void Surface(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-513881741);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, color, shape);
+        node.measurePolicy = l60.d(Alignments.TOP_START, true);
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+}
