@@ -669,8 +669,8 @@ public abstract class ContentUiUtils {
             String shownTitle = StringsKt.isBlank(title) ? StringResources.stringResource(2131821531, composer) : title;
             composer.endGroup(false);
             // dirty << 15 & 0x380000 moves onClick's slot (bits 4-6) into the slot of
-            // RatedListItem's seventh argument (bits 19-21), for example 32 << 15 = 0x100000.
-            UiComponents.RatedListItem(shownTitle, entry.subtitle, date, rating,
+            // ShowMetadataRow's seventh argument (bits 19-21), for example 32 << 15 = 0x100000.
+            UiComponents.ShowMetadataRow(shownTitle, entry.subtitle, date, rating,
                     CommonUi.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), null, onClick, composer,
                     dirty << 15 & 0x380000 | 0x6000, 32);
         } else {
