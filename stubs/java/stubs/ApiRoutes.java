@@ -33,6 +33,8 @@ final class ApiRoutes {
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
         server.route("GET", "/anime/(\\d+)/videos", c -> wrap(list(r.anime(c.id(1)).get("videos"))));
         server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
+        // Search catalog (SearchApi).
+        server.route("GET", "/search", c -> wrap(Map.of("content", r.search(c.query.getOrDefault("q", ""), c.intParam("offset", 0), c.intParam("limit", 20)))));
         // Comments (CommentsApi).
         server.route("GET", "/comments/anime/(\\d+)", c -> r.comments(c, c.id(1)));
         server.route("POST", "/comments/anime/(\\d+)", c -> wrap(r.comment(r.postComment(c, c.id(1)), c.userId())));
@@ -165,6 +167,24 @@ final class ApiRoutes {
         similar = sorted(similar, fromAi ? Comparator.<Map<String, Object>>comparingInt(o -> sharedGenres(a, o)).reversed() : byRating.reversed());
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : page(similar, 0, limit)) out.add(item(o));
+        return out;
+    }
+
+    /**
+     * Anime whose title or another title holds every word of the query (any case), best rated
+     * first, then the page asked for.
+     */
+    List<Object> search(String query, int offset, int limit) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object o : list(data.get("anime"))) {
+            String titles = (map(o).get("title") + " " + list(map(o).get("otherTitles"))).toLowerCase();
+            boolean all = true;
+            for (String word : query.toLowerCase().trim().split("\\s+")) all &= titles.contains(word);
+            if (all) found.add(map(o));
+        }
+        found = sorted(found, Comparator.<Map<String, Object>, Double>comparing(o -> average(o) == null ? 0 : average(o)).reversed());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> o : page(found, offset, limit)) out.add(item(o));
         return out;
     }
 

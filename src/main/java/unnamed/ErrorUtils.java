@@ -9,4 +9,9 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's error(): throws IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

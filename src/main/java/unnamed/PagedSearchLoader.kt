@@ -1,7 +1,7 @@
 package unnamed
 
 class PagedSearchLoader(
-    private val repository: SearchRepository,
+    private val repository: SearchApi,
     private val query: String,
     private val page: Int,
     private val locale: String,

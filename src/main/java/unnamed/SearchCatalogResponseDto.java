@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchCatalogResponseDto {
    public final SearchCatalogResponse response;
    public static final SearchCatalogCompanion Companion = new SearchCatalogCompanion();

@@ -1,40 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for SearchCatalogResponseDto with a single element, response, at index 0.
  */
-public final class SearchCatalogResponseSerializer implements KSerializerType {
+public final class SearchCatalogResponseSerializer implements GeneratedSerializer {
 	public static final SearchCatalogResponseSerializer INSTANCE;
-	private static final ElementDescriptors descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final ElementDescriptors getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final Object deserialize(DecoderInput decoder) {
+	public final SearchCatalogResponseDto deserialize(Decoder decoder) {
 		int seen;
 		int elementIndex;
-		ElementDescriptors desc = descriptor;
-		Decoder composite = (Decoder) decoder.beginElements(desc);
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(desc);
 		int reading = 1;
 		int previousSeen = 0;
-		SearchResponse object = null;
-		// Reads until the decoder reports -1. Any index other than 0 goes to unknownIndex, and the
-		// return null is reached only if that call returns.
+		SearchCatalogResponse object = null;
+		// Reads until the decoder reports -1. Any index other than 0 throws
+		// UnknownFieldException.
 		while (reading != 0) {
-			elementIndex = composite.nextElementIndex(desc);
+			elementIndex = composite.decodeElementIndex(desc);
 			if (elementIndex != -1) {
 				if (elementIndex == 0) {
-					object = (SearchResponse) composite.readElement(desc, 0,
-							SearchResponseSerializer.INSTANCE, object);
+					object = (SearchCatalogResponse) composite.decodeSerializableElement(desc, 0,
+							SearchCatalogResponse.Companion.serializer(), object);
 					// seen is 1 once response was read, and stays 0 otherwise. It is the first
 					// constructor argument of the DTO.
 					seen = 1;
 				} else {
-					SerializationException.unknownIndex(elementIndex);
-					return null;
+					throw new UnknownFieldException(elementIndex);
 				}
 			} else {
 				reading = 0;
@@ -43,7 +52,7 @@ public final class SearchCatalogResponseSerializer implements KSerializerType {
 			previousSeen = seen;
 		}
 		seen = previousSeen;
-		composite.endElements(desc);
+		composite.endStructure(desc);
 		return new SearchCatalogResponseDto(seen, object);
 	}
 
@@ -51,28 +60,28 @@ public final class SearchCatalogResponseSerializer implements KSerializerType {
 	public final void serialize(Encoder encoder, Object object) {
 		SearchCatalogResponseDto dto = (SearchCatalogResponseDto) object;
 		dto.getClass();
-		SearchResponse response = dto.response;
-		ElementDescriptors desc = descriptor;
-		Encoder output = (Encoder) encoder.beginElements(desc);
-		boolean encodeDefaults = output.encodesDefaults(desc);
+		SearchCatalogResponse response = dto.response;
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder output = encoder.beginStructure(desc);
+		boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
 		boolean write = false;
 		// response is written only when defaults are encoded or it differs from a fresh
-		// SearchResponse().
-		if (encodeDefaults || !Encoder.areEqual(response, new SearchResponse()))
+		// SearchCatalogResponse().
+		if (encodeDefaults || !EncoderSupport.areEqual(response, new SearchCatalogResponse()))
 			write = true;
 		if (write)
-			output.writeElement(desc, 0, SearchResponseSerializer.INSTANCE, response);
-		output.endElements(desc);
+			output.encodeSerializableElement(desc, 0, SearchCatalogResponse.Companion.serializer(), response);
+		output.endStructure(desc);
 	}
 
 	@Override
-	public final Fillable[] typeParameterSerializers() {
-		return new Fillable[] { SearchResponseSerializer.INSTANCE };
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[] { SearchCatalogResponse.Companion.serializer() };
 	}
 
 	static {
 		INSTANCE = new SearchCatalogResponseSerializer();
-		ClassDescriptorBuilder builder = new ClassDescriptorBuilder("su.veltatra.yummy.tv.data.search.dto.YaniSearchCatalogResponseDto", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("su.veltatra.yummy.tv.data.search.dto.YaniSearchCatalogResponseDto", INSTANCE, 1);
 		builder.addElement("response", true);
 		descriptor = builder;
 	}

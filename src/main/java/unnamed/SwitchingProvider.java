@@ -310,7 +310,7 @@ public final class SwitchingProvider implements Provider {
             case 52:
                 client = (HttpClient) component.httpClientProvider.get();
                 client.getClass();
-                return new SearchRepository(client);
+                return new SearchApi(client);
             case 53:
                 ScheduleApi api = (ScheduleApi) component.scheduleApiProvider.get();
                 ScheduleDao dao = (ScheduleDao) component.scheduleDaoProvider.get();

@@ -11,7 +11,7 @@ import android.provider.BaseColumns;
 
 import java.util.List;
 
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EncoderSupport;
 import unnamed.Failure2;
 import unnamed.ListUtils;
@@ -19,6 +19,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.ErrorUtils;
 import unnamed.ResultUtils;
 import unnamed.SearchSuggestion;
+import unnamed.SearchApi;
 import unnamed.SearchSuggestionsLoader;
 import unnamed.ArrayUtils;
 import unnamed.StringUtils;
@@ -100,7 +101,7 @@ public final class SystemSearchProvider extends ContentProvider {
         // becomes a Failure2, so the caller gets an empty cursor instead of an exception.
         try {
             result = toCursor(app, (List<SearchSuggestion>) CoroutineBuilders.runBlocking(
-                EmptyContext.INSTANCE,
+                EmptyCoroutineContext.INSTANCE,
                 new SearchSuggestionsLoader(this, app, query, null, 1)
             ));
         } catch (Throwable throwable) {
@@ -173,5 +174,7 @@ public final class SystemSearchProvider extends ContentProvider {
     }
 
     public interface SearchContract {
+        /** The search client that SwitchingProvider case 52 builds. */
+        SearchApi searchApi();
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin.collections array helpers. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** The first element, or null for an empty array. */
+    public static Object firstOrNull(Object[] array) {
+        return array.length == 0 ? null : array[0];
+    }
+}
