@@ -35,6 +35,9 @@ final class ApiRoutes {
         server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
         // Search catalog (SearchApi).
         server.route("GET", "/search", c -> wrap(Map.of("content", r.search(c.query.getOrDefault("q", ""), c.intParam("offset", 0), c.intParam("limit", 20)))));
+        // Search filter options (ListRepository).
+        server.route("GET", "/search/genres", c -> r.genres());
+        server.route("GET", "/search/types", c -> r.types());
         // Comments (CommentsApi).
         server.route("GET", "/comments/anime/(\\d+)", c -> r.comments(c, c.id(1)));
         server.route("POST", "/comments/anime/(\\d+)", c -> wrap(r.comment(r.postComment(c, c.id(1)), c.userId())));
@@ -185,6 +188,21 @@ final class ApiRoutes {
         found = sorted(found, Comparator.<Map<String, Object>, Double>comparing(o -> average(o) == null ? 0 : average(o)).reversed());
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : page(found, offset, limit)) out.add(item(o));
+        return out;
+    }
+
+    /** The genres and their groups, as the data set lists them. */
+    Map<String, Object> genres() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("genres", list(data.get("genres")));
+        out.put("groups", list(data.get("genreGroups")));
+        return out;
+    }
+
+    /** Each title type, wrapped as the types list gives it. */
+    List<Object> types() {
+        List<Object> out = new ArrayList<>();
+        for (Object t : list(data.get("types"))) out.add(Map.of("type", t));
         return out;
     }
 

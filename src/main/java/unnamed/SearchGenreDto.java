@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchGenreDto {
     public static final SearchGenreDtoCompanion Companion = new SearchGenreDtoCompanion();
     public final String title;

@@ -2,10 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-@SerializableMarker
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchGenresDto {
     public static final SearchGenresDtoCompanion Companion;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List genres;
     public final List groups;
 
@@ -14,7 +20,7 @@ public final class SearchGenresDto {
      * empty list, e.g. n = 2 keeps groups and empties genres.
      */
     public SearchGenresDto(int n, List genres, List groups) {
-        final EmptyListSingleton v2 = EmptyListSingleton.INSTANCE;
+        final List v2 = CollectionsKt.emptyList();
         if ((n & 0x1) == 0x0) {
             this.genres = v2;
         }
@@ -37,7 +43,7 @@ public final class SearchGenresDto {
             return false;
         }
         final SearchGenresDto yaniSearchGenresDto = (SearchGenresDto)o;
-        return EqualityUtils.areEqual(this.genres, yaniSearchGenresDto.genres) && EqualityUtils.areEqual(this.groups, yaniSearchGenresDto.groups);
+        return Encoder.areEqual(this.genres, yaniSearchGenresDto.genres) && Encoder.areEqual(this.groups, yaniSearchGenresDto.groups);
     }
 
     @Override
@@ -60,16 +66,16 @@ public final class SearchGenresDto {
     static {
         Companion = new SearchGenresDtoCompanion();
         final genreSerializer v2 = new genreSerializer(15);
-        final LazyMode v3 = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode v3 = LazyThreadSafetyMode.PUBLICATION;
         // One lazy serializer per field, in field order: genres first, then groups.
-        childSerializers = new LazyValue[] { LazyFactory.create(v3, v2), LazyFactory.create(v3, new genreSerializer(16)) };
+        childSerializers = new Lazy[] { LazyKt.lazy(v3, v2), LazyKt.lazy(v3, new genreSerializer(16)) };
     }
 
     /**
      * Both lists start as the same empty list.
      */
     public SearchGenresDto() {
-        this.genres = EmptyListSingleton.INSTANCE;
+        this.genres = CollectionsKt.emptyList();
         this.groups = this.genres;
     }
 }

@@ -1,70 +1,80 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for SearchTypeCountDto with a single nullable element, type, at index 0.
  */
-public final class SearchTypeCountDtoSerializer implements KSerializerType {
+public final class SearchTypeCountDtoSerializer implements GeneratedSerializer {
     public static final SearchTypeCountDtoSerializer INSTANCE;
-    private static final ElementDescriptors descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchTypeCountDtoSerializer searchTypeCountDtoSerializer = new SearchTypeCountDtoSerializer();
         INSTANCE = searchTypeCountDtoSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("su.veltatra.yummy.tv.data.search.dto.YaniSearchTypeCountDto", searchTypeCountDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("su.veltatra.yummy.tv.data.search.dto.YaniSearchTypeCountDto", searchTypeCountDtoSerializer, 1);
         generatedDescriptor.addElement("type", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SearchTypeCountDto searchTypeCountDto = (SearchTypeCountDto) obj;
         searchTypeCountDto.getClass();
         SearchTypeDto searchTypeDto = searchTypeCountDto.type;
-        ElementDescriptors elementDescriptors = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(elementDescriptors);
+        SerialDescriptor elementDescriptors = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(elementDescriptors);
         // A null type is written only when the encoder asks for default values. Otherwise the
         // element is left out.
-        if (structureEncoder.shouldEncodeElementDefault(elementDescriptors) || searchTypeDto != null) {
-            structureEncoder.encodeNullableElement(elementDescriptors, 0, SearchTypeSerializer.INSTANCE, searchTypeDto);
+        if (structureEncoder.shouldEncodeElementDefault(elementDescriptors, 0) || searchTypeDto != null) {
+            structureEncoder.encodeNullableSerializableElement(elementDescriptors, 0, SearchTypeSerializer.INSTANCE, searchTypeDto);
         }
         structureEncoder.endStructure(elementDescriptors);
     }
 
     @Override
-    public final Object deserialize(DecoderInput input) {
-        ElementDescriptors elementDescriptors = descriptor;
-        ElementDecoder decoder = input.beginDecoding(elementDescriptors);
+    public final SearchTypeCountDto deserialize(Decoder input) {
+        SerialDescriptor elementDescriptors = descriptor;
+        CompositeDecoder decoder = input.beginStructure(elementDescriptors);
         SearchTypeDto searchTypeDto = null;
         boolean z = true;
         int i = 0;
-        // Reads until decodeElementIndex returns -1. Any index other than 0 goes to unknownField.
+        // Reads until decodeElementIndex returns -1. Any index other than 0 throws UnknownFieldException.
         while (z) {
             int index = decoder.decodeElementIndex(elementDescriptors);
             if (index == -1) {
                 z = false;
             } else {
                 if (index != 0) {
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                searchTypeDto = (SearchTypeDto) decoder.decodeNullableElement(elementDescriptors, 0, SearchTypeSerializer.INSTANCE, searchTypeDto);
+                searchTypeDto = (SearchTypeDto) decoder.decodeNullableSerializableElement(elementDescriptors, 0, SearchTypeSerializer.INSTANCE, searchTypeDto);
                 // i is the presence mask passed to the constructor. It becomes 1 once type was
                 // read, even if the value was null.
                 i = 1;
             }
         }
-        decoder.endDecoding(elementDescriptors);
+        decoder.endStructure(elementDescriptors);
         return new SearchTypeCountDto(i, searchTypeDto);
     }
 
     @Override
-    public final Fillable[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's elements.
-        return new Fillable[]{ListFactory.nullable(SearchTypeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SearchTypeSerializer.INSTANCE)};
     }
 
     @Override
-    public final ElementDescriptors getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

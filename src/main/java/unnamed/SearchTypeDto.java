@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableDto
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchTypeDto {
     public static final SearchTypeDtoCompanion Companion = new SearchTypeDtoCompanion();
     public final String name;
@@ -65,7 +67,7 @@ public final class SearchTypeDto {
 
     public final String toString() {
         // The printed prefix differs from this class's name.
-        StringBuilder s = StringPrefixKt.builderOf("YaniSearchTypeDto(name=", this.name, ", alias=", this.alias, ", value=");
+        StringBuilder s = StringPrefixKt.builderWith("YaniSearchTypeDto(name=", this.name, ", alias=", this.alias, ", value=");
         s.append(this.value);
         s.append(")");
         return s.toString();

@@ -2,10 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class YaniSearchGenresDtoSerializer implements KSerializerType {
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class YaniSearchGenresDtoSerializer implements GeneratedSerializer {
 	public static final YaniSearchGenresDtoSerializer INSTANCE = new YaniSearchGenresDtoSerializer();
 
-	private static final ElementDescriptors descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// The element order fixes the indices 0 for genres and 1 for groups used below. Both are
@@ -22,27 +34,27 @@ public final class YaniSearchGenresDtoSerializer implements KSerializerType {
 		value.getClass();
 		List list2 = value.groups;
 		List list = value.genres;
-		ElementDescriptors descriptor = YaniSearchGenresDtoSerializer.descriptor;
-		Encoder beginStructure = encoder.beginStructure(descriptor);
-		LazyValue[] lazyValueArr = SearchGenresDto.childSerializers;
+		SerialDescriptor descriptor = YaniSearchGenresDtoSerializer.descriptor;
+		CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+		Lazy[] lazyValueArr = SearchGenresDto.childSerializers;
 		// A list equal to the empty list is left out of the output unless the format asks for
 		// defaults to be encoded.
-		if (beginStructure.shouldEncodeElementDefault(descriptor)
-				|| !Encoder.isEqual(list, EmptyList.INSTANCE)) {
-			beginStructure.encodeSerializableElement(descriptor, 0, (Fillable) lazyValueArr[0].getValue(), list);
+		if (beginStructure.shouldEncodeElementDefault(descriptor, 0)
+				|| !EncoderSupport.areEqual(list, CollectionsKt.emptyList())) {
+			beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
 		}
-		if (beginStructure.shouldEncodeElementDefault(descriptor)
-				|| !Encoder.isEqual(list2, EmptyList.INSTANCE)) {
-			beginStructure.encodeSerializableElement(descriptor, 1, (Fillable) lazyValueArr[1].getValue(), list2);
+		if (beginStructure.shouldEncodeElementDefault(descriptor, 1)
+				|| !EncoderSupport.areEqual(list2, CollectionsKt.emptyList())) {
+			beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) lazyValueArr[1].getValue(), list2);
 		}
 		beginStructure.endStructure(descriptor);
 	}
 
 	@Override
-	public final Object deserialize(DecoderInput decoderInput) {
-		ElementDescriptors descriptor = YaniSearchGenresDtoSerializer.descriptor;
-		Decoder beginStructure = decoderInput.beginStructure(descriptor);
-		LazyValue[] lazyValueArr = SearchGenresDto.childSerializers;
+	public final SearchGenresDto deserialize(Decoder decoderInput) {
+		SerialDescriptor descriptor = YaniSearchGenresDtoSerializer.descriptor;
+		CompositeDecoder beginStructure = decoderInput.beginStructure(descriptor);
+		Lazy[] lazyValueArr = SearchGenresDto.childSerializers;
 		List list = null;
 		boolean z = true;
 		int i = 0;
@@ -54,15 +66,14 @@ public final class YaniSearchGenresDtoSerializer implements KSerializerType {
 			if (decodeElementIndex != -1) {
 				if (decodeElementIndex != 0) {
 					if (decodeElementIndex != 1) {
-						SerializationException.throwUnknownIndex(decodeElementIndex);
-						return null;
+						throw new UnknownFieldException(decodeElementIndex);
 					}
-					list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (Fillable) lazyValueArr[1].getValue(), list2);
+					list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazyValueArr[1].getValue(), list2);
 					// Bit 1 records that genres was read and bit 2 that groups was read. The mask
 					// tells the constructor which fields were present.
 					i |= 2;
 				} else {
-					list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (Fillable) lazyValueArr[0].getValue(), list);
+					list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
 					i |= 1;
 				}
 			} else {
@@ -76,14 +87,14 @@ public final class YaniSearchGenresDtoSerializer implements KSerializerType {
 	}
 
 	@Override
-	public final Fillable[] childSerializers() {
-		LazyValue[] lazyValueArr = SearchGenresDto.childSerializers;
+	public final KSerializer[] childSerializers() {
+		Lazy[] lazyValueArr = SearchGenresDto.childSerializers;
 		// This must stay in the same order as the descriptor elements.
-		return new Fillable[]{(Fillable) lazyValueArr[0].getValue(), (Fillable) lazyValueArr[1].getValue()};
+		return new KSerializer[]{(KSerializer) lazyValueArr[0].getValue(), (KSerializer) lazyValueArr[1].getValue()};
 	}
 
 	@Override
-	public final ElementDescriptors getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }
