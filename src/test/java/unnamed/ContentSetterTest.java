@@ -95,7 +95,7 @@ public class ContentSetterTest {
                 status.setValue("loaded " + currentKey);
                 return Unit.INSTANCE;
             }, composer, currentKey);
-            TextComponents.text(ca3.T(0x7f1203d1, composer) + ": " + status.getValue(), null, 0L, 0L, null, 0L, null,
+            TextComponents.text(ca3.T(0x7f110311, composer) + ": " + status.getValue(), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             return Unit.INSTANCE;
         }
