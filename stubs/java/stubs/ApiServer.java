@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's API server (stubs/), which can't be had here. It listens on 127.0.0.1,
  * serves the endpoints the app's clients call from the small data set in stubs/data/api-data.json,
- * and computes its answers: pages, sorting, recommendations, comments, votes and ratings, kept in
- * memory while it runs. A user is known by the bearer token in Authorization.
+ * and computes its answers: title search, pages, sorting, recommendations, comments, votes and
+ * ratings, kept in memory while it runs. A user is known by the bearer token in Authorization.
  *
  * Start: java -cp <test classpath> stubs.ApiServer [port]   (0 or none: a free port). It prints
  * the address to give the app's server-address setting, and serves until stopped.
