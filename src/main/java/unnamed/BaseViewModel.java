@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A screen's view model: its state, which starts at createState(), the actions it takes, and its
+ * coroutine scope, which closes with it.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final ViewModelScope scope;
+    private MutableStateFlow state;
+
+    public BaseViewModel(ViewModelScope scope) {
+        super(scope);
+        this.scope = scope;
+    }
+
+    public abstract Object createState();
+
+    public abstract ContentHolder getResources();
+
+    public abstract Object getNavigator();
+
+    public abstract void onAction(UiEvent event);
+
+    /** The state, made from createState() when first asked for. */
+    public final synchronized MutableStateFlow mutableState() {
+        if (state == null) {
+            state = StateFlowKt.MutableStateFlow(createState());
+        }
+        return state;
+    }
+
+    public final Object currentState() {
+        return mutableState().getValue();
+    }
+}

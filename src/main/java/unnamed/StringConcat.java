@@ -1,0 +1,12 @@
+package unnamed;
+
+/** String templates of the data classes' toString. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** prefix, the value, suffix. */
+    public static String between(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
