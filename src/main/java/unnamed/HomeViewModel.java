@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Home screen state holder: turns intents into analytics events, navigation and coroutine work on
  * its scope.
@@ -18,15 +23,15 @@ public final class HomeViewModel extends BaseViewModel {
     public final SettingsStore2 screenState;
     public final PlayerAnalyticsTracker tracker;
     public boolean refreshing;
-    public CoroutineJob pendingUpdate;
+    public Job pendingUpdate;
 
     public static final void updateSupportPrompt(HomeViewModel viewModel, SupportPrompt prompt) {
-        StateHolder state = viewModel.mutableState();
+        MutableStateFlow state = viewModel.mutableState();
 
         // Retries until compareAndSet succeeds, so a concurrent state change is not overwritten
         // with a stale copy.
         while (true) {
-            AtomicState atomicState = (AtomicState) state;
+            MutableStateFlow atomicState = state;
             Object current = atomicState.getValue();
             ProfileUiState uiState = (ProfileUiState) current;
             // sets the prompt and clears the loading flag, keeps the other fields
@@ -36,8 +41,13 @@ public final class HomeViewModel extends BaseViewModel {
         }
     }
 
+    /** Shows the support prompt while the settings say it is not answered. */
+    public final void applySupportPromptSnapshot(SupportPromptSnapshot snapshot) {
+        updateSupportPrompt(this, snapshot.answered ? null : SupportPrompt.INSTANCE);
+    }
+
     @Override
-    public final TupleV3 createState() {
+    public final ProfileUiState createState() {
         // Starts loading, with no prompt and an empty item list.
         return new ProfileUiState(true, null, null, EmptyItems.INSTANCE, false, false);
     }
@@ -55,7 +65,7 @@ public final class HomeViewModel extends BaseViewModel {
     @Override
     public final void onAction(UiEvent event) {
         HomeIntent action = (HomeIntent) event;
-        ScopeHandle scope = this.scope;
+        ViewModelScope scope = this.scope;
         if (action instanceof AnimeSelected) {
             int animeId = ((AnimeSelected) action).animeId;
             // Each selection is logged before navigating, so the event is recorded even if
@@ -77,7 +87,7 @@ public final class HomeViewModel extends BaseViewModel {
             NavEntry[] entries = new NavEntry[]{new NavEntry("anime_id", Integer.valueOf(animeId)), new NavEntry("video_id", Integer.valueOf(videoId))};
             this.tracker.analytics.logEvent("home_continue_watching_selected", MediaComposeUtils.mapOfNonBlank(entries));
             // without a video to resume, open the anime details instead
-            if (videoId <= 0 && StringChecks.isBlank(item.primaryLink) && StringChecks.isBlank(item.secondaryLink)) {
+            if (videoId <= 0 && kotlin.text.StringsKt.isBlank(item.primaryLink) && kotlin.text.StringsKt.isBlank(item.secondaryLink)) {
                 this.analytics.getClass();
                 this.eventSink.navigate(new DetailsKey(animeId));
             } else {
@@ -101,10 +111,10 @@ public final class HomeViewModel extends BaseViewModel {
         } else if (action.equals(ReloadRequested.INSTANCE)) {
             // The state is reset before the loader is launched, so the load starts from the
             // cleared flag.
-            StateHolder state = this.mutableState();
+            MutableStateFlow state = this.mutableState();
 
             while (true) {
-                AtomicState atomicState = (AtomicState) state;
+                MutableStateFlow atomicState = state;
                 Object current = atomicState.getValue();
                 ProfileUiState uiState = (ProfileUiState) current;
                 // resets only the last flag of the state
@@ -116,7 +126,7 @@ public final class HomeViewModel extends BaseViewModel {
             CoroutineLauncher.launch(scope, null, null, new HomeLoader(this, null, 0), 3);
         } else {
             // Every HomeIntent must be matched above; any other action ends here.
-            CommonCallback.unreachable();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -124,10 +134,10 @@ public final class HomeViewModel extends BaseViewModel {
         // Marked before the state update and the launch, so the flag is already set when loading
         // starts.
         this.refreshing = true;
-        StateHolder state = this.mutableState();
+        MutableStateFlow state = this.mutableState();
 
         while (true) {
-            AtomicState atomicState = (AtomicState) state;
+            MutableStateFlow atomicState = state;
             Object current = atomicState.getValue();
             ProfileUiState uiState = (ProfileUiState) current;
             // sets only the last flag of the state
@@ -159,16 +169,16 @@ public final class HomeViewModel extends BaseViewModel {
         this.tracker = tracker;
         Analytics.logEventNoParams(tracker.analytics, "home_screen");
         WatchHistoryStore store = (WatchHistoryStore) continueWatchingRepository.source;
-        WatchHistoryFlow history = store.history.observe();
+        Flow history = store.history.observe();
         // History changes pass through FlowOps.distinct before the collector sees them.
-        FlowSource distinctHistory = FlowOps.distinct(new MappedFlow(5, history, store));
-        FlowOps.launchIn(new CollectingFlow(distinctHistory, new ViewModelCollector(this, null, 4), 1), this.scope);
-        ScopeHandle scope = this.scope;
+        Flow distinctHistory = FlowKt.distinctUntilChanged(new MappedFlow(5, history, store));
+        FlowKt.launchIn(FlowKt.onEach(distinctHistory, new ViewModelCollector(this, null, 4)), this.scope);
+        ViewModelScope scope = this.scope;
         CoroutineLauncher.launch(scope, null, null, new HomeLoader(this, null, 1), 3);
-        PromptSnapshotFlow snapshots = screenState.supportPromptSnapshots;
+        Flow snapshots = screenState.supportPromptSnapshots;
         // Each collected snapshot is passed to applySupportPromptSnapshot on this instance.
         BoundMethodRef applySnapshot = new BoundMethodRef(2, this, HomeViewModel.class, "applySupportPromptSnapshot", "applySupportPromptSnapshot(Lsu/veltatra/yummy/tv/core/preferences/settings/SupportPromptSnapshot;)V", 4, 1);
-        FlowOps.launchIn(new CollectingFlow(snapshots, applySnapshot, 1), scope);
+        FlowKt.launchIn(FlowKt.onEach(snapshots, applySnapshot), scope);
         // Uses the same HomeRefresher variant as the retry action.
         CoroutineLauncher.launch(this.scope, null, null, new HomeRefresher(this, null, 0), 3);
     }

@@ -4,9 +4,12 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's settings, kept in DataStore Preferences. Each block holds the keys and setters that
@@ -23,6 +26,16 @@ class SettingsStore2(val context: Context) {
 
     suspend fun setServerAddress(address: String) {
         dataStore.edit { if (address.isBlank()) it.remove(serverAddress) else it[serverAddress] = address.trim() }
+    }
+
+    // The home screen's support prompt: shown until it is answered.
+    val supportPromptAnswered = booleanPreferencesKey("support_prompt_answered")
+
+    @JvmField
+    val supportPromptSnapshots: Flow<SupportPromptSnapshot> = dataStore.data.map { SupportPromptSnapshot(it[supportPromptAnswered] ?: false) }
+
+    suspend fun answerSupportPrompt() {
+        dataStore.edit { it[supportPromptAnswered] = true }
     }
 }
 
