@@ -29,6 +29,8 @@ final class ApiRoutes {
         server.route("GET", "/anime/schedule", c -> wrap(r.schedule(System.currentTimeMillis() / 1000)));
         server.route("GET", "/anime/([a-z][a-z0-9-]*)", c -> wrap(r.details(find(list(r.data.get("anime")), c.path.group(1)))));
         server.route("GET", "/anime/(\\d+)", c -> wrap(r.details(r.anime(c.id(1)))));
+        // The home feed.
+        server.route("GET", "/feed", c -> wrap(r.feed()));
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
         server.route("GET", "/anime/(\\d+)/videos", c -> wrap(list(r.anime(c.id(1)).get("videos"))));
@@ -112,6 +114,42 @@ final class ApiRoutes {
         out.put("rating", average(a));
         out.put("type", a.get("type"));
         out.put("year", a.get("year"));
+        return out;
+    }
+
+    /**
+     * The home feed: the best rated anime as the hero, then sections of the newest, the most
+     * viewed and the airing anime, and the first collections.
+     */
+    Map<String, Object> feed() {
+        List<Object> all = list(data.get("anime"));
+        Comparator<Object> rating = Comparator.comparing(a -> average(map(a)), Comparator.nullsFirst(Comparator.<Double>naturalOrder()));
+        List<Object> hero = new ArrayList<>();
+        for (Object a : page(sorted(all, rating.reversed()), 0, 3)) {
+            Map<String, Object> entry = item(map(a));
+            entry.put("description", map(a).get("description"));
+            hero.add(entry);
+        }
+        List<Object> ongoing = new ArrayList<>();
+        for (Object a : all) if ("ongoing".equals(map(a).get("status"))) ongoing.add(a);
+        List<Object> sections = new ArrayList<>();
+        sections.add(section("new", "Новинки", sorted(all, Comparator.comparing(a -> -num(map(a).get("year"))))));
+        sections.add(section("popular", "Популярное", sorted(all, Comparator.comparing(a -> -num(map(a).get("views"))))));
+        sections.add(section("ongoing", "Онгоинги", ongoing));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("hero", hero);
+        out.put("sections", sections);
+        out.put("collections", collections(10, 0));
+        return out;
+    }
+
+    private Map<String, Object> section(String type, String title, List<Object> anime) {
+        List<Object> items = new ArrayList<>();
+        for (Object a : page(anime, 0, 10)) items.add(item(map(a)));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("type", type);
+        out.put("title", title);
+        out.put("items", items);
         return out;
     }
 
