@@ -35,6 +35,11 @@ public class LayoutNode {
     /** Describes the node in the outline (an image's content description). */
     public String description;
 
+    /** A scrolling node (a lazy list): its axis, how far it is scrolled and how far it can be. */
+    public boolean scrollVertical;
+    public int scrollOffset;
+    public int scrollExtent = -1;
+
     /** Position in the parent's content box and size, in pixels. */
     public int x;
     public int y;
@@ -121,6 +126,24 @@ public class LayoutNode {
                     loH = hiH = clamp(px(s.height), minH, maxH);
                 } else if (!Float.isNaN(s.fillHeight) && maxH < INFINITY) {
                     loH = hiH = clamp(Math.round(maxH * s.fillHeight), minH, maxH);
+                }
+                if (!Float.isNaN(s.minWidth)) {
+                    loW = clamp(px(s.minWidth), minW, maxW);
+                }
+                if (!Float.isNaN(s.maxWidth)) {
+                    hiW = clamp(px(s.maxWidth), loW, maxW);
+                }
+                if (!Float.isNaN(s.minHeight)) {
+                    loH = clamp(px(s.minHeight), minH, maxH);
+                }
+                if (!Float.isNaN(s.maxHeight)) {
+                    hiH = clamp(px(s.maxHeight), loH, maxH);
+                }
+                if (!Float.isNaN(s.defaultMinWidth) && loW == 0) {
+                    loW = Math.min(px(s.defaultMinWidth), hiW);
+                }
+                if (!Float.isNaN(s.defaultMinHeight) && loH == 0) {
+                    loH = Math.min(px(s.defaultMinHeight), hiH);
                 }
                 long inner = measureFrom(index + 1, loW, hiW, loH, hiH);
                 size = pack(clamp(packedWidth(inner), loW, hiW), clamp(packedHeight(inner), loH, hiH));
@@ -223,6 +246,9 @@ public class LayoutNode {
             canvas.drawText(text, cx, cy + fontSize * density, paint);
         }
         canvas.save();
+        if (scrollExtent >= 0) {
+            canvas.clipRect(cx, cy, cx + layerW[n], cy + layerH[n]);
+        }
         canvas.translate(cx, cy);
         for (LayoutNode child : children) {
             child.draw(canvas, paint, focused);
