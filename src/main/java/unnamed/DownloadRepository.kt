@@ -13,37 +13,37 @@ class DownloadRepository(
             secondaryId: String,
             primaryNumber: Int,
             secondaryNumber: Int
-        ): ResolveResult? {
+        ): SearchPageWithItems? {
             // A null lookup ends the load early, so the item query never runs for a missing file.
             val resolved = DatabaseCalls.perform(
                 repository.dispatcher, true, false,
                 FetchBlock(primaryNumber, secondaryNumber, 3, primaryId, secondaryId)
-            ) as ResolvedFile?
+            ) as SearchPageEntry?
                 ?: return null
             val items = DatabaseCalls.perform(
                 repository.dispatcher, true, false,
                 FetchBlock(primaryNumber, secondaryNumber, 0, primaryId, secondaryId)
             ) as List<*>
-            return ResolveResult(resolved, items)
+            return SearchPageWithItems(resolved, items)
         }
 
         // Saving passes the opposite flag pair to loading (false, true against true, false).
-        suspend fun save(repository: DownloadRepository, result: ResolveResult, extraId: Long?) {
+        suspend fun save(repository: DownloadRepository, result: SearchPageWithItems, extraId: Long?) {
             val resolved = result.resolved
             // Each call is awaited before the next, so operations 2 and 1 on the file's keys
             // finish before the file and its items are written.
             DatabaseCalls.perform(
                 repository.dispatcher, false, true,
-                FetchBlock(resolved.primaryNumber, resolved.secondaryNumber, 2, resolved.primaryId, resolved.secondaryId)
+                FetchBlock(resolved.limit, resolved.offset, 2, resolved.pageKey, resolved.language)
             )
             DatabaseCalls.perform(
                 repository.dispatcher, false, true,
-                FetchBlock(resolved.primaryNumber, resolved.secondaryNumber, 1, resolved.primaryId, resolved.secondaryId)
+                FetchBlock(resolved.limit, resolved.offset, 1, resolved.pageKey, resolved.language)
             )
-            DatabaseCalls.perform(repository.dispatcher, false, true, Callback(20, repository, resolved))
+            DatabaseCalls.perform(repository.dispatcher, false, true, EntityWriteLambda(20, repository, resolved))
             // An empty item list skips the write entirely.
             if (!result.items.isEmpty()) {
-                DatabaseCalls.perform(repository.dispatcher, false, true, Callback(21, repository, result.items))
+                DatabaseCalls.perform(repository.dispatcher, false, true, EntityWriteLambda(21, repository, result.items))
             }
             // Both stat calls run only when an id is given.
             if (extraId != null) {

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Prunes a paged cache after a page is saved: the even-numbered pair member (0, 3, 5) deletes the
+ * page rows cached before the given time, the other (1, 2, 6) deletes the items whose page row
+ * is gone. 0 and 1 are the account collection pages, 3 and 2 the account list pages, 5 and 6
+ * the search pages.
+ */
+public final class StatLambda implements Callback1 {
+    public final long cutoff;
+    public final int kind;
+
+    public StatLambda(long cutoff, int kind) {
+        this.cutoff = cutoff;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String sql;
+        boolean byTime = true;
+        switch (kind) {
+            case 0:
+                sql = "DELETE FROM account_collection_pages WHERE cachedAt < ?";
+                break;
+            case 1:
+                sql = "DELETE FROM account_collection_items WHERE pageKey NOT IN (SELECT pageKey FROM account_collection_pages)";
+                byTime = false;
+                break;
+            case 2:
+                sql = "DELETE FROM account_user_list_items WHERE NOT EXISTS (SELECT 1 FROM account_user_list_pages p WHERE p.userId = account_user_list_items.userId AND p.listId = account_user_list_items.listId AND p.language = account_user_list_items.language)";
+                byTime = false;
+                break;
+            case 3:
+                sql = "DELETE FROM account_user_list_pages WHERE cachedAt < ?";
+                break;
+            case 5:
+                sql = "DELETE FROM search_pages WHERE cachedAt < ?";
+                break;
+            default:
+                sql = "DELETE FROM search_items WHERE pageKey NOT IN (SELECT pageKey FROM search_pages)";
+                byTime = false;
+                break;
+        }
+        SqlStatement statement = ((DatabaseConnection) obj).prepare(sql);
+        try {
+            if (byTime) {
+                statement.bindLong(1, cutoff);
+            }
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+}
