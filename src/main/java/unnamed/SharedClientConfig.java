@@ -9,6 +9,13 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import su.veltatra.yummy.tv.core.storage.db.AppDatabase_Impl;
 
 /**
@@ -33,7 +40,7 @@ public final class SharedClientConfig implements v92 {
     public final Object invoke() {
         switch (selector) {
             case 0:
-                return new Destination("su.veltatra.yummy.tv.feature.account.navigator.AccountDestination", AccountScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("su.veltatra.yummy.tv.feature.account.navigator.AccountDestination", AccountScreen.INSTANCE, new Annotation[0]);
             case 1:
                 {
                     // Reading the static field makes its class initialise before the value is
@@ -74,7 +81,7 @@ public final class SharedClientConfig implements v92 {
             case 10:
                 return UiHelpersKt.createMutableState(Boolean.TRUE);
             case 11:
-                return new Destination("su.veltatra.yummy.tv.feature.collection.navigator.CollectionsCatalogDestination", CollectionsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("su.veltatra.yummy.tv.feature.collection.navigator.CollectionsCatalogDestination", CollectionsScreen.INSTANCE, new Annotation[0]);
             case 12:
                 // Cases 12, 19 and 25 build a new state on each call, so no two callers share one.
                 return new ParcelableMutableIntState(0);
@@ -98,7 +105,7 @@ public final class SharedClientConfig implements v92 {
             case 18:
                 // Selector 18 has no default; reaching it always ends in an exception.
                 lv0.b("Unexpected call to default provider");
-                throw new hs0();
+                throw new KotlinNothingValueException();
             case 19:
                 return new ParcelableMutableIntState(0);
             case 20:
@@ -106,7 +113,7 @@ public final class SharedClientConfig implements v92 {
             case 21:
                 return 1.0F;
             case 22:
-                return ClassLookup.find("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 23:
                 {
                     float spacing = np1.a;
@@ -142,11 +149,11 @@ public final class SharedClientConfig implements v92 {
                 }
             case 28:
                 // WeekDay
-                return new pu1("io.ktor.util.date.WeekDay", aq6.values());
+                return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             // Every selector outside 0..28, including negatives, lands here.
             default:
                 // Month
-                return new pu1("io.ktor.util.date.Month", it3.values());
+                return new EnumSerializer("io.ktor.util.date.Month", Month.values());
         }
     }
 }
