@@ -1,6 +1,6 @@
 package unnamed
 
-class ItemSyncRepository(val database: CoroutineRunner2) {
+class ItemSyncRepository(val database: CoroutineDispatcher2) {
 
     val itemAdapter = StatementAdapter(18)
     val childAdapter = StatementAdapter(19)
@@ -8,8 +8,8 @@ class ItemSyncRepository(val database: CoroutineRunner2) {
     // Loads the item and, if it exists, its child list
     suspend fun fetchItemWithList(itemId: String, version: String): ItemWithList? {
         // A missing item returns null before the child list is queried.
-        val item = runInDatabase(database, true, false, ItemPair(itemId, version, 0)) as ItemRecord? ?: return null
-        val children = runInDatabase(database, true, false, ItemPair(itemId, version, 1)) as List<*>
+        val item = DatabaseCalls.perform(database, true, false, HomeFeedDbAction(itemId, version, 0)) as ItemPair? ?: return null
+        val children = DatabaseCalls.perform(database, true, false, HomeFeedDbAction(itemId, version, 1)) as List<*>
         return ItemWithList(
             itemData = item,
             children = children
@@ -19,12 +19,12 @@ class ItemSyncRepository(val database: CoroutineRunner2) {
     suspend fun syncEntries(entry: ItemWithList) {
         val item = entry.itemData
         // Operations 3 and 2 run before the item and child writes, in this order.
-        runInDatabase(database, false, true, ItemPair(item.itemId, item.version, 3))
-        runInDatabase(database, false, true, ItemPair(item.itemId, item.version, 2))
-        runInDatabase(database, false, true, EntityOperation(22, this, entry.itemData))
+        DatabaseCalls.perform(database, false, true, HomeFeedDbAction(item.language, item.watchSignature, 3))
+        DatabaseCalls.perform(database, false, true, HomeFeedDbAction(item.language, item.watchSignature, 2))
+        DatabaseCalls.perform(database, false, true, ReplaceAction(22, this, entry.itemData))
         // An empty child list skips the child write.
         if (entry.children.isNotEmpty()) {
-            runInDatabase(database, false, true, EntityOperation(21, this, entry.children))
+            DatabaseCalls.perform(database, false, true, ReplaceAction(21, this, entry.children))
         }
     }
 }

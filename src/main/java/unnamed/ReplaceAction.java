@@ -118,17 +118,17 @@ implements Lambda1 {
             case 22: {
                 ItemSyncRepository itemSyncRepository = (ItemSyncRepository)this.first;
                 ItemPair itemPair = (ItemPair)this.second;
-                Database database = (Database)object;
+                DatabaseConnection database = (DatabaseConnection)object;
                 database.getClass();
-                itemSyncRepository.cache.write(database, itemPair);
+                itemSyncRepository.getItemAdapter().insert(database, itemPair);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 ItemSyncRepository itemSyncRepository = (ItemSyncRepository)this.first;
                 List list = (List)this.second;
-                Database database = (Database)object;
+                DatabaseConnection database = (DatabaseConnection)object;
                 database.getClass();
-                itemSyncRepository.secondaryCache.writeAll(database, (Iterable)list);
+                itemSyncRepository.getChildAdapter().insert(database, (Iterable)list);
                 return UnitValue.INSTANCE;
             }
             case 20: {
