@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Prunes a paged cache after a page is saved: the even-numbered pair member (0, 3, 5) deletes the
  * page rows cached before the given time, the other (1, 2, 6) deletes the items whose page row
- * is gone. 0 and 1 are the account collection pages, 3 and 2 the account list pages, 5 and 6
+ * is gone. 0 and 1 are the account collection pages, 3 and 2 the notification pages, 5 and 6
  * the search pages.
  */
 public final class StatLambda implements Callback1 {
@@ -30,11 +30,11 @@ public final class StatLambda implements Callback1 {
                 byTime = false;
                 break;
             case 2:
-                sql = "DELETE FROM account_user_list_items WHERE NOT EXISTS (SELECT 1 FROM account_user_list_pages p WHERE p.userId = account_user_list_items.userId AND p.listId = account_user_list_items.listId AND p.language = account_user_list_items.language)";
+                sql = "DELETE FROM account_notifications WHERE NOT EXISTS (SELECT 1 FROM account_notification_pages p WHERE p.userId = account_notifications.userId AND p.language = account_notifications.language AND p.`limit` = account_notifications.`limit` AND p.`offset` = account_notifications.`offset`)";
                 byTime = false;
                 break;
             case 3:
-                sql = "DELETE FROM account_user_list_pages WHERE cachedAt < ?";
+                sql = "DELETE FROM account_notification_pages WHERE cachedAt < ?";
                 break;
             case 5:
                 sql = "DELETE FROM search_pages WHERE cachedAt < ?";
