@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one of the cache queries or preference edits, selected by the query index,
  * with the string argument as its key.
