@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.withContext
+import androidx.room.withTransaction
 
 class AnimeFetcher(val client: CommentsApi, val scope: RequestRunner) {
 
@@ -23,7 +23,7 @@ class AnimeFetcher(val client: CommentsApi, val scope: RequestRunner) {
 
     suspend fun storeResponse(state: ItemsState, endpoint: String, targetId: Int, source: String, limit: Int, page: Int) {
         val cacheTimestamp = System.currentTimeMillis()
-        val metadata = ResponseMeta(
+        val metadata = CommentPageEntity(
             endpoint,
             targetId,
             source,
@@ -45,13 +45,13 @@ class AnimeFetcher(val client: CommentsApi, val scope: RequestRunner) {
                 index
             )
         }
-        val entry = AnimeScheduleItem(
-            meta = metadata,
-            comments = entities
+        val entry = ItemsResponse(
+            metadata,
+            entities
         )
         // Cutoff is 24 hours before now: 24 × 60 × 60 × 1000 = 86,400,000 ms.
         val cutoff = cacheTimestamp - (24 * 60 * 60 * 1000)
         val store = scope.store
-        withContext(store.dispatcher) { store.saveComments(entry, cutoff) }
+        store.dispatcher.withTransaction { store.saveComments(entry, cutoff) }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Insert adapter for the search cache: kind 9 writes a search_pages row, any other kind a
- * search_items row. createQuery and bind list the columns in the same order.
+ * Insert adapter for the search and comment caches: kind 9 writes a search_pages row, 10 a
+ * search_items row, 11 a comment_pages row and any other kind a comment_items row. createQuery
+ * and bind list the columns in the same order.
  */
 public final class EntityAdapter extends InsertAdapter {
     public final int kind;
@@ -21,6 +22,22 @@ public final class EntityAdapter extends InsertAdapter {
             statement.bindLong(4, page.offset);
             statement.bindLong(5, page.responseSize);
             statement.bindLong(6, page.cachedAt);
+            return;
+        }
+        if (kind == 11) {
+            CommentPageEntity page = (CommentPageEntity) entity;
+            statement.bindText(1, page.scopeType);
+            statement.bindLong(2, page.ownerId);
+            statement.bindText(3, page.sort);
+            statement.bindLong(4, page.limit);
+            statement.bindLong(5, page.skip);
+            statement.bindLong(6, page.responseSize);
+            statement.bindLong(7, page.isModerator ? 1 : 0);
+            statement.bindLong(8, page.cachedAt);
+            return;
+        }
+        if (kind != 10) {
+            bindComment(statement, (CommentItemEntity) entity);
             return;
         }
         SearchItemEntry item = (SearchItemEntry) entity;
@@ -45,6 +62,49 @@ public final class EntityAdapter extends InsertAdapter {
         if (kind == 9) {
             return "INSERT OR REPLACE INTO `search_pages` (`pageKey`,`language`,`limit`,`offset`,`responseSize`,`cachedAt`) VALUES (?,?,?,?,?,?)";
         }
-        return "INSERT OR REPLACE INTO `search_items` (`pageKey`,`position`,`animeId`,`title`,`posterUrl`,`rating`) VALUES (?,?,?,?,?,?)";
+        if (kind == 10) {
+            return "INSERT OR REPLACE INTO `search_items` (`pageKey`,`position`,`animeId`,`title`,`posterUrl`,`rating`) VALUES (?,?,?,?,?,?)";
+        }
+        if (kind == 11) {
+            return "INSERT OR REPLACE INTO `comment_pages` (`scopeType`,`ownerId`,`sort`,`limit`,`skip`,`responseSize`,`isModerator`,`cachedAt`) VALUES (?,?,?,?,?,?,?,?)";
+        }
+        return "INSERT OR REPLACE INTO `comment_items` (`scopeType`,`ownerId`,`sort`,`limit`,`skip`,`position`,`commentId`,`authorId`,`authorName`,`avatarSmallUrl`,`avatarBigUrl`,`avatarFullUrl`,`text`,`createdAtEpochSeconds`,`parentId`,`childrenCount`,`likes`,`dislikes`,`vote`,`roles`,`deletedAtEpochSeconds`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    private static void bindComment(SqlStatement statement, CommentItemEntity comment) {
+        statement.bindText(1, comment.scopeType);
+        statement.bindLong(2, comment.ownerId);
+        statement.bindText(3, comment.sort);
+        statement.bindLong(4, comment.limit);
+        statement.bindLong(5, comment.skip);
+        statement.bindLong(6, comment.position);
+        statement.bindLong(7, comment.commentId);
+        statement.bindLong(8, comment.authorId);
+        statement.bindText(9, comment.authorName);
+        String[] avatars = {comment.avatarSmallUrl, comment.avatarBigUrl, comment.avatarFullUrl};
+        for (int i = 0; i < avatars.length; i++) {
+            if (avatars[i] == null) {
+                statement.bindNull(10 + i);
+            } else {
+                statement.bindText(10 + i, avatars[i]);
+            }
+        }
+        statement.bindText(13, comment.text);
+        statement.bindLong(14, comment.createdAtEpochSeconds);
+        if (comment.parentId == null) {
+            statement.bindNull(15);
+        } else {
+            statement.bindLong(15, comment.parentId);
+        }
+        statement.bindLong(16, comment.childrenCount);
+        statement.bindLong(17, comment.likes);
+        statement.bindLong(18, comment.dislikes);
+        statement.bindLong(19, comment.vote);
+        statement.bindText(20, comment.roles);
+        if (comment.deletedAtEpochSeconds == null) {
+            statement.bindNull(21);
+        } else {
+            statement.bindLong(21, comment.deletedAtEpochSeconds);
+        }
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Writes one entity or a list of them through a DAO's insert adapter, on the connection it is
- * invoked with; kind picks the DAO and adapter. 20 writes a search page row, 21 its items.
+ * invoked with; kind picks the DAO and adapter. 20 writes a search page row, 21 its items, 22 a
+ * comment page row and 23 its comments.
  */
 public final class EntityWriteLambda implements Callback1 {
     public final int kind;
@@ -24,8 +25,14 @@ public final class EntityWriteLambda implements Callback1 {
             case 20:
                 ((DownloadRepository) dao).getFirstAdapter().insert(connection, value);
                 break;
-            default:
+            case 21:
                 ((DownloadRepository) dao).getSecondAdapter().insert(connection, (Iterable) value);
+                break;
+            case 22:
+                ((CommentDao) dao).getPageAdapter().insert(connection, value);
+                break;
+            default:
+                ((CommentDao) dao).getItemAdapter().insert(connection, (Iterable) value);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Prunes a paged cache after a page is saved: the even-numbered pair member (0, 3, 5) deletes the
- * page rows cached before the given time, the other (1, 2, 6) deletes the items whose page row
+ * Prunes a paged cache after a page is saved: the first of each pair (0, 3, 5, 7) deletes the
+ * page rows cached before the given time, the other (1, 2, 6, 8) deletes the items whose page row
  * is gone. 0 and 1 are the account collection pages, 3 and 2 the notification pages, 5 and 6
- * the search pages.
+ * the search pages, 7 and 8 the comment pages.
  */
 public final class StatLambda implements Callback1 {
     public final long cutoff;
@@ -38,6 +38,13 @@ public final class StatLambda implements Callback1 {
                 break;
             case 5:
                 sql = "DELETE FROM search_pages WHERE cachedAt < ?";
+                break;
+            case 7:
+                sql = "DELETE FROM comment_pages WHERE cachedAt < ?";
+                break;
+            case 8:
+                sql = "DELETE FROM comment_items WHERE NOT EXISTS (SELECT 1 FROM comment_pages p WHERE p.scopeType = comment_items.scopeType AND p.ownerId = comment_items.ownerId AND p.sort = comment_items.sort AND p.`limit` = comment_items.`limit` AND p.skip = comment_items.skip)";
+                byTime = false;
                 break;
             default:
                 sql = "DELETE FROM search_items WHERE pageKey NOT IN (SELECT pageKey FROM search_pages)";
