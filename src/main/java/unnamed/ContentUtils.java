@@ -522,12 +522,12 @@ public abstract class ContentUtils {
      * Flattens a model into a record. Tags are joined with '|', and fromEntityList splits them on
      * that same character.
      */
-    public static final ItemRecord toEntity(final Item m, final String id, final int status,
+    public static final CommentItemEntity toEntity(final Item m, final String id, final int status,
                                             final String groupId, final int x, final int y,
                                             final int position) {
         m.getClass();
         ItemMetadata model = m.metadata;
-        return new ItemRecord(
+        return new CommentItemEntity(
                 id, status, groupId, x, y, position, m.id, model.key, model.label, model.primaryUrl,
                 model.secondaryUrl, model.tertiaryUrl, m.group, m.elapsed, m.value, m.weight, m.depth, m.priority, m.rating.value,
                 CollectionUtils.joinToString((Iterable) m.tags, "|", null, null, null, 62),
@@ -544,18 +544,18 @@ public abstract class ContentUtils {
         Iterable list = (Iterable) response.records;
         ArrayList converted = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
 
-        for (ItemRecord entity : (Iterable<ItemRecord>) list) {
-            int id = entity.itemId;
+        for (CommentItemEntity entity : (Iterable<CommentItemEntity>) list) {
+            int id = entity.commentId;
             ItemMetadata metadata = new ItemMetadata(
-                    entity.key, entity.label, entity.primaryUrl, entity.secondaryUrl, entity.tertiaryUrl
+                    entity.authorId, entity.authorName, entity.avatarSmallUrl, entity.avatarBigUrl, entity.avatarFullUrl
             );
-            String group = entity.group;
-            long elapsed = entity.elapsed;
-            Integer value = entity.value;
-            int weight = entity.weight;
-            int depth = entity.depth;
-            int priority = entity.priority;
-            int rawStatus = entity.rating;
+            String group = entity.text;
+            long elapsed = entity.createdAtEpochSeconds;
+            Integer value = entity.parentId;
+            int weight = entity.childrenCount;
+            int depth = entity.likes;
+            int priority = entity.dislikes;
+            int rawStatus = entity.vote;
             Rating.COMPANION.getClass();
             Rating rating;
             if (rawStatus == 1) {
@@ -566,7 +566,7 @@ public abstract class ContentUtils {
                 rating = Rating.NEUTRAL;
             }
 
-            Iterable parts = (Iterable) StringChecks.split(entity.tags, new String[]{"|"});
+            Iterable parts = (Iterable) StringChecks.split(entity.roles, new String[]{"|"});
             ArrayList tags = new ArrayList<>();
             for (Object part : parts) {
                 // Blank pieces are dropped, so an empty stored tag string gives an empty list
@@ -576,11 +576,11 @@ public abstract class ContentUtils {
                 }
             }
 
-            Long timestamp = entity.timestamp;
+            Long timestamp = entity.deletedAtEpochSeconds;
             converted.add(new Item(id, metadata, group, elapsed, value, weight, depth, priority, rating, tags, timestamp));
         }
 
-        boolean hasMore = response.info.hasMore;
+        boolean hasMore = response.info.isModerator;
         return new ItemsState(converted, hasMore);
     }
 
