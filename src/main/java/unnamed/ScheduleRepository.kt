@@ -7,7 +7,7 @@ import java.util.Locale
 
 class ScheduleRepository(
     val api: ScheduleApi,
-    val cache: AnimeScheduleCache,
+    val cache: ScheduleDao,
     val prefs: AppSettings2,
 ) {
     suspend fun loadSchedule(date: String): List<UpdatedGroup> {
@@ -47,7 +47,7 @@ class ScheduleRepository(
             .map { (day, videos) -> UpdatedGroup(day, videos.sortedWith(ItemComparator(26))) }
 
         val snapshotId = System.currentTimeMillis()
-        val snapshot = SnapshotHeader(date, snapshotId)
+        val snapshot = AnimeScheduleCache(date, snapshotId)
 
         // The index counts across all groups in grouped order, so if the first group holds 3
         // items, the second group starts at 3.
