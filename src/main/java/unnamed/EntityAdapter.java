@@ -14,61 +14,64 @@ public final class EntityAdapter extends InsertAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object entity) {
-        if (kind == 9) {
-            SearchPageEntry page = (SearchPageEntry) entity;
-            statement.bindText(1, page.pageKey);
-            statement.bindText(2, page.language);
-            statement.bindLong(3, page.limit);
-            statement.bindLong(4, page.offset);
-            statement.bindLong(5, page.responseSize);
-            statement.bindLong(6, page.cachedAt);
-            return;
-        }
-        if (kind == 11) {
-            CommentPageEntity page = (CommentPageEntity) entity;
-            statement.bindText(1, page.scopeType);
-            statement.bindLong(2, page.ownerId);
-            statement.bindText(3, page.sort);
-            statement.bindLong(4, page.limit);
-            statement.bindLong(5, page.skip);
-            statement.bindLong(6, page.responseSize);
-            statement.bindLong(7, page.isModerator ? 1 : 0);
-            statement.bindLong(8, page.cachedAt);
-            return;
-        }
-        if (kind != 10) {
-            bindComment(statement, (CommentItemEntity) entity);
-            return;
-        }
-        SearchItemEntry item = (SearchItemEntry) entity;
-        statement.bindText(1, item.pageKey);
-        statement.bindLong(2, item.position);
-        statement.bindLong(3, item.animeId);
-        statement.bindText(4, item.title);
-        if (item.posterUrl == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindText(5, item.posterUrl);
-        }
-        if (item.rating == null) {
-            statement.bindNull(6);
-        } else {
-            statement.bindDouble(6, item.rating);
+        switch (kind) {
+            case 9: {
+                SearchPageEntry page = (SearchPageEntry) entity;
+                statement.bindText(1, page.pageKey);
+                statement.bindText(2, page.language);
+                statement.bindLong(3, page.limit);
+                statement.bindLong(4, page.offset);
+                statement.bindLong(5, page.responseSize);
+                statement.bindLong(6, page.cachedAt);
+                return;
+            }
+            case 10: {
+                SearchItemEntry item = (SearchItemEntry) entity;
+                statement.bindText(1, item.pageKey);
+                statement.bindLong(2, item.position);
+                statement.bindLong(3, item.animeId);
+                statement.bindText(4, item.title);
+                if (item.posterUrl == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindText(5, item.posterUrl);
+                }
+                if (item.rating == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindDouble(6, item.rating);
+                }
+                return;
+            }
+            case 11: {
+                CommentPageEntity page = (CommentPageEntity) entity;
+                statement.bindText(1, page.scopeType);
+                statement.bindLong(2, page.ownerId);
+                statement.bindText(3, page.sort);
+                statement.bindLong(4, page.limit);
+                statement.bindLong(5, page.skip);
+                statement.bindLong(6, page.responseSize);
+                statement.bindLong(7, page.isModerator ? 1 : 0);
+                statement.bindLong(8, page.cachedAt);
+                return;
+            }
+            default:
+                bindComment(statement, (CommentItemEntity) entity);
         }
     }
 
     @Override
     public final String createQuery() {
-        if (kind == 9) {
-            return "INSERT OR REPLACE INTO `search_pages` (`pageKey`,`language`,`limit`,`offset`,`responseSize`,`cachedAt`) VALUES (?,?,?,?,?,?)";
+        switch (kind) {
+            case 9:
+                return "INSERT OR REPLACE INTO `search_pages` (`pageKey`,`language`,`limit`,`offset`,`responseSize`,`cachedAt`) VALUES (?,?,?,?,?,?)";
+            case 10:
+                return "INSERT OR REPLACE INTO `search_items` (`pageKey`,`position`,`animeId`,`title`,`posterUrl`,`rating`) VALUES (?,?,?,?,?,?)";
+            case 11:
+                return "INSERT OR REPLACE INTO `comment_pages` (`scopeType`,`ownerId`,`sort`,`limit`,`skip`,`responseSize`,`isModerator`,`cachedAt`) VALUES (?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `comment_items` (`scopeType`,`ownerId`,`sort`,`limit`,`skip`,`position`,`commentId`,`authorId`,`authorName`,`avatarSmallUrl`,`avatarBigUrl`,`avatarFullUrl`,`text`,`createdAtEpochSeconds`,`parentId`,`childrenCount`,`likes`,`dislikes`,`vote`,`roles`,`deletedAtEpochSeconds`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
-        if (kind == 10) {
-            return "INSERT OR REPLACE INTO `search_items` (`pageKey`,`position`,`animeId`,`title`,`posterUrl`,`rating`) VALUES (?,?,?,?,?,?)";
-        }
-        if (kind == 11) {
-            return "INSERT OR REPLACE INTO `comment_pages` (`scopeType`,`ownerId`,`sort`,`limit`,`skip`,`responseSize`,`isModerator`,`cachedAt`) VALUES (?,?,?,?,?,?,?,?)";
-        }
-        return "INSERT OR REPLACE INTO `comment_items` (`scopeType`,`ownerId`,`sort`,`limit`,`skip`,`position`,`commentId`,`authorId`,`authorName`,`avatarSmallUrl`,`avatarBigUrl`,`avatarFullUrl`,`text`,`createdAtEpochSeconds`,`parentId`,`childrenCount`,`likes`,`dislikes`,`vote`,`roles`,`deletedAtEpochSeconds`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     private static void bindComment(SqlStatement statement, CommentItemEntity comment) {
