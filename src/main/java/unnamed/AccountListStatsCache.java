@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class AccountListStatsCache {
-    public final ArtistInfo entry;
+    public final ListStatsCache entry;
     public final List stats;
 
-    public AccountListStatsCache(ArtistInfo artistInfo, List list) {
+    public AccountListStatsCache(ListStatsCache artistInfo, List list) {
         this.entry = artistInfo;
         this.stats = list;
     }
