@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the tab that is shown. Home is shown first.
  */
 class AppRouter(screens: Map<NavRoute, Any>) {
+    /** Each stack is a state list, so the shell redraws when a stack is edited in place. */
     @JvmField
-    val stacks = MutableStateFlow<Map<NavRoute, MutableList<Any>>>(screens.mapValues { mutableListOf(it.value) })
+    val stacks = MutableStateFlow<Map<NavRoute, MutableList<Any>>>(
+        screens.mapValues { (StateList() as MutableList<Any>).apply { add(it.value) } })
 
     @JvmField
     val current = MutableStateFlow(NavRoute.HOME)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int state, with the names its class gives the record members (stand-in, see Snapshot). */
-public interface IntStateValue {
+public interface IntStateValue extends IntStateHolder {
     ValueRecord getFirstStateRecord();
 
     void assign(ValueRecord record);

@@ -186,7 +186,7 @@ public final class KeyEventHandler2 implements Callback1 {
                         } else if (current == focusTargets.size() - 1) {
                             navRoute = NavRoute.SETTINGS;
                         } else {
-                            NavItem navItem = (NavItem) ListUtils.getOrNull(current - 1, (List) entries);
+                            MenuItem navItem = (MenuItem) ListUtils.getOrNull(current - 1, (List) entries);
                             navRoute = navItem != null ? navItem.route : currentRoute;
                         }
                         MediaComposeUtils.onTabSelected((Callback1) scope, currentRoute, (Callback1) status, (Callback1) extra, navRoute);

@@ -1199,7 +1199,7 @@ public abstract class MediaComposeUtils {
                 keyHandler = rememberedKey;
             }
             else {
-                keyHandler = new MenuKeyEventLambda(allRequesters, focusedIndex, menuItems, selectedRoute, setExpanded, onNavigate, onRouteSelected);
+                keyHandler = new KeyEventHandler2(allRequesters, focusedIndex, menuItems, selectedRoute, setExpanded, onNavigate, onRouteSelected);
                 composer.updateRememberedValue(keyHandler);
             }
             ComposeModifier withKeyHandler = ModifierSpecs.focusGroup(PlatformHelpers.onKeyEvent(withFocusHandler, (Function1) keyHandler));
