@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function2;
+import su.veltatra.yummy.tv.R;
+import su.veltatra.yummy.tv.android.TvActivity;
 
 /**
  * Holds one of two composable bodies, picked by mode in invoke. The scope, source and holder
  * fields are reused with different types per mode, so each constructor and its case in invoke must
  * agree on what each field holds.
  */
-public final class ContentLambda implements ComposeFunction4 {
+public final class ContentLambda implements ComposeFunction4, Function2 {
     public final int mode;
     public final Object scope;
     public final Object source;
@@ -849,5 +857,129 @@ public final class ContentLambda implements ComposeFunction4 {
         this.source = source;
         this.holder = holder;
         this.scope = scope;
+    }
+
+    /** Mode 8: the TV activity's root content; scope holds the activity. */
+    public ContentLambda(int mode, Object scope) {
+        this.mode = mode;
+        this.scope = scope;
+        this.source = null;
+        this.holder = null;
+        this.values = null;
+    }
+
+    /**
+     * Mode 8, the TV activity's root content: the side menu beside the content area, which shows
+     * the top of the current tab's stack. A tab chosen in the menu is selected in the router. Back
+     * closes the top of the stack or returns to the tab shown before; when the router has nothing
+     * left to go back to, the activity handles back itself.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        TvActivity activity = (TvActivity) this.scope;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return NoValue.INSTANCE;
+        }
+        FeedViewModel feed = activity.router;
+        if (feed == null) {
+            Encoder.h0("router");
+            throw null;
+        }
+        AppRouter router = feed.router;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        NavRoute current = (NavRoute) FlowStates.collectAsState(router.current, composer).getValue();
+        Map stacks = (Map) FlowStates.collectAsState(router.stacks, composer).getValue();
+        // The stacks are state lists: reading the top ties this pass to the current stack, so an
+        // edit in place (a search intent, a detail opened) redraws the content area.
+        List stack = (List) MapUtils.getValue(current, stacks);
+        Object top = stack.get(stack.size() - 1);
+        Object rememberedExpanded = composer.rememberedValue();
+        if (rememberedExpanded == empty) {
+            rememberedExpanded = new SnapshotState(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedExpanded);
+        }
+        SnapshotState expanded = (SnapshotState) rememberedExpanded;
+        Object rememberedRequesters = composer.rememberedValue();
+        if (rememberedRequesters == empty) {
+            // One focus requester per tab for the menu entries, and the last one for the content.
+            LinkedHashMap requesters = new LinkedHashMap();
+            for (NavRoute route : NavRoute.values()) {
+                requesters.put(route, new SuspendAction());
+            }
+            requesters.put(null, new SuspendAction());
+            composer.updateRememberedValue(requesters);
+            rememberedRequesters = requesters;
+        }
+        Map focusRequesters = (Map) rememberedRequesters;
+        SuspendAction contentRequester = (SuspendAction) focusRequesters.get(null);
+        Object rememberedItems = composer.rememberedValue();
+        if (rememberedItems == empty) {
+            ArrayList items = new ArrayList();
+            items.add(new MenuItem(NavRoute.SEARCH, R.string.tv_menu_search, new IconImage("search")));
+            items.add(new MenuItem(NavRoute.HOME, R.string.tv_menu_home, new IconImage("home")));
+            items.add(new MenuItem(NavRoute.COLLECTIONS, R.string.tv_menu_collections, new IconImage("collections")));
+            items.add(new MenuItem(NavRoute.SCHEDULE, R.string.tv_menu_schedule, new IconImage("schedule")));
+            items.add(new MenuItem(NavRoute.TOP, R.string.tv_menu_top, new IconImage("top")));
+            items.add(new MenuItem(NavRoute.LIBRARY, R.string.tv_menu_library, new IconImage("library")));
+            composer.updateRememberedValue(items);
+            rememberedItems = items;
+        }
+        // Back goes to the router first. Only when it has nothing to close is the callback
+        // switched off for one dispatch, so the activity's own back runs.
+        Object rememberedBack = composer.rememberedValue();
+        if (rememberedBack == empty) {
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!router.back()) {
+                        setEnabled(false);
+                        dispatcher.onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            };
+            dispatcher.addCallback(activity, callback);
+            composer.updateRememberedValue(callback);
+        }
+        Function1 setExpanded = value -> {
+            expanded.setValue(value);
+            return NoValue.INSTANCE;
+        };
+        Function1 onNavigate = event -> {
+            router.selectTab(((NavigationEvent) event).route);
+            return NoValue.INSTANCE;
+        };
+        Function1 onRouteSelected = route -> {
+            // Focus moves on to the screen of the chosen tab; a screen that holds nothing
+            // focusable leaves it in the menu.
+            try {
+                SuspendAction.run(contentRequester);
+            } catch (Throwable unused) {
+            }
+            return NoValue.INSTANCE;
+        };
+        Function1 focusRequesterFor = route -> contentRequester;
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        ComposeModifier rowModifier = ComposedModifiers.materialize(composer, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new RowMeasurePolicy(0.0f, -1.0f, -1.0f));
+        NodeUpdater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
+        NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash);
+        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+        MediaComposeUtils.SideMenuContent(current, (List) rememberedItems, null, "", 0, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
+        ComposeModifier contentModifier = FocusModifiers.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
+        NavDisplays.NavDisplay(top, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
+        composer.end(true);
+        return NoValue.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** The keys that the key handlers compare with, as the runtime's Key values (stand-in). */
+public final class KeyCodes {
+    public static final long ENTER = ListFactory.toKey(KeyEvent.KEYCODE_ENTER);
+    public static final long ESCAPE = ListFactory.toKey(KeyEvent.KEYCODE_ESCAPE);
+    public static final long DPAD_UP = ListFactory.toKey(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long DPAD_DOWN = ListFactory.toKey(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long DPAD_LEFT = ListFactory.toKey(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long DPAD_RIGHT = ListFactory.toKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long BACK = ListFactory.toKey(KeyEvent.KEYCODE_BACK);
+
+    public static boolean matches(long key, long other) {
+        return key == other;
+    }
+}
