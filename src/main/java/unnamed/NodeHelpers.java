@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** NodeUpdater under another name (stand-in). */
-public final class NodeHelpers extends NodeUpdater {
+/** NodeUpdater's helpers under another name (stand-in). */
+public final class NodeHelpers {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
     public static void applyKeyHash(Composer composer, Function1 block) {
-        applyDeferred(composer, block);
+        NodeUpdater.applyDeferred(composer, block);
     }
 }
