@@ -6,4 +6,10 @@ public final class StringHelpers {
         ToStringSupport.appendInts(builder, value, name, next, nextName);
     }
     // End of the data-class block.
+
+    // Data-class block: a step of a data class's hashCode.
+    public static int combineHash(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+    // End of the data-class block.
 }

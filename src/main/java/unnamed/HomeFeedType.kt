@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kinds of the home feed's sections, as the server names them in lower case; a section is keyed by its kind. */
+enum class HomeFeedType { NEW, POPULAR, ONGOING }
