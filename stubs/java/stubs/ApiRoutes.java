@@ -29,10 +29,17 @@ final class ApiRoutes {
         server.route("GET", "/anime/schedule", c -> wrap(r.schedule(System.currentTimeMillis() / 1000)));
         server.route("GET", "/anime/([a-z][a-z0-9-]*)", c -> wrap(r.details(find(list(r.data.get("anime")), c.path.group(1)))));
         server.route("GET", "/anime/(\\d+)", c -> wrap(r.details(r.anime(c.id(1)))));
+        // The home feed.
+        server.route("GET", "/feed", c -> wrap(r.feed()));
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
         server.route("GET", "/anime/(\\d+)/videos", c -> wrap(list(r.anime(c.id(1)).get("videos"))));
         server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
+        // Search catalog (SearchApi).
+        server.route("GET", "/search", c -> wrap(Map.of("content", r.search(c.query.getOrDefault("q", ""), c.intParam("offset", 0), c.intParam("limit", 20)))));
+        // Search filter options (ListRepository).
+        server.route("GET", "/search/genres", c -> r.genres());
+        server.route("GET", "/search/types", c -> r.types());
         // Comments (CommentsApi).
         server.route("GET", "/comments/anime/(\\d+)", c -> r.comments(c, c.id(1)));
         server.route("POST", "/comments/anime/(\\d+)", c -> wrap(r.comment(r.postComment(c, c.id(1)), c.userId())));
@@ -115,6 +122,42 @@ final class ApiRoutes {
         return out;
     }
 
+    /**
+     * The home feed: the best rated anime as the hero, then sections of the newest, the most
+     * viewed and the airing anime, and the first collections.
+     */
+    Map<String, Object> feed() {
+        List<Object> all = list(data.get("anime"));
+        Comparator<Object> rating = Comparator.comparing(a -> average(map(a)), Comparator.nullsFirst(Comparator.<Double>naturalOrder()));
+        List<Object> hero = new ArrayList<>();
+        for (Object a : page(sorted(all, rating.reversed()), 0, 3)) {
+            Map<String, Object> entry = item(map(a));
+            entry.put("description", map(a).get("description"));
+            hero.add(entry);
+        }
+        List<Object> ongoing = new ArrayList<>();
+        for (Object a : all) if ("ongoing".equals(map(a).get("status"))) ongoing.add(a);
+        List<Object> sections = new ArrayList<>();
+        sections.add(section("new", "Новинки", sorted(all, Comparator.comparing(a -> -num(map(a).get("year"))))));
+        sections.add(section("popular", "Популярное", sorted(all, Comparator.comparing(a -> -num(map(a).get("views"))))));
+        sections.add(section("ongoing", "Онгоинги", ongoing));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("hero", hero);
+        out.put("sections", sections);
+        out.put("collections", collections(10, 0));
+        return out;
+    }
+
+    private Map<String, Object> section(String type, String title, List<Object> anime) {
+        List<Object> items = new ArrayList<>();
+        for (Object a : page(anime, 0, 10)) items.add(item(map(a)));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("type", type);
+        out.put("title", title);
+        out.put("items", items);
+        return out;
+    }
+
     private List<Object> named(List<Object> ids, String table, String idKey, String titleKey) {
         List<Object> out = new ArrayList<>();
         for (Object id : ids) {
@@ -165,6 +208,39 @@ final class ApiRoutes {
         similar = sorted(similar, fromAi ? Comparator.<Map<String, Object>>comparingInt(o -> sharedGenres(a, o)).reversed() : byRating.reversed());
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : page(similar, 0, limit)) out.add(item(o));
+        return out;
+    }
+
+    /**
+     * Anime whose title or another title holds every word of the query (any case), best rated
+     * first, then the page asked for.
+     */
+    List<Object> search(String query, int offset, int limit) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object o : list(data.get("anime"))) {
+            String titles = (map(o).get("title") + " " + list(map(o).get("otherTitles"))).toLowerCase();
+            boolean all = true;
+            for (String word : query.toLowerCase().trim().split("\\s+")) all &= titles.contains(word);
+            if (all) found.add(map(o));
+        }
+        found = sorted(found, Comparator.<Map<String, Object>, Double>comparing(o -> average(o) == null ? 0 : average(o)).reversed());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> o : page(found, offset, limit)) out.add(item(o));
+        return out;
+    }
+
+    /** The genres and their groups, as the data set lists them. */
+    Map<String, Object> genres() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("genres", list(data.get("genres")));
+        out.put("groups", list(data.get("genreGroups")));
+        return out;
+    }
+
+    /** Each title type, wrapped as the types list gives it. */
+    List<Object> types() {
+        List<Object> out = new ArrayList<>();
+        for (Object t : list(data.get("types"))) out.add(Map.of("type", t));
         return out;
     }
 

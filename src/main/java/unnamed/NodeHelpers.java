@@ -3,11 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** NodeUpdater's set and deferred apply under other names (stand-in). */
+/** NodeUpdater's helpers under another name (stand-in). */
 public final class NodeHelpers {
-    private NodeHelpers() {
-    }
-
     public static void set(Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
