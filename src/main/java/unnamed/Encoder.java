@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * The owner of Kotlin's null-safe equality and initialisation checks (kotlin's Intrinsics). An
+ * interface, so that the serialization encoder can share the name.
+ */
+public interface Encoder {
+
+    /** Null-safe equality, as the entities' equals uses it. */
+    static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Throws for a late-initialised property that was read before it was set. */
+    static void h0(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Compose's LaunchedEffect under this name (stand-in, see Effects). */
+    static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The column measure policy under another owner (stand-in, see ColumnMeasurePolicy). */
+public final class ScrollStateFactory {
+    private ScrollStateFactory() {
+    }
+
+    public static ColumnMeasurePolicy rememberScrollState(Object arrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return ColumnMeasurePolicy.measurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+}

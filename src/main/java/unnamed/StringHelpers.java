@@ -1,0 +1,15 @@
+package unnamed;
+
+// Static holder. Data-class block: a step of a data class's toString.
+public final class StringHelpers {
+    public static void appendTwoInts(StringBuilder builder, int value, String name, int next, String nextName) {
+        ToStringSupport.appendInts(builder, value, name, next, nextName);
+    }
+    // End of the data-class block.
+
+    // Data-class block: a step of a data class's hashCode.
+    public static int combineHash(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+    // End of the data-class block.
+}
