@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposeView extends View {
     public final Recomposition composition = new Recomposition(this::onComposed);
+    /** The views in a window, where focus requesters look for their nodes. */
+    static final List<ComposeView> ATTACHED = new CopyOnWriteArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LayoutNode focused;
     private int laidOutWidth = -1;
@@ -75,8 +78,15 @@ public class ComposeView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ATTACHED.add(this);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        ATTACHED.remove(this);
         composition.dispose();
     }
 

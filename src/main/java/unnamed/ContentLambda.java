@@ -977,7 +977,7 @@ public final class ContentLambda implements ComposeFunction4, Function2 {
         NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash);
         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
         MediaComposeUtils.SideMenuContent(current, (List) rememberedItems, null, "", 0, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
-        ComposeModifier contentModifier = FocusModifiers.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
+        ComposeModifier contentModifier = Effects.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
         NavDisplays.NavDisplay(top, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
         composer.end(true);
         return NoValue.INSTANCE;

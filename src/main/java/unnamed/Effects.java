@@ -134,4 +134,9 @@ public final class Effects {
     public static CoroutineScope createScope(Composer composer) {
         return rememberScope(composer);
     }
+
+    /** The focus-requester modifier: requester gives focus to this node (see SuspendAction). */
+    public static <M extends ComposeModifier> M focusRequester(ComposeModifier modifier, SuspendAction requester) {
+        return SizeModifiers.add(modifier, new SuspendAction.Element(requester));
+    }
 }
