@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.ranges' coerceIn for ints. */
+public final class KtUtils {
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Animation specs and focus groups (stand-in): specs carry no timing, and focus moves by position. */
+public final class ModifierSpecs {
+    /** A tween of durationMillis; bit 1 of defaults means no delay, bit 2 the default easing. */
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
+
+    public static <M extends ComposeModifier> M focusGroup(ComposeModifier modifier) {
+        return (M) modifier;
+    }
+}
