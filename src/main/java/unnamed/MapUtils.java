@@ -16,4 +16,9 @@ public final class MapUtils {
         }
         return value;
     }
+
+    /** kotlin's Map.getValue: the value for key, which the map must hold. */
+    public static Object getValue(Object key, Map map) {
+        return valueFor(key, map);
+    }
 }
