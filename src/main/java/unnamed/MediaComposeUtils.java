@@ -21,6 +21,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class MediaComposeUtils {
     public static ExecutorService backgroundExecutor;
     public static final int[] sampleRates;
