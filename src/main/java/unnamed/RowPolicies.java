@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The row measure policy under another owner (stand-in, see RowMeasurePolicy). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rememberRowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}
