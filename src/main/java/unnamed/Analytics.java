@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Stand-in for the analytics service (see README): each event and its parameters are written to
+ * the log; nothing leaves the device.
+ */
+public final class Analytics {
+    public final NetworkModule network;
+
+    public Analytics(NetworkModule network) {
+        this.network = network;
+    }
+
+    public void logEvent(String name, Map params) {
+        Log.i("Analytics", name + " " + params);
+    }
+
+    public static void logEventNoParams(Analytics analytics, String name) {
+        analytics.logEvent(name, Collections.emptyMap());
+    }
+}

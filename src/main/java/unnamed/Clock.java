@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's clock, held by the details screen. */
+public final class Clock {
+}

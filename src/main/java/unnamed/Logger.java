@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app-scoped logger that the comments and profile screens hold. */
+public final class Logger {
+}

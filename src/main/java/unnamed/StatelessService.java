@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app-scoped service with no state. */
+public final class StatelessService {
+}
