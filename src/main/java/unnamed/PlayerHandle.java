@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lifecycle calls plus access to the controller and the renderer.
  */
-public interface VideoPlayer {
+public interface PlayerHandle {
    void pause();
 
    void release();
