@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One invoker serves three actions. kind picks the branch in invoke, and the fields are cast per

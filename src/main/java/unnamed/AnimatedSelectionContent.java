@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedSelectionContent extends BaseFunction implements Function2 {
     public final AnimTransition state;
     public final SpringSpec content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Exit uses a linear 120 tween. Press, focus and drag use 150, and hover uses 120, both on the
  * (0.4, 0, 0.6, 1) curve.

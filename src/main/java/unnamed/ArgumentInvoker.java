@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads holder.value when invoked, not when constructed, so later changes to the holder are seen.
  * Both variants behave the same.

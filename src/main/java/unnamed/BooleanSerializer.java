@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stateless, so the shared INSTANCE serves every use; serialize casts its value to Boolean, so any
  * other type throws ClassCastException.

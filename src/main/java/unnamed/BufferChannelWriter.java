@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
+import kotlin.Unit;
 
 public final class BufferChannelWriter implements Callback1 {
     public final long limit;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin's Function0, under the name the key handlers use. */
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends ZeroArgFunction {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** kotlin's Function1, under the name most of the code uses. */
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends Function1 {
 }

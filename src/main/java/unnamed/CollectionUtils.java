@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
 /** kotlin.collections helpers. */
 public final class CollectionUtils {
@@ -11,4 +12,19 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    // Collections block: more of kotlin's CollectionsKt under this owner.
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return ListUtils.getOrNull(index, list);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, x92 transform, int mask) {
+        return ListUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+    // End of the collections block.
 }

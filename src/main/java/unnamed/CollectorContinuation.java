@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class shared by four bodies. caseIndex 0–2 push a SettingsStore2 field into a
  * ValueCollector; any other value runs a SuspendAction.
@@ -38,11 +43,11 @@ public final class CollectorContinuation extends SuspendLambdaBase implements Fu
             case 0:
             case 1:
             case 2:
-                ((CollectorContinuation) create((Continuation) continuation, (ValueCollector) value)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CollectorContinuation) create((Continuation) continuation, (ValueCollector) value)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CollectorContinuation) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CollectorContinuation) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -80,12 +85,12 @@ public final class CollectorContinuation extends SuspendLambdaBase implements Fu
                 // Cases 0, 1 and 2 publish fields h, i and f respectively, each paired with
                 // cancelOnStop.
                 collector.set(((SettingsStore2) source).h, cancelOnStop);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ValueCollector collector2 = (ValueCollector) this.collector;
                 CursorUtil.throwOnFailure(result);
                 collector2.set(((SettingsStore2) source).i, cancelOnStop);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ValueCollector collector3 = (ValueCollector) this.collector;
                 CursorUtil.throwOnFailure(result);
@@ -106,6 +111,6 @@ public final class CollectorContinuation extends SuspendLambdaBase implements Fu
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Presenter for one title's comments. Every state change here is a compareAndSet retry loop on the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PageSelector with the captured arguments. Both modes behave identically.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable bodies: id 0 comes from the text constructor and id 1 from the
  * insets constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposableScaffold {
     /**
      * A single tween with STANDARD easing, created once and shared by every caller.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for a lazy list, picked by kind. Kind 0 renders option rows and kind 1 renders

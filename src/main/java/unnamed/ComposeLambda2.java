@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 needs a SheetStateHolder owner with a String and an ImageSource as args. Any other
  * variant needs an AccountUiState owner with two SuspendActions.

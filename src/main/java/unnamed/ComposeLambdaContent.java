@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Has two shapes, fixed by the constructor. Tag 0 holds a Callback1 and a List as content. Tag 1

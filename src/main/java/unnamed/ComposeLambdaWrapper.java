@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two render functions, chosen by kind: 0 calls PlayerUtils.render and any other
  * value calls UiHelpersKt2.render.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * One class backs many one-argument functions: stepIndex picks the case that invoke runs, and each

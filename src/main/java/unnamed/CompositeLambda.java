@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Trace;
+import kotlin.Unit;
 
 /**
  * One Callback1 with four behaviours picked by kind. primary, secondary and tertiary are cast to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements Function1 {
     public final int mode;
     public final Job2 job;

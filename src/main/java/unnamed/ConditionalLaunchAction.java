@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a GateLaunchBlock in scope only when the gate allows it, and returns whether a launch
  * happened.

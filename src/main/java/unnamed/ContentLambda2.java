@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final SidePanelViewModel owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several composable bodies chosen by index. 0 is age ratings, 1 is statuses, 2 is seasons. 3, 4
  * and any other value wrap 1, 2 and 0 in a card preview.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda. Kind 0 draws the header title bar; any other kind draws the status banner
  * with its nested content.

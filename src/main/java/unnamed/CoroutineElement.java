@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineElement implements CoroutineContextElement {
 	/**
 	 * The key is static, so every instance reports the same key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumer extends BaseContinuation {
     @Override
     public final Object resume(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DataProvider {
    /**
     * The continuation parameter makes this a suspending call.

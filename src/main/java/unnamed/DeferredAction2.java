@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction2 implements ZeroArgFunction {
     public final int kind;
     public final Callback1 action;

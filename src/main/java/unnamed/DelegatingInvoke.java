@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Always runs action. The return value depends on kind: TRUE for 2 and 3, a clamped float for 5,
  * and Unit for everything else.
@@ -16,7 +18,7 @@ public final class DelegatingInvoke implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        Object obj = Unit.a;
+        Object obj = Unit.INSTANCE;
         int i = this.kind;
         ZeroArgFunction action = this.action;
         switch (i) {

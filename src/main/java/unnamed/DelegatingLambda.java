@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 shared by many call sites: caseIndex picks the branch in invoke, and the four

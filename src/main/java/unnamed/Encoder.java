@@ -26,4 +26,26 @@ public interface Encoder {
     static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffectTwoKeys(key1, key2, block, composer);
     }
+
+    // Intrinsics block: the same equality and initialisation checks under the other names.
+    static boolean isEqualTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    static void throwUninitialized(String name) {
+        h0(name);
+    }
+
+    static void throwUninitializedProperty(String name) {
+        h0(name);
+    }
+    // End of the intrinsics block.
 }

@@ -14,4 +14,26 @@ public final class ErrorUtils {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Checks block: kotlin's check, require and error failures.
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void requireArg(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireNonNegativeCount(String prefix, long count, String suffix) {
+        throw new IllegalArgumentException(prefix + count + suffix);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void notImplemented(String message) {
+        throw new IllegalStateException(message);
+    }
+    // End of the checks block.
 }

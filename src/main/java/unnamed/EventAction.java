@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action. Kind 0 reports STATS and any other kind reports NOTIFICATIONS; a follow-up step
  * runs after that.

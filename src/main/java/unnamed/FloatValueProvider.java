@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FloatValueProvider {
     /**
      * The result arrives through the continuation; the returned Object carries it or a suspension

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FocusRequestAction extends FunctionReferenceBase implements ZeroArgFunction {
     public final int mode;
     public final SuspendAction focusRequester;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a one-argument callback to a two-argument call. kind decides how the two arguments are
  * packed or checked.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. kind 0 produces the Choreographer, and the other kinds produce Unit.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Callback1 (kotlin's Function1). */
-public interface Function1 extends Callback1 {
+/** Another name of x92 (kotlin's Function1); Callback1 extends it. */
+public interface Function1 extends x92 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda over TrailersState. Kind 0 draws the status banner; any other kind draws the
  * trailer list.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Comparator;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /** kotlin.collections list helpers. */
 public final class ListUtils {
@@ -34,4 +37,60 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    // Collections block: more of kotlin's CollectionsKt under this owner.
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** The largest element, or null when there is none. */
+    public static Comparable maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    /**
+     * kotlin's joinToString with its default mask: bit 0 separator, 1 prefix, 2 postfix, 5
+     * transform (limit and truncated always take their defaults).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, x92 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static String joinItems(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, x92 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+    // End of the collections block.
 }

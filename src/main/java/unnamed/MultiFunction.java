@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Callback1 whose behaviour is picked by kind. Each case casts its argument to the type that

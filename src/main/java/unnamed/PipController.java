@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Rational;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Контроллер PiP режима для управления воспроизведением видео в Picture-in-Picture

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A Continuation that can also be resumed with a cancellation callback, completed directly, or
  * failed with a cause.

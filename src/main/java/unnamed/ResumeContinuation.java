@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResumeContinuation extends BaseContinuation {
     public int resultState;
     public Object result;

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kinds 0 and 1 map an index to the key of the item at that position, 2

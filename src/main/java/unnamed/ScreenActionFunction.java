@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of renderScreen so the call can be replayed with the same inputs. The flags
  * and variant arguments are not passed on to the call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics callback that publishes selection handle info, built from the current offset and the
  * handle's side.
@@ -32,6 +34,6 @@ public final class SelectionStartEndHandler implements Callback1 {
         }
         // The handle is visible unless the offset is the unspecified marker.
         receiver.set(SelectionKeys.HANDLE_INFO, new SelectionHandleInfo(selectionHandle, offset, anchor, masked != 9205357640488583168L));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

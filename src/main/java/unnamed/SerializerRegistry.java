@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Built-in serializers keyed by KClass, filled once in the static initializer and fixed

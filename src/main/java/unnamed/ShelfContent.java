@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda: arguments are a ConstraintsScope, a Composer and an int of change
@@ -126,6 +128,6 @@ public final class ShelfContent implements ThreeArgFunction {
         } else {
             composer.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Slider state that keeps the value inside valueRange and the thumb offset in pixels along the
  * track. Drags are gated through dragMutex.

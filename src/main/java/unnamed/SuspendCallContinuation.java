@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends BaseContinuation {
 	public CallTarget owner;
 	public int label;

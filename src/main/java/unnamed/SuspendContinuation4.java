@@ -14,7 +14,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         // The result is stored before the flag is set and the owner is re-entered.
         this.result = p0;
         // Sign bit marks the continuation as resumed

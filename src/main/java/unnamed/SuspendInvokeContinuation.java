@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * When resumed, calls RequestRunner.run with this continuation. The saved fields keep the runner,
  * request and lambda across the suspension.

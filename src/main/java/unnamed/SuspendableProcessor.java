@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds a mode-taking process call and a shouldResume query to ResourceHandle.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ContentRepository.refreshMedia. owner is fixed at construction; the other
  * fields are mutable and can change between resumptions.
  */
-public final class SuspendingCallFrame extends Continuation {
+public final class SuspendingCallFrame extends BaseContinuation {
    public final ContentRepository owner;
    public Object     result;
    public int        resumeState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingFlowFrame extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class SuspendingFlowFrame extends BaseContinuation {
    public PendingTask       owner;
    public Object          result;
    public int             resumeState;

@@ -7,6 +7,10 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import su.veltatra.yummy.tv.android.TvActivity;
 
 /**

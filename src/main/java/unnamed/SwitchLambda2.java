@@ -4,6 +4,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument callback whose tag selects the branch and how first, second and the argument are

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one UiHelpersKt2.trackRow call, so that call can be repeated with
  * whatever Composer is passed to invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThunkInvoker implements ZeroArgFunction {
 
     public final int mode;

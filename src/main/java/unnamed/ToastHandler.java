@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that shows a short toast for each emitted message. kind selects which event type
@@ -19,7 +21,7 @@ public final class ToastHandler implements FlowCollector2 {
     }
 
     @Override
-    public final Object handle(final Object o, final Continuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         // kinds 0 and 1 expect ToastText, 2 expects ToastPayload, and 3 and all others expect
         // ToastEvent. Any other type throws ClassCastException.
         switch (this.kind) {
@@ -28,7 +30,7 @@ public final class ToastHandler implements FlowCollector2 {
                 if (toastText != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, toastText.message, 0).show();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A null value goes to UnreachableError.raise instead of showing a toast.
                 UnreachableError.raise();
@@ -41,7 +43,7 @@ public final class ToastHandler implements FlowCollector2 {
                 final ToastEvent toastEvent = (ToastEvent) o;
                 if (toastEvent != null) {
                     Toast.makeText(this.context, toastEvent.message, 0).show();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 UnreachableError.raise();
                 return null;
@@ -51,7 +53,7 @@ public final class ToastHandler implements FlowCollector2 {
                 final ToastEvent toastEvent = (ToastEvent) o;
                 if (toastEvent != null) {
                     Toast.makeText(this.context, toastEvent.message, 0).show();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 UnreachableError.raise();
                 return null;
@@ -61,7 +63,7 @@ public final class ToastHandler implements FlowCollector2 {
                 final ToastPayload toastPayload = (ToastPayload) o;
                 if (toastPayload != null) {
                     Toast.makeText(this.context, toastPayload.message, 0).show();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 UnreachableError.raise();
                 return null;
@@ -71,7 +73,7 @@ public final class ToastHandler implements FlowCollector2 {
                 final ToastText toastText = (ToastText) o;
                 if (toastText != null) {
                     Toast.makeText(this.context, toastText.message, 0).show();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 UnreachableError.raise();
                 return null;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.coroutines.Continuation;
 
 public abstract class UiHelpersKt {
     public static final int START_INDEX = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One callback type whose body is chosen by mode. Modes 0 to 5 read or update the workspec table

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Callback0 (kotlin's Function0). */
+public interface Lambda0 extends Callback0 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin's Function3 under its short name, whose implementers write invoke as a(..). */
+public interface ma2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object a(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return a(p1, p2, p3);
+    }
+}
