@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class DataLoadContinuation extends BaseContinuation {
     public int pageCount;
@@ -15,7 +15,7 @@ public final class DataLoadContinuation extends BaseContinuation {
     public List filteredItems;
     public int stateFlags;
 
-    public DataLoadContinuation(CoroutineContext contDispatcher) {
+    public DataLoadContinuation(Continuation contDispatcher) {
         super(contDispatcher);
     }
 

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import okio.BufferedSource;
 
 public abstract class PlayerUtils {
     public static Boolean cachedFlag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends BaseContinuation {
     public int resultState;
@@ -8,7 +8,7 @@ public final class ResumeContinuation extends BaseContinuation {
 
     public final FanartTvRepositoryImpl owner;
 
-    public ResumeContinuation(FanartTvRepositoryImpl repository, CoroutineContext contDispatcher) {
+    public ResumeContinuation(FanartTvRepositoryImpl repository, Continuation contDispatcher) {
         super(contDispatcher);
         this.owner = repository;
     }

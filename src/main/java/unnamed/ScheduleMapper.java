@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Behaviour depends on kind. Kinds 0 and 1 map an index to the key of the item at that position, 2

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import kotlin.time.Duration;
 
 /**
  * Built-in serializers keyed by KClass, filled once in the static initializer and fixed

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingFlowFrame extends BaseContinuation {
    public PendingTask       owner;
@@ -19,7 +18,7 @@ public final class SuspendingFlowFrame extends BaseContinuation {
       return CoroutineRunner.execute(null, 0, this);
    }
 
-   public SuspendingFlowFrame(CoroutineContext ctx) {
+   public SuspendingFlowFrame(Continuation ctx) {
       super(ctx);
    }
 }

@@ -17,7 +17,7 @@ public final class TextButtonContent implements ComposeFunction4 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope $this$Card = (ContentScope) obj;
         ZeroArgFunction $title = (ZeroArgFunction) obj2;
         Composer $composer = (Composer) obj3;

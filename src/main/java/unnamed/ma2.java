@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin's Function3 under its short name, whose implementers write invoke as a(..). */
-public interface ma2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** kotlin's Function3 (ThreeArgFunction) under its short name, whose implementers write invoke as a(..). */
+public interface ma2 extends ThreeArgFunction {
     Object a(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin's Function5 under its short name, whose implementers write invoke as k(..). */
-public interface oa2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+/** kotlin's Function5 (FiveArgFunction) under its short name, whose implementers write invoke as k(..). */
+public interface oa2 extends FiveArgFunction {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

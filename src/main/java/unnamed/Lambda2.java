@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of la2 (kotlin's Function2). */
+public interface Lambda2 extends la2 {
+}
