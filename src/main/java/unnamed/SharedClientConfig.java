@@ -13,8 +13,11 @@ import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import kotlin.KotlinNothingValueException;
+import kotlin.random.Random;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import su.veltatra.yummy.tv.core.storage.db.AppDatabase_Impl;
 
@@ -49,7 +52,7 @@ public final class SharedClientConfig implements v92 {
                     return Boolean.TRUE;
                 }
             case 2:
-                return BaseClock.INSTANCE.durationOf(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 3:
                 {
                     LocalState rendererLocal = RendererLocals.current;
@@ -79,7 +82,7 @@ public final class SharedClientConfig implements v92 {
                     return null;
                 }
             case 10:
-                return UiHelpersKt.createMutableState(Boolean.TRUE);
+                return SnapshotState.mutableStateOf(Boolean.TRUE);
             case 11:
                 return new ObjectSerializer("su.veltatra.yummy.tv.feature.collection.navigator.CollectionsCatalogDestination", CollectionsScreen.INSTANCE, new Annotation[0]);
             case 12:
@@ -94,7 +97,7 @@ public final class SharedClientConfig implements v92 {
                     return Boolean.TRUE;
                 }
             case 15:
-                return new hv(TypeTag.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return bg6.a;
             case 17:
@@ -109,7 +112,7 @@ public final class SharedClientConfig implements v92 {
             case 19:
                 return new ParcelableMutableIntState(0);
             case 20:
-                return UiHelpersKt.createMutableState(null);
+                return SnapshotState.mutableStateOf(null);
             case 21:
                 return 1.0F;
             case 22:
@@ -138,10 +141,10 @@ public final class SharedClientConfig implements v92 {
                 return null;
             case 27:
                 try {
-                    String[] names = Listener.NAMES;
+                    String[] names = FrameworkSQLiteMethods.NAMES;
                     // Null if the lazily found method is absent; the lookup of beginTransaction on
                     // its return type is also null on any failure.
-                    Method method = (Method) Listener.METHOD_LAZY.getValue();
+                    Method method = (Method) FrameworkSQLiteMethods.METHOD_LAZY.getValue();
                     Class<?> returnType = method == null ? null : method.getReturnType();
                     return returnType == null ? null : returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
                 } catch (Throwable unused2) {

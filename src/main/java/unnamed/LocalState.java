@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local under one of its short names (stand-in, see CompositionLocal). */
+public class LocalState extends CompositionLocal {
+    public LocalState(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
