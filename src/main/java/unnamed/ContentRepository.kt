@@ -1,9 +1,18 @@
 package unnamed
 
+import unnamed.AccountDatabaseQuery as ContentQueryTask
+import unnamed.AccountCacheQuery as ListLambda
+import unnamed.CacheQueryFunction as SearchLambda
+import unnamed.CacheTableOperation as FetchLambda
+import unnamed.ContentQueryTask as UserLambda
+import unnamed.DatabaseCalls.perform as launch
+
 /**
  * Every launch and bulkPairResolve below runs against the scope passed in here.
  */
-class ContentRepository(val scope: CoroutineContextKey) {
+class ContentRepository(val scope: CoroutineDispatcher2) {
+    val database get() = scope
+
     /**
      * Twenty-six FetchTask instances indexed 0 through 25. Each field name spells out its index,
      * so keep the name and the argument in step when adding or renaming one.
@@ -47,7 +56,7 @@ class ContentRepository(val scope: CoroutineContextKey) {
      * Shared step of refreshReviews, fetchGroup and fetchDetailsList. It writes the same item
      * those callers hand to fetchPage.
      */
-    suspend fun fetchNext(item: ItemInfo) {
+    suspend fun fetchNext(item: AccountUserProfileContentPageEntity) {
         launch(scope, false, true, EntityWriteLambda(2, this, item))
     }
 }
@@ -56,18 +65,18 @@ class ContentRepository(val scope: CoroutineContextKey) {
  * Writes back a MediaBundle as built by fetchUserPosts: three fetches for the entry's id and
  * language, then the entry itself, then each non-empty list.
  */
-suspend fun ContentRepository.refreshMedia(bundle: MediaBundle) {
-    val entry = bundle.a
-    val id = entry.a
-    val language = entry.b
+suspend fun ContentRepository.refreshMedia(bundle: AccountUserProfileSummaryCache) {
+    val entry = bundle.entry
+    val id = entry.userId
+    val language = entry.language
     launch(scope, false, true, FetchLambda(id, language, 10))
     launch(scope, false, true, FetchLambda(id, language, 12))
     launch(scope, false, true, FetchLambda(id, language, 6))
-    launch(scope, false, true, EntityWriteLambda(10, this, bundle.a))
+    launch(scope, false, true, EntityWriteLambda(10, this, bundle.entry))
     // An empty list issues no write for its slot, so this call never touches whatever is already
     // stored there.
-    if (bundle.b.isNotEmpty()) launch(scope, false, true, ListWriteLambda(this, bundle.b, 8))
-    if (bundle.c.isNotEmpty()) launch(scope, false, true, ListWriteLambda(this, bundle.c, 1))
+    if (bundle.watchTypes.isNotEmpty()) launch(scope, false, true, ListWriteLambda(this, bundle.watchTypes, 8))
+    if (bundle.watchHistory.isNotEmpty()) launch(scope, false, true, ListWriteLambda(this, bundle.watchHistory, 1))
 }
 
 /**
@@ -76,11 +85,11 @@ suspend fun ContentRepository.refreshMedia(bundle: MediaBundle) {
  */
 suspend fun ContentRepository.refreshReviews(bundle: ReviewsResult) {
     val item = bundle.a
-    val ownerId = item.a
-    val mode = item.b
-    val scopeName = item.c
-    val limit = item.d
-    val offset = item.e
+    val ownerId = item.userId
+    val mode = item.language
+    val scopeName = item.contentType
+    val limit = item.limit
+    val offset = item.offset
     fetchPage(ownerId, mode, scopeName, limit, offset)
     launch(scope, false, true, ListLambda(ownerId, limit, offset, 8, mode))
     fetchNext(item)
@@ -91,10 +100,10 @@ suspend fun ContentRepository.refreshReviews(bundle: ReviewsResult) {
  * Pairs with fetchComments. Each of the four lists is written under its own code, and only when
  * non-empty.
  */
-suspend fun ContentRepository.refreshDetails(bundle: DetailBundle) {
+suspend fun ContentRepository.insert(bundle: DetailBundle) {
     val entry = bundle.a
-    val id = entry.a
-    val language = entry.b
+    val id = entry.userId
+    val language = entry.language
     launch(scope, false, true, FetchLambda(id, language, 7))
     launch(scope, false, true, FetchLambda(id, language, 0))
     launch(scope, false, true, FetchLambda(id, language, 16))
@@ -110,10 +119,10 @@ suspend fun ContentRepository.refreshDetails(bundle: DetailBundle) {
 /**
  * Pairs with fetchRatingList.
  */
-suspend fun ContentRepository.refreshRatings(bundle: RatingsResult) {
+suspend fun ContentRepository.insert(bundle: RatingsResult) {
     val entry = bundle.a
-    val id = entry.a
-    val language = entry.b
+    val id = entry.userId
+    val language = entry.language
     launch(scope, false, true, FetchLambda(id, language, 4))
     launch(scope, false, true, FetchLambda(id, language, 5))
     launch(scope, false, true, EntityWriteLambda(6, this, entry))
@@ -180,44 +189,44 @@ suspend fun ContentRepository.refreshAlbum(id: Int) {
 suspend fun ContentRepository.searchShows(query: String): SearchBundle? {
     // The second query is issued only after the first returns non-null. Its result goes into the
     // bundle without a null check.
-    val info = launch(scope, true, false, SearchLambda(query, 2)) ?: return null
-    val list = launch(scope, true, false, SearchLambda(query, 1))
+    val info = launch(scope, true, false, SearchLambda(query, 2)) as AccountCollectionPage? ?: return null
+    val list = launch(scope, true, false, SearchLambda(query, 1)) as List<*>
     return SearchBundle(info, list)
 }
 
-suspend fun ContentRepository.fetchArtist(artistId: Int): ArtistBundle? {
-    val info = launch(scope, true, false, ContentQueryTask(artistId, 6)) ?: return null
-    val list = launch(scope, true, false, ContentQueryTask(artistId, 4))
-    return ArtistBundle(info, list)
+suspend fun ContentRepository.fetchArtist(artistId: Int): AccountListStatsCache? {
+    val info = launch(scope, true, false, ContentQueryTask(artistId, 6)) as ListStatsCache? ?: return null
+    val list = launch(scope, true, false, ContentQueryTask(artistId, 4)) as List<*>
+    return AccountListStatsCache(info, list)
 }
 
 suspend fun ContentRepository.fetchShow(showId: Int, language: String, page: Int, limit: Int): ChapterBundle? {
-    val info = launch(scope, true, false, ListLambda(showId, page, limit, 4, language)) ?: return null
-    val list = launch(scope, true, false, ListLambda(showId, page, limit, 5, language))
+    val info = launch(scope, true, false, ListLambda(showId, page, limit, 4, language)) as AccountNotificationPageEntity? ?: return null
+    val list = launch(scope, true, false, ListLambda(showId, page, limit, 5, language)) as List<*>
     return ChapterBundle(info, list)
 }
 
 suspend fun ContentRepository.fetchTvSeason(id: Int): SeasonBundle? {
-    val info = launch(scope, true, false, ContentQueryTask(id, 3)) ?: return null
-    val list = launch(scope, true, false, ContentQueryTask(id, 1))
+    val info = launch(scope, true, false, ContentQueryTask(id, 3)) as AccountRatingBucketCacheEntity? ?: return null
+    val list = launch(scope, true, false, ContentQueryTask(id, 1)) as List<*>
     return SeasonBundle(info, list)
 }
 
 suspend fun ContentRepository.fetchFriends(userId: Int, language: String, page: Int, limit: Int): FriendsResult? {
-    val info = launch(scope, true, false, UserLambda(userId, language, "friends", page, limit, 1)) ?: return null
-    val list = launch(scope, true, false, ListLambda(userId, page, limit, 9, language))
+    val info = launch(scope, true, false, UserLambda(userId, language, "friends", page, limit, 1)) as AccountUserProfileContentPageEntity? ?: return null
+    val list = launch(scope, true, false, ListLambda(userId, page, limit, 9, language)) as List<*>
     return FriendsResult(info, list)
 }
 
 suspend fun ContentRepository.fetchEpisode(userId: Int, listId: Int, language: String): PostBundle? {
-    val info = launch(scope, true, false, DatabaseQuery2(userId, listId, 1, language)) ?: return null
-    val list = launch(scope, true, false, DatabaseQuery2(userId, listId, 3, language))
+    val info = launch(scope, true, false, DatabaseQuery2(userId, listId, 1, language)) as AccountUserListPageEntity? ?: return null
+    val list = launch(scope, true, false, DatabaseQuery2(userId, listId, 3, language)) as List<*>
     return PostBundle(info, list)
 }
 
 suspend fun ContentRepository.fetchPosts(userId: Int, language: String, page: Int, limit: Int): PostsResult? {
-    val info = launch(scope, true, false, UserLambda(userId, language, "posts", page, limit, 1)) ?: return null
-    val list = launch(scope, true, false, ListLambda(userId, page, limit, 1, language))
+    val info = launch(scope, true, false, UserLambda(userId, language, "posts", page, limit, 1)) as AccountUserProfileContentPageEntity? ?: return null
+    val list = launch(scope, true, false, ListLambda(userId, page, limit, 1, language)) as List<*>
     return PostsResult(info, list)
 }
 
@@ -225,16 +234,16 @@ suspend fun ContentRepository.fetchPosts(userId: Int, language: String, page: In
  * Three queries rather than two. Only the first result is checked for null, and the other two are
  * passed into the MediaBundle as returned.
  */
-suspend fun ContentRepository.fetchUserPosts(userId: Int, language: String): MediaBundle? {
-    val info = launch(scope, true, false, FetchLambda(userId, language, 14)) ?: return null
-    val first = launch(scope, true, false, FetchLambda(userId, language, 11))
-    val second = launch(scope, true, false, FetchLambda(userId, language, 19))
-    return MediaBundle(info, first, second)
+suspend fun ContentRepository.fetchUserPosts(userId: Int, language: String): AccountUserProfileSummaryCache? {
+    val info = launch(scope, true, false, FetchLambda(userId, language, 14)) as AccountUserProfileSummaryCacheEntry? ?: return null
+    val first = launch(scope, true, false, FetchLambda(userId, language, 11)) as List<*>
+    val second = launch(scope, true, false, FetchLambda(userId, language, 19)) as List<*>
+    return AccountUserProfileSummaryCache(info, first, second)
 }
 
 suspend fun ContentRepository.fetchReviews(userId: Int, language: String, page: Int, limit: Int): ReviewsResult? {
-    val info = launch(scope, true, false, UserLambda(userId, language, "reviews", page, limit, 1)) ?: return null
-    val list = launch(scope, true, false, ListLambda(userId, page, limit, 3, language))
+    val info = launch(scope, true, false, UserLambda(userId, language, "reviews", page, limit, 1)) as AccountUserProfileContentPageEntity? ?: return null
+    val list = launch(scope, true, false, ListLambda(userId, page, limit, 3, language)) as List<*>
     return ReviewsResult(info, list)
 }
 
@@ -242,17 +251,17 @@ suspend fun ContentRepository.fetchReviews(userId: Int, language: String, page: 
  * Five queries. A null first result returns before any of the other four are issued.
  */
 suspend fun ContentRepository.fetchComments(userId: Int, language: String): DetailBundle? {
-    val info = launch(scope, true, false, FetchLambda(userId, language, 13)) ?: return null
-    val first = launch(scope, true, false, FetchLambda(userId, language, 18))
-    val second = launch(scope, true, false, FetchLambda(userId, language, 9))
-    val third = launch(scope, true, false, FetchLambda(userId, language, 1))
-    val fourth = launch(scope, true, false, FetchLambda(userId, language, 8))
+    val info = launch(scope, true, false, FetchLambda(userId, language, 13)) as AccountUserStatsCacheEntity? ?: return null
+    val first = launch(scope, true, false, FetchLambda(userId, language, 18)) as List<*>
+    val second = launch(scope, true, false, FetchLambda(userId, language, 9)) as List<*>
+    val third = launch(scope, true, false, FetchLambda(userId, language, 1)) as List<*>
+    val fourth = launch(scope, true, false, FetchLambda(userId, language, 8)) as List<*>
     return DetailBundle(info, first, second, third, fourth)
 }
 
 suspend fun ContentRepository.fetchRatingList(userId: Int, language: String): RatingsResult? {
-    val info = launch(scope, true, false, FetchLambda(userId, language, 2)) ?: return null
-    val list = launch(scope, true, false, FetchLambda(userId, language, 3))
+    val info = launch(scope, true, false, FetchLambda(userId, language, 2)) as AccountVideoSubscriptionCacheEntity? ?: return null
+    val list = launch(scope, true, false, FetchLambda(userId, language, 3)) as List<*>
     return RatingsResult(info, list)
 }
 
@@ -261,7 +270,7 @@ suspend fun ContentRepository.fetchRatingList(userId: Int, language: String): Ra
  * non-empty.
  */
 suspend fun ContentRepository.fetchStatus(bundle: SearchBundle, statusId: Long?) {
-    val query = bundle.a.a
+    val query = bundle.a.pageKey
     launch(scope, false, true, SearchLambda(query, 4))
     launch(scope, false, true, SearchLambda(query, 0))
     launch(scope, false, true, EntityWriteLambda(3, this, bundle.a))
@@ -281,10 +290,10 @@ suspend fun ContentRepository.fetchStatus(bundle: SearchBundle, statusId: Long?)
  */
 suspend fun ContentRepository.updateStatus(chapter: ChapterBundle, statusId: Long?) {
     val entry = chapter.a
-    val showId = entry.a
-    val language = entry.b
-    val page = entry.c
-    val limit = entry.d
+    val showId = entry.userId
+    val language = entry.language
+    val page = entry.limit
+    val limit = entry.offset
     launch(scope, false, true, ListLambda(showId, page, limit, 7, language))
     launch(scope, false, true, ListLambda(showId, page, limit, 6, language))
     launch(scope, false, true, EntityWriteLambda(5, this, chapter.a))
@@ -301,7 +310,7 @@ suspend fun ContentRepository.updateStatus(chapter: ChapterBundle, statusId: Lon
  * refreshGenre uses for an id.
  */
 suspend fun ContentRepository.fetchNotes(bundle: SeasonBundle) {
-    val id = bundle.a.a
+    val id = bundle.a.animeId
     launch(scope, false, true, ContentQueryTask(id, 2))
     launch(scope, false, true, ContentQueryTask(id, 5))
     launch(scope, false, true, EntityWriteLambda(9, this, bundle.a))
@@ -313,11 +322,11 @@ suspend fun ContentRepository.fetchNotes(bundle: SeasonBundle) {
  */
 suspend fun ContentRepository.fetchGroup(bundle: FriendsResult) {
     val item = bundle.a
-    val ownerId = item.a
-    val mode = item.b
-    val scopeName = item.c
-    val limit = item.d
-    val offset = item.e
+    val ownerId = item.userId
+    val mode = item.language
+    val scopeName = item.contentType
+    val limit = item.limit
+    val offset = item.offset
     fetchPage(ownerId, mode, scopeName, limit, offset)
     launch(scope, false, true, ListLambda(ownerId, limit, offset, 2, mode))
     fetchNext(item)
@@ -329,9 +338,9 @@ suspend fun ContentRepository.fetchGroup(bundle: FriendsResult) {
  */
 suspend fun ContentRepository.fetchChapters(bundle: PostBundle) {
     val entry = bundle.a
-    val userId = entry.a
-    val listId = entry.b
-    val language = entry.c
+    val userId = entry.userId
+    val listId = entry.listId
+    val language = entry.language
     launch(scope, false, true, DatabaseQuery2(userId, listId, 2, language))
     launch(scope, false, true, DatabaseQuery2(userId, listId, 0, language))
     launch(scope, false, true, EntityWriteLambda(11, this, entry))
@@ -343,11 +352,11 @@ suspend fun ContentRepository.fetchChapters(bundle: PostBundle) {
  */
 suspend fun ContentRepository.fetchDetailsList(bundle: PostsResult) {
     val item = bundle.a
-    val ownerId = item.a
-    val mode = item.b
-    val scopeName = item.c
-    val limit = item.d
-    val offset = item.e
+    val ownerId = item.userId
+    val mode = item.language
+    val scopeName = item.contentType
+    val limit = item.limit
+    val offset = item.offset
     fetchPage(ownerId, mode, scopeName, limit, offset)
     launch(scope, false, true, ListLambda(ownerId, limit, offset, 0, mode))
     fetchNext(item)

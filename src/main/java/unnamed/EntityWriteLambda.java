@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Writes one entity or a list of them through a DAO's insert adapter, on the connection it is
- * invoked with; kind picks the DAO and adapter. 20 writes a search page row, 21 its items, 22 a
+ * invoked with; kind picks the DAO and adapter. 2 to 11 write an account cache's row through
+ * ContentRepository's adapter for it, 20 writes a search page row, 21 its items, 22 a
  * comment page row and 23 its comments.
  */
 public final class EntityWriteLambda implements Callback1 {
@@ -22,6 +23,30 @@ public final class EntityWriteLambda implements Callback1 {
     public final Object invoke(Object obj) {
         DatabaseConnection connection = (DatabaseConnection) obj;
         switch (kind) {
+            case 2:
+                ((ContentRepository) dao).getTaskSix().insert(connection, value);
+                break;
+            case 3:
+                ((ContentRepository) dao).getTaskZero().insert(connection, value);
+                break;
+            case 5:
+                ((ContentRepository) dao).getTaskFour().insert(connection, value);
+                break;
+            case 6:
+                ((ContentRepository) dao).getTaskTwo().insert(connection, value);
+                break;
+            case 7:
+                ((ContentRepository) dao).getTaskTwelve().insert(connection, value);
+                break;
+            case 9:
+                ((ContentRepository) dao).getTaskTwentyThree().insert(connection, value);
+                break;
+            case 10:
+                ((ContentRepository) dao).getTaskSeventeen().insert(connection, value);
+                break;
+            case 11:
+                ((ContentRepository) dao).getTaskNineteen().insert(connection, value);
+                break;
             case 20:
                 ((DownloadRepository) dao).getFirstAdapter().insert(connection, value);
                 break;
