@@ -21,10 +21,10 @@ class ItemSyncRepository(val database: CoroutineDispatcher2) {
         // Operations 3 and 2 run before the item and child writes, in this order.
         DatabaseCalls.perform(database, false, true, HomeFeedDbAction(item.language, item.watchSignature, 3))
         DatabaseCalls.perform(database, false, true, HomeFeedDbAction(item.language, item.watchSignature, 2))
-        DatabaseCalls.perform(database, false, true, ReplaceAction(22, this, entry.itemData))
+        DatabaseCalls.perform(database, false, true, EntityWriteLambda(24, this, entry.itemData))
         // An empty child list skips the child write.
         if (entry.children.isNotEmpty()) {
-            DatabaseCalls.perform(database, false, true, ReplaceAction(21, this, entry.children))
+            DatabaseCalls.perform(database, false, true, EntityWriteLambda(25, this, entry.children))
         }
     }
 }
