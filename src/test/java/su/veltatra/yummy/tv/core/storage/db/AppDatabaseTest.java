@@ -1,0 +1,120 @@
+package su.veltatra.yummy.tv.core.storage.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AccountVideoSubscriptionCacheEntity;
+import unnamed.AccountVideoSubscriptionEntity;
+import unnamed.ActionProvider;
+import unnamed.AnimeDao;
+import unnamed.CollectionDao;
+import unnamed.CommentDao;
+import unnamed.CommentItemEntity;
+import unnamed.CommentPageEntity;
+import unnamed.ContentQueryTask;
+import unnamed.ContentRepository;
+import unnamed.ContentRepositoryKt;
+import unnamed.ContinueWatchingDao;
+import unnamed.DatabaseCalls;
+import unnamed.DatabaseHolder;
+import unnamed.DownloadRepository;
+import unnamed.HomeFeedItem;
+import unnamed.ItemPair;
+import unnamed.ItemSyncRepository;
+import unnamed.ItemWithList;
+import unnamed.ItemsResponse;
+import unnamed.LibraryDao;
+import unnamed.RatingsResult;
+import unnamed.SearchItemEntry;
+import unnamed.SearchPageEntry;
+import unnamed.SearchPageWithItems;
+import unnamed.ky2;
+import unnamed.p15;
+import unnamed.w83;
+
+/** yummy_cache.db as the app's wiring builds it: each accessor's DAO writes a cache and reads it back. */
+@RunWith(RobolectricTestRunner.class)
+public class AppDatabaseTest {
+    private AppDatabase database;
+
+    @Before
+    public void open() {
+        // SwitchingProvider case 7.
+        p15 builder = w83.p(RuntimeEnvironment.getApplication(), AppDatabase.class, "yummy_cache.db");
+        builder.a(ky2.M, ky2.N, ky2.O, ky2.P, ky2.Q, ky2.R, ky2.S, ky2.T, ky2.U, ky2.V, ky2.W, ky2.X, ky2.Y, ky2.Z, ky2.a0, ky2.b0, ky2.c0, ky2.d0, ky2.e0, ky2.f0, ky2.g0, ky2.h0, ky2.i0);
+        for (int version = 1; version <= 6; version++) {
+            builder.m.add(version);
+        }
+        builder.r = true;
+        database = (AppDatabase) builder.b();
+    }
+
+    @After
+    public void close() {
+        database.close();
+    }
+
+    private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void eachAccessorsDaoWritesItsCacheAndReadsItBack() throws Exception {
+        assertSame(database, ((LibraryDao) database.libraryDao()).getDatabase());
+        assertSame(database, ((AnimeDao) database.animeDao()).getDatabase());
+        assertSame(database, ((DatabaseHolder) database.searchDao()).getDatabase());
+        assertSame(database, ((ContinueWatchingDao) database.continueWatchingDao()).getDatabase());
+        assertSame(database, ((ActionProvider) database.notificationDao()).getDatabase());
+        assertSame(database, ((CollectionDao) database.collectionDao()).getDatabase());
+        assertSame(database.homeFeedDao(), database.homeFeedDao());
+
+        // homeFeedDao: a user's video subscriptions, as ItemRepository saves them.
+        ContentRepository content = database.homeFeedDao();
+        RatingsResult subscriptions = new RatingsResult(new AccountVideoSubscriptionCacheEntity(5, 100L, "ru"),
+                Collections.singletonList(new AccountVideoSubscriptionEntity(5, "ru", 0, 42, "/anime/42", 3, "Kodik", "AniLibria", null, "Title")));
+        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions, c));
+        RatingsResult read = (RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c));
+        assertEquals(100L, read.getA().cachedAt);
+        assertEquals(42, ((AccountVideoSubscriptionEntity) read.getB().get(0)).animeId);
+
+        // accountListDao: the home feed cache.
+        ItemSyncRepository feed = database.accountListDao();
+        HomeFeedItem item = new HomeFeedItem("ru", "w1", "continue", 0, 42, "Title", "", null, null, null, null, null, 8.5, "watch", 7, "1", "", 10L, 20L, 30L, "", "", "");
+        run((scope, c) -> feed.syncEntries(new ItemWithList(new ItemPair(200L, "ru", "w1"), Collections.singletonList(item)), c));
+        ItemWithList feedRead = (ItemWithList) run((scope, c) -> feed.fetchItemWithList("ru", "w1", c));
+        assertEquals(200L, feedRead.getItemData().cachedAt);
+        assertEquals(42, ((HomeFeedItem) feedRead.getChildren().get(0)).itemId);
+
+        // accountDao: a search page.
+        DownloadRepository search = database.accountDao();
+        SearchPageWithItems page = new SearchPageWithItems(new SearchPageEntry(20, 0, 1, 300L, "q=naruto", "ru"),
+                Collections.singletonList(new SearchItemEntry("q=naruto", 0, 42, "Naruto", null, 7.5)));
+        run((scope, c) -> DownloadRepository.Companion.save(search, page, null, c));
+        SearchPageWithItems pageRead = (SearchPageWithItems) run((scope, c) -> DownloadRepository.Companion.load(search, "q=naruto", "ru", 20, 0, c));
+        assertEquals(page.getResolved(), pageRead.getResolved());
+        assertEquals("Naruto", ((SearchItemEntry) pageRead.getItems().get(0)).title);
+
+        // commentDao: a comment page, read back as the comments screen reads it.
+        CommentDao comments = database.commentDao();
+        ItemsResponse response = new ItemsResponse(new CommentPageEntity("anime", 42, "new", 20, 0, 1, false, 400L),
+                Collections.singletonList(new CommentItemEntity("anime", 42, "new", 20, 0, 0, 9, 5, "a", null, null, null, "hi", 1L, null, 0, 0, 0, 0, "", null)));
+        run((scope, c) -> comments.saveComments(response, 0L, c));
+        List commentsRead = (List) run((scope, c) -> DatabaseCalls.perform(database, true, false, new ContentQueryTask("anime", 42, "new", 20, 0, 4), c));
+        assertEquals("hi", ((CommentItemEntity) commentsRead.get(0)).text);
+    }
+}
