@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Writes one entity or a list of them through a DAO's insert adapter, on the connection it is
  * invoked with; kind picks the DAO and adapter. 2 to 11 write an account cache's row through
  * ContentRepository's adapter for it, 20 writes a search page row, 21 its items, 22 a
- * comment page row, 23 its comments, 24 a home feed cache row (ItemSyncRepository) and 25 its
- * items.
+ * comment page row, 23 its comments, 24 a home feed cache row (ItemSyncRepository), 25 its
+ * items, 26 a schedule snapshot row (ContinueWatchingDao) and 27 its items.
  */
 public final class EntityWriteLambda implements Callback1 {
     public final int kind;
@@ -62,6 +62,12 @@ public final class EntityWriteLambda implements Callback1 {
                 break;
             case 25:
                 ((ItemSyncRepository) dao).getChildAdapter().insert(connection, (Iterable) value);
+                break;
+            case 26:
+                ((ContinueWatchingDao) dao).getScheduleAdapter().insert(connection, value);
+                break;
+            case 27:
+                ((ContinueWatchingDao) dao).getScheduleItemAdapter().insert(connection, (Iterable) value);
                 break;
             default:
                 ((CommentDao) dao).getItemAdapter().insert(connection, (Iterable) value);

@@ -25,6 +25,9 @@ class TransactionLambda(
 }
 
 /** Runs block in one transaction of the database. */
-suspend fun bulkPairResolve(block: suspend () -> Unit, database: CoroutineDispatcher2) {
+suspend fun runTransaction(block: suspend () -> Unit, database: CoroutineDispatcher2) {
     database.withTransaction { block() }
 }
+
+/** runTransaction, under the name ContentRepository calls it by. */
+suspend fun bulkPairResolve(block: suspend () -> Unit, database: CoroutineDispatcher2) = runTransaction(block, database)

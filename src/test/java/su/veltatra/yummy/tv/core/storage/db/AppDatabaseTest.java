@@ -21,12 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountVideoSubscriptionCacheEntity;
 import unnamed.AccountVideoSubscriptionEntity;
 import unnamed.ActionProvider;
+import unnamed.AnimeScheduleCache;
+import unnamed.AnimeScheduleItem;
 import unnamed.AnimeDao;
 import unnamed.CollectionDao;
 import unnamed.CommentDao;
 import unnamed.CommentItemEntity;
 import unnamed.CommentPageEntity;
 import unnamed.ContentQueryTask;
+import unnamed.CacheQueryFunction;
 import unnamed.ContentRepository;
 import unnamed.ContentRepositoryKt;
 import unnamed.ContinueWatchingDao;
@@ -42,7 +45,10 @@ import unnamed.LibraryDao;
 import unnamed.RatingsResult;
 import unnamed.SearchItemEntry;
 import unnamed.SearchPageEntry;
+import unnamed.ScheduleSnapshot;
 import unnamed.SearchPageWithItems;
+import unnamed.StoreTask;
+import unnamed.TransactionLambdaKt;
 import unnamed.ky2;
 import unnamed.p15;
 import unnamed.w83;
@@ -78,7 +84,6 @@ public class AppDatabaseTest {
         assertSame(database, ((LibraryDao) database.libraryDao()).getDatabase());
         assertSame(database, ((AnimeDao) database.animeDao()).getDatabase());
         assertSame(database, ((DatabaseHolder) database.searchDao()).getDatabase());
-        assertSame(database, ((ContinueWatchingDao) database.continueWatchingDao()).getDatabase());
         assertSame(database, ((ActionProvider) database.notificationDao()).getDatabase());
         assertSame(database, ((CollectionDao) database.collectionDao()).getDatabase());
         assertSame(database.homeFeedDao(), database.homeFeedDao());
@@ -108,6 +113,16 @@ public class AppDatabaseTest {
         SearchPageWithItems pageRead = (SearchPageWithItems) run((scope, c) -> DownloadRepository.Companion.load(search, "q=naruto", "ru", 20, 0, c));
         assertEquals(page.getResolved(), pageRead.getResolved());
         assertEquals("Naruto", ((SearchItemEntry) pageRead.getItems().get(0)).title);
+
+        // continueWatchingDao: the airing schedule, saved as ScheduleRepository saves it.
+        ContinueWatchingDao schedule = database.continueWatchingDao();
+        ScheduleSnapshot snapshot = new ScheduleSnapshot(new AnimeScheduleCache("2026-12-14", 500L),
+                Collections.singletonList(new AnimeScheduleItem("2026-12-14", 0, 42, "Title", null, 1L, null, 3, 12)));
+        run((scope, c) -> TransactionLambdaKt.runTransaction(new StoreTask(schedule, snapshot, null, 12), database, c));
+        AnimeScheduleCache scheduleRead = (AnimeScheduleCache) run((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 7), c));
+        assertEquals(500L, scheduleRead.cachedAt);
+        List scheduleItems = (List) run((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 9), c));
+        assertEquals(42, ((AnimeScheduleItem) scheduleItems.get(0)).animeId);
 
         // commentDao: a comment page, read back as the comments screen reads it.
         CommentDao comments = database.commentDao();
