@@ -83,7 +83,7 @@ public class AppDatabaseTest {
     public void eachAccessorsDaoWritesItsCacheAndReadsItBack() throws Exception {
         assertSame(database, ((LibraryDao) database.libraryDao()).getDatabase());
         assertSame(database, ((AnimeDao) database.animeDao()).getDatabase());
-        assertSame(database, ((DatabaseHolder) database.searchDao()).getDatabase());
+        assertSame(database, ((DatabaseHolder) database.searchDao()).getDb());
         assertSame(database, ((ActionProvider) database.notificationDao()).getDatabase());
         assertSame(database, ((CollectionDao) database.collectionDao()).getDatabase());
         assertSame(database.homeFeedDao(), database.homeFeedDao());

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The library accessor's DAO as SwitchingProvider hands it to SubtitleRepository. */
+class SubtitleDao(val dao: LibraryDao)
