@@ -1,6 +1,7 @@
 package su.veltatra.yummy.tv.core.storage.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
@@ -131,5 +132,28 @@ public class AppDatabaseTest {
         run((scope, c) -> comments.saveComments(response, 0L, c));
         List commentsRead = (List) run((scope, c) -> DatabaseCalls.perform(database, true, false, new ContentQueryTask("anime", 42, "new", 20, 0, 4), c));
         assertEquals("hi", ((CommentItemEntity) commentsRead.get(0)).text);
+    }
+
+    private static RatingsResult subscriptions(int userId, int... animeIds) {
+        java.util.ArrayList<AccountVideoSubscriptionEntity> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < animeIds.length; i++) {
+            rows.add(new AccountVideoSubscriptionEntity(userId, "ru", i, animeIds[i], "/anime", null, "Kodik", "", null, "Title"));
+        }
+        return new RatingsResult(new AccountVideoSubscriptionCacheEntity(userId, 100L, "ru"), rows);
+    }
+
+    @Test
+    public void aSavedCacheReplacesTheUsersRowsAndClearingAUserKeepsTheOthers() throws Exception {
+        ContentRepository content = database.homeFeedDao();
+        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 1, 2), c));
+        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 3), c));
+        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(7, 4), c));
+        List rows = ((RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c))).getB();
+        assertEquals(1, rows.size());
+        assertEquals(3, ((AccountVideoSubscriptionEntity) rows.get(0)).animeId);
+
+        run((scope, c) -> ContentRepositoryKt.refreshBook(content, 5, c));
+        assertNull(run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c)));
+        assertEquals(1, ((RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 7, "ru", c))).getB().size());
     }
 }
