@@ -4,7 +4,7 @@ package unnamed;
  * The alignment lambda that a spaced arrangement carries, by its case number (stand-in: a
  * SpacedArrangement does not use its alignment).
  */
-public final class CornerStyle {
+public class CornerStyle {
     public final int kind;
 
     public CornerStyle(int kind) {
