@@ -830,7 +830,7 @@ public abstract class MediaComposeUtils {
                 composer.updateRememberedValue(rememberedFocusChange);
             }
             ComposeModifier focusableModifier = ModifierSpecs.focusable(WidgetHelpers.onFocusChanged(withKeyHandler, (Function1) rememberedFocusChange), interactionSource, 1);
-            RoundedShape roundedCorners = RoundedShapes.rounded(12.0f);
+            CornerShape roundedCorners = RoundedShapes.rounded(12.0f);
             State focusedValue = focused;
             // onClickDirty passes onClick's flags through unchanged, because onClick occupies slot
             // 1 in both calls.
@@ -983,7 +983,7 @@ public abstract class MediaComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // focusRequester may be null, and then no focus requester is attached.
             ComposeModifier withFocus = positioned.then(focusRequester != null ? UiCommon.focusRequester(emptyModifier, focusRequester) : emptyModifier);
-            RoundedShape circle = RoundedShapes.circle;
+            CornerShape circle = RoundedShapes.circle;
             // dirty >> 6 & 0x70 moves onClick from slot 3 to slot 1 of tvClickable, so 0x800
             // becomes 0x20.
             ComposeModifier buttonModifier = TvModifiers.padding(MenuWidgets.background(TvModifiers.tvClickable(withFocus, onClick, circle, null, 0.0f, 0L, composer, dirty >> 6 & 0x70, 60), ColorValue.withAlpha(ColorValue.BLACK, 0.6f), circle),
@@ -1161,7 +1161,7 @@ public abstract class MediaComposeUtils {
                 rememberedIndex = indexState;
             }
             ParcelableMutableIntState focusedIndex = (ParcelableMutableIntState) rememberedIndex;
-            RoundedShape itemShape = MenuShapes.itemShape;
+            CornerShape itemShape = MenuShapes.itemShape;
             // The width animates between 72 dp collapsed and 260 dp expanded over 180 ms.
             State menuWidth = DpAnimations.animateDpAsState(expanded ? 260.0f : 72.0f, ModifierSpecs.tween(180, 6, null), "TvSideMenuWidth", composer, 432, 8);
             long menuBackground = ((AppColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).menuBackground;
