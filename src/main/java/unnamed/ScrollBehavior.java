@@ -5,6 +5,8 @@ public final class ScrollBehavior {
     public static final BiasAlignment DEFAULT = Alignments.START;
     public static final BiasAlignment VERTICAL_DEFAULT = Alignments.TOP;
 
+    public static final BiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+
     private ScrollBehavior() {
     }
 }
