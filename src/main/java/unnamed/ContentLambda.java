@@ -892,10 +892,9 @@ public final class ContentLambda implements ComposeFunction4, Function2 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         NavRoute current = (NavRoute) FlowStates.collectAsState(router.current, composer).getValue();
         Map stacks = (Map) FlowStates.collectAsState(router.stacks, composer).getValue();
-        // The stacks are state lists: reading the top ties this pass to the current stack, so an
-        // edit in place (a search intent, a detail opened) redraws the content area.
+        // The stacks are state lists: the content area reads the current one, so an edit in place
+        // (a search intent, a detail opened) redraws it.
         List stack = (List) MapUtils.getValue(current, stacks);
-        Object top = stack.get(stack.size() - 1);
         Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == empty) {
             rememberedExpanded = new SnapshotState(Boolean.FALSE);
@@ -965,7 +964,7 @@ public final class ContentLambda implements ComposeFunction4, Function2 {
         Function1 focusRequesterFor = route -> contentRequester;
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeModifier rowModifier = ComposedModifiers.materialize(composer, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f));
+        ComposeModifier rowModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.constructor);
@@ -978,7 +977,7 @@ public final class ContentLambda implements ComposeFunction4, Function2 {
         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
         MediaComposeUtils.SideMenuContent(current, (List) rememberedItems, null, "", 0, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
         ComposeModifier contentModifier = Effects.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
-        NavDisplays.NavDisplay(top, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
+        NavDisplays.NavDisplay(stack, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
         composer.end(true);
         return NoValue.INSTANCE;
     }
