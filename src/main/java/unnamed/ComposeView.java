@@ -265,11 +265,17 @@ public class ComposeView extends View {
     }
 
     /**
-     * Moves focus one step (dx, dy each -1, 0 or 1); with no focus, the first target in reading
-     * order takes it. Among the targets beyond the focused one in that direction, those that
+     * Moves focus one step (dx, dy each -1, 0 or 1); a requester that the focus properties of the
+     * focused node or of a node around it set for that direction takes it first. With no focus,
+     * the first target in reading order takes it. Among the targets beyond the focused one in that direction, those that
      * overlap it across the direction come first, then the nearest.
      */
     public boolean moveFocus(int dx, int dy) {
+        SuspendAction next = focused != null ? Attachments.next(focused, dx, dy) : null;
+        if (next != null) {
+            next.requestFocus();
+            return true;
+        }
         List<LayoutNode> all = new ArrayList<>();
         targets(composition.root, all);
         if (all.isEmpty()) {

@@ -11,7 +11,7 @@ public final class MenuHeaders {
      */
     public static final void AccountMenuItem(String name, boolean hasName, String subtitle, int badge, boolean expanded, boolean selected, SuspendAction requester, SuspendAction next, SuspendAction contentRequester, boolean redirectFocus, Function0 onFocused, Function1 onSelect, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1613760420);
-        ComposeModifier modifier = SideMenuItems.entryModifier(selected, onClick, requester, onFocused, onSelect);
+        ComposeModifier modifier = SideMenuItems.entryModifier(selected, onClick, requester, null, next, redirectFocus ? contentRequester : null, onFocused, onSelect);
         SideMenuItems.startRow(modifier, composer);
         Icons.icon(ACCOUNT_ICON, name, null, SideMenuItems.CONTENT_COLOR, composer, 0, 4);
         if (expanded) {

@@ -18,7 +18,7 @@ public final class SideMenuItems {
         if ((defaults & 128) != 0) {
             following = null;
         }
-        ComposeModifier modifier = entryModifier(selected, onClick, requester, onFocused, onSelect);
+        ComposeModifier modifier = entryModifier(selected, onClick, requester, previous, following, redirectFocus ? contentRequester : null, onFocused, onSelect);
         startRow(modifier, composer);
         Icons.icon(icon, title, null, CONTENT_COLOR, composer, 0, 4);
         if (expanded) {
@@ -28,14 +28,24 @@ public final class SideMenuItems {
         composer.endRestartGroup();
     }
 
-    /** The modifier every menu entry has: focus through requester, keys, click and the mark. */
-    static ComposeModifier entryModifier(boolean selected, Function0 onClick, SuspendAction requester, Function0 onFocused, Function1 onKey) {
+    /**
+     * The modifier every menu entry has: focus through requester, its neighbours above, below and
+     * to the right (each may be null), keys, click and the mark.
+     */
+    static ComposeModifier entryModifier(boolean selected, Function0 onClick, SuspendAction requester, SuspendAction above, SuspendAction below, SuspendAction right, Function0 onFocused, Function1 onKey) {
         ComposeModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
         if (selected) {
             modifier = BackgroundModifiers.background(modifier, SELECTED_BACKGROUND, null);
         }
         modifier = PaddingModifiers.padding(modifier, 12.0f, 10.0f);
         modifier = Effects.focusRequester(modifier, requester);
+        modifier = FocusModifiers.focusProperties(modifier, (kotlin.jvm.functions.Function1) properties -> {
+            Attachments neighbours = (Attachments) properties;
+            neighbours.up = above;
+            neighbours.down = below;
+            neighbours.right = right;
+            return Unit.INSTANCE;
+        });
         modifier = FocusChangeModifiers.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) state -> {
             if (((StateCheck) state).isFocused()) {
                 onFocused.invoke();
