@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AccountMutationErrorEvent {
-   public final AccountMutationType type;
+   public final ActionType type;
    public final String message;
 
-   public AccountMutationErrorEvent(AccountMutationType type, String message) {
+   public AccountMutationErrorEvent(ActionType type, String message) {
       this.type = type;
       this.message = message;
    }

@@ -5,4 +5,9 @@ enum class ActionType {
     SET_ANIME_LIST,
     SET_VIDEO_SUBSCRIPTION,
     REMOVE_VIDEO_SUBSCRIPTION,
+
+    // AnimeListManager
+    REMOVE_ANIME_LIST,
+    SET_FAVORITE,
+    REMOVE_FAVORITE,
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AnimeListManager(private val repository: AuthApi, private val errorChannel: ClockProvider, ) {
+class AnimeListManager(private val repository: AuthApi, private val errorChannel: ErrorReporter, ) {
 
     suspend fun removeAnimeFromList(id: Int) {
         try {
@@ -13,7 +13,7 @@ class AnimeListManager(private val repository: AuthApi, private val errorChannel
             throw cancellation
         } catch (exception: Throwable) {
             // The error is reported and then rethrown, so callers still see the failure.
-            errorChannel.send(AccountMutationErrorEvent(type = CoroutineRunner.REMOVE_ANIME_LIST, message = exception.message))
+            errorChannel.report(AccountMutationErrorEvent(ActionType.REMOVE_ANIME_LIST, exception.message))
             throw exception
         }
     }
@@ -21,13 +21,13 @@ class AnimeListManager(private val repository: AuthApi, private val errorChannel
     suspend fun setFavorite(id: Int, isFavorite: Boolean) {
         // The event type depends on the requested direction, so a failed unfavorite reports as
         // removal.
-        val type = if (isFavorite) CoroutineRunner.SET_FAVORITE else CoroutineRunner.REMOVE_FAVORITE
+        val type = if (isFavorite) ActionType.SET_FAVORITE else ActionType.REMOVE_FAVORITE
         try {
             withContext(Dispatchers.IO) { repository.setFavorite(id, isFavorite) }
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (exception: Throwable) {
-            errorChannel.send(AccountMutationErrorEvent(type = type, message = exception.message))
+            errorChannel.report(AccountMutationErrorEvent(type, exception.message))
             throw exception
         }
     }
