@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +32,7 @@ class AksorExtractor
      * entry here that has a value.
      */
     public static final
-    List QUALITIES = ListFactory.of(new String[]{"q360", "q480", "q720", "q1080", "q2k", "q4k"});
+    List QUALITIES = CollectionsKt.listOf(new String[]{"q360", "q480", "q720", "q1080", "q2k", "q4k"});
 
     /**
      * Returns the segment after "video", or otherwise the last non-blank path segment. Returns

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections helpers (CollectionsKt); the index comes before the list. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object firstOrNull(Collection items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+}
