@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
  * reads the cached copies back. Each fetch returns the same filtered list or object it stored.
  */
 class Executor2(
-    private val client: YaniApiClient,
+    val client: YaniApiClient,
     private val database: AppDatabase2,
-    private val cache: CacheStore,
-    private val settings: SettingsStore2,
+    val cache: CacheStore,
+    val settings: SettingsStore2,
     private val preferences: Preferences
 ) {
 
@@ -52,7 +52,7 @@ class Executor2(
         // Жанры (очистка пустых названий)
         val genres = dto.genres.mapNotNull { g ->
             g.name.sanitizeValue()?.let { cleanName ->
-                AnimeGenre(genreId = g.id, title = cleanName)
+                AnimeGenre(g.id, cleanName)
             }
         }
         
@@ -176,36 +176,36 @@ class Executor2(
             database.dao.db.withTransaction {
                 // Основная запись (с локалью для кэширования)
                 val animeEntity = AnimeDetails(
-                    animeId = movieId,
-                    localeCode = language,
-                    movieTitle = title,
-                    englishTitle = titleEn,
-                    japaneseTitle = titleJa,
-                    ageRating = contentRating?.ageRating,
-                    okImage = contentRating?.okImage,
-                    okImageSmp = contentRating?.okImageSmp,
-                    okImageSmpOk = contentRating?.okImageSmpOk,
-                    contentICount = contentRating?.contentICount,
-                    scoreOutOfTen = ratings.score,
-                    reviewCount = ratings.reviews,
-                    audienceRating = ratings.audienceScore,
-                    criticsRating = ratings.criticsScore,
-                    starRating = ratings.ratingStars,
-                    durationMins = duration,
-                    ratingAge = ratingAge,
-                    favouredRating = favouredRating,
-                    releaseDate = releaseDate,
-                    posterUrl = posterUrl,
-                    smallPosterUrl = imageSizes?.justLoaded,
-                    mediumPosterUrl = imageSizes?.normal,
-                    previewPosterUrl = imageSizes?.preload,
-                    largePosterUrl = imageSizes?.conic,
-                    fetchedAt = fetchedAt
+                    movieId,
+                    language,
+                    title,
+                    titleEn,
+                    titleJa,
+                    contentRating?.ageRating,
+                    contentRating?.okImage,
+                    contentRating?.okImageSmp,
+                    contentRating?.okImageSmpOk,
+                    contentRating?.contentICount,
+                    ratings.score,
+                    ratings.reviews,
+                    ratings.audienceScore,
+                    ratings.criticsScore,
+                    ratings.ratingStars,
+                    duration,
+                    ratingAge,
+                    favouredRating,
+                    releaseDate,
+                    posterUrl,
+                    imageSizes?.justLoaded,
+                    imageSizes?.normal,
+                    imageSizes?.preload,
+                    imageSizes?.conic,
+                    fetchedAt
                 )
                 
                 // Теги
                 val titles = tags.mapIndexed { index, name -> 
-                    AnimeDetailTitle(localeCode = language, animeId = movieId, sequence = index, titleName = name) 
+                    AnimeDetailTitle(language, movieId, index, name) 
                 }
                 
                 // Связи (жанры)
@@ -232,21 +232,21 @@ class Executor2(
                 // Актёры
                 val viewingOrder = cast.mapIndexed { index, member ->
                     AnimeViewingOrder(
-                        animeId = movieId,
-                        localeCode = language,
-                        sequence = index,
-                        memberId = member.id, 
-                        entityName = member.name,
-                        jobTitle = member.jobTitle,
-                        role = member.role,
-                        roleIndex = member.roleIndex, 
-                        ageRating = member.age?.ageRating,
-                        okImage = member.age?.okImage,
-                        okImageSmp = member.age?.okImageSmp,
-                        okImageSmpOk = member.age?.okImageSmpOk,
-                        contentICount = member.age?.contentICount,
-                        totalEpisodes = member.episodesCount,
-                        voteAvgReal = member.voteAverage
+                        movieId,
+                        language,
+                        index,
+                        member.id, 
+                        member.name,
+                        member.jobTitle,
+                        member.role,
+                        member.roleIndex, 
+                        member.age?.ageRating,
+                        member.age?.okImage,
+                        member.age?.okImageSmp,
+                        member.age?.okImageSmpOk,
+                        member.age?.contentICount,
+                        member.episodesCount,
+                        member.voteAverage
                     )
                 }
                 
@@ -368,24 +368,24 @@ class Executor2(
         database.dao.db.withTransaction {
             // This records when the trailer list was fetched for this anime and language.
             val trailerQuery = AnimeTrailerCacheEntity(
-                animeId = animeId,
-                fetchedAt = System.currentTimeMillis(),
-                localeCode = language
+                animeId,
+                System.currentTimeMillis(),
+                language
             )
             // The sequence keeps the server order of the trailers; HTTPS was already applied when
             // the records were built.
             val trailerEntities = trailers.mapIndexed { index, trailer ->
                 AnimeTrailerEntity(
-                    localeCode = language, 
-                    animeId = animeId, 
-                    sequence = index, 
-                    trailerUrl = trailer.trailerUrl
+                    language, 
+                    animeId, 
+                    index, 
+                    trailer.trailerUrl
                 )
             }
             
             val trailerBundle = AnimeTrailersCache(
-                query = trailerQuery,
-                trailers = trailerEntities
+                trailerQuery,
+                trailerEntities
             )
             
             // The query row and the trailer rows are written in one transaction, so readers never
@@ -412,17 +412,17 @@ class Executor2(
             // Skip ranges come from doubleGrain start/end. When doubleGrain is null, both
             // parseRange calls receive null.
             AnimeVideo(
-                videoId = video.videoId,
-                episode = video.episode,
-                dubbing = creator.dubbing,
-                playerId = creator.playerId,
-                label = creator.label,
-                iframeUrl = video.iframeUrl.upgradeToHttps(),
-                durationSeconds = video.durationSeconds,
-                views = video.views,
-                watchedEndTimeSeconds = scoutingRights?.watchedEndTimeSeconds,
-                watchedDateSeconds = scoutingRights?.watchedDateSeconds,
-                skips = ReleaseDates(
+                video.videoId,
+                video.episode,
+                creator.dubbing,
+                creator.playerId,
+                creator.label,
+                video.iframeUrl.upgradeToHttps(),
+                video.durationSeconds,
+                video.views,
+                scoutingRights?.watchedEndTimeSeconds,
+                scoutingRights?.watchedDateSeconds,
+                ReleaseDates(
                     open = doubleGrain?.start.parseRange(),
                     close = doubleGrain?.end.parseRange()
                 )
@@ -433,31 +433,31 @@ class Executor2(
         database.dao.db.withTransaction {
             // This records when the video list was fetched for this anime and language.
             val videoQuery = AnimeVideoCache(
-                animeId = animeId, 
-                fetchedAt = System.currentTimeMillis(),
-                localeCode = language
+                animeId, 
+                System.currentTimeMillis(),
+                language
             )
             // Each skip range is flattened into four nullable columns; a missing range leaves both
             // of its columns null.
             val videoEntities = videos.mapIndexed { index, video ->
                 AnimeVideoEntity(
-                    animeId = animeId, 
-                    localeCode = language,
-                    sequence = index, 
-                    videoId = video.videoId, 
-                    episode = video.episode, 
-                    dubbing = video.dubbing,
-                    playerId = video.playerId,
-                    label = video.label,
-                    iframeUrl = video.iframeUrl,
-                    durationSeconds = video.durationSeconds,
-                    views = video.views,
-                    watchedEndTimeSeconds = video.watchedEndTimeSeconds,
-                    watchedDateSeconds = video.watchedDateSeconds,
-                    skipOpenStart = video.skips.open?.start,
-                    skipOpenStop = video.skips.open?.end,
-                    skipCloseStart = video.skips.close?.start,
-                    skipCloseStop = video.skips.close?.end
+                    animeId, 
+                    language,
+                    index, 
+                    video.videoId, 
+                    video.episode, 
+                    video.dubbing,
+                    video.playerId,
+                    video.label,
+                    video.iframeUrl,
+                    video.durationSeconds,
+                    video.views,
+                    video.watchedEndTimeSeconds,
+                    video.watchedDateSeconds,
+                    video.skips.open?.start,
+                    video.skips.open?.end,
+                    video.skips.close?.start,
+                    video.skips.close?.end
                 )
             }
             
@@ -502,7 +502,7 @@ class Executor2(
                         criticsScore = bundle.animeDetails.criticsRating,
                         ratingStars = bundle.animeDetails.starRating
                     ),
-                    genres = bundle.tags.map { AnimeGenre(genreId = it.relationId, title = it.labelString) },
+                    genres = bundle.tags.map { AnimeGenre(it.relationId, it.labelString) },
                     duration = bundle.animeDetails.durationMins,
                     ratingAge = bundle.animeDetails.ratingAge,
                     favouredRating = bundle.animeDetails.favouredRating,
@@ -603,10 +603,10 @@ class Executor2(
             // storedMs is the same fetch timestamp used for the cached details row.
             cache.saveUserRating(
                 AccountUserRatingEntity(
-                    userId = marker,
-                    itemId = animeId,
-                    dayOfWeek = airDate,
-                    storedMs = timestamp
+                    marker,
+                    animeId,
+                    airDate,
+                    timestamp
                 )
             )
         }

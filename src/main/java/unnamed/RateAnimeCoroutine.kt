@@ -6,10 +6,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.first
 
-class RateAnimeCoroutine(private val episodeRepository: EpisodeRepository, private val animeId: Int, private val score: Int, ) {
+class RateAnimeCoroutine(private val episodeRepository: Executor2, private val animeId: Int, private val score: Int, ) {
     suspend fun invokeSuspend() {
-        val profileId = episodeRepository.preferences.profileId.first()
-        val watchRepository = episodeRepository.watchRepository
+        val profileId = episodeRepository.settings.userId.first()
+        val watchRepository = episodeRepository.client
         // The request sends the score clamped to 1..10; the local entry keeps the given score.
         watchRepository.client.post("https://api.yani.tv/anime/$animeId/rate") {
             contentType(ContentType.Application.Json)
@@ -17,8 +17,8 @@ class RateAnimeCoroutine(private val episodeRepository: EpisodeRepository, priva
         }
 
         // The entry stores the profile id, anime id, raw score and current time in milliseconds.
-        episodeRepository.episodeDao.insert(ScheduleEntry(playbackId = profileId, episodeId = animeId, franchiseId = score, synced = System.currentTimeMillis()))
-        episodeRepository.episodeDao.refreshEpisode(animeId)
+        episodeRepository.cache.saveUserRating(AccountUserRatingEntity(profileId, animeId, score, System.currentTimeMillis()))
+        episodeRepository.cache.dao.refreshGenre(animeId)
     }
 }
 
