@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The one value of a call that returns nothing, under its short name (kotlin's Unit). */
+import kotlin.Unit;
+
+/** The Unit value under its short name. */
 public final class bg6 {
-    public static final bg6 a = new bg6();
-    public static final bg6 INSTANCE = a;
+    public static final Unit a = Unit.INSTANCE;
 
     private bg6() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    // Alias block: the same value under the name two lambdas return.
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    // End of the alias block.
 }
