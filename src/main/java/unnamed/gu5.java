@@ -33,4 +33,33 @@ public final class gu5 {
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    // Short-name block: the same StringsKt functions under the names other files call.
+    public static boolean L0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean A0(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence f1(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** The text before the first delimiter, or all of it when there is none. */
+    public static String b1(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** The first character, or null for an empty text. */
+    public static Character F0(String text) {
+        return StringsKt.firstOrNull(text);
+    }
+
+    /** The text padded at the start with '0' to length; the length comes first. */
+    public static String Q0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+    // End of the short-name block.
 }
