@@ -1,19 +1,33 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
-/** Static holder of kotlinx.coroutines' launch under another owner name (see CoroutineLauncher). */
+/** Static holder of kotlinx.coroutines' launch under another owner name. */
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
-    // Coroutines block.
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    // Coroutines block: launch; a set bit in defaults stands for an argument left at its default
+    // (bit 1 an empty context, bit 2 the default start).
+    public static CancellableJob z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(start, job, block);
+        return job;
+    }
+
+    public static CancellableJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return z(scope, context, start, block, defaults);
     }
     // End of the coroutines block.
 }
