@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Stateless, so the shared INSTANCE serves every use; serialize casts its value to Boolean, so any

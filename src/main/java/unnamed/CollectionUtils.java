@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.LinkedHashMap;
 
 /** kotlin.collections helpers. */
 public final class CollectionUtils {
@@ -27,4 +28,14 @@ public final class CollectionUtils {
         return ListUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
     // End of the collections block.
+
+    // Maps block: kotlin's mapOf(vararg pairs), keeping the pairs' order.
+    public static LinkedHashMap mapOfPairs(KeyValue... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+    // End of the maps block.
 }

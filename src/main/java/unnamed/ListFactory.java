@@ -39,4 +39,10 @@ public final class ListFactory {
         CollectionsKt.throwCountOverflow();
     }
     // End of the collections block.
+
+    // Builder block: the list a ListBuilder holds, read-only from now on.
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+    // End of the builder block.
 }

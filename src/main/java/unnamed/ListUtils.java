@@ -93,4 +93,10 @@ public final class ListUtils {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
     // End of the collections block.
+
+    // Sorting block: kotlin's sorted, in natural order.
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+    // End of the sorting block.
 }

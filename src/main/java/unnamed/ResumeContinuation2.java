@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends BaseContinuation {
     public int label;
     public Object result;
     public final SettingsLoader loader;
 
-    public ResumeContinuation2(SettingsLoader settingsLoader, t01 continuation) {
+    public ResumeContinuation2(SettingsLoader settingsLoader, Continuation continuation) {
         super(continuation);
         this.loader = settingsLoader;
     }
