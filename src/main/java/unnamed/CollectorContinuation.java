@@ -2,14 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class shared by four bodies. caseIndex 0–2 push a SettingsStore2 field into a
  * ValueCollector; any other value runs a SuspendAction.
  */
-public final class CollectorContinuation extends SuspendLambdaBase implements Function2 {
+public final class CollectorContinuation extends SuspendLambdaBase implements la2 {
     public Object collector;
     public final Object source;
     public final boolean cancelOnStop;

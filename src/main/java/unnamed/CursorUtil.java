@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
 
 // Static holder. Database block: column lookups on a statement (Room's SQLiteStatementUtil).
 public final class CursorUtil {
@@ -17,4 +18,10 @@ public final class CursorUtil {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
     }
     // End of the database block.
+
+    // Result block: kotlin's Result.throwOnFailure, which a resumed frame calls on its result.
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+    // End of the result block.
 }

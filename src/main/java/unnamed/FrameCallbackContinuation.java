@@ -3,13 +3,12 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. kind 0 produces the Choreographer, and the other kinds produce Unit.
  */
-public final class FrameCallbackContinuation extends SuspendLambdaBase implements Function2 {
+public final class FrameCallbackContinuation extends SuspendLambdaBase implements la2 {
     public final int kind;
 
     public FrameCallbackContinuation(int arity, int kind, Continuation continuation) {
