@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A border element of width, brush and shape. Elements that compare equal let the existing node be
  * reused.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class DetailsSimilarDestinationSerializer implements KSerializerType {
     public static final DetailsSimilarDestinationSerializer INSTANCE;
     private static final ElementDescriptors descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class DetailsSubscriptionsDestination implements NavDestination {
     public static final DetailsSubscriptionsDestinationCompanion Companion = new DetailsSubscriptionsDestinationCompanion();

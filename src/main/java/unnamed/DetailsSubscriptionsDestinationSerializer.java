@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for DetailsSubscriptionsDestination with a single int field, animeId.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
    /**

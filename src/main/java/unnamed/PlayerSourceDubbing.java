@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PlayerSourceDubbing {

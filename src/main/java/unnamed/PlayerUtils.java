@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import okio.BufferedSource;
 
 public abstract class PlayerUtils {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 public final class TopScreenPresenter extends BaseViewModel {
     public final ContentHolder dataSource;

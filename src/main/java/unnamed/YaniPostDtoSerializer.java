@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 public final class YaniPostDtoSerializer implements KSerializerType {
    public static final YaniPostDtoSerializer INSTANCE;
    private static final ElementDescriptors descriptor;
