@@ -63,7 +63,7 @@ public final class Effects {
     /** A scope on the main thread that a remembered effect cancels. */
     static CoroutineScope newScope() {
         Job job = SupervisorKt.SupervisorJob(null);
-        return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
+        return h31.of(job.plus(Dispatchers.getMain().getImmediate()));
     }
 
     /** Remembers what make returns while keys stay equal. */

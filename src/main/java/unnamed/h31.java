@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines' CoroutineScope under its short name. */
 public interface h31 extends CoroutineScope {
+    /** The scope of context, as kotlinx's CoroutineScope(context) when context holds a job. */
+    static h31 of(CoroutineContext context) {
+        return () -> context;
+    }
 }
