@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class BaseViewModel extends ViewModel {
     public final ViewModelScope scope;
-    private MutableStateFlow state;
+    private ViewStateFlow state;
 
     public BaseViewModel(ViewModelScope scope) {
         super(scope);
@@ -26,9 +26,9 @@ public abstract class BaseViewModel extends ViewModel {
     public abstract void onAction(UiEvent event);
 
     /** The state, made from createState() when first asked for. */
-    public final synchronized MutableStateFlow mutableState() {
+    public final synchronized ViewStateFlow mutableState() {
         if (state == null) {
-            state = StateFlowKt.MutableStateFlow(createState());
+            state = new ViewStateFlow(createState());
         }
         return state;
     }
