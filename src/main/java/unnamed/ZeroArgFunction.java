@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A call with no arguments. The result is a plain Object, so callers cast it.
  */
-public interface ZeroArgFunction extends v92 {
+public interface ZeroArgFunction extends Callback {
     Object invoke();
 }
