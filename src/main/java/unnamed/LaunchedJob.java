@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * The coroutine launch starts, as kotlinx.coroutines' own StandaloneCoroutine, so that the job the
- * code keeps is also a CancellableJob, JobHandle and CoroutineJob, the names it casts it to.
+ * code keeps is also a CancellableJob, JobHandle, CoroutineJob and LaunchedTask, the names it
+ * casts it to.
  */
-final class LaunchedJob extends AbstractCoroutine<Object> implements CancellableJob, JobHandle, CoroutineJob {
+public final class LaunchedJob extends AbstractCoroutine<Object> implements CancellableJob, JobHandle, CoroutineJob, LaunchedTask {
     LaunchedJob(CoroutineContext context) {
         super(context, true, true);
     }

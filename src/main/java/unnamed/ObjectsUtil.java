@@ -14,7 +14,7 @@ public final class ObjectsUtil {
 
     // Coroutines block: launch; a set bit in defaults stands for an argument left at its default
     // (bit 1 an empty context, bit 2 the default start).
-    public static CancellableJob z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static LaunchedJob z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -26,7 +26,7 @@ public final class ObjectsUtil {
         return job;
     }
 
-    public static CancellableJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return z(scope, context, start, block, defaults);
     }
     // End of the coroutines block.
