@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
 
 /** Map helpers. */
 public final class MapUtils {
@@ -21,4 +23,18 @@ public final class MapUtils {
     public static Object getValue(Object key, Map map) {
         return valueFor(key, map);
     }
+
+    // Kotlin block: mapOf over the analytics' pairs, Map.plus and the capacity mapOf sizes a map with.
+    public static LinkedHashMap toMap(KeyValue[] pairs) {
+        return CollectionUtils.mapOfPairs(pairs);
+    }
+
+    public static LinkedHashMap plus(Map first, Map second) {
+        return MapOps.merge(first, second);
+    }
+
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+    // End of the kotlin block.
 }

@@ -51,7 +51,7 @@ public final class TopScreenPresenter extends BaseViewModel {
                 return;
             }
             Tracker tracker = this.tracker;
-            KeyValuePair[] params = new KeyValuePair[1];
+            KeyValue[] params = new KeyValue[1];
             // Locale.ROOT keeps the lowercase name the same on every device locale, such as
             // Turkish.
             String typeName = type.name().toLowerCase(Locale.ROOT);
@@ -73,9 +73,9 @@ public final class TopScreenPresenter extends BaseViewModel {
             return;
         }
         if (topScreenEvent instanceof AnimeSelected) {
-            KeyValuePair[] params = new KeyValuePair[1];
+            KeyValue[] params = new KeyValue[1];
             int animeId = ((AnimeSelected) topScreenEvent).animeId;
-            params[0] = new KeyValuePair("anime_id", Integer.valueOf(animeId));
+            params[0] = new KeyValue("anime_id", Integer.valueOf(animeId));
             this.tracker.analytics.logEvent("top_anime_selected", MapUtils.toMap(params));
             this.animeSelector.getClass();
             this.navigator.navigate(new OpenAnimeAction(animeId));
