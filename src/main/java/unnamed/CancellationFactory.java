@@ -5,7 +5,7 @@ public final class CancellationFactory {
     private CancellationFactory() {
     }
 
-    public static <M extends ComposeModifier> M materialize(Composer composer, ComposeModifier modifier) {
+    public static <M extends ComposeModifier> M materialize(UiComposer composer, ComposeModifier modifier) {
         return uv.H(composer, modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class ChipComponents {
      * used by the stand-in.
      */
     public static void FilterChip(boolean selected, Function0 onClick, Function2 label, ComposeModifier modifier, boolean flag,
-            Object leadingIcon, SwitchColors colors, Object elevation, Object border, Composer composer, int changed) {
+            Object leadingIcon, SwitchColors colors, Object elevation, Object border, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1711985619);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -7,7 +7,7 @@ public class ColumnMeasurePolicy extends RowMeasurePolicy implements wn0 {
     }
 
     /** The column policy for an arrangement and a horizontal alignment. */
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Composer composer,
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, UiComposer composer,
             int changed) {
         return new ColumnMeasurePolicy(SpacedArrangement.spacing(arrangement), SpacedArrangement.bias(arrangement),
                 BiasAlignment.horizontal(horizontalAlignment));

@@ -20,7 +20,7 @@ public final class CommonUi {
 
     /** A clickable that shows its press on the shape; the stand-in keeps the click. */
     public static <M extends ComposeModifier> M clickableShaped(ComposeModifier modifier, Function0 onClick, Object shape,
-            Object interactionSource, float elevation, long color, Composer composer, int changed, int defaults) {
+            Object interactionSource, float elevation, long color, UiComposer composer, int changed, int defaults) {
         return Clickables.clickable(modifier, true, null, onClick, 1);
     }
 }

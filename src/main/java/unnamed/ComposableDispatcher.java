@@ -418,7 +418,7 @@ public final class ComposableDispatcher implements oa2
 				final WorkSource state = (WorkSource)itemArg;
 				final ScreenContext context = (ScreenContext)contextArg;
 				final x92 callback = (x92)callbackArg;
-				final jb2 composer = (jb2)composerArg;
+				final Composer composer = (Composer)composerArg;
 				final int changed = (Integer)changedArg;
 				state.getClass();
 				context.getClass();

@@ -12,7 +12,7 @@ public final class ComposableHelper {
      * drawn. The content gets (composer, changed).
      */
     public static void Surface(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, Object border, Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-513881741);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -27,7 +27,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     private Object run(Object composer, Object[] args) {
-        Composer c = (Composer) composer;
+        UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
         Object result;
         switch (args.length) {

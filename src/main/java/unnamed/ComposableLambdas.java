@@ -3,7 +3,7 @@ package unnamed;
 /** Creates and remembers composable lambdas (stand-in). */
 public final class ComposableLambdas {
     /** The lambda remembered at this place of the composition, now running block. */
-    public static dt0 composableLambda(int key, Object block, Composer composer) {
+    public static dt0 composableLambda(int key, Object block, UiComposer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         dt0 lambda;
@@ -18,15 +18,15 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    public static dt0 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static dt0 rememberComposableLambda(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static dt0 rememberLambda(int key, Object block, Composer composer) {
+    public static dt0 rememberLambda(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static dt0 I(int key, Object block, Composer composer) {
+    public static dt0 I(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composer under another name (stand-in, see Composer). */
-public class ComposeContext extends UiComposer {
+/** The composer under another name (stand-in, see UiComposer). */
+public class ComposeContext extends jb2 {
     public ComposeContext(Recomposition owner) {
         super(owner);
     }

@@ -1361,16 +1361,16 @@ public abstract class ComposeWidgets {
         xv4.h(size, d32.s(from, to, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
-    public static final ct3 fillWidth(ct3 modifier) {
+    public static final ct3 fillWidth(ComposeModifier modifier) {
         return modifier.d(k52.b);
     }
 
-    public static final ct3 clickableWhen(ct3 modifier, boolean enabled, sv3 interactionSource) {
+    public static final ct3 clickableWhen(ComposeModifier modifier, boolean enabled, sv3 interactionSource) {
         // When disabled, zs3.b is appended instead of w62.
         return modifier.d(enabled ? new w62(interactionSource) : zs3.b);
     }
 
-    public static ct3 clickableIfEnabled(ct3 modifier, sv3 interactionSource, int defaults) {
+    public static ct3 clickableIfEnabled(ComposeModifier modifier, sv3 interactionSource, int defaults) {
         // enabled is always true. Bit 2 of defaults drops the interaction source and passes null.
         return clickableWhen(modifier, true, (defaults & 2) != 0 ? null : interactionSource);
     }

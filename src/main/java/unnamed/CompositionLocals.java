@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs content with provided values for composition locals (stand-in for CompositionLocalProvider). */
 public final class CompositionLocals {
-    public static void provide(ScopedProvider[] values, Function2 content, Composer composer, int changed) {
+    public static void provide(ScopedProvider[] values, Function2 content, UiComposer composer, int changed) {
         CompositionLocalMapImpl map = new CompositionLocalMapImpl(composer.currentCompositionLocalMap());
         for (ScopedProvider provided : values) {
             map = map.with(provided.local, provided.value);

@@ -9,7 +9,7 @@ public final class DelayUtils {
 
     public static void delayedContent(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object pivot, Function1 content,
-            Composer composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, pivot, content, composer, changed, defaults);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * effect runs its effect with an EffectScope and disposes the result when it leaves.
  */
 public final class Effects {
-    static class Launched implements Composer.RememberObserver {
+    static class Launched implements UiComposer.RememberObserver {
         final Function2 block;
         CoroutineScope scope;
 
@@ -39,7 +39,7 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements Composer.RememberObserver {
+    static final class Disposable implements UiComposer.RememberObserver {
         final Function1 effect;
         Object result;
 
@@ -67,7 +67,7 @@ public final class Effects {
     }
 
     /** Remembers what make returns while keys stay equal. */
-    private static Object remember(Composer composer, Object[] keys, java.util.function.Supplier<Object> make) {
+    private static Object remember(UiComposer composer, Object[] keys, java.util.function.Supplier<Object> make) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
@@ -82,44 +82,44 @@ public final class Effects {
         return value;
     }
 
-    public static void launchedEffect(Object block, Composer composer, Object key) {
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
         launchedEffectKeys(new Object[] {key}, block, composer);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, UiComposer composer) {
         launchedEffectKeys(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void launchedEffect2Keys(Object key1, Object key2, Object block, Composer composer) {
+    public static void launchedEffect2Keys(Object key1, Object key2, Object block, UiComposer composer) {
         launchedEffectKeys(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
         launchedEffectKeys(new Object[] {key1, key2, key3}, block, composer);
     }
 
-    public static void launchedEffect3Keys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+    public static void launchedEffect3Keys(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
         launchedEffectKeys(new Object[] {key1, key2, key3}, block, composer);
     }
 
-    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+    public static void launchedEffectKeys(Object[] keys, Object block, UiComposer composer) {
         remember(composer, keys, () -> new Launched((Function2) block));
     }
 
-    public static void disposableEffect(Object key, Object effect, Composer composer) {
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
         remember(composer, new Object[] {key}, () -> new Disposable((Function1) effect));
     }
 
-    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, UiComposer composer) {
         remember(composer, new Object[] {key1, key2}, () -> new Disposable((Function1) effect));
     }
 
-    public static void disposableEffect2Keys(Object key1, Object key2, Object effect, Composer composer) {
+    public static void disposableEffect2Keys(Object key1, Object key2, Object effect, UiComposer composer) {
         disposableEffectTwoKeys(key1, key2, effect, composer);
     }
 
     /** A coroutine scope remembered by the composition and cancelled when it leaves. */
-    public static CoroutineScope rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(UiComposer composer) {
         Launched holder = (Launched) remember(composer, new Object[0], () -> new Launched(null) {
             @Override
             public void onRemembered() {
@@ -131,7 +131,7 @@ public final class Effects {
         return holder.scope;
     }
 
-    public static CoroutineScope createScope(Composer composer) {
+    public static CoroutineScope createScope(UiComposer composer) {
         return rememberScope(composer);
     }
 

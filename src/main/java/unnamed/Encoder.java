@@ -19,11 +19,11 @@ public interface Encoder {
     }
 
     /** Compose's LaunchedEffect under this name (stand-in, see Effects). */
-    static void launchedEffect(Object block, Composer composer, Object key) {
+    static void launchedEffect(Object block, UiComposer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
-    static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+    static void launchedEffectTwoKeys(Object key1, Object key2, Object block, UiComposer composer) {
         Effects.launchedEffectTwoKeys(key1, key2, block, composer);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object FlowStates {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: Composer): SnapshotState {
+    fun collectAsState(flow: StateFlow<*>, composer: UiComposer): SnapshotState {
         composer.startReplaceGroup(-1439883919)
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.EMPTY) {

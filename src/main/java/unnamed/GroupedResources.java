@@ -5,7 +5,7 @@ public final class GroupedResources {
     private GroupedResources() {
     }
 
-    public static String stringInGroup(Composer composer, int key, int id, Composer resources, boolean isNode) {
+    public static String stringInGroup(UiComposer composer, int key, int id, UiComposer resources, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = StringResources.stringResource(id, resources);
         composer.end(isNode);

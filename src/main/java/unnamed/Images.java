@@ -5,7 +5,7 @@ package unnamed;
  * described in the outline by its content description. Nothing is loaded.
  */
 public class Images {
-    static void placeholder(String description, Object modifier, int color, Composer composer) {
+    static void placeholder(String description, Object modifier, int color, UiComposer composer) {
         composer.startReplaceGroup(-1330813520);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -22,12 +22,12 @@ public class Images {
     }
 
     public static void async(Object model, String contentDescription, ComposeModifier modifier, Object contentScale,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         placeholder(contentDescription, modifier, 0xFF3C3C3C, composer);
     }
 
     public static void image(Object model, String contentDescription, ComposeModifier modifier, Object contentScale,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         placeholder(contentDescription, modifier, 0xFF3C3C3C, composer);
     }
 }

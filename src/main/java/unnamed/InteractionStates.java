@@ -8,7 +8,7 @@ public final class InteractionStates {
     private InteractionStates() {
     }
 
-    public static PressedState collectPressed(Object interactionSource, Composer composer, int changed) {
+    public static PressedState collectPressed(Object interactionSource, UiComposer composer, int changed) {
         return new PressedState(false);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyGrids {
     public static void LazyVerticalGrid(Object cells, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object pivot, Function1 content, Composer composer, int changed, int changed1, int defaults) {
+            Object pivot, Function1 content, UiComposer composer, int changed, int changed1, int defaults) {
         float minCell = cells instanceof AdaptiveCells ? ((AdaptiveCells) cells).minSize : 0f;
         LazyItems.emit(true, 1, minCell, modifier, contentPadding, verticalArrangement, horizontalArrangement, content,
                 composer);

@@ -34,7 +34,7 @@ public final class LazyItems implements ContentBuilder, ItemSink, GridContentSco
 
     /** Emits a scrolling list (columns 0 = one line along the axis) or grid node with the items. */
     static void emit(boolean vertical, int columns, float minCell, Object modifier, Object padding,
-            Object arrangement, Object crossArrangement, Function1 content, Composer composer) {
+            Object arrangement, Object crossArrangement, Function1 content, UiComposer composer) {
         LazyItems items = new LazyItems();
         content.invoke(items);
         composer.startReplaceGroup(-1016427467);

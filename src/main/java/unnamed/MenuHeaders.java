@@ -9,7 +9,7 @@ public final class MenuHeaders {
      * the subtitle under it while the menu is open, and the badge count when it is above 0. Focus,
      * keys and click work as for the other entries (see SideMenuItems).
      */
-    public static final void AccountMenuItem(String name, boolean hasName, String subtitle, int badge, boolean expanded, boolean selected, SuspendAction requester, SuspendAction next, SuspendAction contentRequester, boolean redirectFocus, Function0 onFocused, Function1 onSelect, Function0 onClick, Composer composer, int changed) {
+    public static final void AccountMenuItem(String name, boolean hasName, String subtitle, int badge, boolean expanded, boolean selected, SuspendAction requester, SuspendAction next, SuspendAction contentRequester, boolean redirectFocus, Function0 onFocused, Function1 onSelect, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1613760420);
         ComposeModifier modifier = SideMenuItems.entryModifier(selected, onClick, requester, onFocused, onSelect);
         SideMenuItems.startRow(modifier, composer);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** NodeUpdater's helpers under another name (stand-in). */
 public final class NodeHelpers {
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, UiComposer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void applyKeyHash(Composer composer, Function1 block) {
+    public static void applyKeyHash(UiComposer composer, Function1 block) {
         NodeUpdater.applyDeferred(composer, block);
     }
 }

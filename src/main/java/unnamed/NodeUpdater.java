@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * the update hooks under this name, so it is their type too: invoke(node).
  */
 public interface NodeUpdater extends Function1 {
-    static void set(Function2 setter, Composer composer, Object value) {
+    static void set(Function2 setter, UiComposer composer, Object value) {
         LayoutNode node = composer.currentNode();
         if (node != null) {
             setter.invoke(node, value);
         }
     }
 
-    static void applyDeferred(Composer composer, Function1 block) {
+    static void applyDeferred(UiComposer composer, Function1 block) {
         LayoutNode node = composer.currentNode();
         if (node != null) {
             block.invoke(node);

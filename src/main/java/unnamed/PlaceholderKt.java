@@ -6,7 +6,7 @@ public final class PlaceholderKt {
     }
 
     /** The scroll position, in px, remembered across passes. */
-    public static MutableState rememberScroll(Composer composer) {
+    public static MutableState rememberScroll(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = SnapshotState.mutableStateOf(0);

@@ -19,7 +19,7 @@ public final class Recomposition {
     private static final ThreadLocal<Recomposition> CURRENT = new ThreadLocal<>();
     private static final List<Recomposition> ACTIVE = new CopyOnWriteArrayList<>();
 
-    public final SlotComposer composer = new SlotComposer(this);
+    public final Composer composer = new Composer(this);
     public final LayoutNode root = new LayoutNode();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();

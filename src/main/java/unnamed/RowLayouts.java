@@ -2,7 +2,7 @@ package unnamed;
 
 /** The row measure policy under another owner (stand-in, see RowMeasurePolicy). */
 public final class RowLayouts {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
         return RowMeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public class RowMeasurePolicy implements m25 {
     }
 
     /** The row policy for an arrangement and a vertical alignment. */
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
         return new RowMeasurePolicy(SpacedArrangement.spacing(arrangement), SpacedArrangement.bias(arrangement),
                 BiasAlignment.vertical(verticalAlignment));
     }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy rememberRowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rememberRowPolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
         return RowMeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

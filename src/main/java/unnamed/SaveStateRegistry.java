@@ -5,7 +5,7 @@ public final class SaveStateRegistry {
     private SaveStateRegistry() {
     }
 
-    public static KeyedActionAlt rememberSaveState(Composer composer) {
+    public static KeyedActionAlt rememberSaveState(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = new KeyedActionAlt();

@@ -5,7 +5,7 @@ public final class ScrollStateFactory {
     private ScrollStateFactory() {
     }
 
-    public static ColumnMeasurePolicy rememberScrollState(Object arrangement, Object horizontalAlignment, Composer composer,
+    public static ColumnMeasurePolicy rememberScrollState(Object arrangement, Object horizontalAlignment, UiComposer composer,
             int changed) {
         return ColumnMeasurePolicy.measurePolicy(arrangement, horizontalAlignment, composer, changed);
     }

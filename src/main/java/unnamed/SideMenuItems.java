@@ -13,7 +13,7 @@ public final class SideMenuItems {
      * following and contentRequester are its focus neighbours above, below and to the right (the
      * last one only with redirectFocus). Bit 7 of defaults means following was not passed.
      */
-    public static final void SideMenuItem(String title, IconImage icon, boolean selected, boolean expanded, Function0 onClick, SuspendAction requester, SuspendAction previous, SuspendAction following, SuspendAction contentRequester, boolean redirectFocus, Function0 onFocused, Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static final void SideMenuItem(String title, IconImage icon, boolean selected, boolean expanded, Function0 onClick, SuspendAction requester, SuspendAction previous, SuspendAction following, SuspendAction contentRequester, boolean redirectFocus, Function0 onFocused, Function1 onSelect, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1874204619);
         if ((defaults & 128) != 0) {
             following = null;
@@ -47,7 +47,7 @@ public final class SideMenuItems {
     }
 
     /** Opens a row node with modifier; the caller emits its children and closes it. */
-    static void startRow(ComposeModifier modifier, Composer composer) {
+    static void startRow(ComposeModifier modifier, UiComposer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.CONSTRUCTOR);

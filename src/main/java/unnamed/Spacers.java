@@ -2,7 +2,7 @@ package unnamed;
 
 /** The spacer composable (stand-in): an empty node that takes the size its modifier gives. */
 public final class Spacers {
-    public static void Spacer(Composer composer, ComposeModifier modifier) {
+    public static void Spacer(UiComposer composer, ComposeModifier modifier) {
         composer.startReplaceGroup(-72882467);
         composer.startReusableNode();
         if (composer.inserting) {

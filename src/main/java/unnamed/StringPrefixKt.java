@@ -19,14 +19,14 @@ public final class StringPrefixKt {
     // End of the data-class block.
 
     // Compose block: a when over all cases that matched none, and the default interaction source.
-    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, UiComposer composer, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new NoWhenBranchMatchedException();
     }
 
     /** A new interaction source, remembered: a state of the interaction in progress (none yet). */
-    public static MutableState rememberDefault(Composer composer) {
+    public static MutableState rememberDefault(UiComposer composer) {
         MutableState source = SnapshotState.mutableStateOf(null);
         composer.updateRememberedValue(source);
         return source;

@@ -4,35 +4,35 @@ import android.content.Context;
 
 /** String resources read in composables, from the Context the composition provides (stand-in). */
 public class StringResources {
-    public static String stringResource(int id, Composer composer) {
+    public static String stringResource(int id, UiComposer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id);
     }
 
-    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, UiComposer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id, formatArgs);
     }
 
-    public static String get(int id, Composer composer) {
+    public static String get(int id, UiComposer composer) {
         return stringResource(id, composer);
     }
 
-    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+    public static String getFormattedString(int id, Object[] formatArgs, UiComposer composer) {
         return stringResource(id, formatArgs, composer);
     }
 
-    public static String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
+    public static String getStringWithArgs(int id, Object[] formatArgs, UiComposer composer) {
         return stringResource(id, formatArgs, composer);
     }
 
-    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+    public static String formatString(int id, Object[] formatArgs, UiComposer composer) {
         return stringResource(id, formatArgs, composer);
     }
 
-    public static String getString(int id, Composer composer) {
+    public static String getString(int id, UiComposer composer) {
         return stringResource(id, composer);
     }
 
-    public static String getString(int id, Object[] formatArgs, Composer composer) {
+    public static String getString(int id, Object[] formatArgs, UiComposer composer) {
         return stringResource(id, formatArgs, composer);
     }
 }

@@ -13,7 +13,7 @@ public final class TabRows {
      * selected index, the minimum tab width and the content colour are not used.
      */
     public static void scrollableTabRow(float edgePadding, float minTabWidth, int selectedTabIndex, int changed,
-            long containerColor, long contentColor, Function2 tabs, Object indicator, Object divider, Composer composer,
+            long containerColor, long contentColor, Function2 tabs, Object indicator, Object divider, UiComposer composer,
             Object modifier, Object flags) {
         composer.startReplaceGroup(-497821003);
         composer.startReusableNode();

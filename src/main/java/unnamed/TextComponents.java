@@ -7,7 +7,7 @@ package unnamed;
 public class TextComponents {
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int minLines, Object onTextLayout, Object style, UiComposer composer, int changed, int changed1,
             int defaults) {
         composer.startReplaceGroup(-1171409041);
         composer.startReusableNode();

@@ -2549,7 +2549,7 @@ public abstract class UiComponents {
      * Bit 0 of defaults forces enabled to true and bit 1 clears label. Example: 15 does both;
      * higher bits have no effect here.
      */
-    public static ct3 applyClickableModifier(ct3 modifier, boolean enabled, String label, v92 onClick, int defaults) {
+    public static ct3 applyClickableModifier(ComposeModifier modifier, boolean enabled, String label, v92 onClick, int defaults) {
         boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;
         String usedLabel = (defaults & 2) != 0 ? null : label;
         return modifier.d(new fh0(null, null, true, usedEnabled, usedLabel, null, onClick));

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** NodeUpdater under its short name (stand-in). */
 public final class h56 {
-    public static void j(Function2 setter, Composer composer, Object value) {
+    public static void j(Function2 setter, UiComposer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void g(Composer composer, Function1 block) {
+    public static void g(UiComposer composer, Function1 block) {
         NodeUpdater.applyDeferred(composer, block);
     }
 }

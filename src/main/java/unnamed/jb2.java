@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composer under its short name (stand-in, see Composer). */
-public class jb2 extends Composer {
+/** The composer under its short name (stand-in, see UiComposer). */
+public class jb2 extends UiComposer {
     public jb2(Recomposition owner) {
         super(owner);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class v36 {
     public static void b(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int minLines, Object onTextLayout, Object style, UiComposer composer, int changed, int changed1,
             int defaults) {
         TextComponents.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
