@@ -4,8 +4,17 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-/** Sets the composite key hash on the current node when it is new or changed; u (stand-in). */
+/**
+ * Sets the composite key hash on the current node when it is new or changed (u); e remembers a new
+ * focus requester (stand-in).
+ */
 public final class m74 {
+    public static e62 e(UiComposer composer) {
+        e62 requester = new e62();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
     public static void u(int hash, UiComposer composer, Function2 setter, UiComposer target, Object hook) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);
