@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BackgroundModifierElement extends NodeFactory {
+final class BackgroundModifierElement extends ModifierNodeElement {
     public final long color;
     public final BackgroundBrush brush;
     public final float alpha;

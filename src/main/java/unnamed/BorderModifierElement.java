@@ -4,7 +4,7 @@ package unnamed;
  * A border element of width, brush and shape. Elements that compare equal let the existing node be
  * reused.
  */
-public final class BorderModifierElement extends NodeFactory {
+public final class BorderModifierElement extends ModifierNodeElement {
     public final Shape shape;
     public final SolidColorBrush brush;
     public final float width;
@@ -15,7 +15,7 @@ public final class BorderModifierElement extends NodeFactory {
         this.shape = shape;
     }
 
-    @Override // unnamed.NodeFactory
+    @Override // unnamed.ModifierNodeElement
     public final BaseListener create() {
         return new StrokeState(this.width, this.brush, this.shape);
     }
@@ -38,7 +38,7 @@ public final class BorderModifierElement extends NodeFactory {
         return this.shape.hashCode() + ((this.brush.hashCode() + (Float.hashCode(this.width) * 31)) * 31);
     }
 
-    @Override // unnamed.NodeFactory
+    @Override // unnamed.ModifierNodeElement
     public final void update(BaseListener baseListener) {
         // Each changed property invalidates drawing. Only a shape change also releases the node's
         // resources.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyNodeElement extends NodeFactory {
+final class EmptyNodeElement extends ModifierNodeElement {
    public static final EmptyNodeElement instance = new EmptyNodeElement();
 
    @Override

@@ -4,7 +4,7 @@ package unnamed;
  * equals and hashCode cover the same three fields. serviceAdapter goes through AbstractEncoder.u,
  * while the other two compare by reference.
  */
-final class LegacyTextInputElement extends NodeFactory {
+final class LegacyTextInputElement extends ModifierNodeElement {
    public final TextInputSession serviceAdapter;
    public final PlayerStateHolder legacyTextFieldState;
    public final TextLayoutState textFieldSelectionManager;

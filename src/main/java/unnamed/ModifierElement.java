@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a clickable node with a shape. Nodes are created once and then updated in place.
  */
-final class ModifierElement extends NodeFactory {
+final class ModifierElement extends ModifierNodeElement {
     public final ShapeSpec shape;
     public final InteractionHandle interactionSource;
     public final IndicationSpec indication;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance. Equality is by identity, so only INSTANCE equals itself.
  */
-public final class NoOpSerializer extends NodeFactory {
+public final class NoOpSerializer extends ModifierNodeElement {
     public static final NoOpSerializer INSTANCE;
 
     static {

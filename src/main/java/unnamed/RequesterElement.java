@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RequesterElement extends NodeFactory {
+final class RequesterElement extends ModifierNodeElement {
    public final ModifierData data;
 
    public RequesterElement(ModifierData data) {

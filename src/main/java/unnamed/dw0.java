@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The node constructor under its short name (stand-in, see NodeConstructor). */
-public interface dw0 extends NodeConstructor {
+public interface dw0 extends NodeFactory {
 }
