@@ -12,4 +12,10 @@ public final class StringHelpers {
         return (hash + value.hashCode()) * multiplier;
     }
     // End of the data-class block.
+
+    // Data-class block: the last value of a toString and its closing character.
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+    // End of the data-class block.
 }
