@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a composition local: a key whose value a part of the composition provides, with a
  * default for the parts where none is provided.
  */
-public class CompositionLocal {
+public class CompositionLocal implements CompositionLocalKey {
     public final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
