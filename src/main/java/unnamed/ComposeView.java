@@ -33,7 +33,8 @@ public class ComposeView extends View {
     public ComposeView(Context context) {
         super(context);
         LayoutNode.density = context.getResources().getDisplayMetrics().density;
-        composition.locals = CompositionLocalMapImpl.EMPTY.with(AndroidLocals.localContext, context);
+        composition.locals = CompositionLocalMapImpl.EMPTY.with(AndroidLocals.localContext, context)
+                .with(AndroidLocals.localView, this);
         setFocusable(true);
         setFocusableInTouchMode(true);
         setWillNotDraw(false);

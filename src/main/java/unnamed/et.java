@@ -9,4 +9,9 @@ public final class et {
     public static long d(int argb) {
         return ColorFactory.fromArgb(argb & 0xFFFFFFFFL);
     }
+
+    /** The colour value of an ARGB long (its low 32 bits). */
+    public static long e(long argb) {
+        return ColorFactory.fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

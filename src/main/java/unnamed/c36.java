@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.media3.common.util.XmlPullParserUtil;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/** media3's XmlPullParserUtil under its short name: tag tests and attribute lookup. */
+public final class c36 {
+    private c36() {
+    }
+
+    public static boolean p(XmlPullParser parser, String name) throws XmlPullParserException {
+        return XmlPullParserUtil.isStartTag(parser, name);
+    }
+
+    public static boolean n(XmlPullParser parser, String name) throws XmlPullParserException {
+        return XmlPullParserUtil.isEndTag(parser, name);
+    }
+
+    public static String k(XmlPullParser parser, String name) {
+        return XmlPullParserUtil.getAttributeValue(parser, name);
+    }
+}
