@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding (dp) around the items of a lazy list or grid (stand-in). */
-public final class PaddingValuesSpec {
+public class PaddingValuesSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -1665,10 +1665,10 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowTabRow(TabState tabs, Function0Holder holder, x92 onEvent, jb2 composer, int changed) {
+    public static final void ShowTabRow(ImageListState tabs, Function0Holder holder, x92 onEvent, jb2 composer, int changed) {
         tabs.getClass();
-        int selected = tabs.b;
-        List urls = tabs.a;
+        int selected = tabs.selectedIndex;
+        List urls = tabs.images;
         holder.getClass();
         onEvent.getClass();
         composer.g0(1499203352);
@@ -1751,8 +1751,8 @@ public abstract class UiComponents {
                     composer.o0(nextCallback);
                 }
                 PagerNavigation.e(hasPrevious, hasNext, onPrevious, (v92) nextCallback, boxScope.a(companion, ju4.f), composer, 0);
-                List thumbnails = tabs.a;
-                int current = tabs.b;
+                List thumbnails = tabs.images;
+                int current = tabs.selectedIndex;
                 int indexChanged = onEventFlags == 256 ? 1 : 0;
                 Object indexCallback = composer.R();
                 if (indexChanged != 0 || indexCallback == empty) {
@@ -2006,9 +2006,9 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowMediaDetailsPanel(MediaDetailsInput details, Function0Holder holder, x92 onEvent, jb2 composer, int changed) {
+    public static final void ShowMediaDetailsPanel(PlayerState details, Function0Holder holder, x92 onEvent, jb2 composer, int changed) {
         details.getClass();
-        String source = details.o;
+        String source = details.playerError;
         holder.getClass();
         onEvent.getClass();
         composer.g0(-167347710);
@@ -2040,9 +2040,9 @@ public abstract class UiComponents {
                 composer.o0(onBack);
             }
             ku.c(0, 1, (v92) onBack, composer, false);
-            float value = details.u;
-            float x = details.v;
-            float y = details.w;
+            float value = details.mobileVideoScale;
+            float x = details.mobileVideoOffsetX;
+            float y = details.mobileVideoOffsetY;
             long xBits = Float.floatToRawIntBits(x);
             // Masking with 0xffffffffL keeps the sign of a negative y from spreading into x's half
             // when the int is widened to long. For example, y = -1.0F has bits 0xBF800000; without
@@ -2070,16 +2070,16 @@ public abstract class UiComponents {
             } else {
                 hasChoices = 0;
             }
-            long primaryPosition = details.r;
+            long primaryPosition = details.playbackPositionMs;
             Long position = primaryPosition;
             long resumePosition = 0L;
-            // Resume from r if it is above 0, else from q if above 0, else from 0. Example: r = 0
-            // and q = 90000 gives 90000.
+            // Resume from the playback position if it is above 0, else from resumeFromMs if above
+            // 0, else from 0. Example: a position of 0 and resumeFromMs = 90000 gives 90000.
             if (primaryPosition <= 0L) {
                 position = null;
             }
             if (position == null) {
-                long secondaryPosition = details.q;
+                long secondaryPosition = details.resumeFromMs;
                 position = secondaryPosition;
                 if (secondaryPosition <= 0L) {
                     position = null;
@@ -2090,7 +2090,7 @@ public abstract class UiComponents {
             } else {
                 resumePosition = position;
             }
-            String streamUrl = details.h;
+            String streamUrl = details.streamUrl;
             e22 fillMaxSize = hn5.c;
             nl3 boxPolicy = l60.d(ju4.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -2115,7 +2115,7 @@ public abstract class UiComponents {
             h56.g(composer, reuseHook);
             xm setModifier = av0.d;
             h56.j(setModifier, composer, boxMaterialized);
-            // Precedence: a stream URL shows the player; otherwise the message in details.p;
+            // Precedence: a stream URL shows the player; otherwise the message in details.kodikBlockedError;
             // otherwise source with its actions; otherwise the centred indicator and text.
             if (streamUrl != null) {
                 composer.f0(-1661057472);
@@ -2129,9 +2129,9 @@ public abstract class UiComponents {
                 // bits 7-9 up to 13-15.
                 PlayerViews.L(details, streamUrl, initialPosition, (x92) callback, onEvent, composer, dirty & 0xe | 0xe000 & dirty << 6);
                 composer.r(false);
-            } else if (details.p != null) {
+            } else if (details.kodikBlockedError != null) {
                 composer.f0(-1661037785);
-                String message = details.p;
+                String message = details.kodikBlockedError;
                 int callbackChanged = onEventFlags == 256 ? 1 : 0;
                 Object callback = composer.R();
                 if (callbackChanged != 0 || callback == empty) {
@@ -2142,7 +2142,7 @@ public abstract class UiComponents {
                 composer.r(false);
             } else if (source != null) {
                 composer.f0(47632666);
-                String sourceText = details.o;
+                String sourceText = details.playerError;
                 String actionLabel = ca3.T(2131821182, composer);
                 String secondaryLabel;
                 if (hasChoices != 0) {

@@ -6,4 +6,20 @@ public final class l60 {
         return new BoxMeasurePolicy(BiasAlignment.horizontal(alignment), BiasAlignment.vertical(alignment),
                 propagateMinConstraints);
     }
+
+    /** A box with no content: a node that takes its modifier's size and draws what it sets. */
+    public static void a(ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        node.measurePolicy = d(Alignments.TOP_START, false);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** Padding modifiers under their short names (stand-in, see PaddingModifiers). */
 public final class xs6 {
     /** Padding values; bits 0 to 3 of defaults drop start, top, end and bottom. */
-    public static PaddingValuesSpec i(float start, float top, float end, float bottom, int defaults) {
-        return new PaddingValuesSpec((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+    public static c94 i(float start, float top, float end, float bottom, int defaults) {
+        return new c94((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
