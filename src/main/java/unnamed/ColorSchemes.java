@@ -118,7 +118,7 @@ public abstract class ColorSchemes {
    /**
     * Each case number is a ColorRole ordinal, so this switch must follow the enum's declaration
     * order. Reordering or inserting roles silently returns the wrong color. Any ordinal beyond 47
-    * reaches Unreachable.fail.
+    * reaches UnreachableError.fail.
     */
    public static final long colorFor(ColorPalette palette, ColorRole role) {
       switch (role.ordinal()) {
@@ -219,7 +219,7 @@ public abstract class ColorSchemes {
          case 47:
             return palette.tertiaryFixedDim;
          default:
-            Unreachable.fail();
+            UnreachableError.fail();
             return 0L;
       }
    }

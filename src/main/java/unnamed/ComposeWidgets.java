@@ -1259,7 +1259,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ToggleSection(q96 state, t32 layoutInfo, x92 onEvent, jb2 composer, int changed) {
+    public static final void ToggleSection(TrailersState state, t32 layoutInfo, x92 onEvent, jb2 composer, int changed) {
         state.getClass();
         layoutInfo.getClass();
         onEvent.getClass();
@@ -1303,7 +1303,7 @@ public abstract class ComposeWidgets {
             h56.j(av0.g, composer, keyHash);
             h56.g(composer, av0.h);
             h56.j(av0.d, composer, materialized);
-            if (state.a) {
+            if (state.isLoading) {
                 composer.f0(-407380807);
                 a40 center = ju4.f;
                 ir4.a(x60.a.a(zs3.b, center), ((ln0) composer.k(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0,

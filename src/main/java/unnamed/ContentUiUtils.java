@@ -520,7 +520,7 @@ public abstract class ContentUiUtils {
                 composer.startReplaceGroup(827853143);
                 String message = StringResources.stringResource(2131820889, composer);
                 TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
-                long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.contentColorProvider)).onSurfaceVariant;
+                long messageColor = ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).onSurfaceVariant;
                 MaterialText.text(message, CommonUi.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), messageColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -555,7 +555,7 @@ public abstract class ContentUiUtils {
             NodeHelpers.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             String title = StringResources.stringResource(2131820891, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
-            long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.contentColorProvider)).onBackground;
+            long titleColor = ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).onBackground;
             MaterialText.text(title, CommonUi.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), titleColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             KeyedActionAlt listState = SaveStateRegistry.rememberSaveState(composer);
@@ -613,7 +613,7 @@ public abstract class ContentUiUtils {
             // high, whatever modifier says.
             ComposableHelper.Surface(CommonUi.clickableShaped(SizeModifiers.height(SizeModifiers.width(modifier, 256.0F), 144.0F),
                     onClick, shape, interactionSource, 0.0F, 0L, composer, dirty >> 3 & 0x70 | 0xc00, 56), shape,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.contentColorProvider)).surfaceVariant, 0L, 0.0F, 0.0F, null,
+                    ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).surfaceVariant, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(541793979, new ImageCardUpdate(index, label, pressed, 0), composer), composer,
                     12582912, 120);
         } else {
@@ -702,7 +702,7 @@ public abstract class ContentUiUtils {
         composer.startRestartGroup(-873787826);
         int dirty = (composer.changedInstance(listItemModel) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeHelpers3.card(UiComponents.applyClickableModifier(
+            ComposeStubsKt.SectionCard(UiComponents.applyClickableModifier(
                     CommonUi.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), false, null, onClick, 15),
                     ComposableLambdas.composableLambda(-271645288, new ErrorDetailsContent(20, listItemModel), composer), composer,
                     48, 0);
@@ -737,7 +737,7 @@ public abstract class ContentUiUtils {
         composer.startRestartGroup(-1966398028);
         int dirty = (composer.changedInstance(chipSource) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeHelpers3.card(modifier, ComposableLambdas.composableLambda(-1197095382, new BannerContent(chipSource, active, 3), composer),
+            ComposeStubsKt.SectionCard(modifier, ComposableLambdas.composableLambda(-1197095382, new BannerContent(chipSource, active, 3), composer),
                     composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -864,7 +864,7 @@ public abstract class ContentUiUtils {
                 // Tabs compare by identity, so exactly one chip is selected when selectedTab is
                 // one of the entries.
                 boolean selected = tab == selectedTab;
-                CompositionLocal colorKey = ColorSchemeKt.contentColorProvider;
+                CompositionLocal colorKey = ColorSchemes.contentColorProvider;
                 long surface = ((ColorScheme) composer.consume(colorKey)).surface;
                 long labelColor = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
                 // The selected chip's container is its accent at 18% alpha.
@@ -877,23 +877,23 @@ public abstract class ContentUiUtils {
                 SwitchColors defaults = colorScheme.filterChipColorsCache;
                 if (defaults == null) {
                     long baseColor = Color.Black;
-                    long defaultLabel = ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.LABEL_COLOR);
-                    long defaultIcon = ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.ICON_COLOR);
-                    long defaultTrailingIcon = ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.TRAILING_ICON_COLOR);
-                    long disabledLabel = Color.withAlpha(ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.DISABLED_LABEL_COLOR),
-                            ComposeHelpers3.DISABLED_LABEL_ALPHA);
-                    long disabledIcon = Color.withAlpha(ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.DISABLED_ICON_COLOR),
-                            ComposeHelpers3.DISABLED_ICON_ALPHA);
+                    long defaultLabel = ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorUnselectedLabel);
+                    long defaultIcon = ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorUnselectedIcon);
+                    long defaultTrailingIcon = ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorUnselectedIcon);
+                    long disabledLabel = Color.withAlpha(ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorDisabledLabel),
+                            ComposeStubsKt.opacityDisabledLabel);
+                    long disabledIcon = Color.withAlpha(ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorDisabledIcon),
+                            ComposeStubsKt.opacityDisabledIcon);
                     long disabledTrailingIcon = Color.withAlpha(
-                            ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.DISABLED_TRAILING_ICON_COLOR),
-                            ComposeHelpers3.DISABLED_TRAILING_ICON_ALPHA);
-                    long defaultSelectedContainer = ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.SELECTED_CONTAINER_COLOR);
+                            ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorDisabledIcon),
+                            ComposeStubsKt.opacityDisabledIcon);
+                    long defaultSelectedContainer = ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorSelectedContainer);
                     long disabledSelectedContainer = Color.withAlpha(
-                            ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.DISABLED_SELECTED_CONTAINER_COLOR),
-                            ComposeHelpers3.DISABLED_SELECTED_CONTAINER_ALPHA);
-                    long defaultSelectedLabel = ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.SELECTED_LABEL_COLOR);
-                    long defaultSelectedIcon = ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.SELECTED_ICON_COLOR);
-                    long defaultSelectedTrailingIcon = ColorSchemeKt.colorFor(colorScheme, ComposeHelpers3.SELECTED_TRAILING_ICON_COLOR);
+                            ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorDisabledContainer),
+                            ComposeStubsKt.opacityDisabledContainer);
+                    long defaultSelectedLabel = ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorSelectedLabel);
+                    long defaultSelectedIcon = ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorSelectedIcon);
+                    long defaultSelectedTrailingIcon = ColorSchemes.colorFor(colorScheme, ComposeStubsKt.colorSelectedIconAlt);
                     defaults = new SwitchColors(baseColor, defaultLabel, defaultIcon, defaultTrailingIcon, baseColor, disabledLabel,
                             disabledIcon, disabledTrailingIcon, defaultSelectedContainer, disabledSelectedContainer,
                             defaultSelectedLabel, defaultSelectedIcon, defaultSelectedTrailingIcon);
@@ -957,7 +957,7 @@ public abstract class ContentUiUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A null onClick leaves the row without a clickable modifier.
             Modifier clickModifier = onClick != null ? UiComponents.applyClickableModifier(companion, false, null, onClick, 15) : companion;
-            ComposeHelpers3.card(CommonUi.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2).then(clickModifier),
+            ComposeStubsKt.SectionCard(CommonUi.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2).then(clickModifier),
                     ComposableLambdas.composableLambda(-411685261, new TitleSubtitleContent(1, imageUrl, title, subtitle), composer),
                     composer, 48, 0);
         } else {
@@ -974,7 +974,7 @@ public abstract class ContentUiUtils {
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeHelpers3.card(null,
+            ComposeStubsKt.SectionCard(null,
                     ComposableLambdas.composableLambda(879531819, new MessageContentLambda(message, onClick, actionLabel, 16), composer),
                     composer, 48, 1);
         } else {
@@ -1094,7 +1094,7 @@ public abstract class ContentUiUtils {
             EnumEntries tabs = TabKind.TABS;
             // If tabKind is not in TABS, indexOf returns -1.
             TabRows.scrollableTabRow(8.0F, 0.0F, tabs.indexOf(tabKind), 805502976,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.contentColorProvider)).surface, 0L,
+                    ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).surface, 0L,
                     ComposableLambdas.composableLambda(1219938812, new TabContent(tabs, chipSource, tabKind, onAction, 24), composer),
                     null, null, composer, null, null);
         } else {

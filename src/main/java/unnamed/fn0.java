@@ -1,30 +1,21 @@
 package unnamed;
 
 /**
- * A compose colour value, boxed, under its short name (stand-in, see Color): a is the value; b and
- * c are black and white, and b(color, alpha) is the colour with another alpha.
+ * A compose colour value, boxed, under its short name (stand-in, see ColorValue): a is the value;
+ * b and c are black and white, and b(color, alpha) is the colour with another alpha.
  */
-public final class fn0 {
+public final class fn0 extends ColorValue {
     public static final long b = Color.Black;
     public static final long c = ColorFactory.fromArgb(0xFFFFFFFFL);
 
     public final long a;
 
     public fn0(long a) {
+        super(a);
         this.a = a;
     }
 
     public static long b(long color, float alpha) {
         return Color.copy(color, alpha);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof fn0 && ((fn0) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }
