@@ -47,7 +47,7 @@ public abstract class UiComponents {
     public static final float onSurfaceFaintOpacity;
     public static final mn0 primaryAltColor;
     public static final float size44;
-    public static final lk5 fullCornerShape;
+    public static final ShapeToken fullCornerShape;
     public static final float size4;
     public static final mn0 secondaryContainerColor;
     public static final float size16;
@@ -64,14 +64,14 @@ public abstract class UiComponents {
     public static final float surfaceContainerHighestOpacity;
     public static final mn0 surfaceContainerHighestAltColor;
     public static final mn0 onSurfaceTrailingColor;
-    public static final lk5 fullCornerAltShape;
+    public static final ShapeToken fullCornerAltShape;
     public static final float size28;
     public static final float size24;
     public static final mn0 onPrimaryContainerColor;
     public static final float size40;
     public static final float size32;
     public static final float size2;
-    public static final lk5 fullCornerTrailingShape;
+    public static final ShapeToken fullCornerTrailingShape;
     public static final float size52;
     public static final mn0 outlineColor;
     public static final mn0 outlineAltColor;
@@ -126,7 +126,7 @@ public abstract class UiComponents {
         onSurfaceFaintOpacity = 0.12F;
         primaryAltColor = primaryColor;
         size44 = 44.0F;
-        fullCornerShape = lk5.CornerFull;
+        fullCornerShape = ShapeToken.CornerFull;
         size4 = 4.0F;
         secondaryContainerColor = mn0.SecondaryContainer;
         size16 = 16.0F;
@@ -150,7 +150,7 @@ public abstract class UiComponents {
         size40 = 40.0F;
         size32 = 32.0F;
         size2 = 2.0F;
-        // fullCornerTrailingShape and fullCornerAltShape both resolve to lk5.CornerFull.
+        // fullCornerTrailingShape and fullCornerAltShape both resolve to ShapeToken.CornerFull.
         fullCornerTrailingShape = fullCornerAltShape;
         size52 = 52.0F;
         outlineColor = mn0.Outline;
