@@ -8,6 +8,16 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SniffFailure;
+import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
+import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure;
+import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
+
+import java.io.IOException;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -144,7 +154,7 @@ public abstract class MediaComposeUtils {
      * other outcome is a failure object. Only peek calls are made, so the read position is not
      * advanced here.
      */
-    public static SniffFailure sniffMp4(ExtractorInput input, boolean fragmented, boolean acceptHeif) {
+    public static SniffFailure sniffMp4(ExtractorInput input, boolean fragmented, boolean acceptHeif) throws IOException {
         long length = input.getLength();
         // A length of -1 yields 0, so the search window stays at 4096 and is never clamped to the
         // length. Every other value counts as a known length.
@@ -159,7 +169,7 @@ public abstract class MediaComposeUtils {
                 buffer.reset(8);
                 // The true flag lets peekFully report end of input by returning false. Running out
                 // of data ends the scan as not fragmented.
-                if (input.peekFully(buffer.data, 0, 8, true)) {
+                if (input.peekFully(buffer.getData(), 0, 8, true)) {
                     long atomSize = buffer.readUnsignedInt();
                     int atomType = buffer.readInt();
                     int headerSize;
@@ -167,7 +177,7 @@ public abstract class MediaComposeUtils {
                     // header then becomes 16 bytes, and the buffer limit is raised so the second 8
                     // bytes can be read.
                     if (atomSize == 1L) {
-                        input.peekFully(buffer.data, 8, 8);
+                        input.peekFully(buffer.getData(), 8, 8);
                         headerSize = 16;
                         buffer.setLimit(16);
                         atomSize = buffer.readUnsignedLongToLong();
@@ -191,7 +201,7 @@ public abstract class MediaComposeUtils {
                     // goes on.
                     if (atomSize < headerSizeLong) {
                         if (atomType != 1718773093 || headerSize != 8) {
-                            return new AtomSizeTooSmallSniffFailure(atomType, headerSize, atomSize);
+                            return new AtomSizeTooSmallSniffFailure(atomType, atomSize, headerSize);
                         }
                         atomSize = headerSizeLong;
                     }
@@ -233,13 +243,13 @@ public abstract class MediaComposeUtils {
                                 // cannot hold the first two.
                                 if (atomType == 1718909296) {
                                     if (atomDataSize < 8) {
-                                        return new AtomSizeTooSmallSniffFailure(atomType, 8, atomDataSize);
+                                        return new AtomSizeTooSmallSniffFailure(atomType, atomDataSize, 8);
                                     }
                                     // Peeking the whole body already moves the peek position past
                                     // this atom, which is why this branch continues without the
                                     // advance below.
                                     buffer.reset(atomDataSize);
-                                    input.peekFully(buffer.data, 0, atomDataSize);
+                                    input.peekFully(buffer.getData(), 0, atomDataSize);
                                     int majorBrand = buffer.readInt();
                                     if (isKnownBoxType(majorBrand, acceptHeif)) {
                                         foundGoodFileType = 1;
@@ -265,7 +275,7 @@ public abstract class MediaComposeUtils {
                                         compatibleBrands = null;
                                     }
                                     if (foundGoodFileType == 0) {
-                                        return new UnsupportedBrandsSniffFailure(compatibleBrands, majorBrand);
+                                        return new UnsupportedBrandsSniffFailure(majorBrand, compatibleBrands);
                                     }
                                     continue;
                                 }
@@ -1628,7 +1638,7 @@ public abstract class MediaComposeUtils {
             // The explicit rate needs 24 more bits. Checking first reports a truncated header as a
             // malformed container.
             if (bitArray.bitsLeft() < 24) {
-                throw ParserException.createForMalformedContainer(null, "AAC header insufficient data");
+                throw ParserException.createForMalformedContainer("AAC header insufficient data", null);
             }
             return bitArray.readBits(24);
         }
@@ -1636,7 +1646,7 @@ public abstract class MediaComposeUtils {
             if (frequencyIndex < 13) {
                 return MediaComposeUtils.sampleRates[frequencyIndex];
             }
-            throw ParserException.createForMalformedContainer(null, "AAC header wrong Sampling Frequency Index");
+            throw ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null);
         }
     }
 
