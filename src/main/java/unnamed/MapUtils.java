@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -20,5 +22,14 @@ public final class MapUtils {
     /** kotlin's Map.getValue: the value for key, which the map must hold. */
     public static Object getValue(Object key, Map map) {
         return valueFor(key, map);
+    }
+
+    /** kotlin's List<Pair>.toMap: the pairs' keys to their values, in order; a later pair wins. */
+    public static Map toMap(List pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((NavEntry) pair).first, ((NavEntry) pair).second);
+        }
+        return map;
     }
 }

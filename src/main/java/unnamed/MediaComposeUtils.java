@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
@@ -369,7 +370,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            Helpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnModifier);
             composer.startReplaceGroup(981710172);
             // A blank displayName falls back to a string resource for the title.
@@ -805,7 +806,7 @@ public abstract class MediaComposeUtils {
             }
             MutableState focused = (MutableState) rememberedFocused;
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Helpers.newInteractionSource(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? StringPrefixKt.rememberDefault(composer) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 320.0f);
             BasicShape rectangle = Shapes.RECTANGLE;
@@ -889,7 +890,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, imagePolicy);
             NodeUpdater.set(setLocals, composer, imageLocals);
-            Helpers.updateCompositeKeyHash(imageKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(imageKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, imageMaterialized);
             String imageUrl = ImageUrls.imageUrlFor(item, displayMode);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -920,7 +921,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            Helpers.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, textMaterialized);
             Number rating = item.rating;
             if (rating == null) {
@@ -1083,7 +1084,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            Helpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(8032234);
             // Seven boxes in one row. Only the first uses the highlight colour.
@@ -1487,14 +1488,14 @@ public abstract class MediaComposeUtils {
     }
 
     /**
-     * Throws the error built by Helpers.illegalState when holder has no root.
+     * Throws the error built by StringPrefixKt.illegalState when holder has no root.
      */
     public static final RootNode requireRootValue(Holder holder) {
         RootNode root = holder.root;
         if (root != null) {
             return root;
         }
-        throw Helpers.illegalState("Required value was null.");
+        throw StringPrefixKt.illegalState("Required value was null.");
     }
 
     public static final ComposeModifier withOnClick(ComposeModifier composeModifier, ClickHandler handler) {
@@ -1602,7 +1603,7 @@ public abstract class MediaComposeUtils {
      */
     public static synchronized Executor getBackgroundExecutor() {
         if (MediaComposeUtils.backgroundExecutor == null) {
-            String deviceInfo = PlatformInfo.deviceInfo;
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
             MediaComposeUtils.backgroundExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor"));
         }
         return MediaComposeUtils.backgroundExecutor;
@@ -1685,7 +1686,7 @@ public abstract class MediaComposeUtils {
         // The codecs string is built from the first object type. The handling of types 5 and 29
         // below replaces the type afterwards, so those streams keep their outer type in the
         // string.
-        String codecs = Helpers.prefixed(audioObjectType, "mp4a.40.");
+        String codecs = StringPrefixKt.prefixed(audioObjectType, "mp4a.40.");
         // For types 5 and 29 a second sample rate index follows and replaces the first rate. The
         // inner object type is then read with the same 31 escape. Only inner type 22 carries its
         // own channel configuration.

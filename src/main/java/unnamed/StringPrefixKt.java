@@ -32,4 +32,15 @@ public final class StringPrefixKt {
         return source;
     }
     // End of the compose block.
+
+    // Text block: a number after a prefix, and the error of a failed requirement.
+    /** The prefix followed by the number: ("mp4a.40.", 2) gives "mp4a.40.2", ("screenshots-", 7) "screenshots-7". */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+    // End of the text block.
 }
