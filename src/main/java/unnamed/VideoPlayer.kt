@@ -1,49 +1,16 @@
 package unnamed
 
-import android.content.ContentResolver
-import android.content.ContentUris
-import android.content.ContentValues
-import android.content.Context
-import android.media.tv.TvContract
-import su.veltatra.yummy.tv.R
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * The TV home-screen integration: the app's preview channel on the launcher, and the requests to
- * make it browsable, which TvActivity collects from [updates] and hands to the system.
+ * The TV home-screen integration that TvActivity and the settings screen share: [start] sets it up,
+ * [updates] gives the channel ids to ask the system to make browsable, and [requestBrowsable] asks
+ * again. PlayerController implements it.
  */
-class VideoPlayer(private val context: Context) {
-    @JvmField val contentResolver: ContentResolver = context.contentResolver
-    private val prefs = context.getSharedPreferences("tv_channel", Context.MODE_PRIVATE)
-    private val browsableRequests = Channel<Long>(Channel.CONFLATED)
+interface VideoPlayer {
+    fun start()
 
-    /** The preview channel's id, or null before it is made. */
-    fun channelId(): Long? = prefs.getLong(CHANNEL_ID, -1L).takeIf { it >= 0 }
+    fun updates(): Flow<Long>
 
-    /** Makes the preview channel once; a channel just made is offered to the user as browsable. */
-    fun start() {
-        if (channelId() != null) return
-        val values = ContentValues()
-        values.put(TvContract.Channels.COLUMN_TYPE, TvContract.Channels.TYPE_PREVIEW)
-        values.put(TvContract.Channels.COLUMN_DISPLAY_NAME, context.getString(R.string.app_name))
-        // Without the TV provider there is no channel, and nothing to offer.
-        val uri = runCatching { contentResolver.insert(TvContract.Channels.CONTENT_URI, values) }.getOrNull() ?: return
-        val id = ContentUris.parseId(uri)
-        prefs.edit().putLong(CHANNEL_ID, id).apply()
-        browsableRequests.trySend(id)
-    }
-
-    /** The channel ids to ask the system to make browsable, kept until collected. */
-    fun updates(): Flow<Long> = browsableRequests.receiveAsFlow()
-
-    /** Offers the channel again, when it exists (the settings screen's request). */
-    fun requestBrowsable() {
-        channelId()?.let { browsableRequests.trySend(it) }
-    }
-
-    private companion object {
-        const val CHANNEL_ID = "channel_id"
-    }
+    fun requestBrowsable()
 }

@@ -14,15 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoPlayerTest {
+public class PlayerControllerTest {
     @Test
     public void theChannelIsOfferedAsBrowsableWhenMadeAndLaterOnlyWhenAsked() throws Exception {
-        VideoPlayer first = new VideoPlayer(RuntimeEnvironment.getApplication());
+        VideoPlayer first = new PlayerController(RuntimeEnvironment.getApplication());
         first.start();
         Long id = next(first);
         assertNotNull(id);
 
-        VideoPlayer restarted = new VideoPlayer(RuntimeEnvironment.getApplication());
+        VideoPlayer restarted = new PlayerController(RuntimeEnvironment.getApplication());
         restarted.start();
         assertNull(next(restarted));
         restarted.requestBrowsable();
