@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app-scoped clock source that the account list manager reports through. */
+/** App-scoped (SwitchingProvider 40); the account list manager sends its errors through it. */
 public final class ClockProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app-wide holder that the screens' view models share; it keeps no state of its own yet. */
+/** App-scoped (SwitchingProvider 20), shared by the screens' view models. */
 public final class ContentRepository2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app-scoped event bus; nothing posts to it yet. */
+/** The app-scoped event bus (SwitchingProvider 10). */
 public final class EventBus {
 }
