@@ -85,6 +85,7 @@ public class Composer {
         frames.clear();
         frames.add(new Frame(root, firstPass, 0, locals));
         setInserting(firstPass);
+        setKeyHash(0);
         content.invoke();
         Frame top = frames.remove(0);
         finish(top);
@@ -322,6 +323,27 @@ public class Composer {
 
     public void endReplaceableGroup() {
         end();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end();
+    }
+
+    /** Starts a group; kind 0 is a plain group, others a node group. */
+    public void start(int key, Object objectKey, Object data, int kind) {
+        start(key, objectKey, kind != 0);
+    }
+
+    public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public void skipRemaining() {
+        skipToGroupEnd();
     }
 
     public void endMovableGroup() {

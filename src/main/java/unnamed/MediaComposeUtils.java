@@ -21,6 +21,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class MediaComposeUtils {
     public static ExecutorService backgroundExecutor;
     public static final int[] sampleRates;
@@ -1199,7 +1201,7 @@ public abstract class MediaComposeUtils {
                 keyHandler = rememberedKey;
             }
             else {
-                keyHandler = new MenuKeyEventLambda(allRequesters, focusedIndex, menuItems, selectedRoute, setExpanded, onNavigate, onRouteSelected);
+                keyHandler = new KeyEventHandler2(allRequesters, focusedIndex, menuItems, selectedRoute, setExpanded, onNavigate, onRouteSelected);
                 composer.updateRememberedValue(keyHandler);
             }
             ComposeModifier withKeyHandler = ModifierSpecs.focusGroup(PlatformHelpers.onKeyEvent(withFocusHandler, (Function1) keyHandler));
