@@ -7,6 +7,10 @@ import io.ktor.client.HttpClientJvmKt;
 
 import java.util.Map;
 
+import com.google.common.collect.ImmutableSet;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
 
 // Creates the dependency bound to this id on each call.
@@ -147,7 +151,7 @@ public final class SwitchingProvider implements Provider {
                 entries[6] = new Pair(NavRoute.LIBRARY, libraryScreen);
                 SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
                 entries[7] = new Pair(NavRoute.SETTINGS, settingsScreen);
-                Map map = (Map) gk3.i0(entries);
+                Map map = (Map) MapsKt.mapOf(entries);
                 return new AppRouter(map);
             case 17:
                 return new HistoryRepository((Analytics) component.analyticsProvider.get());
@@ -165,7 +169,7 @@ public final class SwitchingProvider implements Provider {
                 MainViewModel viewModel;
                 // Receives the same three-route set as case 28, plus the routes 1, 3, 4, 6, 9, 12,
                 // 14, 16, 18, 20 and 22. That second set shares no route with the one in case 28.
-                viewModel = new MainViewModel((AppRouter) component.appRouterProvider.get(), (PlaybackSession) component.playbackSessionProvider.get(), (DownloadManager) component.downloadManagerProvider.get(), ImmutableSet.construct(3, new Route(7), new Route(10), new Route(23)), ImmutableSet.of(new Route(1), new Route(3), new Route(4), new Route(6), new Route(9), new Route(12), new Route[]{new Route(14), new Route(16), new Route(18), new Route(20), new Route(22)}));
+                viewModel = new MainViewModel((AppRouter) component.appRouterProvider.get(), (PlaybackSession) component.playbackSessionProvider.get(), (DownloadManager) component.downloadManagerProvider.get(), ImmutableSet.of(new Route(7), new Route(10), new Route(23)), ImmutableSet.of(new Route(1), new Route(3), new Route(4), new Route(6), new Route(9), new Route(12), new Route[]{new Route(14), new Route(16), new Route(18), new Route(20), new Route(22)}));
                 return viewModel;
             case 23:
                 return new PlaybackSession();
@@ -180,7 +184,7 @@ public final class SwitchingProvider implements Provider {
             case 28:
                 // Its second set holds routes 0, 2, 5, 8, 11, 13, 15, 17, 19 and 21, which do not
                 // overlap those in case 22.
-                return new FeedViewModel((AppRouter) component.appRouterProvider.get(), ImmutableSet.construct(3, new Route(7), new Route(10), new Route(23)), ImmutableSet.of(new Route(0), new Route(2), new Route(5), new Route(8), new Route(11), new Route(13), new Route[]{new Route(15), new Route(17), new Route(19), new Route(21)}));
+                return new FeedViewModel((AppRouter) component.appRouterProvider.get(), ImmutableSet.of(new Route(7), new Route(10), new Route(23)), ImmutableSet.of(new Route(0), new Route(2), new Route(5), new Route(8), new Route(11), new Route(13), new Route[]{new Route(15), new Route(17), new Route(19), new Route(21)}));
             case 29:
                 context = component.applicationContextModule.applicationContext;
                 Navigator navigator = (Navigator) component.navigatorProvider.get();
