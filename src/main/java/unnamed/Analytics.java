@@ -23,4 +23,9 @@ public final class Analytics {
     public static void logEventNoParams(Analytics analytics, String name) {
         analytics.logEvent(name, Collections.emptyMap());
     }
+
+    /** An error report: its text, the event it belongs to and the error, written to the log. */
+    public void reportError(String message, String event, Throwable error) {
+        Log.w("Analytics", event + ": " + message, error);
+    }
 }

@@ -17,4 +17,13 @@ public final class CursorUtil {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
     }
     // End of the database block.
+
+    /** Appends an element of a joined string: its transform if given, else its text. */
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else {
+            builder.append(String.valueOf(element));
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -15,5 +16,14 @@ public final class MapUtils {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
         }
         return value;
+    }
+
+    /** The pairs as a map, in their order; a later pair's value replaces an earlier one's. */
+    public static Map mapOf(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

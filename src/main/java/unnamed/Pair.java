@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable holder of two values. The constructor accepts nulls.
  */
-public final class Pair {
+public final class Pair<FirstElement, SecondElement> {
    public final FirstElement first;
    public final SecondElement  second;
 

@@ -11,4 +11,10 @@ public final class StringBuilderUtils {
         builder.append(next);
         builder.append(nextName);
     }
+
+    public static void appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String between(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The three strings, one after the other. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Makes the navigation keys of the collections screens; their callers have them inlined. */
-class PrefsStore
