@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposeView extends View {
     public final Recomposition composition = new Recomposition(this::onComposed);
+    /** The views in a window, where focus requesters look for their nodes. */
+    static final List<ComposeView> ATTACHED = new CopyOnWriteArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LayoutNode focused;
     private int laidOutWidth = -1;
@@ -75,8 +78,15 @@ public class ComposeView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ATTACHED.add(this);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        ATTACHED.remove(this);
         composition.dispose();
     }
 
@@ -255,11 +265,17 @@ public class ComposeView extends View {
     }
 
     /**
-     * Moves focus one step (dx, dy each -1, 0 or 1); with no focus, the first target in reading
-     * order takes it. Among the targets beyond the focused one in that direction, those that
+     * Moves focus one step (dx, dy each -1, 0 or 1); a requester that the focus properties of the
+     * focused node or of a node around it set for that direction takes it first. With no focus,
+     * the first target in reading order takes it. Among the targets beyond the focused one in that direction, those that
      * overlap it across the direction come first, then the nearest.
      */
     public boolean moveFocus(int dx, int dy) {
+        SuspendAction next = focused != null ? Attachments.next(focused, dx, dy) : null;
+        if (next != null) {
+            next.requestFocus();
+            return true;
+        }
         List<LayoutNode> all = new ArrayList<>();
         targets(composition.root, all);
         if (all.isEmpty()) {

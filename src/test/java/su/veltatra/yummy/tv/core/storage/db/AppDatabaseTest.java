@@ -1,6 +1,7 @@
 package su.veltatra.yummy.tv.core.storage.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
@@ -21,12 +22,15 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountVideoSubscriptionCacheEntity;
 import unnamed.AccountVideoSubscriptionEntity;
 import unnamed.ActionProvider;
+import unnamed.AnimeScheduleCache;
+import unnamed.AnimeScheduleItem;
 import unnamed.AnimeDao;
 import unnamed.CollectionDao;
 import unnamed.CommentDao;
 import unnamed.CommentItemEntity;
 import unnamed.CommentPageEntity;
 import unnamed.ContentQueryTask;
+import unnamed.CacheQueryFunction;
 import unnamed.ContentRepository;
 import unnamed.ContentRepositoryKt;
 import unnamed.ContinueWatchingDao;
@@ -42,7 +46,10 @@ import unnamed.LibraryDao;
 import unnamed.RatingsResult;
 import unnamed.SearchItemEntry;
 import unnamed.SearchPageEntry;
+import unnamed.ScheduleSnapshot;
 import unnamed.SearchPageWithItems;
+import unnamed.StoreTask;
+import unnamed.TransactionLambdaKt;
 import unnamed.ky2;
 import unnamed.p15;
 import unnamed.w83;
@@ -77,8 +84,7 @@ public class AppDatabaseTest {
     public void eachAccessorsDaoWritesItsCacheAndReadsItBack() throws Exception {
         assertSame(database, ((LibraryDao) database.libraryDao()).getDatabase());
         assertSame(database, ((AnimeDao) database.animeDao()).getDatabase());
-        assertSame(database, ((DatabaseHolder) database.searchDao()).getDatabase());
-        assertSame(database, ((ContinueWatchingDao) database.continueWatchingDao()).getDatabase());
+        assertSame(database, ((DatabaseHolder) database.searchDao()).getDb());
         assertSame(database, ((ActionProvider) database.notificationDao()).getDatabase());
         assertSame(database, ((CollectionDao) database.collectionDao()).getDatabase());
         assertSame(database.homeFeedDao(), database.homeFeedDao());
@@ -109,6 +115,16 @@ public class AppDatabaseTest {
         assertEquals(page.getResolved(), pageRead.getResolved());
         assertEquals("Naruto", ((SearchItemEntry) pageRead.getItems().get(0)).title);
 
+        // continueWatchingDao: the airing schedule, saved as ScheduleRepository saves it.
+        ContinueWatchingDao schedule = database.continueWatchingDao();
+        ScheduleSnapshot snapshot = new ScheduleSnapshot(new AnimeScheduleCache("2026-12-14", 500L),
+                Collections.singletonList(new AnimeScheduleItem("2026-12-14", 0, 42, "Title", null, 1L, null, 3, 12)));
+        run((scope, c) -> TransactionLambdaKt.runTransaction(new StoreTask(schedule, snapshot, null, 12), database, c));
+        AnimeScheduleCache scheduleRead = (AnimeScheduleCache) run((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 7), c));
+        assertEquals(500L, scheduleRead.cachedAt);
+        List scheduleItems = (List) run((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 9), c));
+        assertEquals(42, ((AnimeScheduleItem) scheduleItems.get(0)).animeId);
+
         // commentDao: a comment page, read back as the comments screen reads it.
         CommentDao comments = database.commentDao();
         ItemsResponse response = new ItemsResponse(new CommentPageEntity("anime", 42, "new", 20, 0, 1, false, 400L),
@@ -116,5 +132,28 @@ public class AppDatabaseTest {
         run((scope, c) -> comments.saveComments(response, 0L, c));
         List commentsRead = (List) run((scope, c) -> DatabaseCalls.perform(database, true, false, new ContentQueryTask("anime", 42, "new", 20, 0, 4), c));
         assertEquals("hi", ((CommentItemEntity) commentsRead.get(0)).text);
+    }
+
+    private static RatingsResult subscriptions(int userId, int... animeIds) {
+        java.util.ArrayList<AccountVideoSubscriptionEntity> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < animeIds.length; i++) {
+            rows.add(new AccountVideoSubscriptionEntity(userId, "ru", i, animeIds[i], "/anime", null, "Kodik", "", null, "Title"));
+        }
+        return new RatingsResult(new AccountVideoSubscriptionCacheEntity(userId, 100L, "ru"), rows);
+    }
+
+    @Test
+    public void aSavedCacheReplacesTheUsersRowsAndClearingAUserKeepsTheOthers() throws Exception {
+        ContentRepository content = database.homeFeedDao();
+        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 1, 2), c));
+        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 3), c));
+        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(7, 4), c));
+        List rows = ((RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c))).getB();
+        assertEquals(1, rows.size());
+        assertEquals(3, ((AccountVideoSubscriptionEntity) rows.get(0)).animeId);
+
+        run((scope, c) -> ContentRepositoryKt.refreshBook(content, 5, c));
+        assertNull(run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c)));
+        assertEquals(1, ((RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 7, "ru", c))).getB().size());
     }
 }
