@@ -48,7 +48,7 @@ public final class SwitchingProvider implements Provider {
                 return new StateHolder(this);
             case 2:
                 ArticleRepository repo = (ArticleRepository) component.articleRepositoryProvider.get();
-                ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                ItemSyncDao apiClient = (ItemSyncDao) component.apiClientProvider.get();
                 ConfigProvider config = component.configProvider();
                 // settings and prefs are declared in this case and reassigned in many later ones,
                 // so removing case 2 means moving these declarations.
@@ -84,7 +84,7 @@ public final class SwitchingProvider implements Provider {
                 // database is declared here and reused by every later case that reads a DAO.
                 AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                 database.getClass();
-                return new ApiClient(database.accountListDao());
+                return new ItemSyncDao(database.accountListDao());
             case 7:
                 // The file name is fixed: changing it opens a different database file, and data in
                 // the old file is no longer read.
