@@ -28,7 +28,7 @@ final class ApiRoutes {
         // Anime (YaniApiClient, RateAnimeCoroutine).
         server.route("GET", "/anime/schedule", c -> wrap(r.schedule(System.currentTimeMillis() / 1000)));
         server.route("GET", "/anime/([a-z][a-z0-9-]*)", c -> wrap(r.details(find(list(r.data.get("anime")), c.path.group(1)))));
-        server.route("GET", "/anime/(\\d+)", c -> wrap(r.details(r.anime(c.id(1)))));
+        server.route("GET", "/anime/(\\d+)", c -> wrap(r.details(r.anime(c.id(1)), c.userId())));
         // The home feed.
         server.route("GET", "/feed", c -> wrap(r.feed()));
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
@@ -168,6 +168,11 @@ final class ApiRoutes {
     }
 
     Map<String, Object> details(Map<String, Object> a) {
+        return details(a, 0);
+    }
+
+    /** The details, with the signed-in user's own rating of the anime, if any. */
+    Map<String, Object> details(Map<String, Object> a, int userId) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (String key : new String[] {"animeId", "animeUrl", "title", "description", "poster", "year", "ageRating", "views", "status", "type", "episodes", "otherTitles", "studios", "creators", "screenshots"}) {
             out.put(key, a.get(key));
@@ -186,6 +191,7 @@ final class ApiRoutes {
             order.add(entry);
         }
         out.put("viewingOrder", order);
+        if (a.get("userRatings") != null) out.put("userRating", map(a.get("userRatings")).get(String.valueOf(userId)));
         return out;
     }
 

@@ -6,4 +6,11 @@ package unnamed
  */
 class CacheStore(val dao: ContentRepository) {
     val contentRepository get() = dao
+
+    /** Keeps the user's rating of an anime in account_user_ratings, replacing the one before. */
+    suspend fun saveUserRating(rating: AccountUserRatingEntity) {
+        DatabaseCalls.perform(dao.scope, false, true, object : Callback1 {
+            override fun invoke(connection: Any?): Any? = dao.taskTwentyFive.insert(connection as RoomConnection, rating)
+        })
+    }
 }

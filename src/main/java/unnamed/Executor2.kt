@@ -24,50 +24,49 @@ class Executor2(
         val response = client.getAnimeDetails(animeId)
         
         // 2. Очищаем и преобразуем данные (сырые DTO -> Entity-модели)
-        val dto = response.movie
+        val dto = response.response ?: YaniAnimeDto()
         // A missing id becomes 0 in the returned object only; the dto.id check below keeps that 0
         // out of the cache.
-        val movieId = dto.id ?: 0
-        val title = dto.title
-        val titleEn = dto.titleEnglish
-        val titleJa = dto.titleJapanese
+        val movieId = dto.animeId
+        val title = dto.animeUrl
+        val titleEn = dto.title
+        val titleJa = dto.description
         
         // Рейтинг (маппинг)
-        val contentRating = dto.ageRating?.convertUrls()
+        val contentRating = dto.poster?.convertUrls()
         
         // Рейтинги (очистка нулей)
-        val ratings = dto.ratings.let {
+        val ratings = (dto.rating ?: YaniRatingDto()).let {
             // Zero or negative scores become null, so "no score" is stored the same way as a
             // missing one: score 0 gives null, score 7 stays 7. Reviews are kept as-is, including
             // 0.
             RatingsEntity(
-                score = it.score?.takeIf { v -> v > 0 },
-                reviews = it.reviews,
-                audienceScore = it.audienceScore?.takeIf { v -> v > 0 },
-                criticsScore = it.criticsScore?.takeIf { v -> v > 0 },
-                ratingStars = it.ratingStars?.takeIf { v -> v > 0 }
+                score = it.average?.takeIf { v -> v > 0 },
+                reviews = it.counters,
+                audienceScore = it.kinopoisk?.takeIf { v -> v > 0 },
+                criticsScore = it.shikimori?.takeIf { v -> v > 0 },
+                ratingStars = it.myanimelist?.takeIf { v -> v > 0 }
             )
         }
         
         // Жанры (очистка пустых названий)
         val genres = dto.genres.mapNotNull { g ->
-            g.name.sanitizeValue()?.let { cleanName ->
+            g.title.sanitizeValue()?.let { cleanName ->
                 AnimeGenre(g.id, cleanName)
             }
         }
         
         // Длительность (только положительная)
-        val duration = dto.duration?.takeIf { it > 0 }
+        val duration = dto.year?.takeIf { it > 0 }
         
         // === ВОЗРАСТНОЙ ОГРАНИЧИТЕЛЬ ===
         // Приоритет 1: Числовой ageRating (1-5) → преобразуем в текст
-        // Приоритет 2: Текстовые поля (ratingAge, затем ratingAgeValue) с нормализацией
-        val ageLimit = dto.ageRestriction
-        // A numeric ageRating in 1..5 wins, e.g. 3 gives "PG-13". Any other number yields null,
-        // which falls through to the text fields: ratingAge first, then ratingAgeValue. With no
-        // ageRestriction at all the result is null.
+        // Приоритет 2: Текстовое значение с нормализацией
+        val ageLimit = dto.ageRating
+        // A numeric ageRating in 1..5 wins, e.g. "3" gives "PG-13". Any other value falls through
+        // to the text, sanitized and normalized. With no ageRating at all the result is null.
         val ratingAge = ageLimit?.let { restriction ->
-            when (restriction.ageRating) {
+            when (restriction.toIntOrNull()) {
                 1 -> "G"
                 2 -> "PG"
                 3 -> "PG-13"
@@ -75,70 +74,66 @@ class Executor2(
                 5 -> "R+"
                 else -> null
             }
-        } ?: ageLimit?.let { (it.ratingAge?.sanitizeValue()?.normalizeRating() 
-            ?: it.ratingAgeValue?.sanitizeValue()?.normalizeRating()) }
+        } ?: ageLimit?.sanitizeValue()?.normalizeRating()
         
         // Рейтинг по мнению зрителей (Favoured Rating)
-        val favouredRating = dto.favouredRating
+        val favouredRating = dto.views
         
         // Дата выхода (sanitize)
-        val releaseDate = dto.releasedOn?.release?.sanitizeValue()
+        val releaseDate = dto.status?.sanitizeValue()
         
         // Постер (sanitize)
-        val posterUrl = dto.poster?.let { p ->
-            p.russian?.sanitizeValue() ?: p.english?.sanitizeValue()
-        }
+        val posterUrl = dto.type?.sanitizeValue()
         
         // Размеры изображений
-        val imageSizes = dto.coverImage?.let { img ->
+        val imageSizes = dto.episodes?.let { img ->
             ImageSizes(
-                justLoaded = img.justLoaded?.takeIf { it > 0 },
-                normal = img.normal?.takeIf { it > 0 },
-                preload = img.preload?.takeIf { it > 0 },
-                conic = img.conic?.takeIf { it > 0 }
+                justLoaded = img.count?.takeIf { it > 0 },
+                normal = img.aired?.takeIf { it > 0 },
+                preload = img.nextDate?.takeIf { it > 0 },
+                conic = img.prevDate?.takeIf { it > 0 }
             )
         }
         
         // Теги (фильтруем пустые)
-        val tags = dto.tags.filterNot { s -> s.isEmpty() }
+        val tags = dto.otherTitles.filterNot { s -> s.isEmpty() }
         
         // Связи (sanitize, фильтруем невалидные)
         val creators = dto.creators.mapNotNull { c ->
-            c.name.sanitizeValue()?.let { CreatorEntity(id = c.id, name = it) }
+            c.title.sanitizeValue()?.let { CreatorEntity(id = c.id, name = it) }
         }
         
         val studios = dto.studios.mapNotNull { s ->
-            s.name.sanitizeValue()?.let { StudioEntity(id = s.id, name = it) }
+            s.title.sanitizeValue()?.let { StudioEntity(id = s.id, name = it) }
         }
         
         // Актёры (cast) - с полной валидацией
-        val cast = dto.cast.mapNotNull { actor ->
-            val charId = actor.id ?: return@mapNotNull null
+        val cast = dto.viewingOrder.mapNotNull { actor ->
+            val charId = actor.animeId.takeIf { it > 0 } ?: return@mapNotNull null
             // Entries without an id or with a null or empty name are dropped. The name check is
             // only isNotEmpty, not sanitizeValue.
-            val charName = actor.name?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+            val charName = actor.title.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
             
-            // The role prefers the Russian value and uses the English one only when the Russian
-            // one is null after sanitizing. roleIndex and episodesCount keep only positive values.
+            // The relation and type are sanitized. episodesCount and year keep only positive values.
             CastEntity(
                 id = charId,
                 name = charName,
-                jobTitle = actor.movie?.originalName?.sanitizeValue(),
-                role = actor.role?.russian?.sanitizeValue() ?: actor.role?.english?.sanitizeValue(),
-                roleIndex = actor.role?.index?.takeIf { it > 0 },
-                age = actor.ageRating?.convertUrls(),
-                episodesCount = actor.episodesCount?.takeIf { it > 0 },
-                voteAverage = actor.voteAverage?.takeIf { it > 0.0 }
+                jobTitle = actor.relation?.sanitizeValue(),
+                role = actor.type?.sanitizeValue(),
+                roleIndex = actor.episodesCount?.takeIf { it > 0 },
+                age = actor.poster?.convertUrls(),
+                episodesCount = actor.year?.takeIf { it > 0 },
+                voteAverage = actor.rating?.takeIf { it > 0.0 }
             )
         }
         
         // Экипаж (crew) - upgrade URL до HTTPS
-        val crew = dto.crew.map { member ->
+        val crew = dto.screenshots.map { member ->
             CrewEntity(
                 id = member.id,
-                name = member.name,
-                icons = member.image.smallImage?.upgradeToHttps(),
-                avatars = member.image.avatarImage?.upgradeToHttps()
+                name = member.episode,
+                icons = member.small?.upgradeToHttps(),
+                avatars = member.full?.upgradeToHttps()
             )
         }
         
@@ -169,7 +164,7 @@ class Executor2(
         val fetchedAt = System.currentTimeMillis()
         
         // 3. Единая транзакция кэширования (всё или ничего) - только для реального ID
-        if (dto.id != null) {
+        if (dto.animeId != 0) {
             // Caching runs only for a real server id, so the placeholder 0 is never written. If
             // any insert throws, the whole bundle rolls back and the exception propagates, so
             // saveSchedule is skipped and nothing is returned.
@@ -252,14 +247,14 @@ class Executor2(
                 
                 // Экипаж
                 val seriesDuration = crew.mapIndexed { index, crewMember ->
-                    AnimeEpisodeDuration(
-                        animeId = movieId, 
-                        localeCode = language, 
-                        sequence = index,
-                        crewId = crewMember.id, 
-                        crewName = crewMember.name, 
-                        miniAvatar = crewMember.icons, 
-                        bigAvatar = crewMember.avatars
+                    AnimeScreenshot(
+                        movieId, 
+                        language, 
+                        index,
+                        crewMember.id, 
+                        crewMember.name, 
+                        crewMember.icons, 
+                        crewMember.avatars
                     )
                 }
                 
@@ -294,17 +289,17 @@ class Executor2(
         val response = client.getRecommendations(animeId, filter)
         
         // 2. Преобразуем и очищаем (сырые DTO -> Entity-модели)
-        val cast = response.recommended.mapNotNull { c ->
-            val charId = c.id ?: return@mapNotNull null
-            val charName = c.name?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+        val cast = response.response.mapNotNull { c ->
+            val charId = c.animeId.takeIf { it > 0 } ?: return@mapNotNull null
+            val charName = c.title.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
             
             CastEntityRow(
                 id = charId,
                 name = charName,
-                ratingAge = c.ageRating?.convertUrls(),
-                voteAverage = c.voteAverage.realRating?.takeIf { it > 0.0 },
-                jobTitle = c.movie?.russian?.sanitizeValue() ?: c.movie?.english?.sanitizeValue(),
-                role = c.role?.takeIf { it > 0 }
+                ratingAge = c.poster?.convertUrls(),
+                voteAverage = c.rating?.takeIf { it > 0.0 },
+                jobTitle = c.type?.sanitizeValue(),
+                role = c.year?.takeIf { it > 0 }
             )
         }
         
@@ -360,8 +355,8 @@ class Executor2(
         val response = client.getTrailers(animeId)
         
         // 2. Преобразуем в Entity-модель + upgrade URL до HTTPS
-        val trailers = response.keywords.map { keyword ->
-            KeywordRecord(trailerUrl = keyword.url.upgradeToHttps())
+        val trailers = response.response.map { keyword ->
+            KeywordRecord(trailerUrl = keyword.iframeUrl.upgradeToHttps())
         }
         
         // 3. Единая транзакция кэширования (всё или ничего)
@@ -379,7 +374,7 @@ class Executor2(
                     language, 
                     animeId, 
                     index, 
-                    trailer.trailerUrl
+                    trailer.url
                 )
             }
             
@@ -403,28 +398,27 @@ class Executor2(
         val response = client.getVideos(animeId)
         
         // 2. Преобразуем API DTO в внутренние модели
-        val videos = response.playlist.map { video ->
-            val creator = video.creator
+        val videos = response.response.map { video ->
             // scoutingRights and doubleGrain may be null; the watched fields then stay null.
-            val scoutingRights = video.scoutingRights
-            val doubleGrain = video.doubleGrain
+            val scoutingRights = video.watched
+            val doubleGrain = video.skips
             
             // Skip ranges come from doubleGrain start/end. When doubleGrain is null, both
             // parseRange calls receive null.
             AnimeVideo(
                 video.videoId,
                 video.episode,
-                creator.dubbing,
-                creator.playerId,
-                creator.label,
+                video.dubbing,
+                video.player,
+                video.playerId,
                 video.iframeUrl.upgradeToHttps(),
-                video.durationSeconds,
+                video.duration,
                 video.views,
-                scoutingRights?.watchedEndTimeSeconds,
-                scoutingRights?.watchedDateSeconds,
+                scoutingRights?.endTime?.toInt(),
+                scoutingRights?.date,
                 ReleaseDates(
-                    open = doubleGrain?.start.parseRange(),
-                    close = doubleGrain?.end.parseRange()
+                    open = doubleGrain?.opening.parseRange(),
+                    close = doubleGrain?.ending.parseRange()
                 )
             )
         }
@@ -444,11 +438,11 @@ class Executor2(
                     animeId, 
                     language,
                     index, 
-                    video.videoId, 
+                    video.id, 
                     video.episode, 
                     video.dubbing,
+                    video.player,
                     video.playerId,
-                    video.label,
                     video.iframeUrl,
                     video.durationSeconds,
                     video.views,
@@ -485,62 +479,62 @@ class Executor2(
                 // Convert from Room entity models back to domain models
                 MovieDetails(
                     movieId = bundle.animeDetails.animeId,
-                    title = bundle.animeDetails.movieTitle,
-                    titleEnglish = bundle.animeDetails.englishTitle,
-                    titleJapanese = bundle.animeDetails.japaneseTitle,
+                    title = bundle.animeDetails.animeUrl,
+                    titleEnglish = bundle.animeDetails.title,
+                    titleJapanese = bundle.animeDetails.description,
                     contentRating = ContentRating2(
-                        ageRating = bundle.animeDetails.ageRating,
-                        okImage = bundle.animeDetails.okImage,
-                        okImageSmp = bundle.animeDetails.okImageSmp,
-                        okImageSmpOk = bundle.animeDetails.okImageSmpOk,
-                        contentICount = bundle.animeDetails.contentICount
+                        ageRating = bundle.animeDetails.posterSmallUrl,
+                        okImage = bundle.animeDetails.posterMediumUrl,
+                        okImageSmp = bundle.animeDetails.posterBigUrl,
+                        okImageSmpOk = bundle.animeDetails.posterFullsizeUrl,
+                        contentICount = bundle.animeDetails.posterMegaUrl
                     ),
                     ratings = RatingsEntity(
-                        score = bundle.animeDetails.scoreOutOfTen,
-                        reviews = bundle.animeDetails.reviewCount,
-                        audienceScore = bundle.animeDetails.audienceRating,
-                        criticsScore = bundle.animeDetails.criticsRating,
-                        ratingStars = bundle.animeDetails.starRating
+                        score = bundle.animeDetails.ratingAverage,
+                        reviews = bundle.animeDetails.ratingCounters,
+                        audienceScore = bundle.animeDetails.ratingKinopoisk,
+                        criticsScore = bundle.animeDetails.ratingShikimori,
+                        ratingStars = bundle.animeDetails.ratingMyAnimeList
                     ),
                     genres = bundle.tags.map { AnimeGenre(it.relationId, it.labelString) },
-                    duration = bundle.animeDetails.durationMins,
-                    ratingAge = bundle.animeDetails.ratingAge,
-                    favouredRating = bundle.animeDetails.favouredRating,
-                    releaseDate = bundle.animeDetails.releaseDate,
-                    posterUrl = bundle.animeDetails.posterUrl,
+                    duration = bundle.animeDetails.year,
+                    ratingAge = bundle.animeDetails.ageRating,
+                    favouredRating = bundle.animeDetails.views,
+                    releaseDate = bundle.animeDetails.status,
+                    posterUrl = bundle.animeDetails.type,
                     imageSizes = ImageSizes(
-                        justLoaded = bundle.animeDetails.smallPosterUrl,
-                        normal = bundle.animeDetails.mediumPosterUrl,
-                        preload = bundle.animeDetails.previewPosterUrl,
-                        conic = bundle.animeDetails.largePosterUrl
+                        justLoaded = bundle.animeDetails.episodesCount,
+                        normal = bundle.animeDetails.episodesAired,
+                        preload = bundle.animeDetails.episodesNextDateEpochSeconds,
+                        conic = bundle.animeDetails.episodesPrevDateEpochSeconds
                     ),
-                    tags = bundle.dictionaryEntries.map { it.titleName },
+                    tags = bundle.dictionaryEntries.map { it.title },
                     creators = bundle.creators.map { CreatorEntity(id = it.relationId, name = it.labelString) },
                     studios = bundle.studios.map { StudioEntity(id = it.relationId, name = it.labelString) },
                     cast = bundle.viewingOrders.map { member ->
                         CastEntity(
-                            id = member.memberId, 
-                            name = member.entityName,
-                            jobTitle = member.jobTitle, 
-                            role = member.role,
-                            roleIndex = member.roleIndex,
+                            id = member.relatedAnimeId, 
+                            name = member.title,
+                            jobTitle = member.relation, 
+                            role = member.type,
+                            roleIndex = member.episodesCount,
                             age = ContentRating2(
-                                ageRating = member.ageRating,
-                                okImage = member.okImage,
-                                okImageSmp = member.okImageSmp,
-                                okImageSmpOk = member.okImageSmpOk,
-                                contentICount = member.contentICount
+                                ageRating = member.posterSmallUrl,
+                                okImage = member.posterMediumUrl,
+                                okImageSmp = member.posterBigUrl,
+                                okImageSmpOk = member.posterFullsizeUrl,
+                                contentICount = member.posterMegaUrl
                             ),
-                            episodesCount = member.totalEpisodes,
-                            voteAverage = member.voteAvgReal
+                            episodesCount = member.year,
+                            voteAverage = member.rating
                         )
                     },
                     crew = bundle.seriesDurations.map { crew ->
                         CrewEntity(
-                            id = crew.crewId, 
-                            name = crew.crewName, 
-                            icons = crew.miniAvatar, 
-                            avatars = crew.bigAvatar
+                            id = crew.screenshotId, 
+                            name = crew.episode, 
+                            icons = crew.smallUrl, 
+                            avatars = crew.fullUrl
                         )
                     }
                 )
@@ -582,7 +576,7 @@ class Executor2(
     
     // Вспомогательные методы
     suspend fun saveSchedule(
-        response: DetailsResponse,
+        response: YaniAnimeDetailsDto,
         animeId: Int,
         timestamp: Long
     ) {
@@ -592,13 +586,12 @@ class Executor2(
         // saved.
         if (marker <= 0) return
         
-        val movie = response.movie
+        val movie = response.response ?: return
         // The same id condition that gates the details cache also gates the rating, so a rating is
         // never stored for a response without a real id.
-        if (movie.id != null) {
-            val ongoingEntity = movie.ongoing
+        if (movie.animeId != 0) {
             // Оценка сохраняется только в диапазоне 1..10, иначе null
-            val airDate = ongoingEntity?.on?.toInt()?.takeIf { it in 1..10 }
+            val airDate = movie.userRating?.takeIf { it in 1..10 }
             
             // storedMs is the same fetch timestamp used for the cached details row.
             cache.saveUserRating(

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +38,10 @@ class SettingsStore2(val context: Context) {
     suspend fun answerSupportPrompt() {
         dataStore.edit { it[supportPromptAnswered] = true }
     }
+
+    // The signed-in user's id; 0 when nobody is signed in.
+    val userIdKey = intPreferencesKey("user_id")
+    val userId: Flow<Int> = dataStore.data.map { it[userIdKey] ?: 0 }
 }
 
 /** One DataStore per file for the whole process, as DataStore requires. */

@@ -66,6 +66,7 @@ data class YaniAnimeDto(
     val creators: List<YaniNamedItemDto> = emptyList(),
     val viewingOrder: List<YaniViewingOrderDto> = emptyList(),
     val screenshots: List<YaniScreenshotDto> = emptyList(),
+    val userRating: Int? = null,
 )
 
 @Serializable

@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
+
+/** The anime details repository as SwitchingProvider case 45 builds it, over the stand-in and yummy_cache.db. */
+@RunWith(RobolectricTestRunner.class)
+public class Executor2Test {
+    @Rule public final ApiStand stand = new ApiStand();
+    private AppDatabase database;
+    private Executor2 details;
+
+    @Before
+    public void build() {
+        // SwitchingProvider case 7.
+        p15 builder = w83.p(RuntimeEnvironment.getApplication(), AppDatabase.class, "yummy_cache.db");
+        builder.a(ky2.M, ky2.N, ky2.O, ky2.P, ky2.Q, ky2.R, ky2.S, ky2.T, ky2.U, ky2.V, ky2.W, ky2.X, ky2.Y, ky2.Z, ky2.a0, ky2.b0, ky2.c0, ky2.d0, ky2.e0, ky2.f0, ky2.g0, ky2.h0, ky2.i0);
+        for (int version = 1; version <= 6; version++) {
+            builder.m.add(version);
+        }
+        builder.r = true;
+        database = (AppDatabase) builder.b();
+        // Cases 46, 47, 21 and 8.
+        details = new Executor2(new YaniApiClient(stand.client), new AppDatabase2(database.searchDao()), new CacheStore(database.homeFeedDao()), stand.settings, new Preferences(database.animeDao()));
+    }
+
+    @After
+    public void close() {
+        database.close();
+    }
+
+    @Test
+    public void detailsFromTheServerAreCachedAndComeBackWithTheServerStopped() {
+        MovieDetails fetched = ApiStand.call((s, c) -> details.fetchDetails(1, "ru", c));
+        assertEquals("Starlit Harbor", fetched.getTitleEnglish());
+        stand.server.stop();
+
+        MovieDetails cached = ApiStand.call((s, c) -> details.loadDetails(1, c));
+        assertEquals("starlit-harbor", cached.getTitle());
+        assertEquals("Starlit Harbor", cached.getTitleEnglish());
+        assertEquals(List.of("Action", "Fantasy"), cached.getGenres().stream().map(g -> g.title).toList());
+        assertEquals(List.of("STARLIT HARBOR"), cached.getTags());
+        assertEquals("PG-13", cached.getRatingAge());
+        assertEquals(Integer.valueOf(2019), cached.getDuration());
+        assertEquals(Integer.valueOf(12), cached.getImageSizes().getJustLoaded());
+        assertEquals(Double.valueOf(7.5), cached.getRatings().getScore());
+        // The poster and screenshot addresses are cached as https.
+        assertTrue(cached.getContentRating().getContentICount().startsWith("https://127.0.0.1:"));
+        CastEntity sequel = cached.getCast().get(0);
+        assertEquals(3, sequel.getId());
+        assertEquals("sequel", sequel.getJobTitle());
+        assertEquals(List.of("1", "2"), cached.getCrew().stream().map(CrewEntity::getName).toList());
+    }
+
+    @Test
+    public void aRatingReachesTheServerAndTheLocalRow() {
+        stand.signIn("token-mira");
+        ApiStand.call((s, c) -> PreferencesKt.edit(stand.settings.getDataStore(), (prefs, c2) -> {
+            prefs.set(stand.settings.getUserIdKey(), 1);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+
+        ApiStand.call((s, c) -> new RateAnimeCoroutine(details, 2, 9).invokeSuspend(c));
+
+        assertEquals(Integer.valueOf(9), ApiStand.<YaniAnimeDetailsDto>call((s, c) -> details.getClient().getAnimeDetails(2, c)).getResponse().getUserRating());
+        AccountUserRatingEntity row = (AccountUserRatingEntity) ApiStand.<Object>call((s, c) -> DatabaseCalls.perform(database, true, false, new UserAnimeStateReader(1, 2, 0), c));
+        assertEquals(Integer.valueOf(9), row.rating);
+    }
+}
