@@ -64,6 +64,21 @@ public class Executor2Test {
     }
 
     @Test
+    public void videosAndRecommendationsAreReadBackFromTheCache() {
+        ApiStand.call((s, c) -> details.fetchVideos(1, "en", c));
+        ApiStand.call((s, c) -> details.fetchCast(1, "en", true, c));
+        stand.server.stop();
+
+        // The videos come back in the language they were cached in, their skips in milliseconds.
+        List<AnimeVideo> videos = ApiStand.call((s, c) -> details.loadVideos(1, c));
+        assertEquals(List.of(111, 112, 121, 122, 131, 132), videos.stream().map(v -> v.id).toList());
+        assertEquals("Aksor", videos.get(0).player);
+        assertEquals(new DateRange(5000, 95000), videos.get(0).skips.getOpen());
+        List<CastEntityRow> similar = ApiStand.call((s, c) -> details.loadCast(1, c));
+        assertEquals(List.of(3, 5), similar.stream().map(CastEntityRow::getId).sorted().toList());
+    }
+
+    @Test
     public void aRatingReachesTheServerAndTheLocalRow() {
         stand.signIn("token-mira");
         ApiStand.call((s, c) -> PreferencesKt.edit(stand.settings.getDataStore(), (prefs, c2) -> {
