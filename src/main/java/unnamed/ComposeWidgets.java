@@ -1259,7 +1259,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ToggleSection(q96 state, t32 layoutInfo, x92 onEvent, jb2 composer, int changed) {
+    public static final void ToggleSection(TrailersState state, t32 layoutInfo, x92 onEvent, jb2 composer, int changed) {
         state.getClass();
         layoutInfo.getClass();
         onEvent.getClass();
@@ -1303,7 +1303,7 @@ public abstract class ComposeWidgets {
             h56.j(av0.g, composer, keyHash);
             h56.g(composer, av0.h);
             h56.j(av0.d, composer, materialized);
-            if (state.a) {
+            if (state.isLoading) {
                 composer.f0(-407380807);
                 a40 center = ju4.f;
                 ir4.a(x60.a.a(zs3.b, center), ((ln0) composer.k(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0,
@@ -1361,16 +1361,16 @@ public abstract class ComposeWidgets {
         xv4.h(size, d32.s(from, to, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
-    public static final ct3 fillWidth(ct3 modifier) {
+    public static final ct3 fillWidth(ComposeModifier modifier) {
         return modifier.d(k52.b);
     }
 
-    public static final ct3 clickableWhen(ct3 modifier, boolean enabled, sv3 interactionSource) {
+    public static final ct3 clickableWhen(ComposeModifier modifier, boolean enabled, sv3 interactionSource) {
         // When disabled, zs3.b is appended instead of w62.
         return modifier.d(enabled ? new w62(interactionSource) : zs3.b);
     }
 
-    public static ct3 clickableIfEnabled(ct3 modifier, sv3 interactionSource, int defaults) {
+    public static ct3 clickableIfEnabled(ComposeModifier modifier, sv3 interactionSource, int defaults) {
         // enabled is always true. Bit 2 of defaults drops the interaction source and passes null.
         return clickableWhen(modifier, true, (defaults & 2) != 0 ? null : interactionSource);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -17,8 +19,26 @@ public final class MapUtils {
         return value;
     }
 
+    /** The pairs as a map, in their order; a later pair's value replaces an earlier one's. */
+    public static Map mapOf(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** kotlin's Map.getValue: the value for key, which the map must hold. */
     public static Object getValue(Object key, Map map) {
         return valueFor(key, map);
+    }
+
+    /** kotlin's List<Pair>.toMap: the pairs' keys to their values, in order; a later pair wins. */
+    public static Map toMap(List pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((NavEntry) pair).first, ((NavEntry) pair).second);
+        }
+        return map;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends BaseContinuation {
     public int resultState;
     public Object result;
 
     public final FanartTvRepositoryImpl owner;
 
-    public ResumeContinuation(FanartTvRepositoryImpl repository, CoroutineContext contDispatcher) {
+    public ResumeContinuation(FanartTvRepositoryImpl repository, Continuation contDispatcher) {
         super(contDispatcher);
         this.owner = repository;
     }
