@@ -64,8 +64,9 @@ public class Executor2Test {
     }
 
     @Test
-    public void videosAndRecommendationsAreReadBackFromTheCache() {
+    public void videosRecommendationsAndTrailersAreReadBackFromTheCache() {
         ApiStand.call((s, c) -> details.fetchVideos(1, "en", c));
+        ApiStand.call((s, c) -> details.fetchKeywords(1, "en", c));
         ApiStand.call((s, c) -> details.fetchCast(1, "en", true, c));
         stand.server.stop();
 
@@ -76,6 +77,8 @@ public class Executor2Test {
         assertEquals(new DateRange(5000, 95000), videos.get(0).skips.getOpen());
         List<CastEntityRow> similar = ApiStand.call((s, c) -> details.loadCast(1, c));
         assertEquals(List.of(3, 5), similar.stream().map(CastEntityRow::getId).sorted().toList());
+        List<?> trailers = (List<?>) ApiStand.<Object>call((s, c) -> DatabaseCalls.perform(database, true, false, new CacheTableOperation(1, "en", 23), c));
+        assertTrue(((AnimeTrailerEntity) trailers.get(0)).iframeUrl.endsWith("/stub/trailer/starlit-harbor"));
     }
 
     @Test
