@@ -8,6 +8,17 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SniffFailure;
+import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
+import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure;
+import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
+
+import java.io.IOException;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -144,7 +155,7 @@ public abstract class MediaComposeUtils {
      * other outcome is a failure object. Only peek calls are made, so the read position is not
      * advanced here.
      */
-    public static SniffFailure sniffMp4(ExtractorInput input, boolean fragmented, boolean acceptHeif) {
+    public static SniffFailure sniffMp4(ExtractorInput input, boolean fragmented, boolean acceptHeif) throws IOException {
         long length = input.getLength();
         // A length of -1 yields 0, so the search window stays at 4096 and is never clamped to the
         // length. Every other value counts as a known length.
@@ -159,7 +170,7 @@ public abstract class MediaComposeUtils {
                 buffer.reset(8);
                 // The true flag lets peekFully report end of input by returning false. Running out
                 // of data ends the scan as not fragmented.
-                if (input.peekFully(buffer.data, 0, 8, true)) {
+                if (input.peekFully(buffer.getData(), 0, 8, true)) {
                     long atomSize = buffer.readUnsignedInt();
                     int atomType = buffer.readInt();
                     int headerSize;
@@ -167,7 +178,7 @@ public abstract class MediaComposeUtils {
                     // header then becomes 16 bytes, and the buffer limit is raised so the second 8
                     // bytes can be read.
                     if (atomSize == 1L) {
-                        input.peekFully(buffer.data, 8, 8);
+                        input.peekFully(buffer.getData(), 8, 8);
                         headerSize = 16;
                         buffer.setLimit(16);
                         atomSize = buffer.readUnsignedLongToLong();
@@ -191,7 +202,7 @@ public abstract class MediaComposeUtils {
                     // goes on.
                     if (atomSize < headerSizeLong) {
                         if (atomType != 1718773093 || headerSize != 8) {
-                            return new AtomSizeTooSmallSniffFailure(atomType, headerSize, atomSize);
+                            return new AtomSizeTooSmallSniffFailure(atomType, atomSize, headerSize);
                         }
                         atomSize = headerSizeLong;
                     }
@@ -233,13 +244,13 @@ public abstract class MediaComposeUtils {
                                 // cannot hold the first two.
                                 if (atomType == 1718909296) {
                                     if (atomDataSize < 8) {
-                                        return new AtomSizeTooSmallSniffFailure(atomType, 8, atomDataSize);
+                                        return new AtomSizeTooSmallSniffFailure(atomType, atomDataSize, 8);
                                     }
                                     // Peeking the whole body already moves the peek position past
                                     // this atom, which is why this branch continues without the
                                     // advance below.
                                     buffer.reset(atomDataSize);
-                                    input.peekFully(buffer.data, 0, atomDataSize);
+                                    input.peekFully(buffer.getData(), 0, atomDataSize);
                                     int majorBrand = buffer.readInt();
                                     if (isKnownBoxType(majorBrand, acceptHeif)) {
                                         foundGoodFileType = 1;
@@ -265,7 +276,7 @@ public abstract class MediaComposeUtils {
                                         compatibleBrands = null;
                                     }
                                     if (foundGoodFileType == 0) {
-                                        return new UnsupportedBrandsSniffFailure(compatibleBrands, majorBrand);
+                                        return new UnsupportedBrandsSniffFailure(majorBrand, compatibleBrands);
                                     }
                                     continue;
                                 }
@@ -359,7 +370,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            Helpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnModifier);
             composer.startReplaceGroup(981710172);
             // A blank displayName falls back to a string resource for the title.
@@ -795,7 +806,7 @@ public abstract class MediaComposeUtils {
             }
             MutableState focused = (MutableState) rememberedFocused;
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Helpers.newInteractionSource(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? StringPrefixKt.rememberDefault(composer) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 320.0f);
             BasicShape rectangle = Shapes.RECTANGLE;
@@ -879,7 +890,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, imagePolicy);
             NodeUpdater.set(setLocals, composer, imageLocals);
-            Helpers.updateCompositeKeyHash(imageKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(imageKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, imageMaterialized);
             String imageUrl = ImageUrls.imageUrlFor(item, displayMode);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -910,7 +921,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            Helpers.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, textMaterialized);
             Number rating = item.rating;
             if (rating == null) {
@@ -1073,7 +1084,7 @@ public abstract class MediaComposeUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            Helpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            StringPrefixKt.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(8032234);
             // Seven boxes in one row. Only the first uses the highlight colour.
@@ -1477,14 +1488,14 @@ public abstract class MediaComposeUtils {
     }
 
     /**
-     * Throws the error built by Helpers.illegalState when holder has no root.
+     * Throws the error built by StringPrefixKt.illegalState when holder has no root.
      */
     public static final RootNode requireRootValue(Holder holder) {
         RootNode root = holder.root;
         if (root != null) {
             return root;
         }
-        throw Helpers.illegalState("Required value was null.");
+        throw StringPrefixKt.illegalState("Required value was null.");
     }
 
     public static final ComposeModifier withOnClick(ComposeModifier composeModifier, ClickHandler handler) {
@@ -1592,7 +1603,7 @@ public abstract class MediaComposeUtils {
      */
     public static synchronized Executor getBackgroundExecutor() {
         if (MediaComposeUtils.backgroundExecutor == null) {
-            String deviceInfo = PlatformInfo.deviceInfo;
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
             MediaComposeUtils.backgroundExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor"));
         }
         return MediaComposeUtils.backgroundExecutor;
@@ -1628,7 +1639,7 @@ public abstract class MediaComposeUtils {
             // The explicit rate needs 24 more bits. Checking first reports a truncated header as a
             // malformed container.
             if (bitArray.bitsLeft() < 24) {
-                throw ParserException.createForMalformedContainer(null, "AAC header insufficient data");
+                throw ParserException.createForMalformedContainer("AAC header insufficient data", null);
             }
             return bitArray.readBits(24);
         }
@@ -1636,7 +1647,7 @@ public abstract class MediaComposeUtils {
             if (frequencyIndex < 13) {
                 return MediaComposeUtils.sampleRates[frequencyIndex];
             }
-            throw ParserException.createForMalformedContainer(null, "AAC header wrong Sampling Frequency Index");
+            throw ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null);
         }
     }
 
@@ -1675,7 +1686,7 @@ public abstract class MediaComposeUtils {
         // The codecs string is built from the first object type. The handling of types 5 and 29
         // below replaces the type afterwards, so those streams keep their outer type in the
         // string.
-        String codecs = Helpers.prefixed(audioObjectType, "mp4a.40.");
+        String codecs = StringPrefixKt.prefixed(audioObjectType, "mp4a.40.");
         // For types 5 and 29 a second sample rate index follows and replaces the first rate. The
         // inner object type is then read with the same 31 escape. Only inner type 22 carries its
         // own channel configuration.

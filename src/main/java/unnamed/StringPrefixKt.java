@@ -19,17 +19,28 @@ public final class StringPrefixKt {
     // End of the data-class block.
 
     // Compose block: a when over all cases that matched none, and the default interaction source.
-    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, UiComposer composer, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new NoWhenBranchMatchedException();
     }
 
     /** A new interaction source, remembered: a state of the interaction in progress (none yet). */
-    public static MutableState rememberDefault(Composer composer) {
+    public static MutableState rememberDefault(UiComposer composer) {
         MutableState source = SnapshotState.mutableStateOf(null);
         composer.updateRememberedValue(source);
         return source;
     }
     // End of the compose block.
+
+    // Text block: a number after a prefix, and the error of a failed requirement.
+    /** The prefix followed by the number: ("mp4a.40.", 2) gives "mp4a.40.2", ("screenshots-", 7) "screenshots-7". */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+    // End of the text block.
 }
