@@ -102,7 +102,7 @@ public final class AnimatedSelectionContent extends BaseFunction implements Func
             ComposeModifier modifier = ModifierExtensions.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
             LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(ScrollBehavior.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.i0();
