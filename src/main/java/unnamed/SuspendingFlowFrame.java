@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingFlowFrame extends Continuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingFlowFrame extends BaseContinuation {
    public PendingTask       owner;
    public Object          result;
    public int             resumeState;
@@ -16,7 +18,7 @@ public final class SuspendingFlowFrame extends Continuation {
       return CoroutineRunner.execute(null, 0, this);
    }
 
-   public SuspendingFlowFrame(CoroutineContext ctx) {
+   public SuspendingFlowFrame(Continuation ctx) {
       super(ctx);
    }
 }
