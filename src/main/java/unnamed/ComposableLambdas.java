@@ -30,6 +30,10 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static dt0 create(int key, Object block, UiComposer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda(block, tracked, key);
     }

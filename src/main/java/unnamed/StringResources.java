@@ -12,6 +12,11 @@ public class StringResources {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id, formatArgs);
     }
 
+    /** The string read inside its own replace group (see GroupedResources). */
+    public static String resolve(UiComposer composer, int key, int id, UiComposer resources, boolean isNode) {
+        return GroupedResources.stringInGroup(composer, key, id, resources, isNode);
+    }
+
     public static String get(int id, UiComposer composer) {
         return stringResource(id, composer);
     }

@@ -2,13 +2,32 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sets the composite key hash on the current node when it is new or changed (u); e remembers a new
- * focus requester (stand-in).
+ * Sets the composite key hash on the current node when it is new or changed (u, and t once the
+ * caller has compared it); e remembers a new focus requester and f a new interaction source; c
+ * is the group of a when with no matching branch, and the failure it throws (stand-in).
  */
 public final class m74 {
+    public static sv3 f(UiComposer composer) {
+        sv3 source = new sv3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static void t(int hash, UiComposer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static RuntimeException c(int key, UiComposer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
     public static e62 e(UiComposer composer) {
         e62 requester = new e62();
         composer.updateRememberedValue(requester);
