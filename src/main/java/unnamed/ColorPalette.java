@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A material colour scheme (stand-in): the 48 colours by role, as packed colour values, in the
- * order its constructor takes them. ln0 is the scheme under its short name, which extends it.
+ * order its constructor takes them. ColorScheme extends it, and ln0 (the scheme under its short
+ * name, by position) extends ColorScheme.
  */
 public class ColorPalette {
     public final long primary;
@@ -54,7 +55,19 @@ public class ColorPalette {
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
 
-    public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+    public ColorPalette(long primary, long onPrimary, long primaryContainer,
+            long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary,
+            long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
+            long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
+            long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+            long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
+            long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
+            long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed,
+            long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim,
+            long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed,
+            long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

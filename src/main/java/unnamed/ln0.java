@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A colour scheme under its short name: the 48 colours by role, in the order the scheme's
  * constructor takes them (a primary, n background, o onBackground, q onSurface, s
- * onSurfaceVariant, w error, ...). Stand-in, see ColorPalette.
+ * onSurfaceVariant, w error, ...). Stand-in, see ColorScheme.
  */
-public final class ln0 extends ColorPalette {
+public final class ln0 extends ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -56,7 +56,8 @@ public final class ln0 extends ColorPalette {
     public final long V;
 
     public ln0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
-        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V);
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C,
+                D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V);
         this.a = a;
         this.b = b;
         this.c = c;
