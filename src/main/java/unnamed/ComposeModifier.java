@@ -7,7 +7,9 @@ import java.util.List;
  * key handlers) that a layout node applies from the outside in. The first commit holds modifiers
  * under this name and under UiModifier, Modifier and ct3. Its lines hand the functions under the
  * short name readable modifiers and keep what they return in readable variables, so ct3 extends
- * every readable name, and they extend this one; d is then, under its short name.
+ * every readable name, and they extend this one; d is then, under its short name. The stand-in's
+ * own functions take a ComposeModifier and return ct3 or a class that implements it, so that a
+ * modifier of any name goes in and comes out.
  */
 public interface ComposeModifier {
     /** The elements of this modifier, outermost first. */

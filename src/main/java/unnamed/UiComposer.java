@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * (R = rememberedValue, o0 = updateRememberedValue, ...), from variables typed with any of its
  * aliases. Its lines pass a value of one alias where another is declared in one direction only,
  * so the aliases form one chain, each extending the one it is passed to: UiComposer (this class),
- * jb2, ComposeContext, ComposerHandle, SlotComposer, and Composer, the class that runs.
+ * jb2, ComposeContext, ComposerHandle, SlotComposer, and Composer, the class that runs. The
+ * stand-in's own functions take a UiComposer, so that a composer of any name goes in.
  */
 public class UiComposer {
     /** True while the current group is new in this pass (nothing to reuse). */
