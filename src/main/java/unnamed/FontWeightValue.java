@@ -5,7 +5,7 @@ package unnamed;
  * is 400, Medium 500 and the emphasized weight bold, 700. LOWER_BOUND and UPPER_BOUND are the
  * weights, 400 and 500, between which font matching looks lighter before heavier.
  */
-public final class FontWeightValue {
+public class FontWeightValue {
     public static final FontWeightValue Regular = new FontWeightValue(400);
     public static final FontWeightValue normal = Regular;
     public static final FontWeightValue PLAIN = Regular;
