@@ -644,32 +644,32 @@ public abstract class UiComponents {
         int dirty = (composer.i(counts) ? 4 : 2) | changed | 0x30;
         ct3 usedModifier;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            // Six slices in fixed order, counts.a through counts.f. ShowStorageReport reuses the
-            // same six colours in the same order for progress categories 0-5, so the two lists
-            // must change together.
+            // Six slices in fixed order, counts.watching through counts.favorite. ShowStorageReport
+            // reuses the same six colours in the same order for progress categories 0-5, so the two
+            // lists must change together.
             StorageSlice[] slices = new StorageSlice[6];
             String firstLabel = ca3.T(2131820617, composer);
-            int firstCount = counts.a;
+            int firstCount = counts.watching;
             long firstColor = et.e(4294929259L);
             slices[0] = new StorageSlice(firstCount, firstColor, firstLabel);
             String secondLabel = ca3.T(2131820615, composer);
-            int secondCount = counts.b;
+            int secondCount = counts.planned;
             long secondColor = et.e(4289100008L);
             slices[1] = new StorageSlice(secondCount, secondColor, secondLabel);
             String thirdLabel = ca3.T(2131820611, composer);
-            int thirdCount = counts.c;
+            int thirdCount = counts.completed;
             long thirdColor = et.e(4285125515L);
             slices[2] = new StorageSlice(thirdCount, thirdColor, thirdLabel);
             String fourthLabel = ca3.T(2131820612, composer);
-            int fourthCount = counts.d;
+            int fourthCount = counts.dropped;
             long fourthColor = et.e(4288455599L);
             slices[3] = new StorageSlice(fourthCount, fourthColor, fourthLabel);
             String fifthLabel = ca3.T(2131820616, composer);
-            int fifthCount = counts.e;
+            int fifthCount = counts.postponed;
             long fifthColor = et.e(4294953047L);
             StorageSlice fifthSlice = new StorageSlice(fifthCount, fifthColor, fifthLabel);
             String sixthLabel = ca3.T(2131820614, composer);
-            int sixthCount = counts.f;
+            int sixthCount = counts.favorite;
             long sixthColor = et.e(4292373503L);
             StorageSlice sixthSlice = new StorageSlice(sixthCount, sixthColor, sixthLabel);
             slices[4] = fifthSlice;
@@ -1167,7 +1167,7 @@ public abstract class UiComponents {
                 while (ratingIndex < ratingCount) {
                     Object element = ratings.get(ratingIndex);
                     ratingIndex++;
-                    totalVotes += ((UserRatingStat) element).b;
+                    totalVotes += ((UserRatingStat) element).count;
                 }
                 String averageText;
                 // With no votes the average shows "0" and the division is skipped.
@@ -1181,9 +1181,9 @@ public abstract class UiComponents {
                         Object element = ratings.get(sumIndex);
                         sumIndex++;
                         UserRatingStat stat = (UserRatingStat) element;
-                        weightedSum += stat.a * stat.b;
+                        weightedSum += stat.rating * stat.count;
                     }
-                    // a is the score (the map key below) and b its vote count. Example: one vote
+                    // rating is the score (the map key below) and count its votes. Example: one vote
                     // each for 7 and 8 gives 15 / 2 = 7.5, shown as "7.5" or "7,5" depending on
                     // the default locale. A whole average such as 9.0 shows as "9".
                     double average = (double) weightedSum / totalVotes;
@@ -1202,7 +1202,7 @@ public abstract class UiComponents {
                     Object element = ratings.get(mapIndex);
                     mapIndex++;
                     // A repeated score keeps the last stat seen for it.
-                    byScore.put(((UserRatingStat) element).a, element);
+                    byScore.put(((UserRatingStat) element).rating, element);
                 }
                 fx2 scores = new fx2(10, 1, -1);
                 int scoreCapacity = mm0.U(scores, 10);
@@ -1214,7 +1214,7 @@ public abstract class UiComponents {
                     UserRatingStat stat = (UserRatingStat) byScore.get(score);
                     // A score with no stat is still listed with value 0, so the rating page shows
                     // every score fx2 yields.
-                    long value = stat != null ? stat.b : 0;
+                    long value = stat != null ? stat.count : 0;
                     long color;
                     // Scores 2-3, 5-6, 7-8 and 9-10 share colours; anything outside 1-10 takes the
                     // default colour.

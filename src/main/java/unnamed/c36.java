@@ -5,7 +5,7 @@ import androidx.media3.common.util.XmlPullParserUtil;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-/** media3's XmlPullParserUtil under its short name: tag tests and attribute lookup. */
+/** media3's XmlPullParserUtil under its short name: tag tests and attribute lookup; c is the text button (see Buttons). */
 public final class c36 {
     private c36() {
     }
@@ -20,5 +20,10 @@ public final class c36 {
 
     public static String k(XmlPullParser parser, String name) {
         return XmlPullParserUtil.getAttributeValue(parser, name);
+    }
+
+    public static void c(int changed, int defaults, v92 onClick, UiComposer composer, ComposeModifier modifier, String text,
+            boolean flag) {
+        Buttons.primaryButton(changed, defaults, onClick, composer, modifier, text, flag);
     }
 }
