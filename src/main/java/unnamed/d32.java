@@ -8,4 +8,10 @@ public final class d32 {
         return builder.toString();
     }
     // End of the data-class block.
+
+    // Compose block: a string resource read in its own replace group (see ComposeStrings).
+    public static String n(UiComposer composer, int key, int id, UiComposer resources, boolean unused) {
+        return ComposeStrings.groupedStringResource(composer, key, id, resources, unused);
+    }
+    // End of the compose block.
 }

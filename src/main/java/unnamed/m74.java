@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,5 +21,10 @@ public final class m74 {
             composer.updateRememberedValue(hash);
             NodeUpdater.set(setter, composer, hash);
         }
+    }
+
+    // The failure of a when that met none of its branches, in its replace group (see StringPrefixKt).
+    public static NoWhenBranchMatchedException c(int key, UiComposer composer, boolean isNode) {
+        return StringPrefixKt.unexpectedBranch(key, composer, isNode);
     }
 }
