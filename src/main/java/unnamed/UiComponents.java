@@ -16,6 +16,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 
+import androidx.media3.common.ParserException;
+
+import com.google.common.collect.ImmutableList;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -289,7 +293,7 @@ public abstract class UiComponents {
 
     /**
      * Reads motion-photo XMP. The first event after setInput must be the x:xmpmeta start tag, or
-     * gb4.a's exception is thrown. Returns null in three cases: a Description carries none of the
+     * a ParserException is thrown. Returns null in three cases: a Description carries none of the
      * four flag names, the first flag found is not 1, or no item list has been collected by the
      * closing x:xmpmeta. Malformed numbers throw NumberFormatException from parseInt or parseLong,
      * and nothing here catches it.
@@ -299,10 +303,10 @@ public abstract class UiComponents {
         parser.setInput(new StringReader(xmp));
         parser.next();
         if (!c36.p(parser, "x:xmpmeta")) {
-            throw gb4.a(null, "Couldn't find xmp metadata");
+            throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
-        rt2 emptyListRef = ut2.b;
-        AbstractCollection items = qx4.e;
+        ImmutableList emptyListRef = ImmutableList.of();
+        AbstractCollection items = ImmutableList.of();
         // This is Long.MIN_VALUE + 1. It stays in place whenever no usable timestamp is found, so
         // callers get this value rather than -1.
         long presentationTimestampUs = -9223372036854775807L;
@@ -357,15 +361,15 @@ public abstract class UiComponents {
                                     // the parsed offset in the position that container items use
                                     // for Length. Example: MicroVideoOffset="123456" gives jpeg(0,
                                     // 0) and mp4(123456, 0).
-                                    items = ut2.q(new ot3(0L, 0L, "image/jpeg"), new ot3(parseLong, 0L, "video/mp4"));
+                                    items = ImmutableList.of(new ot3(0L, 0L, "image/jpeg"), new ot3(parseLong, 0L, "video/mp4"));
                                     break descriptionLoop;
                                 }
                             }
                             // With no offset attribute, items is reset to empty. Parsing then
                             // continues, so a Container or GContainer directory later in the
                             // document can still fill it.
-                            rt2 emptyListAgain = ut2.b;
-                            items = qx4.e;
+                            ImmutableList emptyListAgain = ImmutableList.of();
+                            items = ImmutableList.of();
                             break;
                         }
                         return null;
@@ -393,8 +397,8 @@ public abstract class UiComponents {
      * Collects one ot3 per <prefix>:Item until the matching <prefix>:Directory end tag. Length and
      * Padding default to 0 when absent. Semantic is read only to require that it is present.
      */
-    public static qx4 parseContainerDirectory(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
-        qt2 builder = ut2.k();
+    public static ImmutableList parseContainerDirectory(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
+        ImmutableList.Builder builder = ImmutableList.builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
         do {
@@ -412,13 +416,13 @@ public abstract class UiComponents {
                 // items already added. The empty list is returned before the directory's end tag
                 // is reached.
                 if (mime == null || semantic == null) {
-                    return qx4.e;
+                    return ImmutableList.of();
                 }
                 long padding = 0L;
-                builder.b(new ot3(length != null ? Long.parseLong(length) : 0L, padding = paddingText != null ? Long.parseLong(paddingText) : padding, mime));
+                builder.add(new ot3(length != null ? Long.parseLong(length) : 0L, padding = paddingText != null ? Long.parseLong(paddingText) : padding, mime));
             }
         } while (!c36.n(parser, directoryTag));
-        return builder.f();
+        return builder.build();
     }
 
     public static final la6 rememberUiNode(yu0 state, String label, jb2 composer, int changed) {
