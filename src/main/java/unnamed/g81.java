@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Screen states under their short name (stand-in): b is the loading screen, a progress indicator
+ * in the middle of the space; i is a message with an optional action button under it.
+ */
+public final class g81 {
+    private g81() {
+    }
+
+    /** Bit 0 of defaults means no modifier was passed. */
+    public static void b(ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1785245208);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = SizeModifiers.fillMaxSize(modifier != null ? modifier : EmptyModifier.INSTANCE, 1f);
+        node.measurePolicy = l60.d(Alignments.CENTER, false);
+        ir4.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The message, centred, and under it a button with actionLabel that runs onAction when both are
+     * there. Bits 1 and 2 of defaults mean actionLabel and onAction were not passed.
+     */
+    public static void i(String message, String actionLabel, v92 onAction, UiComposer composer, int changed, int defaults) {
+        String label = (defaults & 2) != 0 ? null : actionLabel;
+        v92 action = (defaults & 4) != 0 ? null : onAction;
+        ln0 colors = (ln0) composer.consume(nn0.a);
+        composer.startReplaceGroup(1430214861);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), 32f, 32f);
+        node.measurePolicy = ColumnMeasurePolicy.measurePolicy(new SpacedArrangement(12f, false, Alignments.CENTER),
+                Alignments.CENTER_HORIZONTALLY, composer, 0);
+        TextComponents.text(message, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (label != null && action != null) {
+            Buttons.primaryButton(0, 1, action, composer, null, label, false);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+}
