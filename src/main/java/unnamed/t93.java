@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The image loaded from an address under its short name; a (stand-in, see Images): a placeholder, nothing is loaded. */
+public final class t93 {
+    private t93() {
+    }
+
+    public static void a(String model, String contentDescription, ComposeModifier modifier, Object contentScale,
+            UiComposer composer, int changed) {
+        Images.async(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+}
