@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grid cells: as many columns as fit with at least minSize dp each (stand-in). */
-public final class AdaptiveCells {
+public class AdaptiveCells {
     public final float minSize;
 
     public AdaptiveCells(float minSize) {

@@ -35,4 +35,29 @@ public final class Buttons {
             String text, boolean flag) {
         primaryButton(changed, defaults, onClick, composer, modifier, text, flag);
     }
+
+    /**
+     * A button around its content, which gets (row scope, composer, changed); the stand-in hands
+     * it no row scope. filled draws it in the scheme's primary colour, else it has no background.
+     */
+    public static void button(Function0 onClick, ComposeModifier modifier, boolean enabled, boolean filled,
+            ComposableLambda content, UiComposer composer) {
+        ln0 colors = (ln0) composer.consume(nn0.a);
+        composer.startReplaceGroup(-1776134358);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        ComposeModifier clickable = Clickables.clickable(modifier != null ? modifier : EmptyModifier.INSTANCE, enabled,
+                null, onClick, 0);
+        node.modifier = PaddingModifiers.padding(filled ? BackgroundModifiers.background(clickable, colors.a, null) : clickable,
+                24f, 10f);
+        node.measurePolicy = RowMeasurePolicy.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 0);
+        content.invoke(null, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
