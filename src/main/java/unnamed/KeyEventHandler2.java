@@ -189,7 +189,7 @@ public final class KeyEventHandler2 implements Callback1 {
                             MenuItem navItem = (MenuItem) ListUtils.getOrNull(current - 1, (List) entries);
                             navRoute = navItem != null ? navItem.route : currentRoute;
                         }
-                        MediaComposeUtils.onTabSelected((Callback1) scope, currentRoute, (Callback1) status, (Callback1) extra, navRoute);
+                        MediaComposeUtils.onTabSelected((Function1) scope, currentRoute, (Function1) status, (Function1) extra, navRoute);
                     }
                     return handled;
                 }
@@ -216,7 +216,7 @@ public final class KeyEventHandler2 implements Callback1 {
      * Kind 2: vertical focus movement over a list of targets, plus tab selection on Escape, Left,
      * Right or Back.
      */
-    public KeyEventHandler2(ArrayList target, IntStateHolder selection, List entries, NavRoute action, Callback1 scope, Callback1 status, Callback1 extra) {
+    public KeyEventHandler2(ArrayList target, IntStateHolder selection, List entries, NavRoute action, Function1 scope, Function1 status, Function1 extra) {
         kind = 2;
         this.target = target;
         this.selection = selection;
