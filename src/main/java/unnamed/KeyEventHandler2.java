@@ -22,7 +22,7 @@ public final class KeyEventHandler2 implements Callback1 {
     /**
      * Kind 0: Enter focuses an action, Down calls a callback, Up clears the selection.
      */
-    public KeyEventHandler2(SuspendAction target, Callback0 action, IntStateHolder selection, List entries, IntStateHolder scope, FlagState status, FlagState extra) {
+    public KeyEventHandler2(SuspendAction target, Callback0 action, IntStateHolder selection, List entries, IntStateHolder scope, MutableState status, MutableState extra) {
         kind = 0;
         this.target = target;
         this.action = action;
@@ -53,7 +53,7 @@ public final class KeyEventHandler2 implements Callback1 {
                         // The selected index is used only if it lies within entries; otherwise
                         // scope's value is used. Enter acts only when that value is 0 or less.
                         if ((validIndex != null ? validIndex.intValue() : ((IntStateHolder) scope).getIntValue()) <= 0) {
-                            ListItemSupport.clearSelection((FlagState) status, (FlagState) extra);
+                            ListItemSupport.clearSelection((MutableState) status, (MutableState) extra);
                             if (focusAction != null) {
                                 SuspendAction.run(focusAction);
                             }
@@ -64,10 +64,10 @@ public final class KeyEventHandler2 implements Callback1 {
                         }
                     } else if (!KeyCodes.matches(keyCode, KeyCodes.ESCAPE)) {
                         if (KeyCodes.matches(keyCode, KeyCodes.DPAD_UP)) {
-                            ListItemSupport.clearSelection((FlagState) status, (FlagState) extra);
+                            ListItemSupport.clearSelection((MutableState) status, (MutableState) extra);
                             handled = false;
                         } else if (KeyCodes.matches(keyCode, KeyCodes.DPAD_DOWN)) {
-                            ListItemSupport.clearSelection((FlagState) status, (FlagState) extra);
+                            ListItemSupport.clearSelection((MutableState) status, (MutableState) extra);
                             if (onDown != null) {
                                 onDown.invoke();
                             }
@@ -89,7 +89,7 @@ public final class KeyEventHandler2 implements Callback1 {
                 KeyEvent keyEvent = ((KeyEventWrapper) kEvent).keyEvent;
                 TaskScope taskScope = (TaskScope) scope;
                 PagedListState listState = (PagedListState) entries;
-                FlagState busyState = (FlagState) status;
+                MutableState busyState = (MutableState) status;
                 // Each key is ignored while busyState is true.
                 if (Coroutine.getAction(keyEvent) == 2) {
                     long keyCode = ListFactory.toKey(keyEvent.getKeyCode());
@@ -201,7 +201,7 @@ public final class KeyEventHandler2 implements Callback1 {
     /**
      * Kind 1: list navigation with paging and a busy flag.
      */
-    public KeyEventHandler2(Callback1 action, PageLoader selection, FlagState status, SuspendAction target, TaskScope scope, PagedListState entries, SuspendAction extra) {
+    public KeyEventHandler2(Callback1 action, PageLoader selection, MutableState status, SuspendAction target, TaskScope scope, PagedListState entries, SuspendAction extra) {
         kind = 1;
         this.action = action;
         this.selection = selection;
