@@ -10,4 +10,9 @@ public final class ModifierSpecs {
     public static <M extends ComposeModifier> M focusGroup(ComposeModifier modifier) {
         return (M) modifier;
     }
+
+    /** The animation repeated for ever; bit 2 of defaults means no start offset. */
+    public static Object infiniteRepeatable(Object animation, long initialStartOffset, int defaults) {
+        return animation;
+    }
 }

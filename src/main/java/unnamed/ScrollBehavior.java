@@ -7,6 +7,14 @@ public final class ScrollBehavior {
 
     public static final BiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 
+    // MediaComposeUtils block: the row's, the box's, the card image's and its gradient's alignments.
+    public static final BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment top = Alignments.TOP;
+    public static final BiasAlignment topStart = Alignments.TOP_START;
+    public static final BiasAlignment imageAlignment = Alignments.CENTER_END;
+    public static final BiasAlignment gradientAlignment = Alignments.CENTER_START;
+    // End of the MediaComposeUtils block.
+
     private ScrollBehavior() {
     }
 }

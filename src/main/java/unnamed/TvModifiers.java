@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Padding under the name the side menu uses (stand-in, see PaddingModifiers). */
+/** Padding and the TV click modifier under the names MediaComposeUtils uses (stand-in, see PaddingModifiers and Clickables). */
 public final class TvModifiers {
     public static <M extends ComposeModifier> M paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static <M extends ComposeModifier> M padding(ComposeModifier modifier, float all) {
+        return SizeModifiers.add(modifier, new UiElement.Padding(all, all, all, all));
+    }
+
+    public static <M extends ComposeModifier> M paddingEach(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return SizeModifiers.add(modifier, new UiElement.Padding(start, top, end, bottom));
+    }
+
+    /**
+     * The TV click modifier: a focus target that runs onClick on the centre or enter key. The
+     * shape, interaction source, focused scale and border colour draw nothing here.
+     */
+    public static <M extends ComposeModifier> M tvClickable(ComposeModifier modifier, Function0 onClick, Object shape, Object interactionSource, float focusedScale, long borderColor, UiComposer composer, int changed, int defaults) {
+        return Clickables.clickable(modifier, true, null, onClick, 0);
     }
 }
