@@ -5,4 +5,37 @@ public final class MenuWidgets {
     public static <M extends ComposeModifier> M background(ComposeModifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    public static final long BUTTON_BACKGROUND = 0xFF3A3F58L << 32;
+    public static final long BUTTON_CONTENT = 0xFFE6E6F0L << 32;
+
+    /**
+     * A button: label, with subtitle below it when there is one; enter runs onClick. Bit i of
+     * defaults means argument i was not passed (2 the modifier, 4 enabled, then the icon and the
+     * colours, which are not drawn here).
+     */
+    public static void ActionButton(String label, Function0 onClick, ComposeModifier modifier, String subtitle, boolean enabled, Object icon, Object colors, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1620117845);
+        if ((defaults & 4) != 0) {
+            modifier = EmptyModifier.INSTANCE;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        ComposeModifier button = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), BUTTON_BACKGROUND, null), 16.0f, 10.0f);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new ColumnMeasurePolicy(4.0f, -1.0f, 0.0f));
+        NodeUpdater.set(UiNodeSetters.setModifier, composer, Clickables.clickable(button, enabled, null, onClick, 0));
+        TextComponents.text(label, null, BUTTON_CONTENT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 1018);
+        if (subtitle != null) {
+            TextComponents.text(subtitle, null, BUTTON_CONTENT, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 1018);
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
 }

@@ -15,4 +15,9 @@ public final class ModifierSpecs {
     public static Object infiniteRepeatable(Object animation, long initialStartOffset, int defaults) {
         return animation;
     }
+
+    /** A focus target without a click: bit 1 of defaults means no interaction source. */
+    public static <M extends ComposeModifier> M focusable(ComposeModifier modifier, Object interactionSource, int defaults) {
+        return SizeModifiers.add(modifier, new UiElement.FocusTarget(true, null));
+    }
 }

@@ -21,4 +21,13 @@ public final class TvModifiers {
     public static <M extends ComposeModifier> M tvClickable(ComposeModifier modifier, Function0 onClick, Object shape, Object interactionSource, float focusedScale, long borderColor, UiComposer composer, int changed, int defaults) {
         return Clickables.clickable(modifier, true, null, onClick, 0);
     }
+
+    /** The focus border over a card while visible: a node over the card, with no stroke drawn here. */
+    public static void FocusBorder(boolean visible, ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1981236212);
+        if (visible) {
+            Spacers.Spacer(composer, modifier);
+        }
+        composer.endReplaceGroup();
+    }
 }
