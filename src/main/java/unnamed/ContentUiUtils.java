@@ -387,17 +387,17 @@ public abstract class ContentUiUtils {
         return null;
     }
 
-    public static final Modifier WidthOnlyModifierWrapper(Modifier modifier, SuspendAction alignment, boolean withAlignment) {
+    public static final Modifier WidthOnlyModifierWrapper(Modifier modifier, BiasAlignment alignment, boolean withAlignment) {
         if (withAlignment) {
             return ComposeWidgets.fillWidth(ModifierUtils.withAlignment(modifier, alignment));
         }
         return ComposeWidgets.fillWidth(modifier);
     }
 
-    public static Modifier WidthOnlyModifierWrapper$default(Modifier modifier, SuspendAction alignment, int defaultsMask) {
+    public static Modifier WidthOnlyModifierWrapper$default(Modifier modifier, BiasAlignment alignment, int defaultsMask) {
         // Bit 0 of defaultsMask selects the default alignment. This path always applies an
         // alignment.
-        return WidthOnlyModifierWrapper(modifier, (defaultsMask & 1) != 0 ? SuspendAction.DEFAULT : alignment, true);
+        return WidthOnlyModifierWrapper(modifier, (defaultsMask & 1) != 0 ? Alignments.CENTER_HORIZONTALLY : alignment, true);
     }
 
     public static final void failExpected(int index, String input, String expected) {
@@ -561,7 +561,7 @@ public abstract class ContentUiUtils {
             KeyedActionAlt listState = SaveStateRegistry.rememberSaveState(composer);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new CornerStyle(28));
             PaddingValuesSpec contentPadding = CommonUi.horizontalPaddingValues(2, 24.0F);
-            // Mask 3 has bit 0 set, so the null alignment is replaced by SuspendAction.DEFAULT.
+            // Mask 3 has bit 0 set, so the null alignment is replaced by Alignments.CENTER_HORIZONTALLY.
             Modifier listModifier = WidthOnlyModifierWrapper$default(companion, null, 3);
             boolean itemsChanged = composer.changedInstance(items);
             Object content = composer.rememberedValue();
