@@ -19,6 +19,15 @@ public final class MapUtils {
         return value;
     }
 
+    /** The pairs as a map, in their order; a later pair's value replaces an earlier one's. */
+    public static Map mapOf(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** kotlin's Map.getValue: the value for key, which the map must hold. */
     public static Object getValue(Object key, Map map) {
         return valueFor(key, map);
