@@ -40,9 +40,4 @@ public final class m74 {
             NodeUpdater.set(setter, composer, hash);
         }
     }
-
-    // The failure of a when that met none of its branches, in its replace group (see StringPrefixKt).
-    public static NoWhenBranchMatchedException c(int key, UiComposer composer, boolean isNode) {
-        return StringPrefixKt.unexpectedBranch(key, composer, isNode);
-    }
 }
