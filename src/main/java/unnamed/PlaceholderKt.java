@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder; here the horizontal scroll of a row (stand-in). */
+/** Static holder; here the horizontal scroll of a row (stand-in) and the empty entry. */
 public final class PlaceholderKt {
     private PlaceholderKt() {
     }
@@ -19,4 +19,11 @@ public final class PlaceholderKt {
     public static <M extends ComposeModifier> M horizontalScroll(ComposeModifier modifier, MutableState state, boolean reverse) {
         return uv.H(null, modifier);
     }
+
+    // Entry block: what an entry with nothing to show yet draws.
+    /** An empty box that fills its space. */
+    public static void Placeholder(int changed, UiComposer composer) {
+        Spacers.Spacer(composer, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f));
+    }
+    // End of the entry block.
 }
