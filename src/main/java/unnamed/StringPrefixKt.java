@@ -43,4 +43,10 @@ public final class StringPrefixKt {
         return new IllegalStateException(message);
     }
     // End of the text block.
+
+    // Node block: the composite key hash of a node MediaComposeUtils emits (see m74.u).
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target, Object applyDeferred) {
+        m74.u(hash, composer, setter, target, applyDeferred);
+    }
+    // End of the node block.
 }
