@@ -16,6 +16,7 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
 import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure;
+import androidx.media3.extractor.mp4.NoDeclaredBrandSniffFailure;
 import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
 
 import java.io.IOException;
@@ -302,7 +303,7 @@ public abstract class MediaComposeUtils {
         // The scan can stop early for many reasons. Success still needs a recognised brand, or the
         // marker type, somewhere in the window.
         if (foundGoodFileType == 0) {
-            return SharedMarker.noDeclaredBrand;
+            return NoDeclaredBrandSniffFailure.INSTANCE;
         }
         // A recognised file is still refused when its fragmentation differs from what the caller
         // asked for. The returned value says which way it differs.
