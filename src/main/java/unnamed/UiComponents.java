@@ -16,6 +16,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 
+import androidx.media3.common.ParserException;
+
+import com.google.common.collect.ImmutableList;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -289,7 +293,7 @@ public abstract class UiComponents {
 
     /**
      * Reads motion-photo XMP. The first event after setInput must be the x:xmpmeta start tag, or
-     * gb4.a's exception is thrown. Returns null in three cases: a Description carries none of the
+     * a ParserException is thrown. Returns null in three cases: a Description carries none of the
      * four flag names, the first flag found is not 1, or no item list has been collected by the
      * closing x:xmpmeta. Malformed numbers throw NumberFormatException from parseInt or parseLong,
      * and nothing here catches it.
@@ -299,10 +303,10 @@ public abstract class UiComponents {
         parser.setInput(new StringReader(xmp));
         parser.next();
         if (!c36.p(parser, "x:xmpmeta")) {
-            throw gb4.a(null, "Couldn't find xmp metadata");
+            throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
-        rt2 emptyListRef = ut2.b;
-        AbstractCollection items = qx4.e;
+        ImmutableList emptyListRef = ImmutableList.of();
+        AbstractCollection items = ImmutableList.of();
         // This is Long.MIN_VALUE + 1. It stays in place whenever no usable timestamp is found, so
         // callers get this value rather than -1.
         long presentationTimestampUs = -9223372036854775807L;
@@ -357,15 +361,15 @@ public abstract class UiComponents {
                                     // the parsed offset in the position that container items use
                                     // for Length. Example: MicroVideoOffset="123456" gives jpeg(0,
                                     // 0) and mp4(123456, 0).
-                                    items = ut2.q(new ot3(0L, 0L, "image/jpeg"), new ot3(parseLong, 0L, "video/mp4"));
+                                    items = ImmutableList.of(new ot3(0L, 0L, "image/jpeg"), new ot3(parseLong, 0L, "video/mp4"));
                                     break descriptionLoop;
                                 }
                             }
                             // With no offset attribute, items is reset to empty. Parsing then
                             // continues, so a Container or GContainer directory later in the
                             // document can still fill it.
-                            rt2 emptyListAgain = ut2.b;
-                            items = qx4.e;
+                            ImmutableList emptyListAgain = ImmutableList.of();
+                            items = ImmutableList.of();
                             break;
                         }
                         return null;
@@ -393,8 +397,8 @@ public abstract class UiComponents {
      * Collects one ot3 per <prefix>:Item until the matching <prefix>:Directory end tag. Length and
      * Padding default to 0 when absent. Semantic is read only to require that it is present.
      */
-    public static qx4 parseContainerDirectory(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
-        qt2 builder = ut2.k();
+    public static ImmutableList parseContainerDirectory(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
+        ImmutableList.Builder builder = ImmutableList.builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
         do {
@@ -412,13 +416,13 @@ public abstract class UiComponents {
                 // items already added. The empty list is returned before the directory's end tag
                 // is reached.
                 if (mime == null || semantic == null) {
-                    return qx4.e;
+                    return ImmutableList.of();
                 }
                 long padding = 0L;
-                builder.b(new ot3(length != null ? Long.parseLong(length) : 0L, padding = paddingText != null ? Long.parseLong(paddingText) : padding, mime));
+                builder.add(new ot3(length != null ? Long.parseLong(length) : 0L, padding = paddingText != null ? Long.parseLong(paddingText) : padding, mime));
             }
         } while (!c36.n(parser, directoryTag));
-        return builder.f();
+        return builder.build();
     }
 
     public static final la6 rememberUiNode(yu0 state, String label, jb2 composer, int changed) {
@@ -644,32 +648,32 @@ public abstract class UiComponents {
         int dirty = (composer.i(counts) ? 4 : 2) | changed | 0x30;
         ct3 usedModifier;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            // Six slices in fixed order, counts.a through counts.f. ShowStorageReport reuses the
-            // same six colours in the same order for progress categories 0-5, so the two lists
-            // must change together.
+            // Six slices in fixed order, counts.watching through counts.favorite. ShowStorageReport
+            // reuses the same six colours in the same order for progress categories 0-5, so the two
+            // lists must change together.
             StorageSlice[] slices = new StorageSlice[6];
             String firstLabel = ca3.T(2131820617, composer);
-            int firstCount = counts.a;
+            int firstCount = counts.watching;
             long firstColor = et.e(4294929259L);
             slices[0] = new StorageSlice(firstCount, firstColor, firstLabel);
             String secondLabel = ca3.T(2131820615, composer);
-            int secondCount = counts.b;
+            int secondCount = counts.planned;
             long secondColor = et.e(4289100008L);
             slices[1] = new StorageSlice(secondCount, secondColor, secondLabel);
             String thirdLabel = ca3.T(2131820611, composer);
-            int thirdCount = counts.c;
+            int thirdCount = counts.completed;
             long thirdColor = et.e(4285125515L);
             slices[2] = new StorageSlice(thirdCount, thirdColor, thirdLabel);
             String fourthLabel = ca3.T(2131820612, composer);
-            int fourthCount = counts.d;
+            int fourthCount = counts.dropped;
             long fourthColor = et.e(4288455599L);
             slices[3] = new StorageSlice(fourthCount, fourthColor, fourthLabel);
             String fifthLabel = ca3.T(2131820616, composer);
-            int fifthCount = counts.e;
+            int fifthCount = counts.postponed;
             long fifthColor = et.e(4294953047L);
             StorageSlice fifthSlice = new StorageSlice(fifthCount, fifthColor, fifthLabel);
             String sixthLabel = ca3.T(2131820614, composer);
-            int sixthCount = counts.f;
+            int sixthCount = counts.favorite;
             long sixthColor = et.e(4292373503L);
             StorageSlice sixthSlice = new StorageSlice(sixthCount, sixthColor, sixthLabel);
             slices[4] = fifthSlice;
@@ -1167,7 +1171,7 @@ public abstract class UiComponents {
                 while (ratingIndex < ratingCount) {
                     Object element = ratings.get(ratingIndex);
                     ratingIndex++;
-                    totalVotes += ((UserRatingStat) element).b;
+                    totalVotes += ((UserRatingStat) element).count;
                 }
                 String averageText;
                 // With no votes the average shows "0" and the division is skipped.
@@ -1181,9 +1185,9 @@ public abstract class UiComponents {
                         Object element = ratings.get(sumIndex);
                         sumIndex++;
                         UserRatingStat stat = (UserRatingStat) element;
-                        weightedSum += stat.a * stat.b;
+                        weightedSum += stat.rating * stat.count;
                     }
-                    // a is the score (the map key below) and b its vote count. Example: one vote
+                    // rating is the score (the map key below) and count its votes. Example: one vote
                     // each for 7 and 8 gives 15 / 2 = 7.5, shown as "7.5" or "7,5" depending on
                     // the default locale. A whole average such as 9.0 shows as "9".
                     double average = (double) weightedSum / totalVotes;
@@ -1202,7 +1206,7 @@ public abstract class UiComponents {
                     Object element = ratings.get(mapIndex);
                     mapIndex++;
                     // A repeated score keeps the last stat seen for it.
-                    byScore.put(((UserRatingStat) element).a, element);
+                    byScore.put(((UserRatingStat) element).rating, element);
                 }
                 fx2 scores = new fx2(10, 1, -1);
                 int scoreCapacity = mm0.U(scores, 10);
@@ -1214,7 +1218,7 @@ public abstract class UiComponents {
                     UserRatingStat stat = (UserRatingStat) byScore.get(score);
                     // A score with no stat is still listed with value 0, so the rating page shows
                     // every score fx2 yields.
-                    long value = stat != null ? stat.b : 0;
+                    long value = stat != null ? stat.count : 0;
                     long color;
                     // Scores 2-3, 5-6, 7-8 and 9-10 share colours; anything outside 1-10 takes the
                     // default colour.
