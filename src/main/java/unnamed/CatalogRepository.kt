@@ -12,9 +12,9 @@ class CatalogRepository(
     suspend fun fetchItemCount(contentType: String): AccountNotificationAnimeEntry {
         val count = api.fetchItemCount(contentType)
         val entry = AccountNotificationAnimeEntry(
-            contentType = contentType,
-            itemCount = count,
-            updatedAt = System.currentTimeMillis()
+            contentType,
+            count,
+            System.currentTimeMillis()
         )
         cache.dao.insertAnimeEntry(entry)
         return entry
