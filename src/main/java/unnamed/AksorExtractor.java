@@ -94,6 +94,16 @@ class AksorExtractor
         return null;
     }
 
+    /**
+     * The stream of a player page (VideoUrlResolver); null when the page names no video or no
+     * stream.
+     */
+    public static ResolvedSource extract(String url) throws IOException, JSONException, URISyntaxException {
+        String videoId = extractVideoId(url);
+        String videoUrl = videoId == null ? null : extractVideoUrl(url, videoId);
+        return videoUrl == null ? null : new ResolvedSource(videoUrl, java.util.Collections.emptyMap(), java.util.Collections.emptyMap());
+    }
+
     public static final
     String extractVideoUrl(String iframeUrl, String videoId)
     throws IOException, JSONException
