@@ -6,6 +6,10 @@ public class DataClassSupport {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashObject(int hash, Object value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSelectedComment implements CommentAction {
+public final class DeleteSelectedComment implements CommentsEvent {
     public final int commentId;
 
     public DeleteSelectedComment(int commentId) {

@@ -10,6 +10,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** prefix, the first value, separator, the second value. */
+    public static String pair(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+
     /** The three strings, one after the other. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -18,4 +18,10 @@ public final class StringHelpers {
         return builder.append(value).append(close).toString();
     }
     // End of the data-class block.
+
+    // Data-class block: a one-value toString.
+    public static String surround(int value, String prefix, String suffix) {
+        return StringConcat.between(value, prefix, suffix);
+    }
+    // End of the data-class block.
 }

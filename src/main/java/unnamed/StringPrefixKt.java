@@ -18,6 +18,14 @@ public final class StringPrefixKt {
     }
     // End of the data-class block.
 
+    // Data-class block: the last value of a toString and its closing text.
+    public static String appendAndClose(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+    // End of the data-class block.
+
     // Compose block: a when over all cases that matched none, and the default interaction source.
     public static NoWhenBranchMatchedException unexpectedBranch(int key, UiComposer composer, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the comments screen hands its presenter: the presenter tells the events apart by class. */
+public interface CommentsEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A comments event that selects an item. */
+public interface SelectionEvent extends CommentsEvent {
+}
