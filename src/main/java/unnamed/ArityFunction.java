@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ArityFunction extends BaseFunction {
+public interface ArityFunction extends kotlin.Function {
     /**
      * The number of parameters the function takes.
      */

@@ -15,7 +15,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
       int mode = this.mode;
       Object target = this.target;
       // Mode 0 calls an optional NoArgFunction and does nothing when it is null. Any other mode
-      // casts the target to TaskCallback.
+      // casts the target to Runnable.
       switch (mode) {
          case 0:
             NoArgFunction callback = (NoArgFunction)target;
@@ -24,7 +24,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
             }
             break;
          default:
-            ((TaskCallback)target).run();
+            ((Runnable)target).run();
       }
 
    }

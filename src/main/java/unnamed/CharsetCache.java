@@ -18,6 +18,6 @@ public final class CharsetCache {
         super();
         this.keys = new LinkedHashSet();
         this.entries = new LinkedHashMap();
-        this.charset = CharsetConstants.DEFAULT;
+        this.charset = kotlin.text.Charsets.UTF_8;
     }
 }

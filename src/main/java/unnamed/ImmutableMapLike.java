@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * Read-only Map that can also give an immutable form of itself.
  */
-public interface ImmutableMapLike extends Map, ReadOnlyCollection {
+public interface ImmutableMapLike extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     Object toImmutable();
 }
