@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class JobCancellationException extends CancellationException implements CopyableThrowable {
+public final class JobCancellationException extends CancellationException implements kotlinx.coroutines.CopyableThrowable {
    /**
     * The field is transient, so the job is not written when the exception is serialized.
     */

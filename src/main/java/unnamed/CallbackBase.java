@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback type that TypedCallback narrows. */
+public interface CallbackBase {
+}
