@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ConditionalInvoker implements Function1 {
     public final int mode;
-    public final Job2 job;
+    public final Job job;
     public final Function0 action;
 
-    public ConditionalInvoker(Job2 job, Function0 action, int mode) {
+    public ConditionalInvoker(Job job, Function0 action, int mode) {
         this.mode = mode;
         this.job = job;
         this.action = action;
@@ -18,7 +19,7 @@ public final class ConditionalInvoker implements Function1 {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
         Function0 action = this.action;
-        Job2 job = this.job;
+        Job job = this.job;
         Throwable cause = (Throwable) value;
         // Both modes behave the same: action runs only once job is no longer active. The argument
         // must be a Throwable or null, since it is cast.
