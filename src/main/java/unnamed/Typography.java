@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The theme's text styles that the code reads (stand-in, sizes of the material type scale). The
- * first commit reads them by role here and by position as ge6 (c displaySmall to o labelSmall).
+ * first commit reads them by role here and as TypeScale, and by position as ge6 (c displaySmall
+ * to o labelSmall), which extends TypeScale.
  */
 public class Typography {
     public final p46 titleLarge = new p46(22f);

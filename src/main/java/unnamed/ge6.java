@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's text styles under their short name, by position in the type scale (stand-in, see Typography). */
-public final class ge6 extends Typography {
+public final class ge6 extends TypeScale {
     public final p46 c = new p46(36f);
     public final p46 d = new p46(32f);
     public final p46 e = new p46(28f);
