@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements ComposeFunction4 {
                         }
                         composer.startReplaceGroup(-901405014);
                         ComposeModifier composeModifier6 = PaddingModifiers.paddingDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(composeModifier, 1.0f), 40.0f), 2.0f, 0.0f, 2);
-                        RowPolicy listState2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignFunction(28)), ScrollBehavior.centerVertically, composer, 54);
+                        RowPolicy listState2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(28)), ScrollBehavior.centerVertically, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap density3 = composer.currentLocalMap();
                         ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, composeModifier6);

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The alignment lambda that a spaced arrangement carries, by its case number (stand-in: a
- * SpacedArrangement does not use its alignment).
- */
-public class CornerStyle {
-    public final int kind;
-
+/** The spaced arrangement's alignment lambda under another name (stand-in, see SpacingAlignment). */
+public class CornerStyle extends SpacingAlignment {
     public CornerStyle(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -103,7 +103,7 @@ public final class PlayerSection implements Function2 {
             // A single 520-unit padding value on one side of the list content.
             PaddingValues contentPadding = ScopeMillis.paddingValues(0.0F, 0.0F, 0.0F, 520.0F, 7);
             // Items are spaced 24 units apart.
-            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new AlignmentSelector(28));
+            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(28));
             boolean sourcesChanged = composer.changed(showSources);
             ItemProvider itemProvider = this.itemProvider;
             boolean changed = sourcesChanged | composer.changed(itemProvider) | composer.changed(selectedIndex);
