@@ -8,6 +8,8 @@ import java.util.Map;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import su.veltatra.yummy.tv.R;
 import su.veltatra.yummy.tv.android.TvActivity;
@@ -17,7 +19,7 @@ import su.veltatra.yummy.tv.android.TvActivity;
  * fields are reused with different types per mode, so each constructor and its case in invoke must
  * agree on what each field holds.
  */
-public final class ContentLambda implements ComposeFunction4, Function2 {
+public final class ContentLambda implements ComposeFunction4, Function2<Object, Object, Object> {
     public final int mode;
     public final Object scope;
     public final Object source;
@@ -44,8 +46,8 @@ public final class ContentLambda implements ComposeFunction4, Function2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only a settled transition with nothing selected is allowed to reach RESUMED.
-                LifecycleState state = Encoder.areEqual(transition.animation.currentState(), transition.targetState.getValue()) && selection.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED;
-                LifecycleOwnerHandle handle = LifecycleHelpers.rememberOwner(state, composer);
+                Lifecycle.State state = Encoder.areEqual(transition.animation.currentState(), transition.targetState.getValue()) && selection.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
+                LifecycleOwner handle = LifecycleHelpers.rememberOwner(state, composer);
                 Object recomposes = composer.rememberedValue();
                 if (recomposes == emptyMarker) {
                     composer.updateRememberedValue(contentScope);
@@ -73,7 +75,7 @@ public final class ContentLambda implements ComposeFunction4, Function2 {
                 ScopedProvider next2 = ContentMapper.local.provides(next);
                 // A fresh SceneKey wrapping the entry is used as the lookup key, and the result is
                 // provided to the content unchanged.
-                Object entryValue = MapLookup.valueFor(new SceneKey(next), values);
+                Object entryValue = MapUtils.valueFor(new SceneKey(next), values);
                 // Four locals are provided to the entry content, in this order: the lifecycle
                 // owner for the computed state, the animated content scope, the entry itself, and
                 // the value that values holds for this entry's SceneKey. The content lambda is
@@ -101,8 +103,8 @@ public final class ContentLambda implements ComposeFunction4, Function2 {
                 section.getClass();
                 // Both lookups are keyed by the section. The value from values goes into every row
                 // modifier; the one from map is applied only to the first row's base modifier.
-                SectionAttribute fromValues = (SectionAttribute) MapLookup.valueFor(section, values);
-                SectionAttribute fromMap = (SectionAttribute) MapLookup.valueFor(section, map);
+                SectionAttribute fromValues = (SectionAttribute) MapUtils.valueFor(section, values);
+                SectionAttribute fromMap = (SectionAttribute) MapUtils.valueFor(section, map);
                 EmptyModifier surfaceContainer = EmptyModifier.INSTANCE;
                 // The column fills the full width and scrolls vertically with its own remembered
                 // scroll state; the padding of 12 and 8 is applied outside the scroll.
