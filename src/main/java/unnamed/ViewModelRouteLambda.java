@@ -1,5 +1,7 @@
 package unnamed;
 
+import su.veltatra.yummy.tv.R;
+
 /**
  * Merged composable lambdas selected by caseIndex; most cases obtain a screen ViewModel
  * keyed by its route and render the matching screen content with it.
