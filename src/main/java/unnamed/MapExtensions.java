@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /** Map helpers of the analytics parameters. */
 public final class MapExtensions {
@@ -19,4 +20,16 @@ public final class MapExtensions {
         merged.putAll(second);
         return merged;
     }
+
+    // Kotlin block: MapsKt's toMap and getValue under this owner.
+    /** The map of kotlin Pairs, in their order. */
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** The value for key, which the map must hold; the key comes first. */
+    public static Object getValue(Object key, Map map) {
+        return MapUtils.valueFor(key, map);
+    }
+    // End of the kotlin block.
 }

@@ -18,4 +18,15 @@ public final class StringExtensions {
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    // Kotlin block: more of StringsKt under this owner.
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Every occurrence of oldValue replaced, case-sensitively. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+    // End of the kotlin block.
 }
