@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
-/** Throw helpers of kotlin's error(), of a when with no branch and of an empty iteration. */
+/**
+ * Throw helpers of kotlin's error(), of a when with no branch, of an empty iteration and of an
+ * index overflow.
+ */
 public final class Errors {
     private Errors() {
     }
@@ -22,5 +26,13 @@ public final class Errors {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

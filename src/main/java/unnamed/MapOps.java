@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-/** kotlin's Map.plus(Map) under another owner name: the entries of both, the second's winning. */
+/**
+ * kotlin's MapsKt under another owner name: merge is Map.plus(Map), the entries of both with the
+ * second's winning.
+ */
 public final class MapOps {
     private MapOps() {
     }
@@ -12,5 +16,15 @@ public final class MapOps {
         LinkedHashMap result = new LinkedHashMap(first);
         result.putAll(second);
         return result;
+    }
+
+    /** The map of kotlin Pairs, in their order. */
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** The value for key, which the map must hold; the key comes first. */
+    public static Object valueFor(Object key, Map map) {
+        return MapUtils.valueFor(key, map);
     }
 }
