@@ -63,6 +63,7 @@ final class ApiRoutes {
         server.route("GET", "/profile/lists/(\\d+)", c -> wrap(r.listState(c.requireUser(), r.anime(c.id(1)))));
         server.route("DELETE", "/profile/lists/(\\d+)", c -> wrap(map(c.requireUser().get("lists")).remove(String.valueOf(r.anime(c.id(1)).get("animeId"))) != null));
         server.route("GET", "/notifications", c -> wrap(page(r.notifications(c.requireUser()), c.intParam("offset", 0), c.intParam("limit", 20))));
+        server.route("GET", "/users/(\\d+)/lists/(\\d+)", c -> wrap(r.userList(r.user(c.id(1)), c.id(2))));
         server.route("GET", "/users/(\\d+)/subscriptions", c -> wrap(r.subscriptions(r.user(c.id(1)))));
         server.route("GET", "/users/(\\d+)/stats/(genres|lists|ratings|types)", c -> wrap(r.stats(r.user(c.id(1)), c.path.group(2))));
         server.route("PUT", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), true)));
@@ -436,6 +437,30 @@ final class ApiRoutes {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("listId", map(user.get("lists")).get(String.valueOf(a.get("animeId"))));
         out.put("isFavorite", list(user.get("favorites")).contains(a.get("animeId")));
+        return out;
+    }
+
+    /** The anime the user put on this list, each with the user's rating, list and favourite mark. */
+    List<Object> userList(Map<String, Object> user, int listId) {
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, Object> e : map(user.get("lists")).entrySet()) {
+            if (num(e.getValue()) != listId) continue;
+            Map<String, Object> a = anime(Integer.parseInt(e.getKey()));
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("list", Map.of("id", listId));
+            list.put("isFavorite", list(user.get("favorites")).contains(a.get("animeId")));
+            Map<String, Object> own = new LinkedHashMap<>();
+            own.put("rating", a.get("userRatings") == null ? null : map(a.get("userRatings")).get(String.valueOf(user.get("id"))));
+            own.put("list", list);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("animeId", a.get("animeId"));
+            item.put("title", a.get("title"));
+            item.put("poster", a.get("poster"));
+            item.put("rating", average(a));
+            item.put("year", a.get("year"));
+            item.put("user", own);
+            out.add(item);
+        }
         return out;
     }
 

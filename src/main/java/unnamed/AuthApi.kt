@@ -60,7 +60,39 @@ class AuthApi(val client: HttpClient) {
     /** Anime per type in the user's lists. */
     suspend fun fetchQuaternary(userId: Int): List<YaniTypeStatDto> =
         client.get("https://api.yani.tv/users/$userId/stats/types").body<YaniStatsResponseDto<YaniTypeStatDto>>().response
+
+    // A user's list (ForecastRepository).
+
+    /** The anime on one of the user's lists. */
+    suspend fun fetchForecastList(userId: Int, listId: Int): List<YaniUserListItemDto> =
+        client.get("https://api.yani.tv/users/$userId/lists/$listId").body<YaniUserListResponseDto>().response
 }
+
+/**
+ * An anime on a user's list under the names ForecastRepository reads: content is its poster,
+ * ratingScore its average rating, replyCount its year, viewCount when the user last changed it
+ * (epoch seconds), and time the user's own state of it.
+ */
+@Serializable
+data class YaniUserListItemDto(
+    @SerialName("animeId") val id: Int? = null,
+    val title: String = "",
+    @SerialName("poster") val content: YaniPosterDto? = null,
+    @SerialName("rating") val ratingScore: Double? = null,
+    @SerialName("year") val replyCount: Int? = null,
+    @SerialName("updatedAt") val viewCount: Long? = null,
+    @SerialName("user") val time: YaniUserAnimeDto? = null,
+)
+
+/** The user's rating of an anime (hour), and its list and favourite mark (recurrence). */
+@Serializable
+data class YaniUserAnimeDto(@SerialName("rating") val hour: Int? = null, @SerialName("list") val recurrence: YaniUserAnimeListDto? = null)
+
+@Serializable
+data class YaniUserAnimeListDto(@SerialName("list") val entity: YaniListRefDto? = null, @SerialName("isFavorite") val isRecurring: Boolean? = null)
+
+@Serializable
+data class YaniUserListResponseDto(val response: List<YaniUserListItemDto> = emptyList())
 
 /**
  * A notification under the names CatalogRepository reads: positionInPage is its id, id its date

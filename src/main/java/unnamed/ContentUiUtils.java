@@ -233,6 +233,17 @@ public abstract class ContentUiUtils {
         return StringsKt.startsWith(url, "http://", false) ? StringsKt.replaceFirst(url, "http://", "https://", false) : url;
     }
 
+    /** A poster's sizes as a user's list keeps them (ForecastRepository), each address normalized. */
+    public static final ThumbnailSet toThumbnailSet(YaniPosterDto poster) {
+        String small = poster.getSmall();
+        String medium = poster.getMedium();
+        String big = poster.getBig();
+        String fullsize = poster.getFullsize();
+        String mega = poster.getMega();
+        return new ThumbnailSet(small != null ? normalizeUrl(small) : null, medium != null ? normalizeUrl(medium) : null,
+                big != null ? normalizeUrl(big) : null, fullsize != null ? normalizeUrl(fullsize) : null, mega != null ? normalizeUrl(mega) : null);
+    }
+
     public static final String stripHtml(String html) {
         Pattern tagPattern = Pattern.compile("<[^>]+>");
         // Tags become a space so words on either side do not merge: "a<br>b" becomes "a b".

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 
 /**
  * Runs a DAO's statement block on one of Room's connections, read-only or writing, in a
@@ -10,4 +11,8 @@ object DatabaseCalls {
     @JvmStatic
     suspend fun perform(database: CoroutineDispatcher2, isReadOnly: Boolean, inTransaction: Boolean, block: Callback1): Any? =
         performSuspending(database, isReadOnly, inTransaction) { connection -> block.invoke(RoomConnection(connection)) }
+
+    /** Runs block in one transaction of the database, and gives its result (ForecastRepository). */
+    suspend fun execute(block: suspend () -> Any?, database: CoroutineDispatcher2): Any? =
+        database.withTransaction { block() }
 }

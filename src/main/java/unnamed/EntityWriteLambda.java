@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Writes one entity or a list of them through a DAO's insert adapter, on the connection it is
  * invoked with; kind picks the DAO and adapter. 2 to 11 write an account cache's row through
- * ContentRepository's adapter for it, 20 writes a search page row, 21 its items, 22 a
+ * ContentRepository's adapter for it (8 an anime's list state), 20 writes a search page row, 21 its items, 22 a
  * comment page row, 23 its comments, 24 a home feed cache row (ItemSyncRepository), 25 its
  * items, 26 a schedule snapshot row (ContinueWatchingDao) and 27 its items.
  */
@@ -38,6 +38,9 @@ public final class EntityWriteLambda implements Callback1 {
                 break;
             case 7:
                 ((ContentRepository) dao).getTaskTwelve().insert(connection, value);
+                break;
+            case 8:
+                ((ContentRepository) dao).getTaskTwentyTwo().insert(connection, value);
                 break;
             case 9:
                 ((ContentRepository) dao).getTaskTwentyThree().insert(connection, value);

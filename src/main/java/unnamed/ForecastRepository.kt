@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.CollectionUtils as CollectionSizes
+import unnamed.DatabaseCalls as DatabaseRunner
+import unnamed.EntityWriteLambda as CacheWriteBlock
+import unnamed.TransactionLambda as CountWriteBlock
+import unnamed.UserAnimeStateReader as WatchBlock
 
 class ForecastRepository(
     val api: AuthApi,
@@ -28,7 +33,7 @@ class ForecastRepository(
 
         // a stored page younger than five minutes is used unless h forces a reload
         if (!h && db != null) {
-            val storedAt = db.page.storedAt
+            val storedAt = db.a.cachedAt
             // A storedAt later than the current clock gives a negative age, so that page is still
             // used.
             if (System.currentTimeMillis() - storedAt < 300000L) {
@@ -63,7 +68,7 @@ class ForecastRepository(
         val h = api.fetchForecastList(d, e) as Iterable<*>
 
         for (qb in h) {
-            qb as AccountUserReviewEntry
+            qb as YaniUserListItemDto
 
             val c1 = qb.content
             val f2 = qb.time
@@ -186,10 +191,10 @@ class ForecastRepository(
 
         val currentTimeMillis = System.currentTimeMillis()
         // cursor: the given f when h is true, else the stored cursor
-        val i = if (h) f else d1?.cursor
+        val i = if (h) f else d1?.listId
 
         // inProgress: explicit g, or the stored flag, or false
-        val z = g ?: if (d1?.inProgress == true) true else false
+        val z = g ?: if (d1?.isFavorite == true) true else false
 
         val d2 = AccountAnimeListStateEntity(d, e, i, z, currentTimeMillis)
         DatabaseRunner.perform(dao.database, false, true, CacheWriteBlock(8, dao, d2))

@@ -42,6 +42,9 @@ class SettingsStore2(val context: Context) {
     // The signed-in user's id; 0 when nobody is signed in.
     val userIdKey = intPreferencesKey("user_id")
     val userId: Flow<Int> = dataStore.data.map { it[userIdKey] ?: 0 }
+
+    // The content language the caches are kept under (ForecastRepository).
+    val sessionFlow: Flow<SessionInfo> = dataStore.data.map { SessionInfo(it[contextKey] ?: "") }
 }
 
 /** One DataStore per file for the whole process, as DataStore requires. */
