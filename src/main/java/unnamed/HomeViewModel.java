@@ -15,7 +15,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final AppRouter eventSink;
     public final PreferenceStore analytics;
     public final PrefsStore router;
-    public final ListRepository repository;
+    public final ArticleCache repository;
     public final ListRepository favorites;
     public final SettingsSource settingsStore;
     public final ConfigProvider settings;
@@ -153,7 +153,7 @@ public final class HomeViewModel extends BaseViewModel {
      * Order matters: the screen event is logged, history collection starts, then the initial load,
      * prompt snapshots and refresh.
      */
-    public HomeViewModel(ViewModelScope savedStateHandle, ContentHolder resources, NavigationHost navigator, AppRouter eventSink, PreferenceStore analytics, PrefsStore router, ListRepository repository, ListRepository favorites, SettingsSource settingsStore, ContinueWatchingRepository continueWatchingRepository, ConfigProvider settings, NotificationHolder prefs, SettingsStore2 screenState, PlayerAnalyticsTracker tracker) {
+    public HomeViewModel(ViewModelScope savedStateHandle, ContentHolder resources, NavigationHost navigator, AppRouter eventSink, PreferenceStore analytics, PrefsStore router, ArticleCache repository, ListRepository favorites, SettingsSource settingsStore, ContinueWatchingRepository continueWatchingRepository, ConfigProvider settings, NotificationHolder prefs, SettingsStore2 screenState, PlayerAnalyticsTracker tracker) {
         super(savedStateHandle);
         this.resources = resources;
         this.navigator = navigator;
