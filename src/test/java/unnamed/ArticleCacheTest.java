@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -84,5 +86,12 @@ public class ArticleCacheTest {
         HomeBlock saved = ApiStand.call((s, c) -> cache.cachedFeed(c));
         assertEquals(sections(loaded), sections(saved));
         assertEquals(((HomeFeedItem) loaded.heroItems.get(0)).title, ((HomeFeedItem) saved.heroItems.get(0)).title);
+
+        // The feed is saved for its content language only.
+        ApiStand.call((s, c) -> PreferencesKt.edit(stand.settings.getDataStore(), (prefs, c2) -> {
+            prefs.set(stand.settings.getContextKey(), "en");
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        assertNull(ApiStand.call((s, c) -> cache.cachedFeed(c)));
     }
 }
