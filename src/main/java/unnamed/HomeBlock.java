@@ -5,10 +5,10 @@ import java.util.Objects;
 
 /** The home feed: the hero's items and the sections (HomeFeedSection), each of HomeFeedItem rows. */
 public final class HomeBlock {
-    public final List heroItems;
-    public final List sections;
+    public final List<HomeFeedItem> heroItems;
+    public final List<HomeFeedSection> sections;
 
-    public HomeBlock(List heroItems, List sections) {
+    public HomeBlock(List<HomeFeedItem> heroItems, List<HomeFeedSection> sections) {
         this.heroItems = heroItems;
         this.sections = sections;
     }
