@@ -13,4 +13,8 @@ public final class DataClassHelpers extends DataClassSupport {
     public static StringBuilder startWithTwoInts(int value, int next, String prefix, String name, String nextName) {
         return toStringStart(value, next, prefix, name, nextName);
     }
+
+    public static StringBuilder startBuilder(int value, String prefix, String name, String text, String nextName) {
+        return toStringStart(value, prefix, name, text, nextName);
+    }
 }
