@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryUpdate extends UpdateState {
+public final class RetryUpdate extends UpdateEvent {
     public final String apkUrl;
 
     @Override

@@ -24,4 +24,10 @@ public final class StringHelpers {
         return StringConcat.between(value, prefix, suffix);
     }
     // End of the data-class block.
+
+    // Data-class block: a one-string toString.
+    public static String concat(String prefix, String value, String suffix) {
+        return StringConcat.concat(prefix, value, suffix);
+    }
+    // End of the data-class block.
 }
