@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import su.veltatra.yummy.tv.R;
 
 /**
@@ -68,16 +73,16 @@ public final class ViewModelRouteLambda implements ma2
                 final x92 creationCallback = (x92) rememberedValue;
                 // A null owner ends the branch at ErrorUtils.fail with the message below. No
                 // factory, extras or ViewModel is created in that case.
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
                     // Built only after the null check, because it takes the owner as input.
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
                     // Both branches hand the same creationCallback to vv.T. They differ only in
-                    // whether the first argument comes from the owner's e() or is the fallback
+                    // whether the first argument comes from the owner's getDefaultViewModelCreationExtras() or is the fallback
                     // u31.b.
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -113,12 +118,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -147,12 +152,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -180,12 +185,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -213,12 +218,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -245,12 +250,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -278,12 +283,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -310,12 +315,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -341,12 +346,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -372,12 +377,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -403,12 +408,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -435,12 +440,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -466,12 +471,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -497,12 +502,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -528,12 +533,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -559,12 +564,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -590,12 +595,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -621,12 +626,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -665,12 +670,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -697,12 +702,12 @@ public final class ViewModelRouteLambda implements ma2
                     composer.o0(rememberedValue);
                 }
                 final x92 creationCallback = (x92) rememberedValue;
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    mv3 extras;
-                    if (owner instanceof wf2) {
-                        extras = vv.T(((wf2) owner).e(), creationCallback);
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    MutableCreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = vv.T(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback);
                     }
                     else {
                         extras = vv.T(u31.b, creationCallback);
@@ -746,18 +751,18 @@ public final class ViewModelRouteLambda implements ma2
                 // Rejects a null HomeScreen, although the value is otherwise unused in this
                 // branch.
                 homeScreen.getClass();
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    v31 extras;
-                    if (owner instanceof wf2) {
-                        extras = ((wf2) owner).e();
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    CreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     }
                     else {
                         extras = u31.b;
                     }
                     // HomeViewModel is requested with a null key, and the extras come straight
-                    // from the owner's e() or u31.b, with no creation callback, unlike branches 0
+                    // from the owner's getDefaultViewModelCreationExtras() or u31.b, with no creation callback, unlike branches 0
                     // to 19. Cases 22 and 23 differ only in the content passed to screen.
                     ViewModelScreenKt.screen((HomeViewModel) c56.o(jx4.a(HomeViewModel.class), owner, null, factory, extras, composer), ComposeWidgets.emptyLambda, composer, 56);
                     result = unit;
@@ -772,12 +777,12 @@ public final class ViewModelRouteLambda implements ma2
                 final jb2 composer = (jb2)obj2;
                 ((Integer)obj3).getClass();
                 homeScreen.getClass();
-                final ln6 owner = ah3.a(composer);
+                final ViewModelStoreOwner owner = ah3.a(composer);
                 if (owner != null) {
-                    final xg2 factory = xv.C(owner, composer);
-                    v31 extras;
-                    if (owner instanceof wf2) {
-                        extras = ((wf2) owner).e();
+                    final ViewModelProvider.Factory factory = xv.C(owner, composer);
+                    CreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     }
                     else {
                         extras = u31.b;
