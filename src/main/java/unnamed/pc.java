@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.google.common.collect.ImmutableMap;
 import java.io.Closeable;
+import kotlin.Pair;
 
 /**
  * Chooses its behaviour by kind. 0 builds the retained-component model from the application
  * component reached through target. Any other value resolves a view model by class name from the
  * per-model component that target carries.
  */
-public final class pc implements ViewModelCreator {
+public final class pc implements ViewModelProvider.Factory {
 
     public final int kind;
     public final Object target;
@@ -18,7 +24,7 @@ public final class pc implements ViewModelCreator {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass, FactoryHolder extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0: {
                 SavedStateHolder holder = new SavedStateHolder(extras);
@@ -30,18 +36,18 @@ public final class pc implements ViewModelCreator {
             }
             default: {
                 ClearedCallbacks callbacks = new ClearedCallbacks();
-                // Here target must be a tv2 whose first is the app component and whose second is
+                // Here target must be a Pair whose first is the app component and whose second is
                 // the retained component. Any other shape fails with ClassCastException.
-                AppComponent appComponent = (AppComponent) ((tv2) target).first;
-                RetainedComponent retainedComponent = (RetainedComponent) ((tv2) target).second;
-                ViewModelComponent component = new ViewModelComponent(appComponent, retainedComponent, SavedStateHandles.create(extras));
+                AppComponent appComponent = (AppComponent) ((Pair) target).getFirst();
+                RetainedComponent retainedComponent = (RetainedComponent) ((Pair) target).getSecond();
+                ViewModelComponent component = new ViewModelComponent(appComponent, retainedComponent, SavedStateHandleSupport.createSavedStateHandle(extras));
 
                 // plain view model providers, keyed by class name
                 ViewModelComponent providers = (ViewModelComponent) (ViewModelMapsEntryPoint) gv.getEntryPoint(component, ViewModelMapsEntryPoint.class);
                 // 10 is the number of provider entries put below, so keep the two in step when
                 // adding or removing a view model.
                 Checks.checkNonNegative(10, "expectedSize");
-                MapBuilder providerMap = new MapBuilder(10);
+                ImmutableMap.Builder providerMap = ImmutableMap.builderWithExpectedSize(10);
                 providerMap.put("ec", providers.ecProvider);
                 providerMap.put("hm0", providers.hm0Provider);
                 providerMap.put("ul2", providers.ul2Provider);
@@ -54,16 +60,16 @@ public final class pc implements ViewModelCreator {
                 providerMap.put("kh6", providers.kh6Provider);
                 // Lookup is by fully qualified class name, and a class missing from the map gives
                 // null. The checks below decide whether that is an error.
-                gs4 provider = (gs4) providerMap.build(true).get(modelClass.getName());
+                Provider provider = (Provider) providerMap.buildOrThrow().get(modelClass.getName());
                 // The creation callback is optional in extras. Whether it is present must agree
                 // with whether the class has an assisted factory.
-                x92 creationCallback = (x92) extras.map.get(ViewModelExtras.CREATION_CALLBACK);
+                x92 creationCallback = (x92) extras.get(ViewModelExtras.CREATION_CALLBACK);
 
                 // assisted factories, keyed by class name
                 ViewModelComponent factories = (ViewModelComponent) (ViewModelMapsEntryPoint) gv.getEntryPoint(component, ViewModelMapsEntryPoint.class);
                 // 15 is the number of factory entries put below; keep the two in step.
                 Checks.checkNonNegative(15, "expectedSize");
-                MapBuilder factoryMap = new MapBuilder(15);
+                ImmutableMap.Builder factoryMap = ImmutableMap.builderWithExpectedSize(15);
                 // Every factory is fetched with get() on each call, even though only one entry is
                 // looked up afterwards.
                 factoryMap.put("gl0", factories.gl0Factory.get());
@@ -81,11 +87,11 @@ public final class pc implements ViewModelCreator {
                 factoryMap.put("t96", factories.t96Factory.get());
                 factoryMap.put("cj6", factories.cj6Factory.get());
                 factoryMap.put("fo6", factories.fo6Factory.get());
-                Object assistedFactory = factoryMap.build(true).get(modelClass.getName());
+                Object assistedFactory = factoryMap.buildOrThrow().get(modelClass.getName());
 
                 // Runs the cleared callbacks when the view model's store closes this closeable.
                 Closeable closeable = callbacks::dispatchCleared;
-                ViewModelBase viewModel;
+                ViewModel viewModel;
                 // A class may sit in exactly one of the two maps. Finding it in both or in neither
                 // throws. A callback is required for assisted classes and rejected for the rest.
                 if (assistedFactory != null) {
@@ -95,7 +101,7 @@ public final class pc implements ViewModelCreator {
                     if (creationCallback == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class "+modelClass.getName()+" using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (ViewModelBase) creationCallback.invoke(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                 } else {
                     if (creationCallback != null) {
                         throw new IllegalStateException("Found creation callback but class "+modelClass.getName()+" does not have an assisted factory specified in @HiltViewModel.");
@@ -104,7 +110,7 @@ public final class pc implements ViewModelCreator {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class "+modelClass.getName()+" to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
                     Object created = provider.get();
-                    viewModel = (ViewModelBase) created;
+                    viewModel = (ViewModel) created;
                 }
 
                 CloseableStore store = viewModel.store;
