@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 // The home feed endpoint of the API (ArticleRepository).
@@ -25,5 +26,27 @@ data class YaniFeedResponse(
     val collections: List<YaniCollectionDto> = emptyList(),
 )
 
-@Serializable
-data class YaniFeedDto(val response: YaniFeedResponse = YaniFeedResponse())
+/** Serialized by YaniFeedDtoSerializer; bit 0 of seen says whether response was in the input. */
+@Serializable(with = YaniFeedDtoSerializer::class)
+class YaniFeedDto(seen: Int, response: YaniFeedResponse?) {
+    @JvmField
+    val response: YaniFeedResponse = if (seen and 1 == 0 || response == null) YaniFeedResponse() else response
+}
+
+/** YaniFeedResponse's serializer under the name YaniFeedDtoSerializer reads it by. */
+@Suppress("UNCHECKED_CAST")
+object YaniFeedResponseSerializer : Fillable, KSerializer<Any> by (YaniFeedResponse.serializer() as KSerializer<Any>)
+
+/** A post of the home feed, serialized by YaniPostDtoSerializer (bit 0 of seen: id, bit 1: title). */
+@Serializable(with = YaniPostDtoSerializer::class)
+class YaniPostDto(seen: Int, @JvmField val id: Int?, title: String?) {
+    @JvmField
+    val title: String = if (seen and 2 == 0 || title == null) "" else title
+}
+
+/** A blogger's video of the home feed, serialized by YaniBloggerVideoDtoSerializer. */
+@Serializable(with = YaniBloggerVideoDtoSerializer::class)
+class YaniBloggerVideoDto(seen: Int, @JvmField val id: Int?, title: String?) {
+    @JvmField
+    val title: String = if (seen and 2 == 0 || title == null) "" else title
+}

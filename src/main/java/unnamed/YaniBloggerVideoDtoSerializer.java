@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Each field's presence is recorded in a bit mask that goes to the constructor: bit 1 for id and
  * bit 2 for title. Fields missing from the input keep their defaults.
@@ -10,13 +20,13 @@ public final class YaniBloggerVideoDtoSerializer implements KSerializerType {
 
     public static final YaniBloggerVideoDtoSerializer INSTANCE = new YaniBloggerVideoDtoSerializer();
 
-    public final Fillable[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return new Fillable[]{SerializerUtils.nullable(IntValueSerializer.INSTANCE), TypeTag.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
 
     }
 
-    public Object deserialize(DecoderInput decoder) {
+    public Object deserialize(Decoder decoder) {
 
         boolean decoding = true;
 
@@ -28,7 +38,7 @@ public final class YaniBloggerVideoDtoSerializer implements KSerializerType {
 
         ElementDescriptors desc = descriptor;
 
-        CompositeInput decoder_ = decoder.beginDecoding(desc);
+        CompositeDecoder decoder_ = decoder.beginStructure(desc);
 
         while (decoding) {
 
@@ -42,9 +52,7 @@ public final class YaniBloggerVideoDtoSerializer implements KSerializerType {
                     if (decoded != 1) {
 
                         // Any index other than 0 or 1 is rejected, and no DTO is built.
-                        SerializationErrors.unknownField(decoded);
-
-                        return null;
+                        throw new UnknownFieldException(decoded);
 
                     }
 
@@ -54,7 +62,7 @@ public final class YaniBloggerVideoDtoSerializer implements KSerializerType {
 
                 } else {
 
-                    id = decoder_.decodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, (Integer) id);
+                    id = decoder_.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, (Integer) id);
 
                     index_ |= 1;
 
@@ -68,7 +76,7 @@ public final class YaniBloggerVideoDtoSerializer implements KSerializerType {
 
         }
 
-        decoder_.endDecoding(desc);
+        decoder_.endStructure(desc);
 
         return new YaniBloggerVideoDto(index_, (Integer) id, name);
 
@@ -80,7 +88,7 @@ public final class YaniBloggerVideoDtoSerializer implements KSerializerType {
 
     }
 
-    public void serialize(EncoderSupport encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
 
         YaniBloggerVideoDto dto = (YaniBloggerVideoDto) value;
 
@@ -92,23 +100,23 @@ public final class YaniBloggerVideoDtoSerializer implements KSerializerType {
 
         ElementDescriptors desc = descriptor;
 
-        EncoderSupport encoder_ = encoder.beginEncoding(desc);
+        CompositeEncoder encoder_ = encoder.beginStructure(desc);
 
         // A null id is left out of the output unless the encoder asks for defaults.
-        if (encoder_.shouldEncodeDefaults(desc) || id != null) {
+        if (encoder_.shouldEncodeElementDefault(desc, 0) || id != null) {
 
-            encoder_.encodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, id);
+            encoder_.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
 
         }
 
         // An empty title is treated as the default and left out in the same way.
-        if (encoder_.shouldEncodeDefaults(desc) || !EncoderSupport.areEqual(title, "")) {
+        if (encoder_.shouldEncodeElementDefault(desc, 1) || !EncoderSupport.areEqual(title, "")) {
 
             encoder_.encodeStringElement(desc, 1, title);
 
         }
 
-        encoder_.endEncoding(desc);
+        encoder_.endStructure(desc);
 
     }
 

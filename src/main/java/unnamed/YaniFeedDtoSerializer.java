@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for YaniFeedDto with a single optional element, "response", at index 0.
  */
@@ -8,14 +14,14 @@ public final class YaniFeedDtoSerializer implements KSerializerType {
    private static final ElementDescriptors descriptor;
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       YaniFeedDto dto = (YaniFeedDto)value;
       YaniFeedResponse response = dto.response;
       ElementDescriptors desc = descriptor;
-      StructureEncoder structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       // The response is written only when the format asks for defaults or it differs from a
       // freshly built YaniFeedResponse, so default responses are left out of the output.
-      if (structure.shouldEncodeElementDefault(desc) || !StructureEncoder.areEqual(response, new YaniFeedResponse())) {
+      if (structure.shouldEncodeElementDefault(desc, 0) || !StructureEncoder.areEqual(response, new YaniFeedResponse())) {
          structure.encodeSerializableElement(desc, 0, YaniFeedResponseSerializer.INSTANCE, response);
       }
 
@@ -23,9 +29,9 @@ public final class YaniFeedDtoSerializer implements KSerializerType {
    }
 
    @Override
-   public final Object deserialize(DecoderInput decoder) {
+   public final Object deserialize(Decoder decoder) {
       ElementDescriptors desc = descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
+      CompositeDecoder structure = decoder.beginStructure(desc);
       boolean reading = true;
       int seen = 0;
       YaniFeedResponse response = null;
@@ -45,8 +51,7 @@ public final class YaniFeedDtoSerializer implements KSerializerType {
                seen = 1;
                break;
             default:
-               DecodingErrors.unknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

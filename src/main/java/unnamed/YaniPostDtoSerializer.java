@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class YaniPostDtoSerializer implements KSerializerType {
    public static final YaniPostDtoSerializer INSTANCE;
    private static final ElementDescriptors descriptor;
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       YaniPostDto dto = (YaniPostDto)value;
       String title = dto.title;
       Integer id = dto.id;
       ElementDescriptors desc = descriptor;
-      StructureEncoder structure = encoder.beginStructure(desc);
-      if (structure.shouldEncodeElementDefault(desc) || id != null) {
+      CompositeEncoder structure = encoder.beginStructure(desc);
+      if (structure.shouldEncodeElementDefault(desc, 0) || id != null) {
          structure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
       }
 
-      if (structure.shouldEncodeElementDefault(desc) || !StructureEncoder.areEqual(title, "")) {
+      if (structure.shouldEncodeElementDefault(desc, 1) || !StructureEncoder.areEqual(title, "")) {
          structure.encodeStringElement(desc, 1, title);
       }
 
@@ -25,9 +33,9 @@ public final class YaniPostDtoSerializer implements KSerializerType {
    }
 
    @Override
-   public final Object deserialize(DecoderInput decoder) {
+   public final Object deserialize(Decoder decoder) {
       ElementDescriptors desc = descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
+      CompositeDecoder structure = decoder.beginStructure(desc);
       boolean reading = true;
       int seen = 0;
       Integer id = null;
@@ -48,8 +56,7 @@ public final class YaniPostDtoSerializer implements KSerializerType {
                seen |= 2;
                break;
             default:
-               DecodingErrors.unknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -63,8 +70,8 @@ public final class YaniPostDtoSerializer implements KSerializerType {
    }
 
    @Override
-   public final Fillable[] childSerializers() {
-      return new Fillable[]{ListFactory.getNullable(IntSerializer.INSTANCE), TypeTag.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
    }
 
    static {
