@@ -1,7 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class DetailsSimilarDestinationSerializer implements KSerializerType {
     public static final DetailsSimilarDestinationSerializer INSTANCE;
@@ -19,9 +24,9 @@ public final class DetailsSimilarDestinationSerializer implements KSerializerTyp
     }
 
     @Override
-    public final Object deserialize(DecoderInput decoderInput) {
+    public final Object deserialize(Decoder decoderInput) {
         ElementDescriptors serialDescriptor = descriptor;
-        Decoder composite = decoderInput.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoderInput.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenMask = 0;
         int animeId = 0;
@@ -31,8 +36,7 @@ public final class DetailsSimilarDestinationSerializer implements KSerializerTyp
             // rejected rather than skipped.
             if (index != -1) {
                 if (index != 0) {
-                    SerializationException.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 animeId = composite.decodeIntElement(serialDescriptor, 0);
                 // Bit 0 records that animeId was read. If the element never appears, the key gets
@@ -56,13 +60,13 @@ public final class DetailsSimilarDestinationSerializer implements KSerializerTyp
         SimilarKey value = (SimilarKey) serializationStrategy;
         value.getClass();
         ElementDescriptors serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeIntElement(0, value.animeId, serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.animeId);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Fillable[] childSerializers() {
-        return new Fillable[]{IntValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 }

@@ -39,6 +39,6 @@ public final class DetailsSubscriptionsDestination implements NavDestination {
     }
 
     public final String toString() {
-        return StringHelpers.wrapInt(this.animeId, "DetailsSubscriptionsDestination(animeId=", ")");
+        return StringHelpers.surround(this.animeId, "DetailsSubscriptionsDestination(animeId=", ")");
     }
 }

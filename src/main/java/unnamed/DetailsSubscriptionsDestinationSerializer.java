@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
@@ -21,15 +26,15 @@ public final class DetailsSubscriptionsDestinationSerializer implements KSeriali
     public final void serialize(Encoder output, Object obj) {
         DetailsSubscriptionsDestination value = (DetailsSubscriptionsDestination) obj;
         ElementDescriptors serialDescriptor = DetailsSubscriptionsDestinationSerializer.descriptor;
-        Encoder encoder = output.beginStructure(serialDescriptor);
-        encoder.encodeIntElement(0, value.animeId, serialDescriptor);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+        encoder.encodeIntElement(serialDescriptor, 0, value.animeId);
         encoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder input) {
         ElementDescriptors serialDescriptor = DetailsSubscriptionsDestinationSerializer.descriptor;
-        StructureDecoder d = input.beginStructure(serialDescriptor);
+        CompositeDecoder d = input.beginStructure(serialDescriptor);
         boolean reading = true;
         int mask = 0;
         int animeId = 0;
@@ -43,8 +48,7 @@ public final class DetailsSubscriptionsDestinationSerializer implements KSeriali
                     mask = 1;
                 } else {
                     // Any index other than 0 is reported as unknown.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -55,9 +59,9 @@ public final class DetailsSubscriptionsDestinationSerializer implements KSeriali
     }
 
     @Override
-    public final Fillable[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the int serializer for animeId, matching index 0.
-        return new Fillable[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
