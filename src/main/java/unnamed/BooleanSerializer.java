@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
@@ -10,16 +14,16 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  */
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", aq4.g);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     @Override
-    public final void serialize(ky2 encoder, Object value) {
-        encoder.C((Boolean) value);
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeBoolean((Boolean) value);
     }
 
     @Override
-    public final Object deserialize(n81 decoder) {
-        return decoder.b();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeBoolean();
     }
 
     @Override
