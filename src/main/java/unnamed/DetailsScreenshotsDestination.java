@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableEntity
+@kotlinx.serialization.Serializable
 public final class DetailsScreenshotsDestination implements NavDestination {
     public static final DetailsScreenshotsDestinationCompanion Companion = new DetailsScreenshotsDestinationCompanion();
     public final int animeId;
@@ -11,7 +11,7 @@ public final class DetailsScreenshotsDestination implements NavDestination {
      */
     public DetailsScreenshotsDestination(int i, int i2) {
         if (1 != (i & 1)) {
-            ComposeUtils.throwMissingField(i, 1, DetailsScreenshotsDestinationSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFieldException(i, 1, DetailsScreenshotsDestinationSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so
             // construction still fails.
             throw null;
@@ -37,7 +37,7 @@ public final class DetailsScreenshotsDestination implements NavDestination {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.formatWithInt(this.animeId, "DetailsScreenshotsDestination(animeId=", ")");
+        return StringHelpers.surround(this.animeId, "DetailsScreenshotsDestination(animeId=", ")");
     }
 
     /**

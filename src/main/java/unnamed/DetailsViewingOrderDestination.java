@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerialType
-public final class DetailsViewingOrderDestination implements AppDestination {
+@kotlinx.serialization.Serializable
+public final class DetailsViewingOrderDestination implements NavDestination {
 
     public static final ViewingOrderCompanion Companion = new ViewingOrderCompanion();
     public final int animeId;
@@ -37,6 +37,6 @@ public final class DetailsViewingOrderDestination implements AppDestination {
 
     @Override // java.lang.Object
     public final String toString() {
-        return TextFormat.wrap(this.animeId, "DetailsViewingOrderDestination(animeId=", ")");
+        return StringHelpers.surround(this.animeId, "DetailsViewingOrderDestination(animeId=", ")");
     }
 }
