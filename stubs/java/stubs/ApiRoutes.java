@@ -333,25 +333,28 @@ final class ApiRoutes {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", c.get("id"));
         Object avatar = author.get("avatar");
-        out.put("author", Map.of("id", author.get("id"), "name", author.get("nickname"), "avatar", Map.of("small", avatar, "big", avatar, "full", avatar)));
+        out.put("authorId", author.get("id"));
+        out.put("authorName", author.get("nickname"));
+        out.put("avatar", Map.of("small", avatar, "big", avatar, "full", avatar));
         out.put("text", c.get("deleted") == null ? c.get("text") : "");
         out.put("created", c.get("created"));
-        out.put("parentId", c.get("parentId"));
+        if (c.get("parentId") != null) out.put("parentId", c.get("parentId"));
         int children = 0;
         for (Object o : list(data.get("comments"))) if (num(map(o).get("parentId")) == num(c.get("id"))) children++;
         out.put("childrenCount", children);
         out.putAll(votes(c, userId));
         out.put("roles", list(author.get("roles")));
-        out.put("deleted", c.get("deleted"));
+        if (c.get("deleted") != null) out.put("deleted", c.get("deleted"));
         return out;
     }
 
     private Map<String, Object> commentPage(List<Map<String, Object>> items, int skip, int limit, ApiServer.Call call) {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> c : page(items, skip, limit)) out.add(comment(c, call.userId()));
-        Map<String, Object> answer = wrap(out);
-        answer.put("isModerator", call.user != null && list(call.user.get("roles")).contains("moderator"));
-        return answer;
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("comments", out);
+        page.put("isModerator", call.user != null && list(call.user.get("roles")).contains("moderator"));
+        return wrap(page);
     }
 
     /** Top-level comments of an anime: "new" first by default, "old", or "top" by likes less dislikes. */

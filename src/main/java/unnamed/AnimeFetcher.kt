@@ -6,7 +6,7 @@ class AnimeFetcher(val client: CommentsApi, val scope: RequestRunner) {
 
     suspend fun fetchAnime(id: Int, limit: Int, page: Int, request: AnimeRequest): ItemsState {
         val response = client.getAnimeComments(id, limit, page, request.source)
-        val state = ContentUtils.toItemsState(response)
+        val state = ContentUtils.fromResponse(response)
         // The page is written to the cache before it is returned, so a failing save means the
         // caller gets no result.
         storeResponse(state, "anime", id, request.source, limit, page)
@@ -15,7 +15,7 @@ class AnimeFetcher(val client: CommentsApi, val scope: RequestRunner) {
 
     suspend fun fetchChildren(parentId: Int, page: Int): ItemsState {
         val response = client.getChildComments(parentId, page)
-        val state = ContentUtils.toItemsState(response)
+        val state = ContentUtils.fromResponse(response)
         // Child pages are cached with source "children" and a fixed limit of 20.
         storeResponse(state, "children", parentId, "children", 20, page)
         return state
@@ -30,7 +30,7 @@ class AnimeFetcher(val client: CommentsApi, val scope: RequestRunner) {
             limit,
             page,
             state.items.size,
-            state.total,
+            state.state,
             cacheTimestamp
         )
         // The index keeps each comment's position within this page.

@@ -1,36 +1,54 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // The comment endpoints of the API (CommentsApi): answers and request bodies.
 
+/** An author's avatar in three sizes. */
 @Serializable
-data class YaniAvatarDto(val small: String? = null, val big: String? = null, val full: String? = null)
-
-@Serializable
-data class YaniCommentAuthorDto(val id: Int = 0, val name: String = "", val avatar: YaniAvatarDto? = null)
-
-/** vote: 1 liked, -1 disliked, 0 none. created and deleted are epoch seconds. */
-@Serializable
-data class YaniCommentDto(
-    val id: Int = 0,
-    val author: YaniCommentAuthorDto = YaniCommentAuthorDto(),
-    val text: String = "",
-    val created: Long = 0,
-    val parentId: Int? = null,
-    val childrenCount: Int = 0,
-    val likes: Int = 0,
-    val dislikes: Int = 0,
-    val vote: Int = 0,
-    val roles: List<String> = emptyList(),
-    val deleted: Long? = null,
+class ImageLinks(
+    @JvmField @SerialName("small") val primaryUrl: String? = null,
+    @JvmField @SerialName("big") val secondaryUrl: String? = null,
+    @JvmField @SerialName("full") val tertiaryUrl: String? = null,
 )
 
+/**
+ * A comment (ContentUtils.toModel reads these fields). vote: 1 liked, -1 disliked, 0 or absent none.
+ * created and deleted are epoch seconds; parentId and deleted are 0 when absent.
+ */
 @Serializable
-data class YaniCommentsResponseDto(val response: List<YaniCommentDto> = emptyList(), val isModerator: Boolean = false)
+class RawItem(
+    @JvmField val id: Int = 0,
+    @JvmField @SerialName("authorId") val key: Int = 0,
+    @JvmField @SerialName("authorName") val label: String = "",
+    @JvmField @SerialName("avatar") val images: ImageLinks = ImageLinks(),
+    @JvmField @SerialName("text") val group: String = "",
+    @JvmField @SerialName("created") val elapsed: Long = 0,
+    @JvmField @SerialName("parentId") val value: Int = 0,
+    @JvmField @SerialName("childrenCount") val weight: Int = 0,
+    @JvmField @SerialName("likes") val depth: Int = 0,
+    @JvmField @SerialName("dislikes") val priority: Int = 0,
+    @JvmField @SerialName("vote") val ratingCode: Int? = null,
+    @JvmField @SerialName("roles") val tags: List<String> = emptyList(),
+    @JvmField @SerialName("deleted") val timestamp: Long = 0,
+)
+
+/** A page of comments and whether the user may moderate them. */
+@Serializable
+class ItemsPayload(
+    @JvmField @SerialName("comments") val items: List<RawItem> = emptyList(),
+    @JvmField @SerialName("isModerator") val hasMore: Boolean = false,
+)
+
+/** The answer of the comment lists (ContentUtils.fromResponse). */
+@Serializable
+class ResponseWrapper(@JvmField @SerialName("response") val body: ItemsPayload = ItemsPayload())
+
+typealias YaniCommentsResponseDto = ResponseWrapper
 
 @Serializable
-data class YaniCommentResponseDto(val response: YaniCommentDto? = null)
+data class YaniCommentResponseDto(val response: RawItem? = null)
 
 @Serializable
 data class YaniBooleanResponseDto(val response: Boolean = false)
