@@ -12,7 +12,6 @@ import java.util.Map;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,26 +25,15 @@ import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class ArticleCacheTest {
     @Rule public final ApiStand stand = new ApiStand();
+    @Rule public final DatabaseStand db = new DatabaseStand();
     private AppDatabase database;
     private ArticleCache cache;
 
     @Before
     public void build() {
-        // SwitchingProvider case 7.
-        p15 builder = w83.p(RuntimeEnvironment.getApplication(), AppDatabase.class, "yummy_cache.db");
-        builder.a(ky2.M, ky2.N, ky2.O, ky2.P, ky2.Q, ky2.R, ky2.S, ky2.T, ky2.U, ky2.V, ky2.W, ky2.X, ky2.Y, ky2.Z, ky2.a0, ky2.b0, ky2.c0, ky2.d0, ky2.e0, ky2.f0, ky2.g0, ky2.h0, ky2.i0);
-        for (int version = 1; version <= 6; version++) {
-            builder.m.add(version);
-        }
-        builder.r = true;
-        database = (AppDatabase) builder.b();
+        database = db.database;
         cache = new ArticleCache(new ArticleRepository(stand.client), new ItemSyncDao(database.accountListDao()),
                 new ConfigProvider(RuntimeEnvironment.getApplication()), stand.settings, new Preferences(database.animeDao()));
-    }
-
-    @After
-    public void close() {
-        database.close();
     }
 
     /** Each section's kind and title, with its items' titles. */

@@ -5,39 +5,26 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
 
 /** The anime details repository as SwitchingProvider case 45 builds it, over the stand-in and yummy_cache.db. */
 @RunWith(RobolectricTestRunner.class)
 public class Executor2Test {
     @Rule public final ApiStand stand = new ApiStand();
+    @Rule public final DatabaseStand db = new DatabaseStand();
     private AppDatabase database;
     private Executor2 details;
 
     @Before
     public void build() {
-        // SwitchingProvider case 7.
-        p15 builder = w83.p(RuntimeEnvironment.getApplication(), AppDatabase.class, "yummy_cache.db");
-        builder.a(ky2.M, ky2.N, ky2.O, ky2.P, ky2.Q, ky2.R, ky2.S, ky2.T, ky2.U, ky2.V, ky2.W, ky2.X, ky2.Y, ky2.Z, ky2.a0, ky2.b0, ky2.c0, ky2.d0, ky2.e0, ky2.f0, ky2.g0, ky2.h0, ky2.i0);
-        for (int version = 1; version <= 6; version++) {
-            builder.m.add(version);
-        }
-        builder.r = true;
-        database = (AppDatabase) builder.b();
+        database = db.database;
         // Cases 46, 47, 21 and 8.
         details = new Executor2(new YaniApiClient(stand.client), new AppDatabase2(database.searchDao()), new CacheStore(database.homeFeedDao()), stand.settings, new Preferences(database.animeDao()));
-    }
-
-    @After
-    public void close() {
-        database.close();
     }
 
     @Test

@@ -12,12 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountVideoSubscriptionCacheEntity;
 import unnamed.AccountVideoSubscriptionEntity;
@@ -50,30 +49,17 @@ import unnamed.ScheduleSnapshot;
 import unnamed.SearchPageWithItems;
 import unnamed.StoreTask;
 import unnamed.TransactionLambdaKt;
-import unnamed.ky2;
-import unnamed.p15;
-import unnamed.w83;
+import unnamed.DatabaseStand;
 
 /** yummy_cache.db as the app's wiring builds it: each accessor's DAO writes a cache and reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
+    @Rule public final DatabaseStand db = new DatabaseStand();
     private AppDatabase database;
 
     @Before
     public void open() {
-        // SwitchingProvider case 7.
-        p15 builder = w83.p(RuntimeEnvironment.getApplication(), AppDatabase.class, "yummy_cache.db");
-        builder.a(ky2.M, ky2.N, ky2.O, ky2.P, ky2.Q, ky2.R, ky2.S, ky2.T, ky2.U, ky2.V, ky2.W, ky2.X, ky2.Y, ky2.Z, ky2.a0, ky2.b0, ky2.c0, ky2.d0, ky2.e0, ky2.f0, ky2.g0, ky2.h0, ky2.i0);
-        for (int version = 1; version <= 6; version++) {
-            builder.m.add(version);
-        }
-        builder.r = true;
-        database = (AppDatabase) builder.b();
-    }
-
-    @After
-    public void close() {
-        database.close();
+        database = db.database;
     }
 
     private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
