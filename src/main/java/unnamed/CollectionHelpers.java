@@ -10,7 +10,7 @@ public final class CollectionHelpers {
     }
 
     public static Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+        return ListUtils.getOrNull(index, list);
     }
 
     public static Object lastOrNull(List list) {

@@ -25,10 +25,7 @@ public class DataClassSupport {
 
     public static StringBuilder toStringStart(int value, int next, String prefix, String name, String nextName) {
         StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(name);
-        builder.append(next);
-        builder.append(nextName);
+        ToStringSupport.appendInts(builder, value, name, next, nextName);
         return builder;
     }
 

@@ -13,9 +13,7 @@ public final class MapOps {
     }
 
     public static LinkedHashMap merge(Map first, Map second) {
-        LinkedHashMap result = new LinkedHashMap(first);
-        result.putAll(second);
-        return result;
+        return MapExtensions.plus(first, second);
     }
 
     /** The map of kotlin Pairs, in their order. */

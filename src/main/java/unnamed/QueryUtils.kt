@@ -2,9 +2,5 @@ package unnamed
 
 object QueryUtils {
     /** An image address as the app loads it: protocol-relative and http addresses become https. */
-    fun normalize(url: String): String = when {
-        url.startsWith("//") -> "https:$url"
-        url.startsWith("http://") -> url.replaceFirst("http://", "https://")
-        else -> url
-    }
+    fun normalize(url: String): String = url.upgradeToHttps()
 }

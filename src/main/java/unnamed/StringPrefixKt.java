@@ -6,10 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class StringPrefixKt {
     public static StringBuilder builderWith(String prefix, String value, String name, String next, String nextName) {
         StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(name);
-        builder.append(next);
-        builder.append(nextName);
+        DataClassSupport.appendFields(builder, value, name, next, nextName);
         return builder;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The layout node's constructor and setters under their short names (stand-in, see UiNodeSetters). */
-public final class av0 {
+public class av0 {
     public static final UiNodeSetters.Constructor b = UiNodeSetters.CONSTRUCTOR;
     public static final UiNodeSetters.Setter d = UiNodeSetters.SET_MODIFIER;
     public static final UiNodeSetters.Setter e = UiNodeSetters.SET_LOCALS;
