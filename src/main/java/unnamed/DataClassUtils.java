@@ -19,9 +19,6 @@ public final class DataClassUtils {
     }
 
     public static void appendPairs(StringBuilder builder, String name, String value, String nextName, String next) {
-        builder.append(name);
-        builder.append(value);
-        builder.append(nextName);
-        builder.append(next);
+        DataClassSupport.appendFields(builder, name, value, nextName, next);
     }
 }

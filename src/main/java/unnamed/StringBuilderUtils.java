@@ -6,10 +6,7 @@ public final class StringBuilderUtils {
     }
 
     public static void appendInts(StringBuilder builder, int value, String name, int next, String nextName) {
-        builder.append(value);
-        builder.append(name);
-        builder.append(next);
-        builder.append(nextName);
+        ToStringSupport.appendInts(builder, value, name, next, nextName);
     }
 
     public static void appendAll(StringBuilder builder, String... parts) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,9 +22,7 @@ public final class m74 {
     }
 
     public static RuntimeException c(int key, UiComposer composer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new NoWhenBranchMatchedException();
+        return StringPrefixKt.unexpectedBranch(key, composer, isNode);
     }
 
     public static e62 e(UiComposer composer) {
