@@ -7,11 +7,6 @@ import static org.junit.Assert.assertSame;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountVideoSubscriptionCacheEntity;
 import unnamed.AccountVideoSubscriptionEntity;
 import unnamed.ActionProvider;
+import unnamed.ApiStand;
 import unnamed.AnimeScheduleCache;
 import unnamed.AnimeScheduleItem;
 import unnamed.AnimeDao;
@@ -62,10 +58,6 @@ public class AppDatabaseTest {
         database = db.database;
     }
 
-    private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     @Test
     public void eachAccessorsDaoWritesItsCacheAndReadsItBack() throws Exception {
         assertSame(database, ((LibraryDao) database.libraryDao()).getDatabase());
@@ -79,16 +71,16 @@ public class AppDatabaseTest {
         ContentRepository content = database.homeFeedDao();
         RatingsResult subscriptions = new RatingsResult(new AccountVideoSubscriptionCacheEntity(5, 100L, "ru"),
                 Collections.singletonList(new AccountVideoSubscriptionEntity(5, "ru", 0, 42, "/anime/42", 3, "Kodik", "AniLibria", null, "Title")));
-        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions, c));
-        RatingsResult read = (RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c));
+        ApiStand.call((scope, c) -> ContentRepositoryKt.insert(content, subscriptions, c));
+        RatingsResult read = (RatingsResult) ApiStand.call((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c));
         assertEquals(100L, read.getA().cachedAt);
         assertEquals(42, ((AccountVideoSubscriptionEntity) read.getB().get(0)).animeId);
 
         // accountListDao: the home feed cache.
         ItemSyncRepository feed = database.accountListDao();
         HomeFeedItem item = new HomeFeedItem("ru", "w1", "continue", 0, 42, "Title", "", null, null, null, null, null, 8.5, "watch", 7, "1", "", 10L, 20L, 30L, "", "", "");
-        run((scope, c) -> feed.syncEntries(new ItemWithList(new ItemPair(200L, "ru", "w1"), Collections.singletonList(item)), c));
-        ItemWithList feedRead = (ItemWithList) run((scope, c) -> feed.fetchItemWithList("ru", "w1", c));
+        ApiStand.call((scope, c) -> feed.syncEntries(new ItemWithList(new ItemPair(200L, "ru", "w1"), Collections.singletonList(item)), c));
+        ItemWithList feedRead = (ItemWithList) ApiStand.call((scope, c) -> feed.fetchItemWithList("ru", "w1", c));
         assertEquals(200L, feedRead.getItemData().cachedAt);
         assertEquals(42, ((HomeFeedItem) feedRead.getChildren().get(0)).itemId);
 
@@ -96,8 +88,8 @@ public class AppDatabaseTest {
         DownloadRepository search = database.accountDao();
         SearchPageWithItems page = new SearchPageWithItems(new SearchPageEntry(20, 0, 1, 300L, "q=naruto", "ru"),
                 Collections.singletonList(new SearchItemEntry("q=naruto", 0, 42, "Naruto", null, 7.5)));
-        run((scope, c) -> DownloadRepository.Companion.save(search, page, null, c));
-        SearchPageWithItems pageRead = (SearchPageWithItems) run((scope, c) -> DownloadRepository.Companion.load(search, "q=naruto", "ru", 20, 0, c));
+        ApiStand.call((scope, c) -> DownloadRepository.Companion.save(search, page, null, c));
+        SearchPageWithItems pageRead = (SearchPageWithItems) ApiStand.call((scope, c) -> DownloadRepository.Companion.load(search, "q=naruto", "ru", 20, 0, c));
         assertEquals(page.getResolved(), pageRead.getResolved());
         assertEquals("Naruto", ((SearchItemEntry) pageRead.getItems().get(0)).title);
 
@@ -105,18 +97,18 @@ public class AppDatabaseTest {
         ContinueWatchingDao schedule = database.continueWatchingDao();
         ScheduleSnapshot snapshot = new ScheduleSnapshot(new AnimeScheduleCache("2026-12-14", 500L),
                 Collections.singletonList(new AnimeScheduleItem("2026-12-14", 0, 42, "Title", null, 1L, null, 3, 12)));
-        run((scope, c) -> TransactionLambdaKt.runTransaction(new StoreTask(schedule, snapshot, null, 12), database, c));
-        AnimeScheduleCache scheduleRead = (AnimeScheduleCache) run((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 7), c));
+        ApiStand.call((scope, c) -> TransactionLambdaKt.runTransaction(new StoreTask(schedule, snapshot, null, 12), database, c));
+        AnimeScheduleCache scheduleRead = (AnimeScheduleCache) ApiStand.call((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 7), c));
         assertEquals(500L, scheduleRead.cachedAt);
-        List scheduleItems = (List) run((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 9), c));
+        List scheduleItems = (List) ApiStand.call((scope, c) -> DatabaseCalls.perform(database, true, false, new CacheQueryFunction("2026-12-14", 9), c));
         assertEquals(42, ((AnimeScheduleItem) scheduleItems.get(0)).animeId);
 
         // commentDao: a comment page, read back as the comments screen reads it.
         CommentDao comments = database.commentDao();
         ItemsResponse response = new ItemsResponse(new CommentPageEntity("anime", 42, "new", 20, 0, 1, false, 400L),
                 Collections.singletonList(new CommentItemEntity("anime", 42, "new", 20, 0, 0, 9, 5, "a", null, null, null, "hi", 1L, null, 0, 0, 0, 0, "", null)));
-        run((scope, c) -> comments.saveComments(response, 0L, c));
-        List commentsRead = (List) run((scope, c) -> DatabaseCalls.perform(database, true, false, new ContentQueryTask("anime", 42, "new", 20, 0, 4), c));
+        ApiStand.call((scope, c) -> comments.saveComments(response, 0L, c));
+        List commentsRead = (List) ApiStand.call((scope, c) -> DatabaseCalls.perform(database, true, false, new ContentQueryTask("anime", 42, "new", 20, 0, 4), c));
         assertEquals("hi", ((CommentItemEntity) commentsRead.get(0)).text);
     }
 
@@ -131,15 +123,15 @@ public class AppDatabaseTest {
     @Test
     public void aSavedCacheReplacesTheUsersRowsAndClearingAUserKeepsTheOthers() throws Exception {
         ContentRepository content = database.homeFeedDao();
-        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 1, 2), c));
-        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 3), c));
-        run((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(7, 4), c));
-        List rows = ((RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c))).getB();
+        ApiStand.call((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 1, 2), c));
+        ApiStand.call((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(5, 3), c));
+        ApiStand.call((scope, c) -> ContentRepositoryKt.insert(content, subscriptions(7, 4), c));
+        List rows = ((RatingsResult) ApiStand.call((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c))).getB();
         assertEquals(1, rows.size());
         assertEquals(3, ((AccountVideoSubscriptionEntity) rows.get(0)).animeId);
 
-        run((scope, c) -> ContentRepositoryKt.refreshBook(content, 5, c));
-        assertNull(run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c)));
-        assertEquals(1, ((RatingsResult) run((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 7, "ru", c))).getB().size());
+        ApiStand.call((scope, c) -> ContentRepositoryKt.refreshBook(content, 5, c));
+        assertNull(ApiStand.call((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 5, "ru", c)));
+        assertEquals(1, ((RatingsResult) ApiStand.call((scope, c) -> ContentRepositoryKt.fetchRatingList(content, 7, "ru", c))).getB().size());
     }
 }
