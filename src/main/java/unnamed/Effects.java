@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -139,4 +145,92 @@ public final class Effects {
     public static <M extends ComposeModifier> M focusRequester(ComposeModifier modifier, SuspendAction requester) {
         return SizeModifiers.add(modifier, new SuspendAction.Element(requester));
     }
+
+    // Side effect, back handler and remembered scope block.
+    /** A side effect: runs once the pass that reached it has been applied. */
+    static final class Side implements UiComposer.RememberObserver {
+        final Function0 effect;
+
+        Side(Function0 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            effect.invoke();
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+    }
+
+    public static void sideEffect(Function0 effect, UiComposer composer) {
+        composer.startReplaceGroup(-1288466761);
+        composer.rememberedValue();
+        composer.updateRememberedValue(new Side(effect));
+        composer.endReplaceGroup();
+    }
+
+    /** A back handler: while enabled, the activity's back press runs the latest onBack. */
+    static final class Back extends OnBackPressedCallback implements UiComposer.RememberObserver {
+        final OnBackPressedDispatcherOwner owner;
+        Function0 onBack;
+
+        Back(OnBackPressedDispatcherOwner owner) {
+            super(true);
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, UiComposer composer) {
+        Object context = composer.consume(AndroidLocals.localContext);
+        Back back = (Back) remember(composer, new Object[0], () -> new Back(ownerOf(context)));
+        back.onBack = onBack;
+        back.setEnabled(enabled);
+    }
+
+    private static OnBackPressedDispatcherOwner ownerOf(Object context) {
+        while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null;
+    }
+
+    /** The scope rememberCoroutineScope hands out: cancelled when its slot is forgotten. */
+    static final class RememberedScope implements TaskScope, UiComposer.RememberObserver {
+        final CoroutineContext context = newScope().getCoroutineContext();
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+    // End of the side effect, back handler and remembered scope block.
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Type of the value that rememberedValue returns for a slot that holds nothing yet (stand-in). */
-public class EmptyMarker {
+public class EmptyMarker implements SharedMarker {
     @Override
     public String toString() {
         return "Empty";

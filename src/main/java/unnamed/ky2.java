@@ -35,4 +35,30 @@ public final class ky2 {
         return Encoder.areEqual(first, second);
     }
     // End of the equality block.
+
+    // Effects block: compose's effects under their short names (see Effects).
+    public static h31 B(UiComposer composer) {
+        return new Effects.RememberedScope();
+    }
+
+    public static void d(Object key, x92 effect, UiComposer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void f(la2 block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void g(Object key1, Object key2, la2 block, UiComposer composer) {
+        Effects.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+
+    public static void h(Object key1, Object key2, Object key3, la2 block, UiComposer composer) {
+        Effects.launchedEffectThreeKeys(key1, key2, key3, block, composer);
+    }
+
+    public static void l(v92 effect, UiComposer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+    // End of the effects block.
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Materializes a modifier for a layout node (stand-in, see uv.H). */
+public class ComposedModifiers {
+    public static <M extends ComposeModifier> M materialize(UiComposer composer, ComposeModifier modifier) {
+        return uv.H(composer, modifier);
+    }
+}
