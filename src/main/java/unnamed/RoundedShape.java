@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A rounded shape under another name (stand-in, see CornerShape, which implements it). */
-public interface RoundedShape {
+public interface RoundedShape extends BasicShape {
 }

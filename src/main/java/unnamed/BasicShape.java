@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape (stand-in; RoundedShape extends it). */
+public interface BasicShape {
+}
