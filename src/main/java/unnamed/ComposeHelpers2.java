@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Static holder (R8-merged). */
+public final class ComposeHelpers2 {
+    // Compose block: currentCompositeKeyHash, a key event's type (see Coroutine) and the box
+    // measure policy (see l60).
+    public static int currentKeyHash(UiComposer composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
+    public static int getKeyAction(KeyEvent event) {
+        return Coroutine.getAction(event);
+    }
+
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return l60.d(alignment, propagateMinConstraints);
+    }
+    // End of the compose block.
+
+    private ComposeHelpers2() {
+    }
+}
