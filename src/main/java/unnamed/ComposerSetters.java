@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater under another name (stand-in). */
+public class ComposerSetters extends Updater {
+}
