@@ -4,7 +4,7 @@ package unnamed;
  * Size modifiers (stand-in). Each returns the chain typed as whichever modifier name the caller
  * holds it in.
  */
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final e22 FILL_MAX_SIZE = new e22(true, true);
     public static final e22 fillMax = FILL_MAX_SIZE;
     public static final e22 fillElement = FILL_MAX_SIZE;
