@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** The keys that the key handlers compare with, as the runtime's Key values (stand-in). */
-public final class KeyCodes {
+public class KeyCodes {
     public static final long ENTER = ListFactory.toKey(KeyEvent.KEYCODE_ENTER);
     public static final long ESCAPE = ListFactory.toKey(KeyEvent.KEYCODE_ESCAPE);
     public static final long DPAD_UP = ListFactory.toKey(KeyEvent.KEYCODE_DPAD_UP);

@@ -61,4 +61,10 @@ public final class ky2 {
         Effects.sideEffect(effect, composer);
     }
     // End of the effects block.
+
+    // Focus block: Modifier.focusRequester (see Effects).
+    public static <M extends ComposeModifier> M Y(ComposeModifier modifier, SuspendAction requester) {
+        return Effects.focusRequester(modifier, requester);
+    }
+    // End of the focus block.
 }
