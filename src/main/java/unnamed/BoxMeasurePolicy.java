@@ -6,7 +6,7 @@ import java.util.List;
  * Box layout (stand-in): children on top of each other, aligned by a bias from -1 (start, top) to
  * 1 (end, bottom). With propagateMinConstraints the children get the box's minimum size.
  */
-public class BoxMeasurePolicy implements nl3 {
+public class BoxMeasurePolicy implements nl3, LayoutPolicy {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(-1f, -1f, false);
 
     final float horizontalBias;

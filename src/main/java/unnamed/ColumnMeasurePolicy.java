@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Column layout (stand-in): a RowMeasurePolicy along the vertical axis. */
-public class ColumnMeasurePolicy extends RowMeasurePolicy implements wn0 {
+public class ColumnMeasurePolicy extends RowMeasurePolicy implements wn0, ColumnPolicy {
     public ColumnMeasurePolicy(float spacing, float mainBias, float crossBias) {
         super(spacing, mainBias, crossBias, true);
     }

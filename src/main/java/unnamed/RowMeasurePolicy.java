@@ -7,7 +7,7 @@ import java.util.List;
  * share the width left. The main-axis bias places the children when the row is wider than they
  * are, the cross-axis bias aligns each child.
  */
-public class RowMeasurePolicy implements m25 {
+public class RowMeasurePolicy implements m25, RowPolicy, LayoutPolicy {
     final float spacing;
     final float mainBias;
     final float crossBias;
