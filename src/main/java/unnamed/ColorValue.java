@@ -25,4 +25,30 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // Colour helpers block (see Color): the colour with another alpha, and its components from 0 to 1.
+    public static long copy(long color, float alpha) {
+        return Color.copy(color, alpha);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color.withAlpha(color, alpha);
+    }
+
+    public static float getAlpha(long color) {
+        return Color.alpha(color);
+    }
+
+    public static float getRed(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float getGreen(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float getBlue(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+    // End of the colour helpers block.
 }

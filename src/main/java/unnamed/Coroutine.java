@@ -15,4 +15,12 @@ public final class Coroutine {
                 return 0;
         }
     }
+
+    public static int eventType(KeyEvent event) {
+        return getAction(event);
+    }
+
+    public static int keyEventType(KeyEvent event) {
+        return getAction(event);
+    }
 }

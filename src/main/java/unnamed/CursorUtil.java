@@ -33,4 +33,17 @@ public final class CursorUtil {
             builder.append(String.valueOf(element));
         }
     }
+
+    // Snapshot block: the stand-in keeps no thread snapshot, so there is none to enter or leave.
+    public static SnapshotHandle currentSnapshot() {
+        return null;
+    }
+
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        return null;
+    }
+
+    public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, Callback1 readObserver) {
+    }
+    // End of the snapshot block.
 }

@@ -12,4 +12,8 @@ public final class ModifierUtils {
     public static <M extends ComposeModifier> M withAlignment(ComposeModifier modifier, BiasAlignment alignment) {
         return (M) modifier;
     }
+
+    public static <M extends ComposeModifier> M materialize(UiComposer composer, ComposeModifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

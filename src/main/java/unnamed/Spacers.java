@@ -14,4 +14,8 @@ public final class Spacers {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    public static void spacer(UiComposer composer, ComposeModifier modifier) {
+        Spacer(composer, modifier);
+    }
 }
