@@ -11,6 +11,8 @@ public class KeyCodes {
     public static final long DPAD_LEFT = ListFactory.toKey(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long DPAD_RIGHT = ListFactory.toKey(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long BACK = ListFactory.toKey(KeyEvent.KEYCODE_BACK);
+    public static final long NUMPAD_ENTER = ListFactory.toKey(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long SPACE = ListFactory.toKey(KeyEvent.KEYCODE_SPACE);
 
     public static boolean matches(long key, long other) {
         return key == other;

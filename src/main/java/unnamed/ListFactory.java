@@ -10,6 +10,14 @@ public final class ListFactory {
         return ((long) keyCode) << 32;
     }
 
+    public static long keyFromCode(int keyCode) {
+        return toKey(keyCode);
+    }
+
+    public static long keyOf(int keyCode) {
+        return toKey(keyCode);
+    }
+
     // Collections block: kotlin's list builders and checks under this owner.
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -7,5 +7,9 @@ package unnamed;
  */
 public class Typography {
     public final p46 titleLarge = new p46(22f);
+    public final p46 titleMedium = new p46(16f);
+    public final p46 bodyLarge = new p46(16f);
     public final p46 bodyMedium = new p46(14f);
+    public final p46 bodySmall = new p46(12f);
+    public final p46 labelSmall = new p46(11f);
 }

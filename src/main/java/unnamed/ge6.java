@@ -7,12 +7,12 @@ public final class ge6 extends TypeScale {
     public final p46 e = new p46(28f);
     public final p46 f = new p46(24f);
     public final p46 g = titleLarge;
-    public final p46 h = new p46(16f);
+    public final p46 h = titleMedium;
     public final p46 i = new p46(14f);
-    public final p46 j = new p46(16f);
+    public final p46 j = bodyLarge;
     public final p46 k = bodyMedium;
-    public final p46 l = new p46(12f);
+    public final p46 l = bodySmall;
     public final p46 m = new p46(14f);
     public final p46 n = new p46(12f);
-    public final p46 o = new p46(11f);
+    public final p46 o = labelSmall;
 }
