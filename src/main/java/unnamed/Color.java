@@ -4,6 +4,7 @@ package unnamed;
 public final class Color {
     public static final long Black = ColorFactory.fromArgb(0xFF000000L);
     public static final long Unspecified = 16L;
+    public static final long UNSPECIFIED = Unspecified;
 
     private Color() {
     }
@@ -27,6 +28,10 @@ public final class Color {
     }
 
     public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
         return a == b;
     }
 

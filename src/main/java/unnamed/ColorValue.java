@@ -3,6 +3,10 @@ package unnamed;
 /** A compose colour value, boxed, with its helpers (stand-in, see Color); 16 is the unspecified colour. */
 public class ColorValue {
     public static final long UNSPECIFIED = Color.Unspecified;
+    public static final long UNSET = UNSPECIFIED;
+    public static final long BLACK = Color.Black;
+    public static final long WHITE = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long TRANSPARENT = 0L;
     /** Read where the colour's companion is touched; it holds no colour. */
     public static final int DEFAULT_INDEX = 0;
 

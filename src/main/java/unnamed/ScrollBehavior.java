@@ -6,6 +6,8 @@ public final class ScrollBehavior {
     public static final BiasAlignment VERTICAL_DEFAULT = Alignments.TOP;
 
     public static final BiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final BiasAlignment CENTER_ALIGNMENT = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment TOP_START = Alignments.TOP_START;
 
     // MediaComposeUtils block: the row's, the box's, the card image's and its gradient's alignments.
     public static final BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;

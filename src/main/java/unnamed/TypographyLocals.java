@@ -4,6 +4,9 @@ package unnamed;
 public final class TypographyLocals {
     public static final CompositionLocal LocalTypography = ie6.a;
     public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalTypography;
+    public static final CompositionLocal LOCAL = LocalTypography;
+    public static final CompositionLocal CURRENT = LocalTypography;
+    public static final CompositionLocal local = LocalTypography;
 
     private TypographyLocals() {
     }
