@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The provided values of one part of the composition, over those of its parent (stand-in). */
-public final class CompositionLocalMapImpl implements dd4, LocalValueMap, LocalMap, LocalsMap {
+public final class CompositionLocalMapImpl implements dd4, LocalValueMap, LocalMap, LocalsMap, LocalMapHolder {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(null);
 
     final CompositionLocalMap parent;
