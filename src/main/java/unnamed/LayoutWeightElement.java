@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The weight modifier of a row's or column's child (stand-in: fill is always on). */
-public final class LayoutWeightElement implements ct3 {
+public class LayoutWeightElement implements ct3 {
     public final float weight;
     public final boolean fill;
 

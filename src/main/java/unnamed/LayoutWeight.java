@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The weight modifier of a row's or column's child under another name (stand-in, see LayoutWeightElement). */
+public final class LayoutWeight extends LayoutWeightElement {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
