@@ -5,4 +5,9 @@ public final class ClipModifiers {
     public static <M extends ComposeModifier> M clipToBounds(ComposeModifier modifier) {
         return (M) modifier;
     }
+
+    /** Clipping to a shape: nodes are drawn as rectangles, so it adds nothing either. */
+    public static <M extends ComposeModifier> M clip(ComposeModifier modifier, Object shape) {
+        return (M) modifier;
+    }
 }

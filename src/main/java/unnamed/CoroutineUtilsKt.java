@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.KeyEvent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,4 +15,10 @@ public final class CoroutineUtilsKt {
         return ObjectsUtil.z(scope, null, null, (receiver, completion) -> FlowKt.collect(flow, (kotlin.coroutines.Continuation) completion), 3);
     }
     // End of the coroutines block.
+
+    // Compose block: a key event's type (see Coroutine).
+    public static int keyEventType(KeyEvent event) {
+        return Coroutine.getAction(event);
+    }
+    // End of the compose block.
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowMeasurePolicy rememberRowPolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
         return RowMeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return rememberRowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -10,4 +10,8 @@ public class SnapshotHandle extends Snapshot {
     public Callback1 getReadObserver() {
         return null;
     }
+
+    public Callback1 readObserver() {
+        return getReadObserver();
+    }
 }

@@ -11,6 +11,7 @@ public class Typography {
     public final p46 bodyLarge = new p46(16f);
     public final p46 bodyMedium = new p46(14f);
     public final p46 bodySmall = new p46(12f);
+    public final p46 labelLarge = new p46(14f);
     public final p46 labelMedium = new p46(12f);
     public final p46 labelSmall = new p46(11f);
 }

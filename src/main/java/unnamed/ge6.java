@@ -12,7 +12,7 @@ public final class ge6 extends TypeScale {
     public final p46 j = bodyLarge;
     public final p46 k = bodyMedium;
     public final p46 l = bodySmall;
-    public final p46 m = new p46(14f);
+    public final p46 m = labelLarge;
     public final p46 n = labelMedium;
     public final p46 o = labelSmall;
 }
