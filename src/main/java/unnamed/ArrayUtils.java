@@ -9,4 +9,9 @@ public final class ArrayUtils {
     public static Object firstOrNull(Object[] array) {
         return array.length == 0 ? null : array[0];
     }
+
+    /** The elements as a set, in their order, repeats once. */
+    public static java.util.Set toSet(Object[] array) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(array));
+    }
 }

@@ -15,5 +15,5 @@ public final class Pixels implements SizeValue {
     @Override
     public final int hashCode() { return Integer.hashCode(px); }
     @Override
-    public final String toString() { return StringConcat.wrap(px, "Pixels(px=", ")"); }
+    public final String toString() { return StringConcat.between(px, "Pixels(px=", ")"); }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rule set that decides which HTTP responses may be cached; HttpStatusCodes is one. */
+public interface CachePolicy {
+}
