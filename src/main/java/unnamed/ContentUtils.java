@@ -254,7 +254,7 @@ public abstract class ContentUtils {
                 arg0 = new CacheWriteBlock(navTree, null, 13);
                 composer.updateRememberedValue(arg0);
             }
-            EffectUtils.launchEffect3(key0, navEntry, onDismiss, (Callback2) arg0, composer);
+            Effects.launchedEffect3Keys(key0, navEntry, onDismiss, (Callback2) arg0, composer);
 
             Integer key1 = navTree.indexState.intValue();
             Object value1 = navTree.expandedState.getValue();
@@ -268,7 +268,7 @@ public abstract class ContentUtils {
                 arg1 = new ZeroArgFunction(navTree, onClose, null, 29);
                 composer.updateRememberedValue(arg1);
             }
-            EffectUtils.launchEffect3(key1, value1, onClose, (Callback2) arg1, composer);
+            Effects.launchedEffect3Keys(key1, value1, onClose, (Callback2) arg1, composer);
 
             Boolean key2 = isSelected;
             boolean changed2 = (totalFlags & 112) == 32;
@@ -278,7 +278,7 @@ public abstract class ContentUtils {
                 arg2 = new SuspendLambdaHolder(4, null, navTree, isSelected);
                 composer.updateRememberedValue(arg2);
             }
-            EffectUtils.launchEffect((Callback2) arg2, composer, key2);
+            Effects.launchedEffect((Callback2) arg2, composer, key2);
 
             Object[] key3 = {isSelected, navEntry, onDismiss,
                     navTree.activeState.getValue()};
@@ -293,7 +293,7 @@ public abstract class ContentUtils {
                 arg3 = new SwitchingBlock(isSelected, navTree, onDismiss, null);
                 composer.updateRememberedValue(arg3);
             }
-            EffectUtils.launchEffectKeys(key3, (Callback2) arg3, composer);
+            Effects.launchedEffectKeys(key3, (Callback2) arg3, composer);
 
             Object[] key4 = {navTree.selectionState.getValue(), route, navEntry, onDismiss};
             boolean changed4 = (totalFlags & 896) == 256;
@@ -305,7 +305,7 @@ public abstract class ContentUtils {
                 arg4 = new PlaceholderSlot(navTree, route, navEntry, onDismiss, null);
                 composer.updateRememberedValue(arg4);
             }
-            EffectUtils.launchEffectKeys(key4, (Callback2) arg4, composer);
+            Effects.launchedEffectKeys(key4, (Callback2) arg4, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -420,48 +420,48 @@ public abstract class ContentUtils {
             Object result;
 
             try {
-                // keeps the catch clause for SuspendException valid
+                // keeps the catch clause for DispatchException valid
                 if (false) {
-                    throw (SuspendException) null;
+                    throw (kotlinx.coroutines.DispatchException) null;
                 }
-                if (!(block instanceof SuspendBlock)) {
-                    result = ComposeHelpers2.invokeSuspend(block, completion, scope);
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+                    result = kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, completion, scope);
                 } else {
-                    TypeChecks.checkArity(2, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(completion, scope);
                 }
-            } catch (SuspendException ex) {
+            } catch (kotlinx.coroutines.DispatchException ex) {
                 Throwable handle;
                 // The scope is marked completing with the wrapped failure, and then that failure
                 // is rethrown to the caller.
-                scope.makeCompleting(new CompletionFailure(handle = ex.wrapped, false));
+                scope.makeCompleting(new kotlinx.coroutines.CompletedExceptionally(handle = ex.getCause(), false));
                 throw handle;
             } catch (final Throwable t) {
-                result = new CompletionFailure(t, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(t, false);
             }
 
-            CoroutineStates outcome = CoroutineStates.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the block suspended, the scope is not completed here.
             if (result != outcome) {
                 Object resolved = scope.makeCompletingOnce(result);
                 // If the scope still waits for children, the call reports itself as suspended.
-                if (resolved != ModifierUtils.AWAITING_CHILDREN) {
+                if (resolved != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     scope.afterCompletionUndispatched();
-                    if (resolved instanceof CompletionFailure) {
+                    if (resolved instanceof kotlinx.coroutines.CompletedExceptionally) {
                         if (!isCancellationPropagating) {
-                            Throwable cause = ((CompletionFailure) resolved).cause;
+                            Throwable cause = ((kotlinx.coroutines.CompletedExceptionally) resolved).cause;
                             // A cancellation raised by this same scope is not surfaced as is. The
                             // block's own result or failure goes back to the caller instead.
-                            if (cause instanceof ScopedCancellation && ((ScopedCancellation) cause).owner == scope) {
-                                if (result instanceof CompletionFailure) {
-                                    throw ((CompletionFailure) result).cause;
+                            if (cause instanceof kotlinx.coroutines.TimeoutCancellationException && ((kotlinx.coroutines.TimeoutCancellationException) cause).coroutine == scope) {
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletionFailure) resolved).cause;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) resolved).cause;
                     }
-                    result = ModifierUtils.unboxState(resolved);
+                    result = kotlinx.coroutines.JobSupportKt.unboxState(resolved);
                     return result;
                 }
             }
@@ -542,7 +542,7 @@ public abstract class ContentUtils {
     public static final ItemsState fromEntityList(final ItemsResponse response) {
         response.getClass();
         Iterable list = (Iterable) response.records;
-        ArrayList converted = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
 
         for (CommentItemEntity entity : (Iterable<CommentItemEntity>) list) {
             int id = entity.commentId;
@@ -588,7 +588,7 @@ public abstract class ContentUtils {
         response.getClass();
         ItemsPayload body = response.body;
         Iterable list = (Iterable) body.items;
-        ArrayList converted = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         for (RawItem c : (Iterable<RawItem>) list) {
             converted.add(toModel(c));
         }
