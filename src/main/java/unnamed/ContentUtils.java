@@ -79,21 +79,21 @@ public abstract class ContentUtils {
             Object localState = composer.rememberedValue();
             // The press source is created once and then reused from remembered state on later
             // passes.
-            if (localState == ComposerConstants.EMPTY) localState = RememberHelpers.newInteractionSource(composer);
-            PressSource pressedState = (PressSource) localState;
+            if (localState == ComposerConstants.EMPTY) localState = m74.f(composer);
+            sv3 pressedState = (sv3) localState;
             ObservedState pressedAnim = PressStates.collectPressed(pressedState, composer, 6);
-            DpValue cornerSize = DpFactory.create(10.0f);
+            CornerShape cornerSize = CornerShapes.rounded(10.0f);
             long backgroundColor;
             if ((Boolean) pressedAnim.getValue()) {
                 // Both branches open a replace group, so the group structure is the same whichever
                 // branch runs.
                 composer.startReplaceGroup(-170062667);
-                backgroundColor = ColorValues.withAlpha(((ThemeColors) composer.consume(ColorLocals.contentColorProvider)).pressOverlay, 0.08f);
+                backgroundColor = Color.withAlpha(((ThemeColors) composer.consume(ColorLocals.contentColorProvider)).pressOverlay, 0.08f);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-170061683);
                 composer.end(false);
-                backgroundColor = ColorValues.UNSPECIFIED;
+                backgroundColor = Color.UNSPECIFIED;
             }
 
             long borderColor;
@@ -104,7 +104,7 @@ public abstract class ContentUtils {
             } else {
                 composer.startReplaceGroup(-170058739);
                 composer.end(false);
-                borderColor = ColorValues.UNSPECIFIED;
+                borderColor = Color.UNSPECIFIED;
             }
 
             // The chain is applied in this order: clip, border, background, press handling, then
@@ -121,10 +121,10 @@ public abstract class ContentUtils {
 
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localDensity = composer.currentLocals();
-            ComposeModifier boxModifier = ComposeModifiers.materialize(composer, finalModifier);
+            ComposeModifier boxModifier = ModifierUtils.materialize(composer, finalModifier);
 
-            UiNodes.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Reuse an existing node unless the composer is inserting. In that case a new node is
             // created with the same factory.
             composer.startNode();
@@ -132,19 +132,19 @@ public abstract class ContentUtils {
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
 
-            SetterKey policySetter = ComposeNodeSetters.SET_POLICY;
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(policySetter, composer, rowPolicy);
 
-            SetterKey densitySetter = ComposeNodeSetters.SET_LOCALS;
+            NodeSetter densitySetter = NodeSetters.SET_LOCALS;
             ComposerSetters.set(densitySetter, composer, localDensity);
 
-            SetterKey compositeHashSetter = ComposeNodeSetters.SET_HASH;
+            NodeSetter compositeHashSetter = NodeSetters.SET_KEY_HASH;
             ComposerSetters.set(compositeHashSetter, composer, compositeHash);
 
-            ComposeStepFunction modifierSetter = ComposeNodeSetters.APPLY_STEP;
+            NodeCallback modifierSetter = NodeSetters.APPLY;
             ComposerSetters.apply(composer, modifierSetter);
 
-            SetterKey modifierSetter2 = ComposeNodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter2 = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(modifierSetter2, composer, boxModifier);
 
             // The column takes weight 1 so it fills the width left over by the spacer and the
@@ -154,7 +154,7 @@ public abstract class ContentUtils {
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnDensity = composer.currentLocals();
-            ComposeModifier columnModifier = ComposeModifiers.materialize(composer, filledWeight);
+            ComposeModifier columnModifier = ModifierUtils.materialize(composer, filledWeight);
 
             composer.startNode();
             if (composer.inserting) composer.createNode(nodeFactory);
@@ -162,7 +162,7 @@ public abstract class ContentUtils {
 
             ComposerSetters.set(policySetter, composer, columnPolicy);
             ComposerSetters.set(densitySetter, composer, columnDensity);
-            RememberHelpers.updateCompositeHash(columnHash, composer, compositeHashSetter, composer, modifierSetter);
+            m74.u(columnHash, composer, compositeHashSetter, composer, modifierSetter);
             ComposerSetters.set(modifierSetter2, composer, columnModifier);
 
             LocalKey settingsKey = LocalSettings.provider;
@@ -342,7 +342,7 @@ public abstract class ContentUtils {
         changedFlags |= 24576;
 
         if (composer.shouldExecute(changedFlags & 1, (9363 & changedFlags) != 9362)) {
-            DpValue cornerRadius = DpFactory.create(8.0f);
+            CornerShape cornerRadius = CornerShapes.rounded(8.0f);
             ComposeModifier baseModifier = ModifierCompanion.INSTANCE;
             ComposeModifier fillModifier = SizeModifiers.fillFraction(baseModifier, 1.0f);
             // When nothing is selected this stays null, and the surface is drawn without a border.
