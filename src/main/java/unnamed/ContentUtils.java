@@ -110,14 +110,14 @@ public abstract class ContentUtils {
             // The chain is applied in this order: clip, border, background, press handling, then
             // padding. Clipping comes first so the border and background use the same corner
             // shape.
-            ComposeModifier cardModifier = SurfaceKit.clip(SizeModifiers.fillFraction(modifier, 1.0f), cornerSize);
-            cardModifier = ComposableLambdas.border(cardModifier, 2.0f, borderColor, cornerSize);
-            cardModifier = ModifierUtils.background(cardModifier, backgroundColor, cornerSize);
+            ComposeModifier cardModifier = ClipModifiers.clip(SizeModifiers.fillFraction(modifier, 1.0f), cornerSize);
+            cardModifier = BorderModifiers.border(cardModifier, 2.0f, borderColor, cornerSize);
+            cardModifier = BackgroundModifiers.background(cardModifier, backgroundColor, cornerSize);
             cardModifier = UiComponents.applyBackgroundModifierDefaults(cardModifier, pressedState, null, false, null, onPress, 28);
-            ComposeModifier finalModifier = UiHelpersKt2.paddingSymmetric(cardModifier, 16.0f, 14.0f);
+            ComposeModifier finalModifier = PaddingHelpers.paddingSymmetric(cardModifier, 16.0f, 14.0f);
 
             VerticalAlignment centerAlign = ScrollBehavior.CENTER_ALIGNMENT;
-            RowPolicy rowPolicy = MeasurePolicies.row(Arrangements.ROW_DEFAULT, centerAlign, composer, 48);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerAlign, composer, 48);
 
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localDensity = composer.currentLocals();
@@ -150,7 +150,7 @@ public abstract class ContentUtils {
             // The column takes weight 1 so it fills the width left over by the spacer and the
             // progress bar.
             WeightModifier filledWeight = new WeightModifier(1.0f, true);
-            ColumnLayout columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_DEFAULT, ScrollBehavior.TOP_ALIGNMENT, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composer, 0);
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnDensity = composer.currentLocals();
@@ -195,7 +195,7 @@ public abstract class ContentUtils {
             composer.end(true);
 
             ComposeModifier sizeModifier = SizeModifiers.sizeOf(effectiveModifier, 16.0f);
-            SpacerComponents.spacer(composer, sizeModifier);
+            Spacers.spacer(composer, sizeModifier);
 
             ThemeColors progressColors = (ThemeColors) composer.consume(ColorLocals.contentColorProvider);
             long progressStart = progressColors.accentContent;
@@ -360,7 +360,7 @@ public abstract class ContentUtils {
             ThemeColors theme = (ThemeColors) composer.consume(ColorLocals.contentColorProvider);
             long borderColor = theme.cardBase;
             SurfaceKit.surface(clickModifier, cornerRadius, ComposeHelpers2.surfaceColor(borderColor, composer), null, selectedBorder,
-                    ComposableLambdas.lambdaOf(1711255527, new SubComposeBlock(value, 1, state), composer), composer, 196608, 8);
+                    ComposableLambdas.composableLambda(1711255527, new SubComposeBlock(value, 1, state), composer), composer, 196608, 8);
             modifier = baseModifier;
         } else {
             composer.skipToGroupEnd();
