@@ -1467,7 +1467,7 @@ public abstract class UiComponents {
             }
             View view = (View) composer.k(vh.f);
             pf1 density = (pf1) composer.k(fw0.h);
-            w43 layoutDirection = (w43) composer.k(fw0.n);
+            Direction layoutDirection = (Direction) composer.k(fw0.n);
             hb2 parentContext = ku.b0(composer);
             sw3 currentContent = lh5.o0(content, composer);
             Object[] inputs = new Object[0];

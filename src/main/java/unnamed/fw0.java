@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+/**
+ * compose's layout locals under their short names (stand-in): h the Density, n the layout
+ * direction. The compose view provides neither, so the defaults hold: the display's metrics, and
+ * left to right.
+ */
+public final class fw0 {
+    public static final CompositionLocal h = new CompositionLocal(() -> {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return new pf1() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return Resources.getSystem().getConfiguration().fontScale;
+            }
+        };
+    });
+    public static final CompositionLocal n = new CompositionLocal(() -> Direction.Ltr);
+
+    private fw0() {
+    }
+}
