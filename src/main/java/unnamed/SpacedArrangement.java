@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An arrangement (stand-in): a fixed space (dp) between items, and where the items go when there
- * is room left, from the bias of a BiasAlignment (start or top for any other alignment).
+ * is room left, from the bias of a BiasAlignment, also inside a uu (start or top for any other alignment).
  */
 public class SpacedArrangement implements wu {
     public final float spacing;
@@ -16,8 +16,11 @@ public class SpacedArrangement implements wu {
     }
 
     static float bias(Object arrangement) {
-        if (arrangement instanceof SpacedArrangement && ((SpacedArrangement) arrangement).alignment instanceof BiasAlignment) {
-            BiasAlignment alignment = (BiasAlignment) ((SpacedArrangement) arrangement).alignment;
+        Object held = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).alignment : null;
+        // uu wraps the horizontal alignment it places items by.
+        held = held instanceof uu ? ((uu) held).alignment : held;
+        if (held instanceof BiasAlignment) {
+            BiasAlignment alignment = (BiasAlignment) held;
             return alignment.horizontalBias != 0f ? alignment.horizontalBias : alignment.verticalBias;
         }
         return -1f;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-/** The extras helper under its short name: T adds the creation callback to a copy of the extras. */
+/** The extras helper under its short name: T adds the creation callback to a copy of the extras; also kotlin's list builder (q, o, P). */
 public final class vv {
     private vv() {
     }
@@ -13,4 +13,19 @@ public final class vv {
         result.set(ViewModelExtras.CREATION_CALLBACK, creationCallback);
         return result;
     }
+
+    // List builder block: kotlin's buildList in parts. q starts a list, o hands it on built; P is
+    // the index overflow of a counting loop.
+    public static ye3 q() {
+        return new ye3();
+    }
+
+    public static ye3 o(ye3 builder) {
+        return builder;
+    }
+
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+    // End of the list builder block.
 }
