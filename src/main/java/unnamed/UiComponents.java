@@ -507,16 +507,16 @@ public abstract class UiComponents {
      * before any message is built. A null serialName gives the missing-discriminator message;
      * otherwise the message names serialName three times.
      */
-    public static final void throwSubclassNotFound(wg0 serializer, String serialName) {
+    public static final void throwSubclassNotFound(kotlin.reflect.KClass serializer, String serialName) {
         serializer.getClass();
-        String scope = "in the polymorphic scope of '" + serializer.g() + "'";
+        String scope = "in the polymorphic scope of '" + serializer.getSimpleName() + "'";
         String message;
         if (serialName == null) {
             message = d32.j('.', "Class discriminator was missing and no default serializers were registered ", scope);
         } else {
             StringBuilder builder = m74.r("Serializer for subclass '", serialName, "' is not found ", scope, ".\nCheck if class with serial name '");
             d32.B(builder, serialName, "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '", serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(serializer.g()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(serializer.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
         throw new pg5(message);
     }

@@ -14,4 +14,15 @@ public final class d32 {
         return ComposeStrings.groupedStringResource(composer, key, id, resources, unused);
     }
     // End of the compose block.
+
+    // String block: concatenations in parts. j ends first and second with a character; B appends
+    // four strings to builder.
+    public static String j(char last, String first, String second) {
+        return first + second + last;
+    }
+
+    public static void B(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+    // End of the string block.
 }

@@ -37,4 +37,10 @@ public final class m74 {
             NodeUpdater.set(setter, composer, hash);
         }
     }
+
+    // String block: r starts a builder with five strings.
+    public static StringBuilder r(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+    // End of the string block.
 }

@@ -14,14 +14,18 @@ public final class vv {
         return result;
     }
 
-    // List builder block: kotlin's buildList in parts. q starts a list, o hands it on built; P is
-    // the index overflow of a counting loop.
+    // List builder block: kotlin's buildList in parts. q starts a list, o hands it on built, C lists
+    // its arguments (listOf); P is the index overflow of a counting loop.
     public static ye3 q() {
         return new ye3();
     }
 
     public static ye3 o(ye3 builder) {
         return builder;
+    }
+
+    public static java.util.List C(Object... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
     }
 
     public static void P() {
