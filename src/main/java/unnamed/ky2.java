@@ -45,6 +45,10 @@ public final class ky2 {
         Effects.disposableEffect(key, effect, composer);
     }
 
+    public static void e(Object key1, Object key2, x92 effect, UiComposer composer) {
+        Effects.disposableEffectTwoKeys(key1, key2, effect, composer);
+    }
+
     public static void f(la2 block, UiComposer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
