@@ -40,6 +40,9 @@ public class LayoutNode {
     public int scrollOffset;
     public int scrollExtent = -1;
 
+    /** A Canvas node's draw block: run with a CanvasScope over the content box when drawn. */
+    public kotlin.jvm.functions.Function1 drawBlock;
+
     /** Position in the parent's content box and size, in pixels. */
     public int x;
     public int y;
@@ -238,6 +241,12 @@ public class LayoutNode {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(placeholderColor);
             canvas.drawRect(cx, cy, cx + layerW[n], cy + layerH[n], paint);
+        }
+        if (drawBlock != null) {
+            canvas.save();
+            canvas.translate(cx, cy);
+            drawBlock.invoke(new CanvasScope(canvas, paint, layerW[n], layerH[n]));
+            canvas.restore();
         }
         if (text != null) {
             paint.setStyle(Paint.Style.FILL);

@@ -16,4 +16,27 @@ public final class xv {
     public static ViewModelProvider.Factory C(ViewModelStoreOwner owner, jb2 composer) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
+
+    /**
+     * FlowRow (stand-in, see FlowRowMeasurePolicy): the content's children wrap onto new lines.
+     * The vertical alignment, item and line caps are not used by the callers.
+     */
+    public static void h(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object verticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambda content,
+            UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1098475987);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        node.measurePolicy = new FlowRowMeasurePolicy(SpacedArrangement.spacing(horizontalArrangement),
+                SpacedArrangement.spacing(verticalArrangement));
+        content.invoke(null, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

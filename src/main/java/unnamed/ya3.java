@@ -14,4 +14,49 @@ public final class ya3 {
     public static void b0(bp5 snapshot, bp5 previous, x92 readObserver) {
     }
     // End of the snapshot block.
+
+    // Pager block (stand-in, see PagerMeasurePolicy): every page is composed, keyed by pageKey;
+    // the current page is shown, and D-pad left and right, in or on the pager, move a page.
+    public static void b(w94 state, ComposeModifier modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 pageKey, Object snapPosition, Object nestedScroll, Object overscroll,
+            ComposableLambda pageContent, UiComposer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-735094232);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode pager = composer.currentNode();
+        ComposeModifier focusable = SizeModifiers.add(modifier != null ? modifier : EmptyModifier.INSTANCE,
+                new UiElement.FocusTarget(true, null));
+        pager.modifier = SizeModifiers.add(focusable, new UiElement.KeyHandler(input -> {
+            android.view.KeyEvent event = ((KeyInput) input).event;
+            int code = event.getKeyCode();
+            int step = code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? -1 : code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : 0;
+            if (step == 0 || event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+                return false;
+            }
+            return state.moveTo(state.k() + step);
+        }, false));
+        pager.measurePolicy = new PagerMeasurePolicy(state, pageSpacing);
+        pager.scrollExtent = 0;
+        int count = state.pageCount();
+        for (int page = 0; page < count; page++) {
+            composer.startMovableGroup(-1404851282, pageKey != null ? pageKey.invoke(page) : page);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeSetters.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            pageContent.invoke(null, page, composer, 0);
+            composer.end(true);
+            composer.endMovableGroup();
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+    // End of the pager block.
 }

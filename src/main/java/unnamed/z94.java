@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The remembered pager state under its short name; b (stand-in, see w94). The page count block is the latest one passed. */
+public final class z94 {
+    private z94() {
+    }
+
+    public static w94 b(int initialPage, v92 pageCount, UiComposer composer, int changed, int defaults) {
+        Object remembered = composer.R();
+        if (remembered == hv0.a) {
+            remembered = new w94(initialPage, pageCount);
+            composer.o0(remembered);
+        }
+        w94 state = (w94) remembered;
+        state.pageCount = pageCount;
+        return state;
+    }
+}
