@@ -19,6 +19,16 @@ public final class ComposeHelpers2 {
     }
     // End of the compose block.
 
+    // Compose block: a surface's colour and a coloured border (see SurfaceKit).
+    public static long surfaceColor(long color, UiComposer composer) {
+        return color;
+    }
+
+    public static StrokeStyle createColorStyle(long color, float width) {
+        return new StrokeStyle(width, color);
+    }
+    // End of the compose block.
+
     private ComposeHelpers2() {
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The local that holds the content colours; the dark scheme's where no part provides them. */
+public final class ColorLocals {
+    public static final CompositionLocal contentColorProvider = new CompositionLocal(() -> new ThemeColors(AppColorScheme.DARK));
+
+    private ColorLocals() {
+    }
+}
