@@ -59,4 +59,10 @@ public abstract class AnimationSpecs {
         }
         return Unit.INSTANCE;
     }
+    // A spring; bits of defaults put back the default damping ratio (1), stiffness (1500) and no
+    // visibility threshold.
+    public static SpringSpec create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -54,5 +54,10 @@ public class ColorValue {
     public static float getBlue(long color) {
         return ((color >>> 32) & 0xFF) / 255f;
     }
+
+    // A colour in another colour space (see ColorSpaceDefaults): every colour here is sRGB already.
+    public static long convert(long color, Object colorSpace) {
+        return color;
+    }
     // End of the colour helpers block.
 }

@@ -59,9 +59,9 @@ public final class ComposeStepFunction extends BaseFunction implements Callback1
             case 0:
                 return Boolean.TRUE;
             case 1:
-                Preferences data = ((ScopeHolder) obj).getData();
+                PreferenceEditor data = ((SemanticsEntry) obj).getData();
                 PreferenceKey key = PreferenceKeys.QUERIED_KEY;
-                return data.store.read(key);
+                return data.values.get(key);
             case 2:
                 ContextHost host = (ContextHost) obj;
                 ShortcutManager shortcutManager = ContextKeys.CLIENT;
@@ -70,12 +70,12 @@ public final class ComposeStepFunction extends BaseFunction implements Callback1
                 // call just before is not used.
                 return ((Context) DelayUtils.resolve(host, ContextKeys.CONTEXT)).getResources();
             case 3:
-                Preferences data2 = ((ScopeHolder) obj).getData();
+                PreferenceEditor data2 = ((SemanticsEntry) obj).getData();
                 PreferenceKey key2 = PreferenceKeys.QUERIED_KEY;
-                return data2.store.read(key2);
+                return data2.values.get(key2);
             case 4:
-                DrawScope drawScope = (DrawScope) obj;
-                drawScope.set(PreferenceKeys.FLAG_KEY, unit);
+                PreferenceEditor drawScope = (PreferenceEditor) obj;
+                drawScope.put(PreferenceKeys.FLAG_KEY, unit);
                 return unit;
             // longValue() forces the cast, so a non-Number argument throws ClassCastException and
             // null throws NullPointerException.
@@ -85,8 +85,8 @@ public final class ComposeStepFunction extends BaseFunction implements Callback1
             case 6:
                 return unit;
             case 7:
-                DrawScope drawScope2 = (DrawScope) obj;
-                drawScope2.set(PreferenceKeys.ALT_FLAG_KEY, unit);
+                PreferenceEditor drawScope2 = (PreferenceEditor) obj;
+                drawScope2.put(PreferenceKeys.ALT_FLAG_KEY, unit);
                 return unit;
             case 8:
                 return unit;

@@ -7,6 +7,11 @@ public final class DelayUtils {
     private DelayUtils() {
     }
 
+    // The value of a composition local where a modifier node is attached (see ContextHost).
+    public static Object resolve(ContextHost host, CompositionLocal local) {
+        return local.current(host.node != null ? host.node.locals : null);
+    }
+
     public static void delayedContent(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object pivot, Function1 content,
             UiComposer composer, int changed, int defaults) {

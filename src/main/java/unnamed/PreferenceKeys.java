@@ -7,6 +7,10 @@ public final class PreferenceKeys {
     public static final PreferenceKey FLOAT_VALUE = new PreferenceKey("FloatValue");
     public static final PreferenceKey CONTENT_DESCRIPTION = new PreferenceKey("ContentDescription");
     public static final PreferenceKey ROLE = new PreferenceKey("Role");
+    // ComposeStepFunction's keys: one that a filter reads and two flags that blocks set.
+    public static final PreferenceKey QUERIED_KEY = new PreferenceKey("QueriedKey");
+    public static final PreferenceKey FLAG_KEY = new PreferenceKey("Flag");
+    public static final PreferenceKey ALT_FLAG_KEY = new PreferenceKey("AltFlag");
 
     private PreferenceKeys() {
     }
