@@ -45,14 +45,14 @@ public abstract class AnimationSpecs {
         // tweening.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (animationSpec != null) {
-            Object animateResult = Animatable.animateTo(animatable, new AnimationValue(f), animationSpec, null, continuation, 12);
+            Object animateResult = Animatable.animateTo(animatable, new Dp(f), animationSpec, null, continuation, 12);
             // COROUTINE_SUSPENDED is returned as is, so the caller suspends until the animation
             // ends.
             if (animateResult == coroutineSingletons) {
                 return animateResult;
             }
         } else {
-            Object snapTo = animatable.animateTo(continuation, new AnimationValue(f));
+            Object snapTo = animatable.animateTo(continuation, new Dp(f));
             if (snapTo == coroutineSingletons) {
                 return snapTo;
             }

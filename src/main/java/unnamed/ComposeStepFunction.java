@@ -160,8 +160,8 @@ public final class ComposeStepFunction extends BaseFunction implements Callback1
             case 25:
                 Vector2D vector = (Vector2D) obj;
                 // Case 24 reads x from the high half and y from the low half, so a round trip
-                // holds only if packFloats uses that layout.
-                long packed = ListUiKt.packFloats(vector.x, vector.y);
+                // holds only if FloatPacking.pack uses that layout.
+                long packed = FloatPacking.pack(vector.x, vector.y);
                 return new PackedOrigin(packed);
             case 26:
                 // This builds a new spec on every call, while case 27 returns one shared default.

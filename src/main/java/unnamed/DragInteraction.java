@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag interaction (stand-in, see Interaction). */
+public interface DragInteraction extends Interaction {
+}

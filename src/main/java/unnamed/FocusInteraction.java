@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A focus interaction (stand-in, see Interaction). */
+public interface FocusInteraction extends Interaction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A hover interaction (stand-in, see Interaction). */
+public interface HoverInteraction extends Interaction {
+}

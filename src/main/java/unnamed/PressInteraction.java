@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press interaction (stand-in, see Interaction). */
+public interface PressInteraction extends Interaction {
+}
