@@ -149,7 +149,7 @@ public abstract class ContentUtils {
 
             // The column takes weight 1 so it fills the width left over by the spacer and the
             // progress bar.
-            WeightModifier filledWeight = new WeightModifier(1.0f, true);
+            WeightElement filledWeight = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composer, 0);
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The default spring, shared (stand-in): damping ratio 1, stiffness 1500, no visibility threshold. */
+/** The default spring, shared (stand-in, see AnimationSpecs.create). */
 public final class SpecDefaults {
-    public static final SpringSpec DEFAULT = new SpringSpec(1.0f, 1500.0f, null);
+    public static final SpringSpec DEFAULT = AnimationSpecs.create(0.0f, 0.0f, null, 7);
 
     private SpecDefaults() {
     }
