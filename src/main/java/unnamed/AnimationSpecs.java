@@ -45,18 +45,24 @@ public abstract class AnimationSpecs {
         // tweening.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (animationSpec != null) {
-            Object animateResult = Animatable.animateTo(animatable, new AnimationValue(f), animationSpec, null, continuation, 12);
+            Object animateResult = Animatable.animateTo(animatable, new Dp(f), animationSpec, null, continuation, 12);
             // COROUTINE_SUSPENDED is returned as is, so the caller suspends until the animation
             // ends.
             if (animateResult == coroutineSingletons) {
                 return animateResult;
             }
         } else {
-            Object snapTo = animatable.animateTo(continuation, new AnimationValue(f));
+            Object snapTo = animatable.animateTo(continuation, new Dp(f));
             if (snapTo == coroutineSingletons) {
                 return snapTo;
             }
         }
         return Unit.INSTANCE;
+    }
+    // A spring; bits of defaults put back the default damping ratio (1), stiffness (1500) and no
+    // visibility threshold.
+    public static SpringSpec create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }
