@@ -2527,7 +2527,7 @@ public abstract class UiComponents {
         return modifier.d(new zv(value));
     }
 
-    public static final ct3 applyBackgroundModifier(ct3 modifier, sv3 interactionSource, mu2 indication, boolean enabled, n15 role, v92 onClick) {
+    public static final ct3 applyBackgroundModifier(ComposeModifier modifier, sv3 interactionSource, mu2 indication, boolean enabled, n15 role, v92 onClick) {
         ct3 element;
         if (indication != null) {
             element = new fh0(interactionSource, indication, false, enabled, null, role, onClick);
@@ -2545,7 +2545,7 @@ public abstract class UiComponents {
      * Bit 2 of defaults (4) forces enabled to true and bit 4 (0x10) sets role to null. Example:
      * defaults 0x14 does both.
      */
-    public static ct3 applyBackgroundModifierDefaults(ct3 modifier, sv3 interactionSource, m15 indication, boolean enabled, n15 role, v92 onClick, int defaults) {
+    public static ct3 applyBackgroundModifierDefaults(ComposeModifier modifier, sv3 interactionSource, m15 indication, boolean enabled, n15 role, v92 onClick, int defaults) {
         return applyBackgroundModifier(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
     }
 
