@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Materializes a modifier for a layout node; H (stand-in: the modifier needs nothing more). */
+/** Materializes a modifier for a layout node; H (stand-in: the modifier needs nothing more); s composed. */
 public final class uv {
     @SuppressWarnings("unchecked")
     public static <M extends ComposeModifier> M H(UiComposer composer, ComposeModifier modifier) {
         return (M) (modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    /**
+     * Modifier.composed (stand-in): the composed elements here (hh0) build their element without the
+     * composer, so s is the modifier followed by that element.
+     */
+    public static ct3 s(ComposeModifier modifier, ct3 element) {
+        return ModifierChain.of(modifier, element);
     }
 }
