@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The saveable initial value of the media details panel's choice dialog (29): a state that starts
+ * hidden (false).
+ */
+public final class ReturnNullLambda implements v92 {
+    public final int a;
+
+    public ReturnNullLambda(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return KtUtils.mutableStateOf(Boolean.FALSE);
+    }
+}
