@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Draws a pie on a canvas. mode 0 expects PieSlice elements, and any other mode expects PieEntry
+ * Draws a pie on a canvas. mode 0 expects StorageEntry elements (ShowStorageBar's), and any other mode expects PieEntry
  * elements.
  */
 public final class PieChartDrawer implements Callback1 {
@@ -40,11 +40,11 @@ public final class PieChartDrawer implements Callback1 {
                     while (index < size) {
                         Object next = slices.get(index);
                         index++;
-                        PieSlice slice = (PieSlice) next;
+                        StorageEntry slice = (StorageEntry) next;
                         // Each slice gets its share of a full turn. For example, 25 out of a total
                         // of 100 gives 90 degrees.
-                        float sweep = (slice.amount * 360f) / total;
-                        CanvasScope.drawArc(contentDrawScope, slice.color, start, sweep, true, 0L, 0L, 0.0f, null, 1008);
+                        float sweep = (slice.b * 360f) / total;
+                        CanvasScope.drawArc(contentDrawScope, slice.c, start, sweep, true, 0L, 0L, 0.0f, null, 1008);
                         start += sweep;
                     }
                 }

@@ -736,7 +736,7 @@ public abstract class UiComponents {
             boolean drawChanged = composer.f(sum) | composer.i(entries);
             Object onDraw = composer.R();
             if (drawChanged || onDraw == hv0.a) {
-                onDraw = new StorageBarDrawLambda(sum, entries, 0);
+                onDraw = new PieChartDrawer(sum, entries, 0);
                 composer.o0(onDraw);
             }
             qs.b(fillMaxSize, (x92) onDraw, composer, 6);
