@@ -15,13 +15,7 @@ public final class Buttons {
             ComposeModifier modifier, String text, boolean flag) {
         ln0 colors = (ln0) composer.consume(nn0.a);
         composer.startReplaceGroup(-1512706377);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         ComposeModifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         ComposeModifier clickable = Clickables.clickable(base, true, null, onClick, 0);
         node.modifier = PaddingModifiers.padding(BackgroundModifiers.background(clickable, colors.a, null), 24f, 10f);
@@ -44,13 +38,7 @@ public final class Buttons {
             ComposableLambda content, UiComposer composer) {
         ln0 colors = (ln0) composer.consume(nn0.a);
         composer.startReplaceGroup(-1776134358);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         ComposeModifier clickable = Clickables.clickable(modifier != null ? modifier : EmptyModifier.INSTANCE, enabled,
                 null, onClick, 0);
         node.modifier = PaddingModifiers.padding(filled ? BackgroundModifiers.background(clickable, colors.a, null) : clickable,

@@ -16,13 +16,7 @@ public final class ChipComponents {
     public static void FilterChip(boolean selected, Function0 onClick, Function2 label, ComposeModifier modifier, boolean flag,
             Object leadingIcon, SwitchColors colors, Object elevation, Object border, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1711985619);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         ComposeModifier clickable = Clickables.clickable(modifier, true, null, onClick, 0);
         ComposeModifier filled = BackgroundModifiers.background(clickable,
                 selected ? colors.selectedContainerColor : colors.containerColor, null);

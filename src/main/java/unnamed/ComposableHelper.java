@@ -14,13 +14,7 @@ public final class ComposableHelper {
     public static void Surface(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-513881741);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, color, shape);
         node.measurePolicy = l60.d(Alignments.TOP_START, true);
         content.invoke(composer, 0);

@@ -7,13 +7,7 @@ package unnamed;
 public class Images {
     static void placeholder(String description, Object modifier, int color, UiComposer composer) {
         composer.startReplaceGroup(-1330813520);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.INSTANCE;
         node.placeholderColor = color;
         node.description = description;

@@ -38,13 +38,7 @@ public final class LazyItems implements ContentBuilder, ItemSink, GridContentSco
         LazyItems items = new LazyItems();
         content.invoke(items);
         composer.startReplaceGroup(-1016427467);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode list = composer.currentNode();
+        LayoutNode list = composer.startLayoutNode();
         list.modifier = modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.INSTANCE;
         list.measurePolicy = new LazyMeasurePolicy(vertical, columns, minCell, padding,
                 SpacedArrangement.spacing(arrangement), SpacedArrangement.spacing(crossArrangement));

@@ -16,13 +16,7 @@ public final class TabRows {
             long containerColor, long contentColor, Function2 tabs, Object indicator, Object divider, UiComposer composer,
             Object modifier, Object flags) {
         composer.startReplaceGroup(-497821003);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         ComposeModifier base = modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.INSTANCE;
         node.modifier = PaddingModifiers.padding(BackgroundModifiers.background(base, containerColor, null), edgePadding, 0f);
         node.measurePolicy = RowMeasurePolicy.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);

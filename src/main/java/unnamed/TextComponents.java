@@ -10,13 +10,7 @@ public class TextComponents {
             int minLines, Object onTextLayout, Object style, UiComposer composer, int changed, int changed1,
             int defaults) {
         composer.startReplaceGroup(-1171409041);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.text = text;
         node.modifier = modifier != null && (defaults & 2) == 0 ? modifier : EmptyModifier.INSTANCE;
         int argb = LayoutNode.argb(color);

@@ -408,6 +408,17 @@ public class UiComposer {
         end();
     }
 
+    /** Opens a layout node group, creating its node when inserting, and returns that node. */
+    public LayoutNode startLayoutNode() {
+        startReusableNode();
+        if (inserting) {
+            createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            useNode();
+        }
+        return currentNode();
+    }
+
     /** The node of the innermost open node group. */
     public LayoutNode currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {

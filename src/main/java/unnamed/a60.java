@@ -9,13 +9,7 @@ public final class a60 {
         ln0 colors = (ln0) composer.consume(nn0.a);
         ComposeModifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         composer.startReplaceGroup(-1013437514);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = SizeModifiers.fillMaxSize(base, 1f);
         node.measurePolicy = l60.d(Alignments.CENTER, false);
         TextComponents.text(message, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -11,13 +11,7 @@ public final class g81 {
     /** Bit 0 of defaults means no modifier was passed. */
     public static void b(ComposeModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1785245208);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = SizeModifiers.fillMaxSize(modifier != null ? modifier : EmptyModifier.INSTANCE, 1f);
         node.measurePolicy = l60.d(Alignments.CENTER, false);
         ir4.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
@@ -34,13 +28,7 @@ public final class g81 {
         v92 action = (defaults & 4) != 0 ? null : onAction;
         ln0 colors = (ln0) composer.consume(nn0.a);
         composer.startReplaceGroup(1430214861);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), 32f, 32f);
         node.measurePolicy = ColumnMeasurePolicy.measurePolicy(new SpacedArrangement(12f, false, Alignments.CENTER),
                 Alignments.CENTER_HORIZONTALLY, composer, 0);

@@ -10,13 +10,7 @@ public final class l60 {
     /** A box with no content: a node that takes its modifier's size and draws what it sets. */
     public static void a(ComposeModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-211209833);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
         node.measurePolicy = d(Alignments.TOP_START, false);
         composer.end(true);

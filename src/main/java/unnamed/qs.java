@@ -9,13 +9,7 @@ public final class qs {
 
     public static void b(ComposeModifier modifier, Function1 onDraw, UiComposer composer, int changed) {
         composer.startReplaceGroup(-932836462);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
         node.measurePolicy = BoxMeasurePolicy.TOP_START;
         node.drawBlock = onDraw;

@@ -25,13 +25,7 @@ public final class xv {
             Object verticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambda content,
             UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(1098475987);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = composer.startLayoutNode();
         node.modifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
         node.measurePolicy = new FlowRowMeasurePolicy(SpacedArrangement.spacing(horizontalArrangement),
                 SpacedArrangement.spacing(verticalArrangement));

@@ -22,13 +22,7 @@ public final class ya3 {
             kotlin.jvm.functions.Function1 pageKey, Object snapPosition, Object nestedScroll, Object overscroll,
             ComposableLambda pageContent, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-735094232);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode pager = composer.currentNode();
+        LayoutNode pager = composer.startLayoutNode();
         ComposeModifier focusable = SizeModifiers.add(modifier != null ? modifier : EmptyModifier.INSTANCE,
                 new UiElement.FocusTarget(true, null));
         pager.modifier = SizeModifiers.add(focusable, new UiElement.KeyHandler(input -> {
