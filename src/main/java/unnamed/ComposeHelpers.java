@@ -22,6 +22,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeHelpers {
     public static VectorIcon cachedIcon;
@@ -105,7 +108,7 @@ public abstract class ComposeHelpers {
             long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | rootXBits << 32;
             float width = cursorRect.right - left;
             float height = cursorRect.bottom - top;
-            Rect2 rootRect = LocalContext.fromOffsetAndSize(packedOffset,
+            Rect2 rootRect = UiHelpersKt.createRectFromOffsetSize(packedOffset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the session that is still current for the input service pushes a rectangle. A
             // replaced session sends nothing.
@@ -354,21 +357,21 @@ public abstract class ComposeHelpers {
      * This builds the screen state from state. dubbingList, distinctEpisodeCounts, episodeCounts
      * and sourceLabels are parallel lists, each indexed by dubbing position.
      */
-    public static final PlayerScreenState buildDetailedRecord(PlayerState state, String prefix) {
+    public static final PlayerPlaybackUiState buildDetailedRecord(PlayerState state, String prefix) {
         state.getClass();
-        List sources = state.catalog.sources;
-        PlayerSourceSelection selection = LocalContext.getSourceSelection(state);
-        PlayerSourceDubbing selectedDubbing = LocalContext.getSelectedDubbing(state);
-        String selectedDubbingName = LocalContext.getSelectedDubbingName(state);
-        List episodes = LocalContext.getEpisodes(state);
-        Collection dubbingNames = (Collection) LocalContext.getDubbingNames(state);
+        List sources = state.sourceGraph.sources;
+        PlayerSourceSelection selection = UiHelpersKt.findItemIndices(state);
+        PlayerSourceDubbing selectedDubbing = UiHelpersKt.getCurrentDubbing(state);
+        String selectedDubbingName = UiHelpersKt.getDubbingName(state);
+        List episodes = UiHelpersKt.getEpisodes(state);
+        Collection dubbingNames = (Collection) UiHelpersKt.collectAllItems(state);
         boolean noDubbingNames = dubbingNames.isEmpty();
-        Collection emptyList = EmptyValues.LIST;
+        Collection emptyList = EmptyList.INSTANCE;
         // With no dubbing names from the state, the names of the selected source's dubbings are
         // used instead, in that source's order. With no selected source, or no dubbings, the list
         // is empty and every per-dubbing list below is empty too.
         if (noDubbingNames) {
-            PlayerSource selectedSource = LocalContext.getSelectedSource(state);
+            PlayerSource selectedSource = UiHelpersKt.getCurrentSource(state);
             List sourceDubbings;
             ArrayList names;
             if (selectedSource != null && (sourceDubbings = selectedSource.dubbings) != null) {
@@ -411,12 +414,12 @@ public abstract class ComposeHelpers {
                     index++;
                     Iterable dubbingEpisodes = (Iterable) ((PlayerSourceDubbing) dubbing).episodes;
                     ArrayList episodeNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dubbingEpisodes, 10));
-                    for (PlayerEpisode episode : (Iterable<PlayerEpisode>) dubbingEpisodes) {
+                    for (PlayerSourceEpisode episode : (Iterable<PlayerSourceEpisode>) dubbingEpisodes) {
                         episodeNumbers.add(episode.number);
                     }
-                    CollectionAppends.addAll(sourceNumbers, episodeNumbers);
+                    CollectionsKt.addAll(sourceNumbers, episodeNumbers);
                 }
-                CollectionAppends.addAll(numbers, sourceNumbers);
+                CollectionsKt.addAll(numbers, sourceNumbers);
             }
             Collection distinctNumbers = (Collection) ListUtils.toList(ListUtils.toSet(numbers));
             // When no source lists episodes for this name, the selected dubbing's episode numbers
@@ -428,7 +431,7 @@ public abstract class ComposeHelpers {
                 if (selectedDubbing != null && (dubbingEpisodes = selectedDubbing.episodes) != null) {
                     Iterable episodeIterable = (Iterable) dubbingEpisodes;
                     fallbackNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(episodeIterable, 10));
-                    for (PlayerEpisode episode : (Iterable<PlayerEpisode>) episodeIterable) {
+                    for (PlayerSourceEpisode episode : (Iterable<PlayerSourceEpisode>) episodeIterable) {
                         fallbackNumbers.add(episode.number);
                     }
                 } else {
@@ -463,7 +466,7 @@ public abstract class ComposeHelpers {
                 PlayerSourceDubbing match = (PlayerSourceDubbing) candidate;
                 Integer count;
                 if (match != null) {
-                    count = match.episodeCount;
+                    count = match.views;
                 } else {
                     count = null;
                 }
@@ -490,7 +493,7 @@ public abstract class ComposeHelpers {
             } else {
                 Integer fallbackCount;
                 if (selectedDubbing != null) {
-                    fallbackCount = selectedDubbing.episodeCount;
+                    fallbackCount = selectedDubbing.views;
                 } else {
                     fallbackCount = null;
                 }
@@ -568,12 +571,12 @@ public abstract class ComposeHelpers {
         List sourceIndices = (List) (matchingIndices.isEmpty()
                 ? ListUtils.toList(CollectionErrors.indices((Collection) sources))
                 : matchingIndexList);
-        String episodeNumber = LocalContext.getEpisodeNumber(state);
-        String title = LocalContext.getTitle(state);
-        int seasonNumber = LocalContext.getSeasonNumber(state);
-        String sourceLabel = LocalContext.getSourceLabel(state);
-        String episodeLabel = LocalContext.getEpisodeLabel(state);
-        PlayerEpisode currentEpisode = LocalContext.getCurrentEpisode(state);
+        String episodeNumber = UiHelpersKt.getEpisodeTitle(state);
+        String title = UiHelpersKt.getItemCaption(state);
+        int seasonNumber = UiHelpersKt.getItemIndex(state);
+        String sourceLabel = UiHelpersKt.getSourceName(state);
+        String episodeLabel = UiHelpersKt.getItemFooter(state);
+        PlayerSourceEpisode currentEpisode = UiHelpersKt.getCurrentSubItem(state);
         PlayerSkips skips;
         if (currentEpisode == null || (skips = currentEpisode.skips) == null) {
             PlayerSkips.Companion.getClass();
@@ -589,8 +592,8 @@ public abstract class ComposeHelpers {
             hasNext = false;
         }
         Integer episodeValue = StringParsing.toIntOrNull(episodeNumber);
-        int currentEpisodeIndex = LocalContext.getSourceSelection(state).episodeIndex;
-        int episodeCount = LocalContext.getEpisodes(state).size();
+        int currentEpisodeIndex = UiHelpersKt.findItemIndices(state).episodeIndex;
+        int episodeCount = UiHelpersKt.getEpisodes(state).size();
         boolean canLoadMore;
         // canLoadMore is false while a later episode is already known. For a non-numeric episode
         // number that means the index is not last. For a numeric one it means some parsed number
@@ -607,7 +610,7 @@ public abstract class ComposeHelpers {
                 Iterable allSources = (Iterable) sources;
                 ArrayList allDubbings = new ArrayList<>();
                 for (PlayerSource source : (Iterable<PlayerSource>) allSources) {
-                    CollectionAppends.addAll(allDubbings, (Iterable) source.dubbings);
+                    CollectionsKt.addAll(allDubbings, (Iterable) source.dubbings);
                 }
                 ArrayList allEpisodes = new ArrayList<>();
                 int dubbingTotal = allDubbings.size();
@@ -615,7 +618,7 @@ public abstract class ComposeHelpers {
                 while (dubbingPosition < dubbingTotal) {
                     Object dubbing = allDubbings.get(dubbingPosition);
                     dubbingPosition++;
-                    CollectionAppends.addAll(allEpisodes, (Iterable) ((PlayerSourceDubbing) dubbing).episodes);
+                    CollectionsKt.addAll(allEpisodes, (Iterable) ((PlayerSourceDubbing) dubbing).episodes);
                 }
                 ArrayList allNumbers = new ArrayList<>();
                 int episodeTotal = allEpisodes.size();
@@ -625,7 +628,7 @@ public abstract class ComposeHelpers {
                     episodePosition++;
                     // Episode numbers that do not parse as integers are ignored when finding the
                     // largest.
-                    Integer number = StringParsing.toIntOrNull(((PlayerEpisode) episode).number);
+                    Integer number = StringParsing.toIntOrNull(((PlayerSourceEpisode) episode).number);
                     if (number != null) {
                         allNumbers.add(number);
                     }
@@ -636,7 +639,7 @@ public abstract class ComposeHelpers {
                     break check;
                 }
             }
-            if (state.pendingCount > 0) {
+            if (state.animeId > 0) {
                 canLoadMore = true;
             } else {
                 canLoadMore = false;
@@ -682,7 +685,7 @@ public abstract class ComposeHelpers {
             selectedSourceIndex = foundSourceIndex;
         }
         int selectedSourcePosition = selectedSourceIndex != null ? selectedSourceIndex.intValue() : 0;
-        return new PlayerScreenState(title, episodeNumber, seasonNumber, selectedDubbingName, sourceLabel, episodeLabel, skips,
+        return new PlayerPlaybackUiState(title, episodeNumber, seasonNumber, selectedDubbingName, sourceLabel, episodeLabel, skips,
                 hasPrevious, hasNext, canLoadMore, dubbingList, distinctEpisodeCounts, episodeCounts, sourceLabels,
                 selectedDubbingIndex, sourceNames, sourceIndices, selectedSourcePosition);
     }
@@ -1214,7 +1217,7 @@ public abstract class ComposeHelpers {
                 for (CountEntry entry : (List<CountEntry>) ListUtils.sortedWith(entryIterable, new FieldComparator(6))) {
                     // Each share is clamped to 0..1, so negative counts show an empty bar.
                     // Example: count 3 of total 12 gives 0.25.
-                    float fraction = LocalContext.coerceIn((float) entry.count / total, 0.0F, 1.0F);
+                    float fraction = RangesKt.coerceIn((float) entry.count / total, 0.0F, 1.0F);
                     String formattedCount = integerInstance.format(Integer.valueOf(entry.count));
                     formattedCount.getClass();
                     DistributionBar(entry, fraction, formattedCount, composer, 0);

@@ -14,11 +14,16 @@ public abstract class MotionTokens {
     public static final MotionToken slideOutSlow = MotionTokenValues.slideOutSlow;
     public static final MotionSpec spec = MotionTokenValues.spec;
 
+    /** The motion scheme's spec for the key (the composer is the theme's: one scheme here). */
+    public static AnimationSpec specFor(MotionSpecKey key, UiComposer composer) {
+        return spec.specFor(key);
+    }
+
     static {
         final float f = 100f;
         // The bounds are inclusive, so the constant 100 passes.
         if (f < 0f || f > 100f) {
-            Checks.throwIllegalArgument("The percent should be in the range of [0, 100]");
+            Checks.failArgument("The percent should be in the range of [0, 100]");
         }
     }
 }

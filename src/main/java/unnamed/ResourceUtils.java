@@ -6,6 +6,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okio.Buffer;
+import okio.Path;
 
 public final class ResourceUtils implements ResourceChecker, ElementKey {
 
@@ -114,8 +119,8 @@ public final class ResourceUtils implements ResourceChecker, ElementKey {
         return null;
     }
 
-    public static final boolean isNotClassFile(final rb4 path) {
-        return !nu5.o0(path.b(), ".class", true);
+    public static final boolean isNotClassFile(final Path path) {
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     public static final int nextPowerOfTwo(final int n) {
@@ -131,14 +136,14 @@ public final class ResourceUtils implements ResourceChecker, ElementKey {
         return v < 4 ? 4 : v + 1;
     }
 
-    public static rb4 pathFromString(final String str) {
+    public static Path pathFromString(final String str) {
         Objects.requireNonNull(str, "str");
-        v70 buffer = new v70();
-        buffer.c0(str);
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(str);
         return JvmPathOperations.commonToPath(buffer, false);
     }
 
-    public static rb4 pathFromFile(final File file) {
+    public static Path pathFromFile(final File file) {
         return pathFromString(file.toString());
     }
 
@@ -147,7 +152,7 @@ public final class ResourceUtils implements ResourceChecker, ElementKey {
 
 
         List balancers = ListFactory.listOf(
-                new PlayerSourceBalancer(
+                new PlayerSource(
                         s.balancerName,
                         ListFactory.listOf(
                                 new PlayerSourceDubbing(
@@ -167,20 +172,20 @@ public final class ResourceUtils implements ResourceChecker, ElementKey {
                         )
                 )
         );
-        PlayerSourceGraph srcGraph = new PlayerSourceGraph(balancers, new PlayerSourceSelection(0, 0, 0));
+        uj4 srcGraph = new uj4(balancers, new PlayerSourceSelection(0, 0, 0));
         // Clamping to max(size - 1, 0) keeps index 0 valid even for an empty list, and getOrNull
         // then yields null instead of throwing.
         int balancerIndex = RangeUtils.coerceInInt(0, 0, Math.max(balancers.size() - 1, 0));
-        PlayerSourceBalancer balancer = (PlayerSourceBalancer) CollectionUtils.getOrNull(balancerIndex, balancers);
+        PlayerSource balancer = (PlayerSource) CollectionUtils.getOrNull(balancerIndex, balancers);
         List dubbings = balancer != null ? balancer.dubbings : null;
         if (dubbings == null) {
-            dubbings = ListConstants.EMPTY;
+            dubbings = EmptyList.INSTANCE;
         }
         int dubbingIndex = RangeUtils.coerceInInt(0, 0, Math.max(dubbings.size() - 1, 0));
         PlayerSourceDubbing dubbing = (PlayerSourceDubbing) CollectionUtils.getOrNull(dubbingIndex, dubbings);
         List episodes = dubbing != null ? dubbing.episodes : null;
         if (episodes == null) {
-            episodes = ListConstants.EMPTY;
+            episodes = EmptyList.INSTANCE;
         }
         int episodeIndex = RangeUtils.coerceInInt(0, 0, Math.max(episodes.size() - 1, 0));
         PlayerSourceSelection selection = new PlayerSourceSelection(balancerIndex, dubbingIndex, episodeIndex);
@@ -194,7 +199,7 @@ public final class ResourceUtils implements ResourceChecker, ElementKey {
                 -1L,
                 0,
                 null,
-                MapFactory.INSTANCE,
+                MapsKt.emptyMap(),
                 null,
                 null,
                 1.0f,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spring: its damping ratio, stiffness and visibility threshold (stand-in: values settle at once). */
-public class SpringSpec {
+public class SpringSpec implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -35,4 +35,9 @@ public final class StringUtils {
         return StringsKt.substringBefore(text, delimiter, text);
     }
     // End of the text block.
+
+    // formatSourceName: a player source's label, the default title when its name is blank.
+    public static String formatSourceName(String defaultTitle, String name) {
+        return name == null || isBlank(name) ? defaultTitle : name;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tween: its duration and delay in milliseconds and its easing (stand-in: values settle at once). */
-public class TweenSpec {
+public class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final ds1 easing;
