@@ -22,16 +22,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
+import androidx.sqlite.SQLiteStatement;
+import io.ktor.util.StringValuesBuilder;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 public abstract class ComposeHelpers {
-    public static VectorIcon cachedIcon;
+    public static IconImage cachedIcon;
     public static final int ZERO_FLAGS = 0;
     public static final int ZERO_MASK = 0;
-    public static VectorIcon autoMirroredListIcon;
-    public static VectorIcon photoLibraryIcon;
+    public static IconImage autoMirroredListIcon;
+    public static IconImage photoLibraryIcon;
 
     /**
      * Checks whether the point (x, y) measured in local coordinates with respect to the [center]
@@ -133,7 +139,7 @@ public abstract class ComposeHelpers {
         snapshotObserver.observer.observeReads(observer, onChange, block);
     }
 
-    public static final List readTokenRows(Cursor2 cursor) {
+    public static final List readTokenRows(SQLiteStatement cursor) {
         int idColumn = CursorUtil.getColumnIndex(cursor, "id");
         int seqColumn = CursorUtil.getColumnIndex(cursor, "seq");
         int fromColumn = CursorUtil.getColumnIndex(cursor, "from");
@@ -155,7 +161,7 @@ public abstract class ComposeHelpers {
 
     public static final IndexInfo readIndexInfo(DatabaseConnection connection, String indexName, boolean unique) {
         // The index name is placed inside a backtick-quoted identifier.
-        Cursor2 cursor = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        SQLiteStatement cursor = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         IndexInfo indexInfo;
         try {
             int seqnoColumn = CursorUtil.getColumnIndex(cursor, "seqno");
@@ -201,10 +207,10 @@ public abstract class ComposeHelpers {
                 indexInfo = new IndexInfo(indexName, unique, columns, orders);
             }
         } catch (Throwable e) {
-            CoroutineRunner.closeFinally(cursor, e);
+            AutoCloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        CoroutineRunner.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         return indexInfo;
     }
 
@@ -218,7 +224,7 @@ public abstract class ComposeHelpers {
 
     public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int changed) {
         long keyHash = composer.compoundKeyHash;
-        DelayUtils.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The key is the compound key hash written in base 36. Example: 1295 becomes "zz", and a
         // negative hash keeps its leading '-'.
         String key = Long.toString(keyHash, 36);
@@ -275,7 +281,7 @@ public abstract class ComposeHelpers {
             effect = updateEffect;
         }
         // The effect is handed to sideEffect on every pass, including when it was reused.
-        AbstractEncoder.sideEffect((Callback0) effect, composer);
+        Effects.sideEffect((Callback0) effect, composer);
         return result;
     }
 
@@ -314,13 +320,13 @@ public abstract class ComposeHelpers {
         // pending interrupt therefore does not reach the blocking run.
         Thread.interrupted();
         BlockingTask task = new BlockingTask(block, null, 11);
-        return CoroutineRunner2.runBlocking(BlankContext.INSTANCE, task);
+        return CoroutineRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
         // A color equal to 16L adds no span.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(LayoutNode.argb(color)), start, end, 33);
         }
     }
 
@@ -329,7 +335,7 @@ public abstract class ComposeHelpers {
         // The first type becomes an absolute pixel size, rounded to an int, with dip set to false.
         // The second becomes a relative multiplier. Any other type adds nothing.
         if (ValueUtils.isSameType(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathHelpers.roundToInt(density.toPx(textSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(textSize)), false), start, end, 33);
             return;
         }
         if (ValueUtils.isSameType(type, 8589934592L)) {
@@ -758,7 +764,7 @@ public abstract class ComposeHelpers {
             }
             Callback1 layerCallback = (Callback1) layerBlock;
             UiModifier layerModifier = ComposeLayout.graphicsLayer(EmptyModifier.INSTANCE, layerCallback);
-            ComposableLambda surfaceContent = CoroutineRunner.composableLambda(-1463404422,
+            ComposableLambda surfaceContent = ComposableLambdas.composableLambda(-1463404422,
                     new MenuContentLambda(modifier, scrollState, content, 10), composer);
             int shiftedBy9 = dirty >> 9;
             int shiftedBy6 = dirty >> 6;
@@ -841,7 +847,7 @@ public abstract class ComposeHelpers {
             }
             Updater.set(UiNodeSetters.SET_MODIFIER, composer, nodeModifier);
             TextComponents.provideTextStyle(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge,
-                    CoroutineRunner.composableLambda(865999929, new MenuItemContent(2, leadingIcon, colors, content, enabled), composer),
+                    ComposableLambdas.composableLambda(865999929, new MenuItemContent(2, leadingIcon, colors, content, enabled), composer),
                     composer, 48);
             composer.end(true);
         } else {
@@ -853,7 +859,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void IconWithLabel(String label, VectorIcon icon, long activeColor, long activeContentColor, long accentColor,
+    public static final void IconWithLabel(String label, IconImage icon, long activeColor, long activeContentColor, long accentColor,
             Callback0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-828991561);
         int partialDirty;
@@ -975,7 +981,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = StringResources.getString(2131821008, composer);
-            VectorIcon icon = CanvasHelpers.errorIcon();
+            IconImage icon = CanvasHelpers.errorIcon();
             CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // Background is the error color at 0.92 alpha. Content and accent both use onError.
             // dirty << 15 moves onClick 0xe to 0x70000 and modifier 0x70 to 0x380000, which are
@@ -1006,7 +1012,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = StringResources.getString(2131821009, composer);
-            VectorIcon icon = CoroutineRunner2.successIcon();
+            IconImage icon = CoroutineRunner2.successIcon();
             CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // This uses the primary color at 0.92 alpha, with onPrimary for content and accent.
             // The slot shift is the same as in EmptyStateContent.
@@ -1137,7 +1143,7 @@ public abstract class ComposeHelpers {
             Updater.set(setModifier, composer, rowModifier);
             // onConfirm's slot 0x1c00 is moved into the first slot by >> 9.
             ListItemKt.button(onConfirm, null, false, null, ButtonColorDefaults.buttonColors(white, black, 0L, 0L, composer, 12),
-                    null, null, null, null, CoroutineRunner.composableLambda(1905139363, new TextLabel(confirmText, 5), composer),
+                    null, null, null, null, ComposableLambdas.composableLambda(1905139363, new TextLabel(confirmText, 5), composer),
                     composer, dirty >> 9 & 0xe | 0x30000000, 494);
             long transparent = ColorValue.TRANSPARENT;
             // onDismiss's slot 0xe000 is moved into the first slot by >> 12. Container and border
@@ -1145,7 +1151,7 @@ public abstract class ComposeHelpers {
             ListItemKt.outlinedButton(onDismiss, null, false, null,
                     ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME))
                             .copy(transparent, white, transparent, transparent),
-                    null, null, CoroutineRunner.composableLambda(-699416863, new TextLabel(dismissText, 6), composer), composer,
+                    null, null, ComposableLambdas.composableLambda(-699416863, new TextLabel(dismissText, 6), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 494);
             composer.end(true);
             composer.end(true);
@@ -1300,7 +1306,7 @@ public abstract class ComposeHelpers {
             TextComponents.text(formattedCount, SizeModifiers.width(empty, 42.0F), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 131064);
             // The percentage is the share times 100, rounded to an int. Example: 0.333 gives 33.
-            String percentText = StringResources.getStringWithArgs(2131820829, new Object[]{MathHelpers.roundToInt(100.0F * fraction)}, composer);
+            String percentText = StringResources.getStringWithArgs(2131820829, new Object[]{MathKt.roundToInt(100.0F * fraction)}, composer);
             TextStyleValue percentStyle = ThemeAccess.typography(composer).labelSmall;
             long percentColor = ThemeAccess.colorScheme(composer).onSurfaceVariant;
             TextComponents.text(percentText, SizeModifiers.width(empty, 40.0F), percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1474,7 +1480,7 @@ public abstract class ComposeHelpers {
             }
             Surfaces.surface(MathHelpers.semantics(currentModifier, (Callback1) semanticsBlock), null, containerColor, contentColor,
                     0.0F, 0.0F, null,
-                    CoroutineRunner.composableLambda(848889571, new ComposableBlock(currentFabPosition = fabPosition, currentTopBar,
+                    ComposableLambdas.composableLambda(848889571, new ComposableBlock(currentFabPosition = fabPosition, currentTopBar,
                             content, currentSnackbarHost, currentFab, insets, currentBottomBar), composer),
                     composer, 12582912, 114);
         } else {
@@ -1567,7 +1573,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets,
+            scope.block = new DialogHostRestart(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets,
                     bottomBar, changed);
         }
     }
@@ -1579,8 +1585,8 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String actionLabel = StringResources.getString(2131821313, composer);
-            ComposableLambda titleContent = CoroutineRunner.composableLambda(1599804174, new IndexLabel(count, 1), composer);
-            ComposableLambda actionContent = CoroutineRunner.composableLambda(276625228, new ActionButtonContent(onAction, actionLabel, 0), composer);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(1599804174, new IndexLabel(count, 1), composer);
+            ComposableLambda actionContent = ComposableLambdas.composableLambda(276625228, new ActionButtonContent(onAction, actionLabel, 0), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeLayout.sectionCard(titleContent, empty, actionContent, composer, 438, 0);
             modifier = empty;
@@ -1897,10 +1903,10 @@ public abstract class ComposeHelpers {
 
     public abstract Rect2 getBounds();
 
-    public static final VectorIcon getAutoMirroredListIcon() {
+    public static final IconImage getAutoMirroredListIcon() {
         // The icon is built once and cached in a static field. Concurrent first calls may each
         // build one, and the last assignment stays.
-        VectorIcon icon = ComposeHelpers.autoMirroredListIcon;
+        IconImage icon = ComposeHelpers.autoMirroredListIcon;
         if (icon != null) {
             return icon;
         }
@@ -1949,9 +1955,9 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.autoMirroredListIcon = builder.build();
     }
 
-    public static final VectorIcon getPhotoLibraryIcon() {
+    public static final IconImage getPhotoLibraryIcon() {
         // The icon is cached the same way as the list icon.
-        VectorIcon icon = ComposeHelpers.photoLibraryIcon;
+        IconImage icon = ComposeHelpers.photoLibraryIcon;
         if (icon != null) {
             return icon;
         }
@@ -2019,7 +2025,7 @@ public abstract class ComposeHelpers {
             // A step of zero reaches ArgumentChecks.fail, and 0 is returned only if that call
             // comes back.
             if (step >= 0) {
-                ArgumentChecks.fail("Step is zero.");
+                Checks.failArgument("Step is zero.");
                 return 0;
             }
             // For a negative step the roles swap. Example: start 10, end 0, step -3 gives

@@ -31,4 +31,12 @@ public final class ComposeHelpers2 {
 
     private ComposeHelpers2() {
     }
+
+    // Sequence block: the coroutine of a sequence builder's block, not yet started (kotlin's
+    // createCoroutineUnintercepted).
+    public static kotlin.coroutines.Continuation intercepted(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+    // End of the sequence block.
 }

@@ -12,4 +12,9 @@ public final class TextRange {
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    // getEnd: the range's end (the low 32 bits).
+    public static int getEnd(long range) {
+        return (int) range;
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The text a field measures when it is empty, and the size of one line of it (stand-in, no shaping). */
+public final class TextMeasureDefaults {
+    public static final String EMPTY_TEXT = "H";
+
+    private TextMeasureDefaults() {
+    }
+
+    /** One line of EMPTY_TEXT at 14 sp: packed width (high 32 bits) and height (low 32), in pixels. */
+    public static long computeDefaultSize(Object style, DensityProvider density, Object fontFamilyResolver) {
+        int height = Math.round(density.toPx(TypeUtils.SP | Float.floatToRawIntBits(14f) & 0xffffffffL));
+        return (long) height << 32 | height & 0xffffffffL;
+    }
+}
