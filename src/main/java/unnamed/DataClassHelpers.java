@@ -17,4 +17,14 @@ public final class DataClassHelpers extends DataClassSupport {
     public static StringBuilder startBuilder(int value, String prefix, String name, String text, String nextName) {
         return toStringStart(value, prefix, name, text, nextName);
     }
+
+    // Hash block: a boolean and a collection folded into a hashCode, (hash + the value's hash) * factor.
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCollection(java.util.Collection value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+    // End of the hash block.
 }

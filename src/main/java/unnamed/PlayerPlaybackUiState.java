@@ -91,14 +91,14 @@ public final class PlayerPlaybackUiState {
         int hash2 = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(
                 DataClassHelpers.hashInt(this.activeVideoId, hash, 31), this.activeDubbing, 31),
                 this.activeBalancerName, 31), this.activeScreenshotUrl, 31);
-        int hash3 = ListHashing.hashList(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(
+        int hash3 = HashUtils.combine(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(
                 DataClassHelpers.hashBoolean((this.activeSkips.hashCode() + hash2) * 31, 31, this.hasPrevEpisode),
                 31, this.hasNextEpisode), 31, this.canRateTitleOnEnd), 31, this.dubbingNames);
         int hash4 = DataClassHelpers.hashCollection(this.dubbingEpisodeCounts, hash3, 31);
         int hash5 = DataClassHelpers.hashCollection(this.dubbingViews, hash4, 31);
         int hash6 = DataClassHelpers.hashCollection(this.dubbingSourceNames, hash5, 31);
         int hash7 = DataClassHelpers.hashInt(this.currentDubbingIndex, hash6, 31);
-        int hash8 = ListHashing.hashList(DataClassHelpers.hashCollection(this.balancerNames, hash7, 31), 31,
+        int hash8 = HashUtils.combine(DataClassHelpers.hashCollection(this.balancerNames, hash7, 31), 31,
                 this.availableBalancerIndices);
         // The last field is added without a final multiply.
         return Integer.hashCode(this.currentBalancerIndex) + hash8;
@@ -107,7 +107,7 @@ public final class PlayerPlaybackUiState {
     @Override
     public final String toString() {
         // The field order in the text follows the declaration order.
-        StringBuilder start2 = StringFormats.startBuilder("PlayerPlaybackUiState(activeIframeUrl=", this.activeIframeUrl, ", activeEpisode=", this.activeEpisode, ", activeVideoId=");
+        StringBuilder start2 = StringPrefixKt.builderWith("PlayerPlaybackUiState(activeIframeUrl=", this.activeIframeUrl, ", activeEpisode=", this.activeEpisode, ", activeVideoId=");
         start2.append(this.activeVideoId);
         start2.append(", activeDubbing=");
         start2.append(this.activeDubbing);

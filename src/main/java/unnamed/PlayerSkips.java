@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class PlayerSkips {
     public static final SimilarDestinationCompanion Companion = new SimilarDestinationCompanion();
     public static final PlayerSkips EMPTY = new PlayerSkips((SkipSegment) null, (SkipSegment) null);
@@ -65,10 +65,10 @@ public final class PlayerSkips {
         } else {
             PlayerSkips that = (PlayerSkips) other;
             // Null-tolerant comparison, so two EMPTY-like values are equal.
-            if (!CommonHelpers.areEqual(this.opening, that.opening)) {
+            if (!Encoder.areEqual(this.opening, that.opening)) {
                 return false;
             } else {
-                return CommonHelpers.areEqual(this.ending, that.ending);
+                return Encoder.areEqual(this.ending, that.ending);
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PlayerSourceDubbing {
     public static final PlayerSourceDubbingCompanion Companion = new PlayerSourceDubbingCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final LazyValue[] $childSerializers;
     public final String name;
     public final List episodes;
     public final int views;
@@ -16,7 +16,7 @@ public final class PlayerSourceDubbing {
         SerializerLambda serializerLambda = new SerializerLambda(1);
         // Only episodes, at index 1, has a child serializer, and it is created lazily on first
         // use. The name and views slots are null.
-        childSerializers = new LazyValue[]{null, RuntimeUtils.lazy(LazyMode.PUBLICATION, serializerLambda), null};
+        $childSerializers = new LazyValue[]{null, new LazyValue(serializerLambda), null};
     }
 
     /**
@@ -62,7 +62,7 @@ public final class PlayerSourceDubbing {
             return false;
         }
         PlayerSourceDubbing playerSourceDubbing = (PlayerSourceDubbing) obj;
-        if (!Checks.areEqual(this.name, playerSourceDubbing.name) || !Checks.areEqual(this.episodes, playerSourceDubbing.episodes)) {
+        if (!Encoder.areEqual(this.name, playerSourceDubbing.name) || !Encoder.areEqual(this.episodes, playerSourceDubbing.episodes)) {
             return false;
         }
         return this.views == playerSourceDubbing.views;
@@ -79,6 +79,6 @@ public final class PlayerSourceDubbing {
         sb.append(", episodes=");
         sb.append(this.episodes);
         sb.append(", views=");
-        return StringPrefixKt.appendSuffix(sb, this.views, ")");
+        return d32.m(this.views, ")", sb);
     }
 }

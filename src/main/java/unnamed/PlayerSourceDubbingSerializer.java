@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,19 +31,19 @@ public final class PlayerSourceDubbingSerializer implements KSerializerType {
     public final void serialize(Encoder output, Object obj) {
         PlayerSourceDubbing value = (PlayerSourceDubbing) obj;
         ElementDescriptors serialDescriptor = PlayerSourceDubbingSerializer.descriptor;
-        Encoder encoder = output.beginStructure(serialDescriptor);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = PlayerSourceDubbing.$childSerializers;
         String name = value.name;
         int views = value.views;
         List episodes = value.episodes;
         encoder.encodeStringElement(serialDescriptor, 0, name);
         // An empty episode list is left out unless the encoder asks to write defaults.
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || !Encoder.areEqual(episodes, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 1) || !StructureEncoder.areEqual(episodes, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 1, (Fillable) childSerializers[1].getValue(), episodes);
         }
         // A views value of 0 is left out unless the encoder asks to write defaults.
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || views != 0) {
-            encoder.encodeIntElement(2, views, serialDescriptor);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || views != 0) {
+            encoder.encodeIntElement(serialDescriptor, 2, views);
         }
         encoder.endStructure(serialDescriptor);
     }
@@ -46,7 +51,7 @@ public final class PlayerSourceDubbingSerializer implements KSerializerType {
     @Override
     public final Object deserialize(Decoder input) {
         ElementDescriptors serialDescriptor = PlayerSourceDubbingSerializer.descriptor;
-        StructureDecoder d = input.beginStructure(serialDescriptor);
+        CompositeDecoder d = input.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = PlayerSourceDubbing.$childSerializers;
         boolean reading = true;
         // Records which fields were read: 1 for name, 2 for episodes, 4 for views. The constructor
@@ -67,8 +72,7 @@ public final class PlayerSourceDubbingSerializer implements KSerializerType {
                         mask |= 4;
                     } else {
                         // An index outside 0 to 2 is reported as unknown.
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // Any episodes value already read is passed back to the decoder.
@@ -85,10 +89,10 @@ public final class PlayerSourceDubbingSerializer implements KSerializerType {
     }
 
     @Override
-    public final Fillable[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = PlayerSourceDubbing.$childSerializers;
         // The order must match element indices 0, 1 and 2 in the descriptor.
-        return new Fillable[]{StringSerializer.INSTANCE, (Fillable) childSerializers[1].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (Fillable) childSerializers[1].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class PlayerSourceSelection {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final int balancerIndex;
@@ -38,13 +38,13 @@ public final class PlayerSourceSelection {
         builder.append(", dubbingIndex=");
         builder.append(this.dubbingIndex);
         builder.append(", episodeIndex=");
-        return StringPrefixKt.appendClosing(builder, this.episodeIndex, ")");
+        return d32.m(this.episodeIndex, ")", builder);
     }
 
     @Override
     public final int hashCode() {
         // Hash combines balancer, then dubbing, then episode, each step multiplied by 31.
-        return Integer.hashCode(this.episodeIndex) + DataClassHelpers.mixIntHash(this.dubbingIndex, Integer.hashCode(this.balancerIndex) * 31, 31);
+        return Integer.hashCode(this.episodeIndex) + DataClassHelpers.hashInt(this.dubbingIndex, Integer.hashCode(this.balancerIndex) * 31, 31);
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
 public final class TextRange {
-    private TextRange() {
-    }
-
     public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
@@ -12,4 +9,14 @@ public final class TextRange {
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    // Boxed block: a range held as a value (the text field's states hold it so), and the empty range at 0.
+    public static final long ZERO = 0L;
+
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+    // End of the boxed block.
 }

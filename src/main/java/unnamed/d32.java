@@ -25,4 +25,27 @@ public final class d32 {
         builder.append(first).append(second).append(third).append(fourth);
     }
     // End of the string block.
+
+    // Hash block: steps of a data class's hashCode, each (hash + the value's hash) * factor.
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return DataClassSupport.hashInt(value, hash, factor);
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A null string adds 0. */
+    public static int e(int hash, String value, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+    // End of the hash block.
 }
