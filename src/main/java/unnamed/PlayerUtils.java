@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.EOFException;
 import java.net.URI;
@@ -13,16 +15,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
-import okio.BufferedSource;
+import kotlinx.io.Buffer;
+import kotlinx.io.SegmentKt;
+import kotlinx.io.Source;
+import kotlinx.io._UtilKt;
 
 public abstract class PlayerUtils {
     public static Boolean cachedFlag;
     public static final int NO_VALUE = 0;
     public static final int UNSET = 0;
 
-    public static final float toFloatOrZero(FloatValue value) {
+    public static final float toFloatOrZero(LayoutWeightParentData value) {
         // A null value gives 0.
         if (value != null) {
             return value.weight;
@@ -31,7 +37,7 @@ public abstract class PlayerUtils {
     }
 
     // Searches the buffered bytes of the source for the given byte, requesting more data as needed.
-    public static long indexOfByteInRange(BufferedSource source, byte value, long toIndex, int mask) {
+    public static long indexOfByteInRange(Source source, byte value, long toIndex, int mask) {
         // Bit 4 of mask means toIndex was not supplied, so the search runs to the end of the
         // source.
         if ((mask & 4) != 0) {
@@ -45,29 +51,29 @@ public abstract class PlayerUtils {
                 // Each pass asks the source for at least one byte past offset. After a miss,
                 // offset jumps to the old buffered size, so bytes already searched are not
                 // searched again.
-                for (long offset = 0L; offset < toIndex && source.request(1L + offset); offset = source.getBuffer().size) {
-                    SourceBuffer buffer = source.getBuffer();
+                for (long offset = 0L; offset < toIndex && source.request(1L + offset); offset = source.getBuffer().getSize()) {
+                    Buffer buffer = source.getBuffer();
                     // Each pass searches only the part of the range that is already buffered.
-                    long limit = Math.min(toIndex, source.getBuffer().size);
+                    long limit = Math.min(toIndex, source.getBuffer().getSize());
                     buffer.getClass();
-                    long end = Math.min(limit, buffer.size);
+                    long end = Math.min(limit, buffer.getSize());
                     // Throws when offset or end lies outside the buffer.
-                    PlaceholderKt.checkOffsetsInBounds(buffer.size, offset, end);
+                    _UtilKt.checkBounds(buffer.getSize(), offset, end);
                     long found;
                     search: {
-                        Segment head;
-                        if (offset != end && (head = buffer.head) != null) {
-                            long segmentStart = buffer.size;
+                        kotlinx.io.Segment head;
+                        if (offset != end && (head = IoSegments.head(buffer)) != null) {
+                            long segmentStart = buffer.getSize();
                             // The walk takes whichever direction crosses fewer bytes. With 10
                             // bytes buffered and offset 8, 10 - 8 = 2 is less than 8, so it starts
                             // from the tail.
                             if (segmentStart - offset < offset) {
                                 // Closer to the end: walk backwards from the tail segment.
-                                Segment segment;
-                                for (segment = buffer.tail; segment != null && segmentStart > offset; segment = segment.prev) {
+                                kotlinx.io.Segment segment;
+                                for (segment = IoSegments.tail(buffer); segment != null && segmentStart > offset; segment = IoSegments.prev(segment)) {
                                     // When this loop ends, segmentStart is the start position of
                                     // the segment that holds offset.
-                                    segmentStart -= (long) (segment.limit - segment.pos);
+                                    segmentStart -= (long) (IoSegments.limit(segment) - IoSegments.pos(segment));
                                     if (segmentStart <= offset) {
                                         break;
                                     }
@@ -76,7 +82,7 @@ public abstract class PlayerUtils {
                                     if (segmentStart != -1L) {
                                         while (end > segmentStart) {
                                             segment.getClass();
-                                            int index = CursorUtil.findByteIndex(segment, value,
+                                            int index = SegmentKt.indexOf(segment, value,
                                                     Math.max((int) (offset - segmentStart), 0),
                                                     Math.min(segment.getSize(), (int) (end - segmentStart)));
                                             if (index != -1) {
@@ -86,7 +92,7 @@ public abstract class PlayerUtils {
                                                 break search;
                                             }
                                             segmentStart += (long) segment.getSize();
-                                            segment = segment.next;
+                                            segment = IoSegments.next(segment);
                                             if (segment == null || segmentStart >= end) {
                                                 break fromTail;
                                             }
@@ -102,18 +108,18 @@ public abstract class PlayerUtils {
                                 while (head != null) {
                                     // nextStart is where the following segment begins. The loop
                                     // stops at the segment that contains offset.
-                                    long nextStart = head.limit - head.pos + segmentStartFromHead;
+                                    long nextStart = IoSegments.limit(head) - IoSegments.pos(head) + segmentStartFromHead;
                                     if (nextStart > offset) {
                                         break;
                                     }
-                                    head = head.next;
+                                    head = IoSegments.next(head);
                                     segmentStartFromHead = nextStart;
                                 }
                                 fromHead: {
                                     if (segmentStartFromHead != -1L) {
                                         while (end > segmentStartFromHead) {
                                             head.getClass();
-                                            int index = CursorUtil.findByteIndex(head, value,
+                                            int index = SegmentKt.indexOf(head, value,
                                                     Math.max((int) (offset - segmentStartFromHead), 0),
                                                     Math.min(head.getSize(), (int) (end - segmentStartFromHead)));
                                             if (index != -1) {
@@ -121,7 +127,7 @@ public abstract class PlayerUtils {
                                                 break search;
                                             }
                                             segmentStartFromHead += (long) head.getSize();
-                                            head = head.next;
+                                            head = IoSegments.next(head);
                                             if (head == null || segmentStartFromHead >= end) {
                                                 break fromHead;
                                             }
@@ -154,7 +160,7 @@ public abstract class PlayerUtils {
             builder = MessageFormats.formatStart(0L, "startIndex (", ") is not within the range [0..endIndex(");
             suffix = "))";
         }
-        ErrorUtils.failCheck(MessageFormats.formatEnd(toIndex, suffix, builder));
+        ErrorUtils.requireArg(MessageFormats.formatEnd(toIndex, suffix, builder));
         return 0L;
     }
 
@@ -227,7 +233,7 @@ public abstract class PlayerUtils {
      * byteCount must be non-negative here, so the read-all mode of -1 is reached only by calling
      * readByteArrayInternal directly.
      */
-    public static final byte[] readByteArray(BufferedSource source, int byteCount) {
+    public static final byte[] readByteArray(Source source, int byteCount) {
         source.getClass();
         long count = byteCount;
         if (count >= 0L) {
@@ -238,28 +244,28 @@ public abstract class PlayerUtils {
     }
 
     // A byte count of -1 reads everything the source can still provide.
-    public static final byte[] readByteArrayInternal(BufferedSource source, int byteCount) {
+    public static final byte[] readByteArrayInternal(Source source, int byteCount) {
         try {
             if (byteCount == -1) {
                 // Requests keep doubling, starting at Integer.MAX_VALUE bytes, until the buffer
                 // holds that many or the source ends.
-                for (long requested = 2147483647L; source.getBuffer().size < 2147483647L && source.request(requested); requested *= 2L) {
+                for (long requested = 2147483647L; source.getBuffer().getSize() < 2147483647L && source.request(requested); requested *= 2L) {
                 }
                 // A Java array cannot reach Integer.MAX_VALUE elements.
-                if (source.getBuffer().size >= 2147483647L) {
-                    String message = "Can't create an array of size " + source.getBuffer().size;
+                if (source.getBuffer().getSize() >= 2147483647L) {
+                    String message = "Can't create an array of size " + source.getBuffer().getSize();
                     throw new IllegalStateException(message.toString());
                 }
-                byteCount = (int) source.getBuffer().size;
+                byteCount = (int) source.getBuffer().getSize();
             } else {
                 // Throws when the source ends before byteCount bytes arrive.
                 source.require(byteCount);
             }
             byte[] bytes = new byte[byteCount];
-            SourceBuffer buffer = source.getBuffer();
+            Buffer buffer = source.getBuffer();
             buffer.getClass();
             long length;
-            PlaceholderKt.checkOffsetsInBounds(length = byteCount, 0L, length);
+            _UtilKt.checkBounds(length = byteCount, 0L, length);
             int read;
             // readAtMostTo may return fewer bytes than asked, so reading loops. A result of -1
             // means the source ran dry.
@@ -347,7 +353,7 @@ public abstract class PlayerUtils {
      * Runs block on the event shifted into local coordinates, then restores the location and the
      * action. Callers see the event as it was once block returns.
      */
-    public static final void withOffsetEvent(PointerEventData pointerEventData, long offset, UnaryCallback block, boolean cancel) {
+    public static final void withOffsetEvent(PointerEventData pointerEventData, long offset, Callback1 block, boolean cancel) {
         MotionEvent motionEvent = pointerEventData.motionEvent();
         if (motionEvent != null) {
             int action = motionEvent.getAction();
@@ -375,26 +381,26 @@ public abstract class PlayerUtils {
      * Renders model as a centred image through the loader shared in ImageLoaderHolder.reference.
      */
     public static final void renderWithContext(Object model, String contentDescription, ComposeModifier modifier,
-            ImageScale contentScale, ComposerHandle composer, int changed) {
-        BiasAlign alignment = Alignments.CENTER;
+            ContentScale contentScale, ComposerHandle composer, int changed) {
+        BiasAlignment alignment = Alignments.CENTER;
         Context context = (Context) composer.consume(ContextKeys.CONTEXT);
         AtomicReference reference = ImageLoaderHolder.reference;
         Object current = reference.get();
-        ImageLoaderHandle loader;
+        ImageLoader loader;
         // The reference holds either a finished loader or a provider that can make one. Only a
         // finished loader is used directly.
-        if (current instanceof ImageLoaderHandle) {
-            loader = (ImageLoaderHandle) current;
+        if (current instanceof ImageLoader) {
+            loader = (ImageLoader) current;
         } else {
             loader = null;
         }
         if (loader == null) {
             // Lazily creates the shared loader once and publishes it atomically.
-            ImageLoaderHandle created = null;
+            ImageLoader created = null;
             update: while (true) {
                 Object existing = reference.get();
-                if (existing instanceof ImageLoaderHandle) {
-                    loader = (ImageLoaderHandle) existing;
+                if (existing instanceof ImageLoader) {
+                    loader = (ImageLoader) existing;
                 } else {
                     // created is kept across retries, so losing a race never builds a second
                     // loader within the same call.
@@ -454,7 +460,7 @@ public abstract class PlayerUtils {
                 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | topBits << 27 & 0x70000000, 0);
     }
 
-    public static final void renderFilterSection(FilterModel filterModel, EventFlow events, UnaryCallback onSelect,
+    public static final void renderFilterSection(CategoryTabsState filterModel, DefaultDispatcher events, Callback1 onSelect,
             ComposerHandle composer, int changed) {
         filterModel.getClass();
         FilterType activeType = filterModel.activeType;
@@ -481,7 +487,7 @@ public abstract class PlayerUtils {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             LifecycleSource lifecycleSource = (LifecycleSource) composer.consume(LifecycleLocals.LOCAL_OWNER);
-            StateBox latestOnSelect = StateUtils.rememberUpdatedState(onSelect, composer);
+            MutableState latestOnSelect = StateUtils.rememberUpdatedState(onSelect, composer);
             String label = StringResources.getString(2131821022, composer);
             activeType.getClass();
             EntryList types = FilterType.entries;
@@ -505,10 +511,10 @@ public abstract class PlayerUtils {
             TaskScope sheetScope = (TaskScope) rememberedScope;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = StateUtils.mutableStateOf(null);
+                rememberedPending = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPending);
             }
-            StateBox pendingValue = (StateBox) rememberedPending;
+            MutableState pendingValue = (MutableState) rememberedPending;
             List options = filterModel.options;
             List values = filterModel.values;
             boolean valuesChanged = composer.changed(options) | composer.changed(values);
@@ -548,9 +554,9 @@ public abstract class PlayerUtils {
                 rememberedDispose = new RunnableTask(2, lifecycleSource, latestOnSelect);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Effects.disposableEffect(lifecycleSource, (UnaryCallback) rememberedDispose, composer);
+            Effects.disposableEffect(lifecycleSource, (Callback1) rememberedDispose, composer);
             FilterValue value = (FilterValue) pendingValue.getValue();
-            StateBox dialogState;
+            MutableState dialogState;
             // Separate replace-group keys keep the two branches apart, so the dialog's remembered
             // actions are dropped once pendingValue returns to null.
             if (value == null) {
@@ -607,7 +613,7 @@ public abstract class PlayerUtils {
             // This effect restarts whenever the pager's current page changes.
             Effects.launchedEffect((SuspendBlock) rememberedPage, composer, currentPage);
             ScreenLayout.scaffold(null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
-                    LambdaHolder.composableLambda(1701522038,
+                    ComposableLambdas.composableLambda(1701522038,
                             new FilterSheetContent(pager, valuesByType, sheetScope, filterModel, onSelect, dialogState, 0), composer),
                     composer, 3072, 0, 1048567);
         } else {
@@ -640,7 +646,7 @@ public abstract class PlayerUtils {
         // The body is skipped only when keyword, onClick and style all read as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Chips.chip(onClick, null, Chips.chipColors(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    LambdaHolder.composableLambda(-1495262396, new KeywordChipContent(keyword, style, 2), composer), composer,
+                    ComposableLambdas.composableLambda(-1495262396, new KeywordChipContent(keyword, style, 2), composer), composer,
                     dirty >> 3 & 0xe, 8186);
         } else {
             composer.skipToGroupEnd();
@@ -667,8 +673,8 @@ public abstract class PlayerUtils {
                                     backgroundColor, PlaceholderKt.rectangleShape),
                             statusInfo.selected, null, statusInfo.onClick, 14),
                     16.0F, 14.0F);
-            VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            BiasAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowMeasurePolicy.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -719,7 +725,7 @@ public abstract class PlayerUtils {
                 remembered = new ItemsContent(items, 0);
                 composer.updateRememberedValue(remembered);
             }
-            LazyLists.column(listModifier, null, contentPadding, arrangement, null, null, false, null, (UnaryCallback) remembered,
+            LazyLists.column(listModifier, null, contentPadding, arrangement, null, null, false, null, (Callback1) remembered,
                     composer, 24960, 490);
             modifier = base;
         } else {
@@ -822,7 +828,7 @@ public abstract class PlayerUtils {
             UiKit.card(Clickables.clickable(resolvedModifier, false, null, onClick, 15), CornerShapes.rounded(8.0F),
                     CardColorsFactory.colors(((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).cardBackground, composer),
                     null, null,
-                    LambdaHolder.composableLambda(1426172650,
+                    ComposableLambdas.composableLambda(1426172650,
                             new BadgeCardContent(label, numberValue, iconValue, iconText, lines, captionValue), composer),
                     composer, 196608, 24);
         } else {
@@ -866,7 +872,7 @@ public abstract class PlayerUtils {
             List list = Lists.of(entries);
             FlowLayouts.row(modifier, new SpacedArrangement(8.0F, true, new SpacingAlignment(28)),
                     new SpacedArrangement(8.0F, true, new SpacingAlignment(28)), null, 0, 0,
-                    LambdaHolder.composableLambda(492902679, new StatsContent(4, list), composer), composer, 1573302, 56);
+                    ComposableLambdas.composableLambda(492902679, new StatsContent(4, list), composer), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -909,7 +915,7 @@ public abstract class PlayerUtils {
             }
             composer.startReplaceGroup(-170682433);
             composer.endGroup(false);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(28)),
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(28)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -940,8 +946,8 @@ public abstract class PlayerUtils {
                 // Each bar is its share of the total, clamped to 0..1 below. Counts 3 and 1 give
                 // bars of 0.75 and 0.25.
                 float fraction = (float) bar.count / total;
-                VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(28)),
+                BiasAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(28)),
                         verticalAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -966,10 +972,10 @@ public abstract class PlayerUtils {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 Updaters.set(setModifier, composer, rowModifier);
                 String ratingLabel = String.valueOf(bar.label);
-                CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextAppearance labelStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                 WeightStyle labelWeight = WeightStyle.BOLD;
-                CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
+                CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                 long labelColor = ((ColorPalette) composer.consume(colorsKey)).textPrimary;
                 Texts.text(ratingLabel, Sizes.width(base, 24.0F), labelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 1572912, 0, 131000);
@@ -977,7 +983,7 @@ public abstract class PlayerUtils {
                 // that width.
                 ComposeModifier track = Backgrounds.background(Sizes.height(Sizes.width(base, 360.0F), 10.0F),
                         ColorUtils.withAlpha(((ColorPalette) composer.consume(colorsKey)).highlight, 0.1F), CornerShapes.rounded(5.0F));
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
                 ComposeModifier boxModifier = ModifierMaterializer.materialize(composer, track);
@@ -989,9 +995,9 @@ public abstract class PlayerUtils {
                 }
                 Updaters.set(setMeasurePolicy, composer, boxPolicy);
                 Updaters.set(setLocalMap, composer, boxLocals);
-                MiscHelpers.setKeyHash(boxHash, composer, setKeyHash, composer, onInsert);
+                StringPrefixKt.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, onInsert);
                 Updaters.set(setModifier, composer, boxModifier);
-                Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(base, StateUtils.coerceIn(fraction, 0.0F, 1.0F)), 10.0F),
+                Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(base, RangesKt.coerceIn(fraction, 0.0F, 1.0F)), 10.0F),
                         ((ColorPalette) composer.consume(colorsKey)).accent, CornerShapes.rounded(5.0F)), composer, 0);
                 composer.endGroup(true);
                 String countText = String.valueOf(bar.count);
@@ -1080,10 +1086,10 @@ public abstract class PlayerUtils {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // The menu's expanded state starts false and survives recomposition.
-                remembered = StateUtils.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateBox menuExpanded = (StateBox) remembered;
+            MutableState menuExpanded = (MutableState) remembered;
             ComposeModifier sized = Sizes.width(modifier, 188.0F);
             // The long-press handler is rebuilt only when onMenu is reported changed.
             int menuChanged = (dirty & 0xe000000) != 67108864 ? 0 : changedFlag;
@@ -1092,10 +1098,10 @@ public abstract class PlayerUtils {
                 rememberedMenu = new MenuLongPress(onMenu, menuExpanded, 0);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            UiKit.card(ModifierUtils.clickableCard(Gestures.detectLongPress(sized, (UnaryCallback) rememberedMenu), onClick, cardShape,
+            UiKit.card(ModifierUtils.clickableCard(Gestures.detectLongPress(sized, (Callback1) rememberedMenu), onClick, cardShape,
                     null, 0.0F, 0L, composer, dirty >> 3 & 0x70, 60), cardShape,
                     CardColorsFactory.colors(((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceTone, composer), null, null,
-                    LambdaHolder.composableLambda(582706558,
+                    ComposableLambdas.composableLambda(582706558,
                             new TitledCardContent(topShape, secondaryText, title, badge, rating, resolvedLabel = labelOrNull, note,
                                     menuExpanded),
                             composer),
@@ -1142,7 +1148,7 @@ public abstract class PlayerUtils {
             ComposeModifier rowModifier = ModifierUtils.padding(
                     Sizes.fillMaxWidth(base, 1.0F).then(click != null ? Clickables.clickable(base, false, null, click, 15) : base),
                     16.0F, 14.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(28)),
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(28)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1161,10 +1167,10 @@ public abstract class PlayerUtils {
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, hash);
             Updaters.apply(composer, NodeSetters.ON_INSERT);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             WeightStyle titleWeight = WeightStyle.SEMI_BOLD;
-            CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             Texts.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, titleWeight, 0L, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x180000, 24960, 110522);
             TextAppearance secondaryStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
@@ -1228,7 +1234,7 @@ public abstract class PlayerUtils {
     }
 
     // Encodes the sorted entries in [fromIndex, toIndex) as trie nodes, recursing into child nodes.
-    public static void writeTrie(long nodeOffset, TrieBuffer buffer, int byteIndex, ArrayList entries, int fromIndex, int toIndex,
+    public static void writeTrie(long nodeOffset, okio.Buffer buffer, int byteIndex, ArrayList entries, int fromIndex, int toIndex,
             ArrayList indexes) {
         // Preconditions: the entries in [fromIndex, toIndex) are sorted by their bytes, the range
         // is not empty, and indexes holds the value for each entry at the same position.
@@ -1236,60 +1242,60 @@ public abstract class PlayerUtils {
             // Every entry must be at least byteIndex bytes long, because this node reads the byte
             // at byteIndex from each one.
             for (int index = fromIndex; index < toIndex; index++) {
-                if (((SortedEntry) entries.get(index)).depth() < byteIndex) {
+                if (((okio.ByteString) entries.get(index)).size() < byteIndex) {
                     ErrorUtils.requireArg("Failed requirement.");
                     return;
                 }
             }
-            SortedEntry from = (SortedEntry) entries.get(fromIndex);
-            SortedEntry to = (SortedEntry) entries.get(toIndex - 1);
+            okio.ByteString from = (okio.ByteString) entries.get(fromIndex);
+            okio.ByteString to = (okio.ByteString) entries.get(toIndex - 1);
             int prefixIndex;
             // If the first entry ends exactly at byteIndex, it becomes this node's prefix value
             // and leaves the range. Otherwise -1 marks that there is no prefix.
-            if (byteIndex == from.depth()) {
+            if (byteIndex == from.size()) {
                 prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
                 fromIndex++;
-                from = (SortedEntry) entries.get(fromIndex);
+                from = (okio.ByteString) entries.get(fromIndex);
             } else {
                 prefixIndex = -1;
             }
             // If the first and last bytes differ, the sorted range splits here and a select node
             // is written. If they are equal, every entry shares that byte and a scan node follows.
-            if (from.byteAt(byteIndex) != to.byteAt(byteIndex)) {
+            if (from.getByte(byteIndex) != to.getByte(byteIndex)) {
                 // Select node: one branch per distinct byte at this position.
                 int selectChoiceCount = 1;
                 // Distinct bytes are counted as changes between neighbours, which only works
                 // because the range is sorted.
                 for (int index = fromIndex + 1; index < toIndex; index++) {
-                    if (((SortedEntry) entries.get(index - 1)).byteAt(byteIndex) != ((SortedEntry) entries.get(index)).byteAt(byteIndex)) {
+                    if (((okio.ByteString) entries.get(index - 1)).getByte(byteIndex) != ((okio.ByteString) entries.get(index)).getByte(byteIndex)) {
                         selectChoiceCount++;
                     }
                 }
                 // Offsets are counted in 4-byte ints: the current position, plus a two-int header,
                 // plus one byte int and one reference int per choice. At nodeOffset 0 with an
                 // empty buffer and 3 choices, the children start at int 0 + 2 + 6 = 8.
-                long childNodesOffset = buffer.size / 4L + nodeOffset + 2L + selectChoiceCount * 2;
+                long childNodesOffset = buffer.size() / 4L + nodeOffset + 2L + selectChoiceCount * 2;
                 buffer.writeInt(selectChoiceCount);
                 buffer.writeInt(prefixIndex);
                 for (int index = fromIndex; index < toIndex; index++) {
-                    byte rangeByte = ((SortedEntry) entries.get(index)).byteAt(byteIndex);
-                    if (index == fromIndex || rangeByte != ((SortedEntry) entries.get(index - 1)).byteAt(byteIndex)) {
+                    byte rangeByte = ((okio.ByteString) entries.get(index)).getByte(byteIndex);
+                    if (index == fromIndex || rangeByte != ((okio.ByteString) entries.get(index - 1)).getByte(byteIndex)) {
                         buffer.writeInt(rangeByte & 0xff);
                     }
                 }
                 // Child nodes are built in a separate buffer and appended after all the
                 // references, so the offsets computed above stay correct.
-                TrieBuffer childNodes = new TrieBuffer();
+                okio.Buffer childNodes = new okio.Buffer();
                 int rangeEnd;
                 for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                    byte rangeByte = ((SortedEntry) entries.get(fromIndex)).byteAt(byteIndex);
+                    byte rangeByte = ((okio.ByteString) entries.get(fromIndex)).getByte(byteIndex);
                     int rangeStart = rangeEnd = fromIndex + 1;
                     while (true) {
                         if (rangeEnd >= toIndex) {
                             rangeEnd = toIndex;
                             break;
                         }
-                        if (rangeByte != ((SortedEntry) entries.get(rangeEnd)).byteAt(byteIndex)) {
+                        if (rangeByte != ((okio.ByteString) entries.get(rangeEnd)).getByte(byteIndex)) {
                             break;
                         }
                         rangeEnd++;
@@ -1297,12 +1303,12 @@ public abstract class PlayerUtils {
                     // A branch holding one entry that ends right after this byte stores that
                     // entry's index directly. Any other branch stores a negated absolute child
                     // offset, which keeps references apart from the non-negative indexes.
-                    if (rangeStart == rangeEnd && byteIndex + 1 == ((SortedEntry) entries.get(fromIndex)).depth()) {
+                    if (rangeStart == rangeEnd && byteIndex + 1 == ((okio.ByteString) entries.get(fromIndex)).size()) {
                         buffer.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     } else {
                         // The child offset is read from childNodes.size before the recursive call
                         // appends to childNodes.
-                        buffer.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
+                        buffer.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
                         writeTrie(childNodesOffset, childNodes, byteIndex + 1, entries, fromIndex, rangeEnd, indexes);
                     }
                 }
@@ -1310,34 +1316,34 @@ public abstract class PlayerUtils {
                 return;
             }
             // Scan node: a run of bytes shared by every entry in the range.
-            int minDepth = Math.min(from.depth(), to.depth());
+            int minDepth = Math.min(from.size(), to.size());
             int scanByteCount = 0;
-            for (int index = byteIndex; index < minDepth && from.byteAt(index) == to.byteAt(index); index++) {
+            for (int index = byteIndex; index < minDepth && from.getByte(index) == to.getByte(index); index++) {
                 scanByteCount++;
             }
             // Scan node layout is the negated byte count, the prefix index, the bytes, then one
             // reference. That gives two header ints, plus scanByteCount, plus one.
-            long childNodesOffset = buffer.size / 4L + nodeOffset + 2L + scanByteCount + 1L;
+            long childNodesOffset = buffer.size() / 4L + nodeOffset + 2L + scanByteCount + 1L;
             buffer.writeInt(-scanByteCount);
             buffer.writeInt(prefixIndex);
             int scanEnd = byteIndex + scanByteCount;
             for (; byteIndex < scanEnd; byteIndex++) {
-                buffer.writeInt(from.byteAt(byteIndex) & 0xff);
+                buffer.writeInt(from.getByte(byteIndex) & 0xff);
             }
             // With a single entry left, the scan must reach that entry's end, so its reference
             // slot can hold the entry's index.
             if (fromIndex + 1 == toIndex) {
-                if (scanEnd == ((SortedEntry) entries.get(fromIndex)).depth()) {
+                if (scanEnd == ((okio.ByteString) entries.get(fromIndex)).size()) {
                     buffer.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
                 ErrorUtils.checkFailed("Check failed.");
                 return;
             }
-            TrieBuffer childNodes = new TrieBuffer();
+            okio.Buffer childNodes = new okio.Buffer();
             // This is the negated absolute offset of the single child node, using the same
             // convention as select-node references.
-            buffer.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
+            buffer.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
             writeTrie(childNodesOffset, childNodes, scanEnd, entries, fromIndex, toIndex, indexes);
             buffer.writeAll(childNodes);
             return;
@@ -1351,7 +1357,7 @@ public abstract class PlayerUtils {
         if (parallelism >= 1) {
             return;
         }
-        ErrorUtils.failCheck(MiscHelpers.concat(parallelism, "Expected positive parallelism level, but got "));
+        ErrorUtils.requireArg(StringPrefixKt.prefixed(parallelism, "Expected positive parallelism level, but got "));
     }
 
     // Collects the elements that pass every filter, dropping leading, repeated and trailing separators.
@@ -1391,7 +1397,7 @@ public abstract class PlayerUtils {
                                 Object[] filterContent = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((UnaryCallback) filterContent[filterIndex]).invoke(element)) {
+                                    if (!(Boolean) ((Callback1) filterContent[filterIndex]).invoke(element)) {
                                         // A filtered-out element ends the leading state but leaves
                                         // previous unchanged, so separators around it still
                                         // collapse. S, a, S, x, S, b with x filtered gives a, S,
@@ -1429,12 +1435,12 @@ public abstract class PlayerUtils {
      * With smoothScrollbar off, this is the number of items from startChild to endChild inclusive,
      * so positions 3 and 7 give 5. With it on, it is their pixel span, capped at the total space.
      */
-    public static int calculateFillCount(ItemState state, AxisHelper helper, View startChild, View endChild,
-            ItemLayoutManager layoutManager, boolean smoothScrollbar) {
+    public static int calculateFillCount(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild,
+            RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
         // Returns 0 when there are no children, no items, or either child is missing.
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbar) {
-                return Math.abs(ItemLayoutManager.getPosition(startChild) - ItemLayoutManager.getPosition(endChild)) + 1;
+                return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
             }
             int extent = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild);
             return Math.min(helper.getTotalSpace(), extent);
@@ -1442,11 +1448,11 @@ public abstract class PlayerUtils {
         return 0;
     }
 
-    public static int calculateScrollOffset(ItemState state, AxisHelper helper, View startChild, View endChild,
-            ItemLayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+    public static int calculateScrollOffset(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild,
+            RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
-            int minPosition = Math.min(ItemLayoutManager.getPosition(startChild), ItemLayoutManager.getPosition(endChild));
-            int maxPosition = Math.max(ItemLayoutManager.getPosition(startChild), ItemLayoutManager.getPosition(endChild));
+            int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+            int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
             int itemsBefore;
             if (reverseLayout) {
                 // In reverse layout the count starts from the end: with 50 items and maxPosition
@@ -1463,14 +1469,14 @@ public abstract class PlayerUtils {
             // span over 5 items, that is 10 * 100 plus that gap.
             return Math.round(itemsBefore
                     * ((float) Math.abs(helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild))
-                            / (Math.abs(ItemLayoutManager.getPosition(startChild) - ItemLayoutManager.getPosition(endChild)) + 1))
+                            / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
                     + (helper.getStartAfterPadding() - helper.getDecoratedStart(startChild)));
         }
         return 0;
     }
 
-    public static int calculateScrollExtent(ItemState state, AxisHelper helper, View startChild, View endChild,
-            ItemLayoutManager layoutManager, boolean smoothScrollbar) {
+    public static int calculateScrollExtent(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild,
+            RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbar) {
                 return state.getItemCount();
@@ -1478,7 +1484,7 @@ public abstract class PlayerUtils {
             // Estimates the total content size as the average visible item size times the item
             // count. A 500-pixel span over 5 items with 200 items gives 20000.
             return (int) ((float) (helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild))
-                    / (Math.abs(ItemLayoutManager.getPosition(startChild) - ItemLayoutManager.getPosition(endChild)) + 1)
+                    / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1)
                     * state.getItemCount());
         }
         return 0;
@@ -1539,11 +1545,11 @@ public abstract class PlayerUtils {
         return value;
     }
 
-    public static final FloatValue getLayoutData(LayoutInfo layoutInfo) {
+    public static final LayoutWeightParentData getLayoutData(LayoutInfo layoutInfo) {
         Object layoutData = layoutInfo.getParentData();
         // Any other type of parent data gives null.
-        if (layoutData instanceof FloatValue) {
-            return (FloatValue) layoutData;
+        if (layoutData instanceof LayoutWeightParentData) {
+            return (LayoutWeightParentData) layoutData;
         }
         return null;
     }
