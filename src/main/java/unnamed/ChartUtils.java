@@ -9,15 +9,15 @@ public abstract class ChartUtils {
     /**
      * A fixed list of eight colors, each built from a packed 32-bit color value.
      */
-    public static final List palette = ListFactory.listOf(new Color[]{
-            new Color(ColorUtils.colorOf(4282766471L)),
-            new Color(ColorUtils.colorOf(4289100008L)),
-            new Color(ColorUtils.colorOf(4291316694L)),
-            new Color(ColorUtils.colorOf(4294951175L)),
-            new Color(ColorUtils.colorOf(4294929259L)),
-            new Color(ColorUtils.colorOf(4287599514L)),
-            new Color(ColorUtils.colorOf(4284790262L)),
-            new Color(ColorUtils.colorOf(4283289825L))
+    public static final List palette = ListFactory.listOf(new ColorValue[]{
+            new ColorValue(ColorUtils.colorOf(4282766471L)),
+            new ColorValue(ColorUtils.colorOf(4289100008L)),
+            new ColorValue(ColorUtils.colorOf(4291316694L)),
+            new ColorValue(ColorUtils.colorOf(4294951175L)),
+            new ColorValue(ColorUtils.colorOf(4294929259L)),
+            new ColorValue(ColorUtils.colorOf(4287599514L)),
+            new ColorValue(ColorUtils.colorOf(4284790262L)),
+            new ColorValue(ColorUtils.colorOf(4283289825L))
     });
 
     /**
@@ -37,7 +37,7 @@ public abstract class ChartUtils {
         Iterator it = arrayList.iterator();
         long total = 0;
         while (it.hasNext()) {
-            total += Math.max(((TimedEntry) it.next()).seconds, 0L);
+            total += Math.max(((MediaItemInfo) it.next()).e, 0L);
         }
         return total;
     }
@@ -52,6 +52,6 @@ public abstract class ChartUtils {
             return text;
         }
         // Used below one hour, including for negative input; this string takes no arguments.
-        return OutlinedHelpers.groupedString(composer, -1588785196, 2131820609, composer, false);
+        return ComposeStrings.groupedStringResource(composer, -1588785196, 2131820609, composer, false);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.CoroutineContext;
 
 /** Static holder (R8-merged). */
 public final class ComposeHelpers2 {
@@ -28,6 +29,20 @@ public final class ComposeHelpers2 {
         return new StrokeStyle(width, color);
     }
     // End of the compose block.
+
+    // Coroutine block: what a lone context element does as a whole context (get, minusKey, plus).
+    public static CoroutineContext.Element getElementIfKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext getElementOrEmpty(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext withContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+    // End of the coroutine block.
 
     private ComposeHelpers2() {
     }

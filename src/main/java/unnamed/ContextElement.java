@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context element whose key depends on kind: 0 uses KEY, 1 uses SHARED, and any other
  * kind is its own key.
  */
 public final class ContextElement
-        implements CoroutineContextElement, ElementKey {
+        implements CoroutineContext.Element, CoroutineContext.Key {
 
     public static final ContextElement SHARED = new ContextElement(1);
     public static final ContextElement STANDALONE = new ContextElement(2);
-    public static final ContextElement0 KEY = new ContextElement0(21);
+    public static final ContextKey KEY = new ContextKey(21);
 
     public final int kind;
 
@@ -18,18 +21,18 @@ public final class ContextElement
     }
 
     @Override
-    public Object fold(la2 function2, Object obj) {
+    public Object fold(Object obj, Function2 function2) {
         // This element is a single-element context, so fold applies the function exactly once.
         return function2.invoke(obj, this);
     }
 
     @Override
-    public ContextElement2 minusKey(ElementKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeHelpers2.getElementOrEmpty(this, key);
     }
 
     @Override
-    public ElementKey getKey() {
+    public CoroutineContext.Key getKey() {
         switch (kind) {
             case 0:
                 return KEY;
@@ -41,12 +44,12 @@ public final class ContextElement
     }
 
     @Override
-    public ContextElement2 plus(ContextElement2 coroutineContext) {
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
         return ComposeHelpers2.withContext(this, coroutineContext);
     }
 
     @Override
-    public CoroutineContextElement get(ElementKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeHelpers2.getElementIfKey(this, key);
     }
 }

@@ -41,14 +41,14 @@ public final class FieldComparator implements Comparator {
             case 5:
                 return CoreUtils.compareValues((Float) ((NavEntry) obj2).second, (Float) ((NavEntry) obj).second);
             case 6:
-                return CoreUtils.compareValues(((ScoredEntry) obj2).score, ((ScoredEntry) obj).score);
+                return CoreUtils.compareValues(((CountEntry) obj2).bucket, ((CountEntry) obj).bucket);
             case 7:
-                return CoreUtils.compareValues(((ScoredEntry) obj2).score, ((ScoredEntry) obj).score);
+                return CoreUtils.compareValues(((CountEntry) obj2).bucket, ((CountEntry) obj).bucket);
             case 8:
-                ((ConstantEntry) obj2).getClass();
+                ((Item) obj2).getClass();
                 // Every pair compares equal, so a stable sort keeps the input order.
                 Integer A = 1;
-                ((ConstantEntry) obj).getClass();
+                ((Item) obj).getClass();
                 Integer B = 1;
                 return CoreUtils.compareValues(A, B);
             case 9:
@@ -102,10 +102,10 @@ public final class FieldComparator implements Comparator {
             case 25:
                 return CoreUtils.compareValues(((WatchProgress) obj).timestamp, ((WatchProgress) obj2).timestamp);
             case 26:
-                Long l = ((TimedEntry) obj).time;
+                Long l = ((VideoParams) obj).getAiringAt();
                 // A null time sorts after every real time as Long.MAX_VALUE.
                 Long a2 = l != null ? l.longValue() : Long.MAX_VALUE;
-                Long l2 = ((TimedEntry) obj2).time;
+                Long l2 = ((VideoParams) obj2).getAiringAt();
                 Long b2 = l2 != null ? l2.longValue() : Long.MAX_VALUE;
                 return CoreUtils.compareValues(a2, b2);
             default:

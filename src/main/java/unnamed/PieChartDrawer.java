@@ -30,7 +30,7 @@ public final class PieChartDrawer implements Callback1 {
                 // A non-positive total draws a faint fill instead of slices, which also avoids
                 // dividing by zero.
                 if (total <= 0) {
-                    CanvasScope.drawFill(contentDrawScope, ColorValues.withAlpha(ColorValues.BACKGROUND, 0.1f), 0.0f, 0L, 126);
+                    CanvasScope.drawFill(contentDrawScope, ColorValue.withAlpha(ColorValue.WHITE, 0.1f), 0.0f, 0L, 126);
                 } else {
                     int size = slices.size();
                     // Slices start a quarter turn before the zero angle and follow each other in
@@ -59,7 +59,7 @@ public final class PieChartDrawer implements Callback1 {
                 ArrayList slices = this.slices;
                 // Same layout as mode 0. Only the element type and the fill alpha of 0.12 differ.
                 if (total <= 0) {
-                    CanvasScope.drawFill(contentDrawScope, ColorValues.withAlpha(ColorValues.BACKGROUND, 0.12f), 0.0f, 0L, 126);
+                    CanvasScope.drawFill(contentDrawScope, ColorValue.withAlpha(ColorValue.WHITE, 0.12f), 0.0f, 0L, 126);
                 } else {
                     int size = slices.size();
                     float start = -90.0f;

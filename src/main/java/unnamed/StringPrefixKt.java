@@ -54,4 +54,10 @@ public final class StringPrefixKt {
         m74.u(hash, composer, setter, target, applyDeferred);
     }
     // End of the node block.
+
+    // Comparator block: the error of a comparison over values that cannot be ordered.
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+    // End of the comparator block.
 }

@@ -167,7 +167,7 @@ public abstract class UiHelpersKt {
     public static final Object runInTransactionOrInvoke(Continuation continuation, Callback1 block, CoroutineDispatcher2 coroutineDispatcher2) {
         boolean z = false;
         // A dispatcher that is read-only, open and transactional runs the block directly. So does
-        // a context without ContextElement.FIRST. Only the remaining cases go through
+        // a context without ContextElement.KEY. Only the remaining cases go through
         // runTransactionSuspend.
         if (coroutineDispatcher2.isReadOnly() && coroutineDispatcher2.isOpen() && coroutineDispatcher2.isTransactional()) {
             z = true;
@@ -175,7 +175,7 @@ public abstract class UiHelpersKt {
         if (z) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().getElement(ContextElement.FIRST) == null) {
+        if (continuation.getContext().getElement(ContextElement.KEY) == null) {
             return block.invoke(continuation);
         }
         return runTransactionSuspend(continuation, block, coroutineDispatcher2);
