@@ -19,4 +19,10 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return Color.withAlpha(color, alpha);
     }
+
+    // Block for ValueMapper: the packed value of a ColorHolder.
+    public static long toLong(ColorHolder holder) {
+        return holder.value;
+    }
+    // End of the block.
 }

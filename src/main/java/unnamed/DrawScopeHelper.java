@@ -23,4 +23,10 @@ public final class DrawScopeHelper {
     public static void putInt(PreferenceEditor editor, int role) {
         editor.put(PreferenceKeys.ROLE, role);
     }
+
+    // Block for MultiFunction: sets the progress range (RangeFloatSpec.FULL for a progress with no known value).
+    public static void drawLayer(PreferenceEditor editor, Object range) {
+        editor.put(PreferenceKeys.PROGRESS_RANGE, range);
+    }
+    // End of the block.
 }

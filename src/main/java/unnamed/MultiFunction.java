@@ -95,7 +95,7 @@ public final class MultiFunction implements Callback1 {
                 // ms. For example, 90 at 300, still 90 at 1500, 180 at 1800. Easing is set on the
                 // first keyframe only.
                 animation.durationMs = 6000;
-                Easing easing = Easing.DEFAULT;
+                ds1 easing = es1.a;
                 animation.keyframe(Float.valueOf(90.0f), 300).easing = easing;
                 animation.keyframe(Float.valueOf(90.0f), 1500);
                 animation.keyframe(Float.valueOf(180.0f), 1800);
@@ -107,7 +107,7 @@ public final class MultiFunction implements Callback1 {
                 return unit;
             }
             case 9:
-                DrawScopeHelper.drawLayer((DrawScope) p0, RangeFloatSpec.FULL);
+                DrawScopeHelper.drawLayer((PreferenceEditor) p0, RangeFloatSpec.FULL);
                 return unit;
             case 10: {
                 TransactionWrapper executeSync = (TransactionWrapper) p0;
@@ -126,7 +126,7 @@ public final class MultiFunction implements Callback1 {
             }
             case 11: {
                 Float floatValue = (Float) p0;
-                Saver saver = ComposeHelpers3.DefaultSaver;
+                ValueConverter saver = ComposeHelpers3.DefaultSaver;
                 return new SaverState(new SaverAdapter(floatValue, saver, null, 12));
             }
             case 12: {
@@ -249,7 +249,7 @@ public final class MultiFunction implements Callback1 {
                 List values = (List) p0;
                 Object noShadow = ShadowSpec.NONE;
                 Object colorValue = values.get(0);
-                int colorSentinel = Color.SENTINEL;
+                int colorSentinel = Color.HASH_SEED;
                 Encoder.isEqualTo(colorValue, false);
                 Color color;
                 // Colour is stored as an ARGB Integer; null throws once getClass is reached.

@@ -54,4 +54,10 @@ public final class StringPrefixKt {
         m74.u(hash, composer, setter, target, applyDeferred);
     }
     // End of the node block.
+
+    // Block for MultiFunction: the error that a value which must not be restored raises.
+    public static IllegalStateException failure(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+    // End of the block.
 }

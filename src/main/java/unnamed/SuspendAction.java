@@ -5,6 +5,10 @@ package unnamed;
  * first focus target at or inside that node, in the compose view that shows it.
  */
 public class SuspendAction {
+    // Block for ValueMapper: the requester that leaves focus where the default search puts it.
+    public static final SuspendAction NONE = new SuspendAction();
+    // End of the block.
+
     /** The modifier element that ties a requester to its node. */
     static final class Element extends UiElement {
         final SuspendAction requester;

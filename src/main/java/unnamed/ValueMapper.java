@@ -110,7 +110,7 @@ public final class ValueMapper implements Callback1 {
                 final Object vertical = list.get(1);
                 // A null element throws here. Element 1 must be a Boolean and element 0 a Float.
                 vertical.getClass();
-                final Axis o = ((Boolean) vertical).booleanValue() ? Axis.Vertical : Axis.Horizontal;
+                final Orientation o = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 final Object value = list.get(0);
                 value.getClass();
                 final float floatValue = (Float) value;
@@ -166,7 +166,7 @@ public final class ValueMapper implements Callback1 {
                 return row.third;
             }
             case 18: {
-                final Cursor2 cursor = (Cursor2) input;
+                final DatabaseStatement cursor = (DatabaseStatement) input;
                 cursor.getClass();
                 // Advances the cursor and returns whether a row was reached.
                 return cursor.moveToNext();
@@ -203,7 +203,7 @@ public final class ValueMapper implements Callback1 {
                 return unit;
             }
             case 20: {
-                final Cursor2 cursor = (Cursor2) input;
+                final DatabaseStatement cursor = (DatabaseStatement) input;
                 cursor.getClass();
                 final GrowableIntList list3 = new GrowableIntList();
                 while (cursor.moveToNext()) {
@@ -258,8 +258,8 @@ public final class ValueMapper implements Callback1 {
                 entry.getClass();
                 // The key must be a String. The value is appended after '=' only when it is
                 // non-null.
-                final String s = (String) entry.key;
-                final Object value = entry.value;
+                final String s = (String) entry.first;
+                final Object value = entry.second;
                 return (value != null) ? (s + '=' + value) : s;
             }
             case 24: {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An argument of a navigation route. */
+public final class NavRouteArgument {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that a type argument names. */
+public interface TypeInfo {
+}

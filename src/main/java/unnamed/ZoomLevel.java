@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How far the player zooms the video in ZOOM mode; the ROOT lower-case name goes to analytics. */
+public enum ZoomLevel {
+    PERCENT_10
+}
