@@ -60,4 +60,10 @@ public final class StringPrefixKt {
         return new IllegalStateException("Unexpected value: " + value);
     }
     // End of the comparator block.
+
+    // Block for MultiFunction: the error that a value which must not be restored raises.
+    public static IllegalStateException failure(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+    // End of the block.
 }
