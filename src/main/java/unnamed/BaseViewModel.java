@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -36,4 +37,19 @@ public abstract class BaseViewModel extends ViewModel {
     public final Object currentState() {
         return mutableState().getValue();
     }
+
+    // PlayerViewModel block: the state under the name the player reads it by, and a state update.
+    public final Object getCurrentState() {
+        return currentState();
+    }
+
+    /** Replaces the state with transform(state), again from the newer state when another write lands between. */
+    public final void updateState(Function1 transform) {
+        ViewStateFlow flow = mutableState();
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, transform.invoke(current)));
+    }
+    // End of the PlayerViewModel block.
 }

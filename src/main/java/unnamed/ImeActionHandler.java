@@ -42,7 +42,7 @@ public final class ImeActionHandler {
             if (imeAction == 4) {
                 getKeyboardActions();
             } else if (imeAction != 1 && imeAction != 0) {
-                ErrorReporter.fail("invalid ImeAction");
+                Checks.fail("invalid ImeAction");
                 return false;
             }
             action = null;

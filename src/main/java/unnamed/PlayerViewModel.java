@@ -14,8 +14,8 @@ import java.util.Map;
 public final class PlayerViewModel extends BaseViewModel {
 
     public final MediaSource initialSource;
-    public final DetailsRepository playbackTracker;
-    public final JsonParser repository;
+    public final ContentHolder playbackTracker;
+    public final ContentRepository2 repository;
     public final AppRouter router;
     public final CacheStore preferences;
     public final MixedStateHolder reducer;
@@ -35,8 +35,8 @@ public final class PlayerViewModel extends BaseViewModel {
     public LaunchedTask sourceJob;
 
     public PlayerViewModel(
-            MediaSource initialSource, ViewModelContext route, DetailsRepository playbackTracker,
-            JsonParser repository, AppRouter router, CacheStore preferences,
+            MediaSource initialSource, ViewModelScope route, ContentHolder playbackTracker,
+            ContentRepository2 repository, AppRouter router, CacheStore preferences,
             MixedStateHolder reducer, DetailsRepository progressTracker,
             HttpCall streamLoader, ResourceUtils stateFactory,
             EpisodeNavigator episodeNavigator, AnalyticsTracker analytics
@@ -85,7 +85,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (state == null) {
             return;
         }
-        StateHolder stateHolder = viewModel.getStateHolder();
+        MutableStateHolder stateHolder = viewModel.mutableState();
         MutableStateHolder mutable;
         Object current;
         // Compare-and-set retry: if another update lands between read and write, the loop runs
@@ -130,17 +130,17 @@ public final class PlayerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final DetailsRepository getPlaybackTracker() {
+    public final ContentHolder getResources() {
         return playbackTracker;
     }
 
     @Override
-    public final JsonParser getRepository() {
+    public final ContentRepository2 getNavigator() {
         return repository;
     }
 
     @Override
-    public final void onEvent(UiEvent uiEvent) {
+    public final void onAction(UiEvent uiEvent) {
         // Any event that is not a PlayerEvent fails this cast with ClassCastException.
         PlayerEvent event = (PlayerEvent) uiEvent;
 
@@ -165,7 +165,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (event.equals(RetryStreamEvent.INSTANCE)) {
             int animeId = ((PlayerState) getCurrentState()).animeId;
             analytics.logger.logEvent("player_retry_stream_selected", AnalyticsTracker.animeParams(animeId));
-            action(new MultiFunction(4));
+            updateState(new MultiFunction(4));
             refreshStreams(true, true, true, SourceSelectionMode.PreserveCurrent, false);
             return;
         }
@@ -196,7 +196,7 @@ public final class PlayerViewModel extends BaseViewModel {
             params[2] = new KeyValue("error_message", sanitized);
             logger.logError(AnalyticsTracker.buildEvent("player_error", context, MapBuilders.mapOf(params)), "player_error",
                     AnalyticsTracker.errorKey("player_error", sanitized != null ? sanitized : message));
-            action(new RunnableTask(17, this, event));
+            updateState(new RunnableTask(17, this, event));
             return;
         }
 
@@ -474,7 +474,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 var30 = qualityEvent.positionMs;
             }
 
-            action(new QualityAction(event, var30));
+            updateState(new QualityAction(event, var30));
         } else if (event instanceof SpeedSelectedEvent) {
             int animeId = ((PlayerState) getCurrentState()).animeId;
             KeyValue[] params = new KeyValue[1];
@@ -483,7 +483,7 @@ public final class PlayerViewModel extends BaseViewModel {
             Map map = AnalyticsTracker.animeParams(animeId);
             params[0] = new KeyValue("speed", speed);
             logger.logEvent("player_speed_selected", MapOps.merge(map, MapBuilders.mapOf(params)));
-            action(new ReduceAction(26, event));
+            updateState(new ReduceAction(26, event));
         } else if (event instanceof ResizeModeSelectedEvent) {
             int var34x = ((PlayerState) getCurrentState()).animeId;
             KeyValue[] params = new KeyValue[1];
@@ -497,7 +497,7 @@ public final class PlayerViewModel extends BaseViewModel {
             logger.logEvent("player_resize_mode_selected", MapOps.merge(map, MapBuilders.mapOf(params)));
 
             ResizeState resize = new ResizeState(mode, ((PlayerState) getCurrentState()).zoomLevel);
-            action(new ZoomAction(resize, 0));
+            updateState(new ZoomAction(resize, 0));
             // The key is taken after the state update and sent with the resize state. These jobs
             // are not stored, so a newer one does not cancel an older one.
             PlaybackKey key = currentKey();
@@ -515,7 +515,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
             // Choosing a zoom level always switches the resize mode to ZOOM.
             ResizeState resize = new ResizeState(ResizeMode.ZOOM, level);
-            action(new ZoomAction(resize, 1));
+            updateState(new ZoomAction(resize, 1));
             PlaybackKey key = currentKey();
             CoroutineRunner2.launch(scope, null, null,
                                     new LaunchAction(this, key, resize, null, 13), 3);
@@ -523,7 +523,7 @@ public final class PlayerViewModel extends BaseViewModel {
             MobileVideoEvent styleEvent = (MobileVideoEvent) event;
             SubtitleStyle subtitleStyle = new SubtitleStyle(styleEvent.size, styleEvent.color, styleEvent.background);
 
-            action(new ReduceAction(27, subtitleStyle));
+            updateState(new ReduceAction(27, subtitleStyle));
             PlaybackKey key = currentKey();
             // Only the most recent subtitle style job is kept. loadStreamDetails also cancels this
             // job when the key changes.
@@ -554,7 +554,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 duration = 0L;
             }
 
-            StateHolder stateHolder = getStateHolder();
+            MutableStateHolder stateHolder = mutableState();
             MutableStateHolder mutable;
             Object current;
             PlayerState updated;
@@ -629,7 +629,7 @@ public final class PlayerViewModel extends BaseViewModel {
         currentSource = source;
         knownDuration = source.durationMs > 0 ? source.durationMs : null;
 
-        StateHolder stateHolder = getStateHolder();
+        MutableStateHolder stateHolder = mutableState();
         Object oldValue;
         boolean autoSkip;
         MutableStateHolder mutable;
@@ -701,7 +701,7 @@ public final class PlayerViewModel extends BaseViewModel {
             contentJob.cancel(null);
         }
 
-        action(new MultiFunction(2));
+        updateState(new MultiFunction(2));
         DetailsSource source = (DetailsSource) streamLoader.detailsSource;
         DetailsKey detailsKey = DetailsSource.streamDetailsKey(key.animeId, key.animeTitle, key.section);
         DataStream data = ((PreferenceStore) DataStores.of(source.context).store).getData();
@@ -725,7 +725,7 @@ public final class PlayerViewModel extends BaseViewModel {
             trackingJob.cancel(null);
         }
 
-        action(new MultiFunction(3));
+        updateState(new MultiFunction(3));
         DetailsSource source = (DetailsSource) streamLoader.detailsSource;
         DetailsKey detailsKey = DetailsSource.videoDetailsKey(key.animeId, key.animeTitle, key.section);
         DataStream data = ((PreferenceStore) DataStores.of(source.context).store).getData();

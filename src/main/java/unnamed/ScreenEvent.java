@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An action that several screens share, such as selecting an anime. */
-public interface ScreenEvent extends HomeIntent {
+public interface ScreenEvent extends HomeIntent, SearchEvent {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selected search filters, sort option and sort direction.
@@ -59,7 +61,7 @@ public final class SearchFilters {
         int n4Size = n3Size + statuses.size();
         int n5Size = n4Size + seasons.size();
         int n6Size = n5Size + ageRatings.size();
-        int n7Size = n6Size + ArrayCollections.nonNullListOf(new Integer[]{fromYear, toYear}).size();
+        int n7Size = n6Size + CollectionsKt.listOfNotNull(new Integer[]{fromYear, toYear}).size();
         if (sort != SortOption.RELEVANCE)
             n7Size++;
         if (!sortForward)
@@ -152,7 +154,7 @@ public final class SearchFilters {
 
     static {
         SortOption relevance = SortOption.RELEVANCE;
-        EmptyValueSet empty = EmptyValueSet.INSTANCE;
+        Set empty = Collections.emptySet();
         DEFAULT = new SearchFilters(empty, empty, empty, empty, null, null, empty, empty, relevance, true);
     }
 }

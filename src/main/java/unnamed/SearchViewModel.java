@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * View model for the search screen. Events come in through handleAction, and search results are
  * loaded by one cancellable job held in searchJob.
  */
 public final class SearchViewModel extends BaseViewModel {
-    public final DetailsRepository searchRepository;
+    public final ContentHolder searchRepository;
     public final ContentRepository2 filterStore;
     public final AppRouter navigator;
     public final CacheStore resultMapper;
@@ -20,7 +23,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public SearchViewModel(
             ViewModelScope scope,
-            DetailsRepository searchRepository,
+            ContentHolder searchRepository,
             ContentRepository2 filterStore,
             AppRouter navigator,
             CacheStore resultMapper,
@@ -39,16 +42,16 @@ public final class SearchViewModel extends BaseViewModel {
         this.searchJob = searchJob;
         this.analytics = analytics;
         // The screen-view event is logged once per view model instance, when it is built.
-        AnalyticsTracker.logEvent(analytics.tracker, "search_screen");
+        Analytics.logEventNoParams(analytics.tracker, "search_screen");
         // A background coroutine starts at construction in the view model scope, so it runs before
         // any event is handled.
-        tv.z(this.viewModelScope, null, null, new BackgroundWorkCoroutine(this, null, 0), 3);
+        ObjectsUtil.z(this.scope, null, null, new BackgroundWorkCoroutine(this, null, 0), 3);
     }
 
     @Override
-    public final StateValue2 createInitialState() {
+    public final TextFieldRequest createState() {
         SearchFilters kt = SearchFilters.DEFAULT;
-        et1 j = et1.a;
+        List j = EmptyLists.INSTANCE;
         FilterOptions f = new FilterOptions(j, j, j);
         // The initial state has an empty query. Default filters are used for both the applied and
         // the pending filter slots, so the first open of the filter sheet starts from defaults.
@@ -56,27 +59,27 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     @Override
-    public final DetailsRepository getSearchRepository() {
+    public final ContentHolder getResources() {
         return this.searchRepository;
     }
 
     @Override
-    public final ContentRepository2 getFilterStore() {
+    public final ContentRepository2 getNavigator() {
         return this.filterStore;
     }
 
     @Override
-    public final void handleAction(UiEvent value) {
+    public final void onAction(UiEvent value) {
         SearchEvent xb = (SearchEvent) value;
         xb.getClass();
         boolean z1 = xb instanceof QueryChanged;
-        et1 j = et1.a;
+        List j = EmptyLists.INSTANCE;
         TypedHolder typedHolder = this.searchJob;
         if (z1) {
             QueryChanged action = (QueryChanged) xb;
             String query = action.query;
             typedHolder.release();
-            tw3 stateFlow = posixGetcwd();
+            tw3 stateFlow = mutableState();
             Object state;
             TextFieldRequest current;
             // This is the same compare-and-set retry as updateState, so a concurrent state change
@@ -89,7 +92,7 @@ public final class SearchViewModel extends BaseViewModel {
             // A blank query with default filters leaves nothing to search, so the state is
             // adjusted and no job is launched.
             if (gu5.L0(query) && ((TextFieldRequest) currentState()).filters.equals(SearchFilters.DEFAULT)) {
-                stateFlow = posixGetcwd();
+                stateFlow = mutableState();
                 do {
                     state = ((ps5) stateFlow).getValue();
                     current = (TextFieldRequest) state;
@@ -107,7 +110,7 @@ public final class SearchViewModel extends BaseViewModel {
             // defaults, so an external search ignores any filters set earlier.
             String trimmed = gu5.f1(action.query).toString();
             typedHolder.release();
-            tw3 stateFlow = posixGetcwd();
+            tw3 stateFlow = mutableState();
             Object state;
             TextFieldRequest current;
             do {
@@ -116,7 +119,7 @@ public final class SearchViewModel extends BaseViewModel {
             } while (!((ps5) stateFlow).j(state,
                     TextFieldRequest.copy(current, trimmed, j, false, null, false, 0, SearchFilters.DEFAULT, SearchFilters.DEFAULT, null, false, false, 1284)));
             if (gu5.L0(trimmed)) {
-                stateFlow = posixGetcwd();
+                stateFlow = mutableState();
                 do {
                     state = ((ps5) stateFlow).getValue();
                     current = (TextFieldRequest) state;
@@ -129,12 +132,12 @@ public final class SearchViewModel extends BaseViewModel {
 
         } else if (xb instanceof AnimeSelected) {
             AnimeSelected action = (AnimeSelected) xb;
-            fa4[] fas = new fa4[1];
+            KeyValue[] fas = new KeyValue[1];
             int animeId = action.animeId;
-            AnalyticsTracker tracker = this.analytics.tracker;
+            Analytics tracker = this.analytics.tracker;
             Integer integer = animeId;
-            fas[0] = new fa4("anime_id", integer);
-            tracker.logEventWithParams("search_anime_selected", MediaComposeUtils.mapOfPairs(fas));
+            fas[0] = new KeyValue("anime_id", integer);
+            tracker.logEvent("search_anime_selected", MapBuilders.mapOf(fas));
             this.navigator.navigate(new DetailsKey(animeId));
 
         } else if (xb.equals(SearchClicked.INSTANCE)) {
@@ -155,7 +158,7 @@ public final class SearchViewModel extends BaseViewModel {
             String query = ((TextFieldRequest) currentState()).query;
             SearchFilters filters = ((TextFieldRequest) currentState()).filters;
 
-            AnalyticsTracker.logEvent(this.analytics.tracker, "search_retry");
+            Analytics.logEventNoParams(this.analytics.tracker, "search_retry");
             typedHolder.release();
             launchSearch(new TextFieldState(query, filters, 0, true), 0L);
 
@@ -181,8 +184,8 @@ public final class SearchViewModel extends BaseViewModel {
         } else if (xb.equals(FiltersOpened.INSTANCE)) {
             // Opening the sheet copies the applied filters into the pending slot, so edits always
             // start from what is in effect.
-            AnalyticsTracker.logEvent(this.analytics.tracker, "search_filters_opened");
-            tw3 stateFlow = posixGetcwd();
+            Analytics.logEventNoParams(this.analytics.tracker, "search_filters_opened");
+            tw3 stateFlow = mutableState();
             Object state;
             TextFieldRequest current;
             do {
@@ -194,8 +197,8 @@ public final class SearchViewModel extends BaseViewModel {
         } else if (xb.equals(FiltersClosed.INSTANCE)) {
             // Closing the sheet also copies the applied filters into pending, which drops any
             // edits that were not applied.
-            AnalyticsTracker.logEvent(this.analytics.tracker, "search_filters_closed");
-            tw3 stateFlow = posixGetcwd();
+            Analytics.logEventNoParams(this.analytics.tracker, "search_filters_closed");
+            tw3 stateFlow = mutableState();
             Object state;
             TextFieldRequest current;
             do {
@@ -210,8 +213,8 @@ public final class SearchViewModel extends BaseViewModel {
             SearchFilters pendingFilters = action.pendingFilters;
 
             pendingFilters.getClass();
-            Integer minYear = pendingFilters.yearFrom;
-            Integer maxYear = pendingFilters.yearTo;
+            Integer minYear = pendingFilters.fromYear;
+            Integer maxYear = pendingFilters.toYear;
             // A reversed year range is swapped before it is applied
             if (minYear != null && maxYear != null && minYear > maxYear) {
                 pendingFilters = SearchFilters.copy(pendingFilters, null, null, null, null, maxYear, minYear, null, null, null, false, 975);
@@ -219,7 +222,7 @@ public final class SearchViewModel extends BaseViewModel {
             // If the pending filters match the applied ones, the sheet is closed without logging
             // and without a new search.
             if (pendingFilters.equals(((TextFieldRequest) currentState()).filters)) {
-                tw3 stateFlow = posixGetcwd();
+                tw3 stateFlow = mutableState();
                 Object state;
                 TextFieldRequest current;
                 do {
@@ -233,7 +236,7 @@ public final class SearchViewModel extends BaseViewModel {
                 boolean z5 = !gu5.L0(query);
                 int count = pendingFilters.countActiveFilters();
                 this.analytics.logFilter("apply", count, z5);
-                tw3 stateFlow = posixGetcwd();
+                tw3 stateFlow = mutableState();
                 Object state;
                 TextFieldRequest current;
                 do {
@@ -243,7 +246,7 @@ public final class SearchViewModel extends BaseViewModel {
                         TextFieldRequest.copy(current, null, j, false, null, false, 0, pendingFilters, pendingFilters, null, false, false, 1293)));
                 typedHolder.release();
                 if (gu5.L0(query) && pendingFilters.equals(SearchFilters.DEFAULT)) {
-                    stateFlow = posixGetcwd();
+                    stateFlow = mutableState();
                     do {
                         state = ((ps5) stateFlow).getValue();
                         current = (TextFieldRequest) state;
@@ -263,7 +266,7 @@ public final class SearchViewModel extends BaseViewModel {
             boolean z6 = !gu5.L0(query);
             int count = currentSFilters.countActiveFilters();
             this.analytics.logFilter("reset", count, z6);
-            tw3 stateFlow = posixGetcwd();
+            tw3 stateFlow = mutableState();
             Object state;
             TextFieldRequest current;
             do {
@@ -274,7 +277,7 @@ public final class SearchViewModel extends BaseViewModel {
             typedHolder.release();
             // With a blank query, reset filters leave nothing to search, so no job is launched.
             if (gu5.L0(query)) {
-                stateFlow = posixGetcwd();
+                stateFlow = mutableState();
                 do {
                     state = ((ps5) stateFlow).getValue();
                     current = (TextFieldRequest) state;
@@ -287,7 +290,7 @@ public final class SearchViewModel extends BaseViewModel {
         } else if (xb.equals(ClearAll.INSTANCE)) {
             // Clear all resets only the pending filters. The applied filters and current results
             // stay until the filters are applied.
-            tw3 stateFlow = posixGetcwd();
+            tw3 stateFlow = mutableState();
             Object state;
             TextFieldRequest current;
             do {
@@ -365,7 +368,7 @@ public final class SearchViewModel extends BaseViewModel {
      */
     public final void updateState(x92 decodePartialCollectionLazy) {
         // Retries until the compare-and-set on the state flow succeeds
-        tw3 stateFlow = posixGetcwd();
+        tw3 stateFlow = mutableState();
         Object state;
         TextFieldRequest current;
         do {
@@ -387,10 +390,24 @@ public final class SearchViewModel extends BaseViewModel {
         l functionReference = new l(1, this, SearchViewModel.class, "applySearchResult", "applySearchResult(Lsu/veltatra/yummy/tv/feature/search/handler/SearchPagingResult;)V", 0, 6);
         TypedHolder typedHolder = this.searchJob;
         typedHolder.getClass();
-        eb0 coroutineScope = this.viewModelScope;
+        CoroutineScope coroutineScope = this.scope;
         coroutineScope.getClass();
-        uz2 job = (as5) typedHolder.activeJob;
-        if (job != null) job.l(null);
-        typedHolder.activeJob = tv.z(coroutineScope, null, null, new SearchCoroutine(j, dispatchLambda, textFieldState, typedHolder, functionReference, null), 3);
+        Job job = (Job) typedHolder.second;
+        if (job != null) job.cancel(null);
+        typedHolder.second = ObjectsUtil.z(coroutineScope, null, null, new SearchCoroutine(j, dispatchLambda, textFieldState, typedHolder, functionReference, null), 3);
+    }
+
+    /**
+     * A search's result: a loaded page joins the results (DispatchLambda 15), a failure ends the
+     * loading and shows its error.
+     */
+    public final void applySearchResult(TextFieldMarker result) {
+        if (result instanceof Failure) {
+            Throwable error = ((Failure) result).error;
+            updateState((kotlin.jvm.functions.Function1<Object, Object>) state -> TextFieldRequest.copy(
+                    (TextFieldRequest) state, null, null, false, error, false, 0, null, null, null, false, false, 0x7F3));
+            return;
+        }
+        updateState((kotlin.jvm.functions.Function1) new DispatchLambda(15, result));
     }
 }

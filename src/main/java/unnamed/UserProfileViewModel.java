@@ -138,7 +138,7 @@ public final class UserProfileViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void onAction(UiEvent event) {
         if (event.equals(BackEvent.INSTANCE)) {
             this.navigator.back();
             return;
@@ -280,7 +280,6 @@ public final class UserProfileViewModel extends BaseViewModel {
         }
     }
 
-    @Override
     public final void onRetry() {
         WorkSource currentState = (WorkSource) currentState();
         boolean error = currentState.hasError;
@@ -299,18 +298,18 @@ public final class UserProfileViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateValue2 createInitialState() {
+    public final WorkSource createState() {
         // Starts on OVERVIEW with the WATCHING filter and five empty list states.
         return new WorkSource(userId, ProfileTab.OVERVIEW, null, null, true, false, ListFilter.WATCHING, new ProfileListState(), new ProfileListState(), new ProfileListState(), new ProfileListState(), new ProfileListState());
     }
 
     @Override
-    public final ContentHolder getContentHolder() {
+    public final ContentHolder getResources() {
         return this.profileRepository;
     }
 
     @Override
-    public final ContentRepository2 getContentRepository() {
+    public final ContentRepository2 getNavigator() {
         return this.preferences;
     }
 
@@ -320,7 +319,7 @@ public final class UserProfileViewModel extends BaseViewModel {
         if (userId <= 0) {
             return;
         }
-        CoroutineLauncher.launch(viewModelScope, null, null, new ViewModelTask(this, null, 16), 3);
+        CoroutineLauncher.launch(scope, null, null, new ViewModelTask(this, null, 16), 3);
     }
 
     public final void loadAnimeList(boolean refresh, boolean loadMore) {
@@ -330,7 +329,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             return;
         }
 
-        CoroutineLauncher.launch(viewModelScope, null, null, new AnimeListLoadTask(this, animeList, loadMore, refresh, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new AnimeListLoadTask(this, animeList, loadMore, refresh, null), 3);
     }
 
     public final void loadTab(ProfileListState state,
@@ -345,7 +344,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             return;
         }
 
-        CoroutineLauncher.launch(viewModelScope, null, null, new TabLoadTask(loadMore, state,
+        CoroutineLauncher.launch(scope, null, null, new TabLoadTask(loadMore, state,
                 this, appendFunction, loadFunction, tab, null), 3);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** Hides the soft keyboard from the view's window. */
+public final class KeyboardControllerImpl implements KeyboardController {
+    private final View view;
+
+    public KeyboardControllerImpl(View view) {
+        this.view = view;
+    }
+
+    public void hide() {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search screen's history store, as its view model is handed it; nothing reads it yet. */
+public class ResultMapper {
+}
