@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.ContentValues
 import android.view.View
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.withFrameNanos
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -15,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import su.veltatra.yummy.tv.R
 import su.veltatra.yummy.tv.android.TvActivity
 import java.util.concurrent.atomic.AtomicInteger
 

@@ -8,7 +8,7 @@ public final class WeightModifier implements DialogContent {
       // Zero, negatives and NaN all fail this test. Infinity passes and is clamped to
       // Float.MAX_VALUE below.
       if (!(weight > 0.0)) {
-         Checks.require("invalid weight; must be greater than zero");
+         Checks.failArgument("invalid weight; must be greater than zero");
       }
 
       return modifier.then(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ProviderHolder implements: a holder of a value's source. */
+public interface ProviderContract {
+}
