@@ -36,4 +36,9 @@ public abstract class BaseViewModel extends ViewModel {
     public final Object currentState() {
         return mutableState().getValue();
     }
+
+    /** The Kotlin view models' name for scope. */
+    public final ViewModelScope getCoroutineScope() {
+        return scope;
+    }
 }

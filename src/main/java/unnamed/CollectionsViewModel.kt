@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal class CollectionsViewModel(
     private val collectionId: Int,
-    environment: ViewModelEnvironment,
+    environment: ViewModelScope,
     private val route: ContentHolder,
     private val stateFlow: ContentRepository2,
     private val actions: AppRouter,
@@ -13,16 +13,16 @@ internal class CollectionsViewModel(
     private val repository: CollectionSource,
     private val logger: PlayerAnalyticsTracker,
 ) : BaseViewModel(environment) {
-    override fun route(): ContentHolder = route
+    override fun getResources(): ContentHolder = route
 
-    override fun stateFlow(): ContentRepository2 = stateFlow
+    override fun getNavigator(): ContentRepository2 = stateFlow
 
     /**
      * The first state already shows loading, so the screen shows a spinner before the launched
      * load starts.
      */
-    override fun createInitialState(): StateValue2 =
-        StateValue2(
+    override fun createState(): StateValue2 =
+        CollectionsState(
             isLoading = true,
             collections = emptyList(),
             errorMessage = null,
@@ -30,12 +30,12 @@ internal class CollectionsViewModel(
 
     init {
 
-        logger.logEvent(
+        logger.logAnimeEvent(
             "details_collections_screen",
             collectionId,
             emptyMap(),
         )
-        viewModelScope.launch { loadCollections() }
+        scope.launch { loadCollections() }
     }
 
     // Shows the loading state, then replaces it with the loaded collections or the error message.
@@ -43,7 +43,7 @@ internal class CollectionsViewModel(
         // Clearing the old error here keeps a retry from showing a stale message while it loads
         // again.
         mutableState().update { state ->
-            (state as StateValue2).copy(errorMessage = null, isLoading = true)
+            (state as CollectionsState).copy(errorMessage = null, isLoading = true)
         }
         // Any exception ends in the error state with an empty list. The message can be null when
         // the exception carries none.
@@ -51,7 +51,7 @@ internal class CollectionsViewModel(
             .fold(
                 onSuccess = { collections ->
                     mutableState().update { state ->
-                        (state as StateValue2).copy(
+                        (state as CollectionsState).copy(
                             errorMessage = null,
                             collections = collections,
                             isLoading = false,
@@ -59,13 +59,13 @@ internal class CollectionsViewModel(
                     }
                 },
                 onFailure = { exception ->
-                    logger.errorReporter.report(
-                        "CollectionsViewModel: " + PlayerAnalyticsTracker.describe(exception),
+                    logger.analytics.reportError(
+                        "CollectionsViewModel: " + PlayerAnalyticsTracker.errorType(exception),
                         "details_collections_load_error",
                         exception,
                     )
                     mutableState().update { state ->
-                        (state as StateValue2).copy(
+                        (state as CollectionsState).copy(
                             errorMessage = exception.message,
                             collections = emptyList(),
                             isLoading = false,
@@ -75,7 +75,7 @@ internal class CollectionsViewModel(
             )
     }
 
-    override fun onEvent(uiEvent: UiEvent) {
+    override fun onAction(uiEvent: UiEvent) {
         // Events that are not CollectionsEvent throw ClassCastException here.
         val event = uiEvent as CollectionsEvent
 
@@ -85,25 +85,25 @@ internal class CollectionsViewModel(
             }
 
             RetryClicked -> {
-                logger.logEvent(
+                logger.logAnimeEvent(
                     "details_collections_retry",
                     collectionId,
                     emptyMap(),
                 )
                 // Each retry starts a separate load without cancelling one still running, so
                 // whichever finishes last sets the shown state.
-                viewModelScope.launch { loadCollections() }
+                scope.launch { loadCollections() }
             }
 
             is CollectionSelected -> {
                 // The screen's collectionId stays the logged id, and the chosen one goes in the
                 // parameters.
-                logger.logEvent(
+                logger.logAnimeEvent(
                     "details_collections_collection_selected",
                     collectionId,
                     mapOf("collection_id" to event.collectionId),
                 )
-                actions.navigate(CollectionDestination(event.collectionId))
+                actions.navigate(CollectionKey(event.collectionId))
             }
         }
     }

@@ -7,38 +7,38 @@ import kotlinx.coroutines.withContext
 
 class DetailsTrailersViewModel(
     @JvmField val screenId: Int,
-    context: ViewModelContext,
+    context: ViewModelScope,
     @JvmField val navigator: ContentHolder,
-    @JvmField val source: JsonParser,
+    @JvmField val source: ContentRepository2,
     @JvmField val appRouter: AppRouter,
-    @JvmField val repository: ContentRepository2,
+    @JvmField val repository: Executor2,
     analytics: PlayerAnalyticsTracker
 ) : BaseViewModel(context) {
 
     init {
-        analytics.logScreen("details_trailers_screen", screenId, emptyMap())
+        analytics.logAnimeEvent("details_trailers_screen", screenId, emptyMap())
         // Loading starts as soon as the view model is built.
         scope.launch { loadTrailers() }
     }
 
-    override fun getNavigator(): ContentHolder = navigator
+    override fun getResources(): ContentHolder = navigator
 
-    override fun getSource(): JsonParser = source
+    override fun getNavigator(): ContentRepository2 = source
 
-    override fun initialState(): StateValue2 = TrailersState(emptyList(), true)
+    override fun createState(): StateValue2 = TrailersState(emptyList(), true)
 
-    override fun onEvent(event: UiEvent) {
+    override fun onAction(event: UiEvent) {
         when (event as TrailersEvent) {
             TrailersEvent.Back -> appRouter.back()
         }
     }
 
     private suspend fun loadTrailers() {
-        getState().update { (it as TrailersState).copy(isLoading = true) }
+        mutableState().update { TrailersState.withLoading(it as TrailersState, true) }
         // On success the whole state is replaced and loading ends. On failure the current items
         // stay and only the loading flag is cleared.
-        kotlin.runCatching { withContext(Dispatchers.IO) { repository.client.fetchTrailers(screenId) } }
-            .onSuccess { itemsList -> getState().update { TrailersState(itemsList, false) } }
-            .onFailure { getState().update { (it as TrailersState).copy(isLoading = false) } }
+        kotlin.runCatching { withContext(Dispatchers.IO) { repository.client.getTrailers(screenId).response } }
+            .onSuccess { itemsList -> mutableState().update { TrailersState(itemsList, false) } }
+            .onFailure { mutableState().update { TrailersState.withLoading(it as TrailersState, false) } }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -17,8 +18,8 @@ import kotlinx.coroutines.launch
 class DetailsViewModel(
     private val itemId: Int,
     scope: ViewModelScope,
-    override val repository: DetailsRepository,
-    override val jsonParser: JsonParser,
+    private val repository: DetailsRepository,
+    private val jsonParser: ContentRepository2,
     private val navs: AppRouter,
     private val cacheStore: CacheStore,
     private val clock: Clock,
@@ -34,7 +35,16 @@ class DetailsViewModel(
     private val subscriptionsRepository: SubscriptionsRepository,
     private val balancerSelector: BalancerSelector,
     private val analytics: PlayerAnalyticsTracker,
-) : BaseViewModel<DetailsState, DetailsEvent>(scope) {
+) : BaseViewModel(scope) {
+
+    // The state under its own type.
+    private val mutableState get() = mutableState() as MutableStateFlow<DetailsState>
+    private val currentState get() = currentState() as DetailsState
+    private fun setState(reduce: (DetailsState) -> DetailsState) = mutableState.update(reduce)
+
+    override fun getResources(): ContentHolder = repository
+
+    override fun getNavigator(): ContentRepository2 = jsonParser
 
     // Счётчики изменений библиотеки и избранного: загруженный статус применяется,
     // только если за время запроса не было новых изменений.
@@ -61,7 +71,7 @@ class DetailsViewModel(
     private var lastSources: List<BalancerSource> = emptyList()
 
     init {
-        analytics.logEvent("details_screen", itemId, emptyMap())
+        analytics.logAnimeEvent("details_screen", itemId, emptyMap())
         load()
         // combine emits only after both flows have emitted. From then on, any change to status or
         // lists reloads the library state.
@@ -128,7 +138,7 @@ class DetailsViewModel(
                 historyStore.addToHistory(details.id, details.title, details.poster?.toPoster())
             },
             onFailure = { error ->
-                analytics.logger.logError(
+                analytics.analytics.reportError(
                     "DetailsViewModel: " + error.javaClass.name,
                     "details_load_error",
                     error,
@@ -230,7 +240,7 @@ class DetailsViewModel(
     /**
      * loading starts true because init immediately calls load().
      */
-    override fun createInitialState() = DetailsState(
+    override fun createState() = DetailsState(
         loading = true,
         details = null,
         watchState = WatchState.Idle,
@@ -250,16 +260,17 @@ class DetailsViewModel(
         tabs = AppSettings2.DEFAULT_TABS,
     )
 
-    override fun handleAction(action: DetailsEvent) {
+    override fun onAction(action: UiEvent) {
+        action as DetailsEvent
         when (action) {
             DetailsEvent.Close -> navs.back()
             DetailsEvent.Retry -> {
-                analytics.logEvent("details_retry", itemId, emptyMap())
+                analytics.logAnimeEvent("details_retry", itemId, emptyMap())
                 load()
             }
 
             DetailsEvent.WatchSelected -> {
-                analytics.logEvent("details_watch_selected", itemId, emptyMap())
+                analytics.logAnimeEvent("details_watch_selected", itemId, emptyMap())
                 when (val watchState = currentState.watchState) {
                     is WatchState.Ready -> pickSource(watchState.sources!!)
                     WatchState.Idle, WatchState.Error -> {
@@ -273,7 +284,7 @@ class DetailsViewModel(
 
             is DetailsEvent.BalancerConfirmed -> {
                 val source = action.source
-                analytics.logEvent(
+                analytics.logAnimeEvent(
                     "details_balancer_confirmed",
                     itemId,
                     PlayerAnalyticsTracker.balancerParams(source),
@@ -287,15 +298,15 @@ class DetailsViewModel(
 
             DetailsEvent.BalancerDismissed -> mutableState.update { it.copy(balancerOptions = null) }
             DetailsEvent.OpenRelated -> navs.navigate(RelatedDestination(itemId))
-            DetailsEvent.OpenFranchise -> navs.navigate(FranchiseDestination(itemId))
-            DetailsEvent.OpenSimilar -> navs.navigate(SimilarDestination(itemId))
-            DetailsEvent.OpenScreenshots -> navs.navigate(ScreenshotsDestination(itemId))
+            DetailsEvent.OpenFranchise -> navs.navigate(DetailsViewingOrderDestination(itemId))
+            DetailsEvent.OpenSimilar -> navs.navigate(SimilarKey(itemId))
+            DetailsEvent.OpenScreenshots -> navs.navigate(DetailsScreenshotsDestination(itemId))
             DetailsEvent.OpenStaff -> navs.navigate(StaffDestination(itemId))
             DetailsEvent.OpenCharacters -> navs.navigate(CharactersDestination(itemId))
             DetailsEvent.OpenReviews -> navs.navigate(ReviewsDestination(itemId))
-            DetailsEvent.OpenVideos -> navs.navigate(VideosDestination(itemId))
+            DetailsEvent.OpenVideos -> navs.navigate(EpisodesKey(itemId))
             DetailsEvent.Comments -> {
-                analytics.logEvent("details_comments_selected", itemId, emptyMap())
+                analytics.logAnimeEvent("details_comments_selected", itemId, emptyMap())
                 navs.navigate(DetailsCommentsDestination(itemId))
             }
 
@@ -306,7 +317,7 @@ class DetailsViewModel(
                 // The list name is lowercased only for the analytics parameter. setLibraryList
                 // receives the list unchanged.
                 val listName = action.list.name.lowercase()
-                analytics.logEvent(
+                analytics.logAnimeEvent(
                     "details_library_list_selected",
                     itemId,
                     mapOf("list" to listName),
@@ -315,18 +326,18 @@ class DetailsViewModel(
             }
 
             DetailsEvent.Poster -> {
-                analytics.logEvent("details_poster_clicked", itemId, emptyMap())
+                analytics.logAnimeEvent("details_poster_clicked", itemId, emptyMap())
                 mutableState.update { it.copy(posterExpanded = true) }
             }
 
             DetailsEvent.PosterDismissed -> mutableState.update { it.copy(posterExpanded = false) }
             DetailsEvent.SubscriptionsMobile -> {
-                analytics.logEvent("details_subscriptions_mobile_selected", itemId, emptyMap())
+                analytics.logAnimeEvent("details_subscriptions_mobile_selected", itemId, emptyMap())
                 navs.navigate(DetailsSubscriptionsDestination(itemId))
             }
 
             DetailsEvent.SubscriptionsTv -> {
-                analytics.logEvent("details_subscriptions_tv_selected", itemId, emptyMap())
+                analytics.logAnimeEvent("details_subscriptions_tv_selected", itemId, emptyMap())
                 mutableState.update { it.copy(tvSubscriptionsVisible = true) }
                 // Subscriptions are requested only once per screen. Nothing is requested while
                 // they are empty and already loading or when the user is logged out.
@@ -349,7 +360,7 @@ class DetailsViewModel(
                     val subscription = currentState.subscriptions.firstOrNull { it.id == action.id } ?: return
                     val subscribed = subscription.subscribed
                     val targetState = !subscribed
-                    analytics.logEvent(
+                    analytics.logAnimeEvent(
                         "details_subscription_tv_toggled",
                         itemId,
                         mapOf("video_id" to subscription.videoId, "target_state" to targetState),

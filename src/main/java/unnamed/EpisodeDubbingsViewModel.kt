@@ -35,21 +35,21 @@ class EpisodeDubbingsViewModel(
         )
     }
 
-    override fun createInitialState(): UiState {
+    override fun createState(): UiState {
         // The first state is already loading, with no error and no items, until the launched load
         // finishes.
         return DubbingsState(contentId, true, null, EmptyItems.VALUE)
     }
 
-    override fun getStore(): ContentHolder {
+    override fun getResources(): ContentHolder {
         return store
     }
 
-    override fun getStateHolder(): StateHolder {
+    override fun getNavigator(): StateHolder {
         return stateHolder
     }
 
-    override fun handleAction(event: UiEvent) {
+    override fun onAction(event: UiEvent) {
         val action = event as DubbingsAction
         if (action == DubbingsAction.Back) {
             navigator.back()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class EpisodesViewModel(
     private val contentId: Int,
     viewModelScope: ViewModelScope,
-    override val navigator: ScreenNavigator,
-    override val store: ScreenStore,
+    private val navigator: ContentHolder,
+    private val store: ContentRepository2,
     private val router: AppRouter,
     private val dubbingSelector: PreferenceStore,
     private val episodeRepository: EpisodesRepository,
@@ -116,7 +116,11 @@ class EpisodesViewModel(
             )
     }
 
-    override fun initialState(): UiState {
+    override fun getResources(): ContentHolder = navigator
+
+    override fun getNavigator(): ContentRepository2 = store
+
+    override fun createState(): UiState {
         return EpisodesState(
             episodes = Episodes.Loading,
             title = EpisodeTitle.Empty,

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 class RatingViewModel(
     private val screenId: Int,
     viewModelScope: ViewModelScope,
-    override val navigator: ScreenNavigator,
-    override val store: ScreenStore,
+    private val navigator: ContentHolder,
+    private val store: ContentRepository2,
     private val router: AppRouter,
     private val detailsRepository: RatingDetailsUseCase,
     private val contentUseCase: RateContentUseCase,
@@ -64,7 +64,11 @@ class RatingViewModel(
     /**
      * Starts with the first flag true and with empty details and stats.
      */
-    override fun initialState(): UiState =
+    override fun getResources(): ContentHolder = navigator
+
+    override fun getNavigator(): ContentRepository2 = store
+
+    override fun createState(): UiState =
         RatingState(true, null, RatingDetails(emptyList()), RatingStats(emptyMap()), null)
 
     override fun onAction(action: UiAction) {

@@ -12,40 +12,40 @@ class SimilarDetailsViewModel(
     private val navigator: PreferenceStore,
     private val watchProgress: WatchProgressRepository,
     private val analytics: PlayerAnalyticsTracker
-) : BaseViewModel<ContentRepository2, SimilarState, UiEvent>(scope) {
+) : BaseViewModel(scope) {
 
     init {
-        analytics.logEvent("details_similar_screen", animeId, emptyMap())
+        analytics.logAnimeEvent("details_similar_screen", animeId, emptyMap())
         // The first load uses the non-AI source, matching fromAi = false in the initial state.
         coroutineScope.launch {
             loadSimilarAnime(false)
         }
     }
 
-    override fun createInitialState(): SimilarState = SimilarState(
+    override fun createState(): SimilarState = SimilarState(
         contentState = LoadingState,
         fromAi = false
     )
 
-    override fun getRepository(): ContentHolder = repository
+    override fun getResources(): ContentHolder = repository
 
-    override fun getState(): ContentRepository2 = similarAnimeUseCase
+    override fun getNavigator(): ContentRepository2 = similarAnimeUseCase
 
-    override fun onEvent(event: UiEvent) {
+    override fun onAction(event: UiEvent) {
         when (val action: HomeAction = event as HomeAction) {
             SimilarEvent -> {
                 router.back()
             }
             ToggleSourceEvent -> {
                 // Toggling flips whichever source is currently selected.
-                onSourceSelected(!currentState().fromAi)
+                onSourceSelected(!(currentState() as SimilarState).fromAi)
             }
             is SourceSelectEvent -> {
                 onSourceSelected(action.isAppend)
             }
             is AnimeClickEvent -> {
                 val selectedId = action.animeId
-                analytics.logEvent("details_similar_anime_selected", animeId,
+                analytics.logAnimeEvent("details_similar_anime_selected", animeId,
                     mapOf("target_anime_id" to selectedId))
                 router.navigate(navigator.detailsRoute(selectedId))
             }
@@ -54,7 +54,7 @@ class SimilarDetailsViewModel(
     }
 
     suspend fun loadSimilarAnime(fromAi: Boolean) {
-        mutableState().update { it.copy(contentState = LoadingState) }
+        mutableState().update { (it as SimilarState).copy(contentState = LoadingState) }
 
         val result = runCatching {
             watchProgress.observeProgress(animeId, fromAi)
@@ -66,7 +66,7 @@ class SimilarDetailsViewModel(
                 mutableState().update {
                     // A result that arrives after the user switched source is dropped. This keeps
                     // a slow earlier request from overwriting the newer one.
-                    if (it.fromAi == fromAi) {
+                    if ((it as SimilarState).fromAi == fromAi) {
                         // An empty list shows EmptyResultState instead of an empty loaded list.
                         it.copy(contentState = if (list.isEmpty()) EmptyResultState else LoadedState(list))
                     } else {
@@ -78,21 +78,21 @@ class SimilarDetailsViewModel(
                 mutableState().update {
                     // A failure shows the empty state, not an error, and only for the
                     // still-selected source.
-                    if (it.fromAi == fromAi) it.copy(contentState = EmptyResultState) else it
+                    if ((it as SimilarState).fromAi == fromAi) it.copy(contentState = EmptyResultState) else it
                 }
             }
         )
     }
 
     fun onSourceSelected(fromAi: Boolean) {
-        val state = currentState()
+        val state = currentState() as SimilarState
         // Reselecting the current source logs nothing and starts no reload.
         if (state.fromAi == fromAi) return
 
-        analytics.logEvent("details_similar_source_selected", animeId, mapOf("from_ai" to fromAi))
+        analytics.logAnimeEvent("details_similar_source_selected", animeId, mapOf("from_ai" to fromAi))
         // fromAi is updated before the load starts. The guard in loadSimilarAnime then accepts
         // only this source's result.
-        mutableState().update { it.copy(fromAi = fromAi) }
+        mutableState().update { (it as SimilarState).copy(fromAi = fromAi) }
 
         coroutineScope.launch {
             loadSimilarAnime(fromAi)
