@@ -52,4 +52,9 @@ public abstract class BaseViewModel extends ViewModel {
         } while (!flow.compareAndSet(current, transform.invoke(current)));
     }
     // End of the PlayerViewModel block.
+
+    /** The Kotlin view models' name for scope. */
+    public final ViewModelScope getCoroutineScope() {
+        return scope;
+    }
 }
