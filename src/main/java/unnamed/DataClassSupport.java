@@ -14,6 +14,14 @@ public class DataClassSupport {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static StringBuilder toStringStart(int value, String prefix, String name, String text, String nextName) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

@@ -3,7 +3,7 @@ package unnamed;
 public final class LibraryItem {
     public final int animeId;
     public final String title;
-    public final PosterImage poster;
+    public final ThumbnailSet poster;
     public final long addedAt;
     public final int listId;
     public final boolean isFavorite;
@@ -15,7 +15,7 @@ public final class LibraryItem {
      * title must be non-null, while poster and userRating may be null. Parameter order is animeId,
      * title, poster, addedAt, listId, isFavorite, listUpdatedAt, favoriteUpdatedAt, userRating.
      */
-    public LibraryItem(int i, String str, PosterImage posterImage, long j, int i2, boolean z, long j2, long j3, Integer num) {
+    public LibraryItem(int i, String str, ThumbnailSet posterImage, long j, int i2, boolean z, long j2, long j3, Integer num) {
         str.getClass();
         this.animeId = i;
         this.title = str;
@@ -48,7 +48,7 @@ public final class LibraryItem {
         // Fields are folded in declaration order with multiplier 31, and a null poster or
         // userRating adds 0. This must cover the same fields as equals.
         int titleHash = DataClassSupport.hashString(Integer.hashCode(this.animeId) * 31, this.title, 31);
-        PosterImage posterImage = this.poster;
+        ThumbnailSet posterImage = this.poster;
         int addedHash = DataClassSupport.hashLong((titleHash + (posterImage == null ? 0 : posterImage.hashCode())) * 31, 31, this.addedAt);
         int updatedHash = DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashBoolean(DataClassSupport.hashInt(this.listId, addedHash, 31), 31, this.isFavorite), 31, this.listUpdatedAt), 31, this.favoriteUpdatedAt);
         Integer num = this.userRating;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The steps of a data class's hashCode under the names its state classes call. */
+public final class HashUtils extends DataClassSupport {
+    public static int combine(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return hashObject(hash, value, factor);
+    }
+}
