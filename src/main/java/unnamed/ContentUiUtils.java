@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -38,7 +39,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Abstract only to hold static helpers; it is never instantiated.
  */
 public abstract class ContentUiUtils {
-    public static final void addPagingIndicator(ItemSink itemSink, PagingState pagingState) {
+    public static final void addPagingIndicator(ItemSink itemSink, ProfileListState pagingState) {
         // Loading-more wins over the sentinel. The sentinel is only added while no extra page is
         // loading.
         if (pagingState.loadingMore) {
@@ -78,7 +79,7 @@ public abstract class ContentUiUtils {
         return 0;
     }
 
-    public static final void addStateItem(ItemSink itemSink, PagingState pagingState) {
+    public static final void addStateItem(ItemSink itemSink, ProfileListState pagingState) {
         boolean loading = pagingState.loading;
         List items = pagingState.items;
         // A running load hides error and empty. Error and empty are only shown with no items, and
@@ -91,7 +92,7 @@ public abstract class ContentUiUtils {
             ItemSink.addItem(itemSink, "error", CommonUi.errorContent, 2);
             return;
         }
-        if (pagingState.empty && items.isEmpty()) {
+        if (pagingState.isLoaded && items.isEmpty()) {
             ItemSink.addItem(itemSink, "empty", CommonUi.emptyContent, 2);
         }
     }
@@ -997,7 +998,7 @@ public abstract class ContentUiUtils {
         }
     }
 
-    public static final void ScreenContent(WorkSource source, HostState hostState, Callback1 onAction, Composer composer, int changed) {
+    public static final void ScreenContent(WorkSource source, ScreenContext hostState, Callback1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-2072355640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1097,12 +1098,12 @@ public abstract class ContentUiUtils {
         }
     }
 
-    public static final void TabIndicatorRow(TabKind tabKind, ChipSource chipSource, Callback1 onAction, Composer composer, int changed) {
+    public static final void TabIndicatorRow(ProfileTab tabKind, ChipSource chipSource, Callback1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(671783010);
         int dirty = changed | (composer.changed(tabKind.ordinal()) ? 4 : 2) | (composer.changedInstance(chipSource) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            EnumEntries tabs = TabKind.TABS;
+            EnumEntries tabs = EnumEntriesKt.enumEntries(ProfileTab.values());
             // If tabKind is not in TABS, indexOf returns -1.
             TabRows.scrollableTabRow(8.0F, 0.0F, tabs.indexOf(tabKind), 805502976,
                     ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).surface, 0L,
@@ -1172,7 +1173,7 @@ public abstract class ContentUiUtils {
         return strNormalizeUrl;
     }
 
-    public static final boolean shouldShowLoadMore(PagingState pagingState) {
+    public static final boolean shouldShowLoadMore(ProfileListState pagingState) {
         // True only when more pages exist and neither kind of load is running.
         return pagingState.hasMore && !pagingState.loading && !pagingState.loadingMore;
     }

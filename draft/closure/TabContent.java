@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile's tab row content (kind 24): a focusable label per tab, the selected one in the
+ * primary colour; choosing one hands the screen's action handler that tab.
+ */
+public final class TabContent implements Function2 {
+    public final List tabs;
+    public final ChipSource chipSource;
+    public final ProfileTab selected;
+    public final Callback1 onAction;
+    public final int kind;
+
+    public TabContent(List tabs, ChipSource chipSource, ProfileTab selected, Callback1 onAction, int kind) {
+        this.tabs = tabs;
+        this.chipSource = chipSource;
+        this.selected = selected;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.contentColorProvider);
+        for (Object item : tabs) {
+            ProfileTab tab = (ProfileTab) item;
+            ComposeModifier clickable = Clickables.clickable(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F), true,
+                    null, () -> onAction.invoke(new TabSelectedEvent(tab)), 0);
+            MaterialText.text(tab.name(), clickable, tab == selected ? colors.primary : colors.onSurfaceVariant, 0L, null, 0L, null,
+                    0L, 0, false, 1, 0, null, null, composer, 0, 0, 130040);
+        }
+        return Unit.INSTANCE;
+    }
+}
