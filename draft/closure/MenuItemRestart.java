@@ -11,10 +11,10 @@ public final class MenuItemRestart implements Function2 {
     public final Callback2 leadingIcon;
     public final boolean enabled;
     public final MenuItemColors colors;
-    public final ContentPadding contentPadding;
+    public final PaddingValuesSpec contentPadding;
     public final int changed;
 
-    public MenuItemRestart(ComposableLambda content, Callback0 onClick, UiModifier modifier, Callback2 leadingIcon, boolean enabled, MenuItemColors colors, ContentPadding contentPadding, int changed) {
+    public MenuItemRestart(ComposableLambda content, Callback0 onClick, UiModifier modifier, Callback2 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValuesSpec contentPadding, int changed) {
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -9,13 +9,13 @@ public final class MenuRestart implements Function2 {
     public final MenuVisibilityState expandedState;
     public final TransformOriginState transformOrigin;
     public final ScrollStateHolder scrollState;
-    public final ShapeValue shape;
+    public final BasicShape shape;
     public final long containerColor;
     public final float shadowElevation;
     public final ComposableLambda content;
     public final int changed;
 
-    public MenuRestart(UiModifier modifier, MenuVisibilityState expandedState, TransformOriginState transformOrigin, ScrollStateHolder scrollState, ShapeValue shape, long containerColor, float shadowElevation, ComposableLambda content, int changed) {
+    public MenuRestart(UiModifier modifier, MenuVisibilityState expandedState, TransformOriginState transformOrigin, ScrollStateHolder scrollState, BasicShape shape, long containerColor, float shadowElevation, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.transformOrigin = transformOrigin;

@@ -697,7 +697,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void DropdownMenuAnimation(UiModifier modifier, MenuVisibilityState expandedState, TransformOriginState transformOrigin,
-            ScrollStateHolder scrollState, ShapeValue shape, long containerColor, float shadowElevation, ComposableLambda content,
+            ScrollStateHolder scrollState, BasicShape shape, long containerColor, float shadowElevation, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // The constant 0.0F and null arguments still take their slots, so the slot layout stays
@@ -712,11 +712,11 @@ public abstract class ComposeHelpers {
         // 306783378 (0x12492492) is the pattern with every slot unchanged and bit 0 clear. The
         // body is skipped only for that exact pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            StateTransition transition = UiComponents.updateTransition(expandedState, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
+            StateTransition transition = AnimationSupport.updateTransition(expandedState, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
             AnimationSpec scaleSpec = MotionTokens.specFor(MotionSpecKey.FastSpatial, composer);
             AnimationSpec alphaSpec = MotionTokens.specFor(MotionSpecKey.FastEffects, composer);
             TwoWayConverter floatConverter = TypeConverters.FLOAT;
-            StateHolder currentState = transition.currentState;
+            State currentState = transition.currentState;
             MutableValue targetState = transition.targetState;
             boolean currentExpanded = (Boolean) currentState.getValue();
             composer.startReplaceGroup(143964305);
@@ -735,7 +735,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-745957716);
             composer.end(false);
             boolean always = true;
-            AnimatedState scale = UiComponents.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
+            AnimatedState scale = AnimationSupport.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentState.getValue();
             composer.startReplaceGroup(892761509);
             // Alpha runs from 0 when hidden to 1 when shown, again with a shared group key.
@@ -750,7 +750,7 @@ public abstract class ComposeHelpers {
             transition.getSegment();
             composer.startReplaceGroup(2839488);
             composer.end(false);
-            AnimatedState alpha = UiComponents.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
+            AnimatedState alpha = AnimationSupport.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
             // The layer block is rebuilt when expandedState's slot reads changed (0x20), or when
             // inspection mode, scale or alpha changed.
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ActionCard(ComposableLambda content, Callback0 onClick, UiModifier modifier, Callback2 leadingIcon,
-            boolean enabled, MenuItemColors colors, ContentPadding contentPadding, Composer composer, int changed) {
+            boolean enabled, MenuItemColors colors, PaddingValuesSpec contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         // A slot is computed here only when the caller left it at zero. Bits the caller already
@@ -824,7 +824,7 @@ public abstract class ComposeHelpers {
             UiModifier rowModifier = LayoutModifiers.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
                     UiComponents.clickableWithIndication(modifier, null, Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24),
                     1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = ComposeHelpers2.currentKeyHash(composer);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -889,7 +889,7 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
                     ? ComposeCompat.rememberInteractionSource(composer) : remembered);
-            BooleanState active = InteractionStates.collectActiveState(interactionSource, composer, 6);
+            ObservedState active = InteractionStates.collectActiveState(interactionSource, composer, 6);
             // An active interaction uses activeColor. Otherwise the background is black at 0.68
             // alpha.
             long backgroundColor = ((Boolean) active.getValue()).booleanValue() ? activeColor : ColorValue.copy(ColorValue.BLACK, 0.68F);
@@ -1250,7 +1250,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(28)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1331,7 +1331,7 @@ public abstract class ComposeHelpers {
             RoundedShape roundedShape = CornerShapes.rounded(8.0F);
             UiModifier rowModifier = LayoutModifiers.paddingSymmetric(UiDefaults.background(EmptyModifier.INSTANCE, backgroundColor,
                     roundedShape), 14.0F, 10.0F);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpers {
             }
             Surfaces.surface(MathHelpers.semantics(currentModifier, (Callback1) semanticsBlock), null, containerColor, contentColor,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(848889571, new ComposableBlock(currentFabPosition = fabPosition, currentTopBar,
+                    ComposableLambdas.composableLambda(848889571, new DialogHostLambda(currentFabPosition = fabPosition, currentTopBar,
                             content, currentSnackbarHost, currentFab, insets, currentBottomBar), composer),
                     composer, 12582912, 114);
         } else {
@@ -1573,7 +1573,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogHostRestart(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets,
+            scope.block = new DialogHostLambda(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets,
                     bottomBar, changed);
         }
     }
@@ -1805,7 +1805,7 @@ public abstract class ComposeHelpers {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = LayoutModifiers.paddingSymmetric(UiComponents.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     false, null, onClick, 15), 16.0F, 14.0F);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(28)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -11,4 +11,11 @@ public final class InteractionStates {
     public static PressedState collectPressed(Object interactionSource, UiComposer composer, int changed) {
         return new PressedState(false);
     }
+
+    // Active block: whether the source is pressed, focused or hovered (no interactions are
+    // emitted here, so never).
+    public static ObservedState collectActiveState(Object interactionSource, UiComposer composer, int changed) {
+        return new ObservedState(false);
+    }
+    // End of the active block.
 }

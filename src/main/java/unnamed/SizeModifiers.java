@@ -79,4 +79,16 @@ public class SizeModifiers {
         size.defaultMinHeight = (defaults & 2) != 0 ? Float.NaN : height;
         return add(modifier, size);
     }
+
+    // sizeIn block: bounds both sides; bits 0 to 3 of defaults drop min width, min height, max
+    // width and max height.
+    public static <M extends ComposeModifier> M sizeIn(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth,
+            int defaults) {
+        UiElement.Size size = unsized();
+        size.minWidth = (defaults & 1) != 0 ? Float.NaN : minWidth;
+        size.minHeight = (defaults & 2) != 0 ? Float.NaN : minHeight;
+        size.maxWidth = (defaults & 4) != 0 ? Float.NaN : maxWidth;
+        return add(modifier, size);
+    }
+    // End of the sizeIn block.
 }

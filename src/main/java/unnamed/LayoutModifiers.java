@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Padding, clipping, the TV click modifier and a scaffold's empty slots under the names
+ * ComposeHelpers uses (stand-in, see PaddingModifiers, ClipModifiers and Clickables: the press scale draws nothing).
+ */
+public final class LayoutModifiers {
+    public static final Callback2 DEFAULT_TOP_BAR = (composer, changed) -> Unit.INSTANCE;
+    public static final Callback2 DEFAULT_BOTTOM_BAR = DEFAULT_TOP_BAR;
+    public static final Callback2 DEFAULT_SNACKBAR_HOST = DEFAULT_TOP_BAR;
+    public static final Callback2 DEFAULT_FAB = DEFAULT_TOP_BAR;
+
+    private LayoutModifiers() {
+    }
+
+    public static <M extends ComposeModifier> M padding(ComposeModifier modifier, PaddingValuesSpec padding) {
+        return SizeModifiers.add(modifier, new UiElement.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    public static <M extends ComposeModifier> M paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static <M extends ComposeModifier> M clip(ComposeModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static <M extends ComposeModifier> M clipToBounds(ComposeModifier modifier) {
+        return ClipModifiers.clipToBounds(modifier);
+    }
+
+    public static <M extends ComposeModifier> M pressScaleClickable(ComposeModifier modifier, Callback0 onClick, Object shape,
+            Object interactionSource, float focusedScale, long borderColor, UiComposer composer, int changed, int defaults) {
+        return Clickables.clickable(modifier, true, null, onClick, 0);
+    }
+}
