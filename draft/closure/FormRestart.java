@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Runs ComposeHelpers.FormFieldGroup again with the arguments of its last run. */
 public final class FormRestart implements Function2 {
     public final FormState state;
-    public final FormConfig config;
+    public final ScreenContext config;
     public final Callback1 onEvent;
     public final int changed;
     public final int kind;
 
-    public FormRestart(FormState state, FormConfig config, Callback1 onEvent, int changed, int kind) {
+    public FormRestart(FormState state, ScreenContext config, Callback1 onEvent, int changed, int kind) {
         this.state = state;
         this.config = config;
         this.onEvent = onEvent;

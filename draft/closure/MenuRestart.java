@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class MenuRestart implements Function2 {
     public final UiModifier modifier;
     public final MenuVisibilityState expandedState;
-    public final TransformOriginState transformOrigin;
+    public final MutableState transformOrigin;
     public final ScrollStateHolder scrollState;
     public final BasicShape shape;
     public final long containerColor;
@@ -15,7 +15,7 @@ public final class MenuRestart implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public MenuRestart(UiModifier modifier, MenuVisibilityState expandedState, TransformOriginState transformOrigin, ScrollStateHolder scrollState, BasicShape shape, long containerColor, float shadowElevation, ComposableLambda content, int changed) {
+    public MenuRestart(UiModifier modifier, MenuVisibilityState expandedState, MutableState transformOrigin, ScrollStateHolder scrollState, BasicShape shape, long containerColor, float shadowElevation, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.transformOrigin = transformOrigin;

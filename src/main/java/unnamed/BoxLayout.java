@@ -5,4 +5,15 @@ public final class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return l60.d(alignment, propagateMinConstraints);
     }
+
+    // Box block: an empty box, drawn by its modifier (a background, a size).
+    public static void box(ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        LayoutNode node = composer.startLayoutNode();
+        node.modifier = modifier;
+        node.measurePolicy = measurePolicy(Alignments.TOP_START, false);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+    // End of the box block.
 }

@@ -683,9 +683,9 @@ public abstract class ComposeHelpers {
             }
             sourceNames.add(sourceName);
         }
-        // selection.sourceIndex is a source index, while the returned position is its place within
+        // selection.balancerIndex is a source index, while the returned position is its place within
         // sourceIndices. If it is absent, position 0 is used.
-        int selectedPosition = sourceIndices.indexOf(selection.sourceIndex);
+        int selectedPosition = sourceIndices.indexOf(selection.balancerIndex);
         Integer foundSourceIndex = selectedPosition;
         if (selectedPosition >= 0) {
             selectedSourceIndex = foundSourceIndex;
@@ -696,7 +696,7 @@ public abstract class ComposeHelpers {
                 selectedDubbingIndex, sourceNames, sourceIndices, selectedSourcePosition);
     }
 
-    public static final void DropdownMenuAnimation(UiModifier modifier, MenuVisibilityState expandedState, TransformOriginState transformOrigin,
+    public static final void DropdownMenuAnimation(UiModifier modifier, MenuVisibilityState expandedState, MutableState transformOrigin,
             ScrollStateHolder scrollState, BasicShape shape, long containerColor, float shadowElevation, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(848986741);
@@ -822,7 +822,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UiModifier rowModifier = LayoutModifiers.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
-                    UiComponents.clickableWithIndication(modifier, null, Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24),
+                    LayoutModifiers.clickableWithIndication(modifier, null, Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24),
                     1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1012,7 +1012,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = StringResources.getString(2131821009, composer);
-            IconImage icon = CoroutineRunner2.successIcon();
+            IconImage icon = CanvasHelpers.successIcon();
             CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // This uses the primary color at 0.92 alpha, with onPrimary for content and accent.
             // The slot shift is the same as in EmptyStateContent.
@@ -1625,7 +1625,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FormFieldGroup(FormState state, FormConfig config, Callback1 onEvent, Composer composer, int changed) {
+    public static final void FormFieldGroup(FormState state, ScreenContext config, Callback1 onEvent, Composer composer, int changed) {
         state.getClass();
         config.getClass();
         onEvent.getClass();
@@ -1803,7 +1803,7 @@ public abstract class ComposeHelpers {
         UiModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(UiComponents.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
+            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     false, null, onClick, 15), 16.0F, 14.0F);
             BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(28)),
@@ -1856,7 +1856,7 @@ public abstract class ComposeHelpers {
             TextComponents.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
-            Icons.icon(DelayUtils.chevronIcon(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
+            Icons.icon(CanvasHelpers.chevronIcon(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     composer, 48, 4);
             composer.end(true);
             currentModifier = empty;
@@ -1877,7 +1877,7 @@ public abstract class ComposeHelpers {
     public static final void copyInto(StringValuesBuilder target, StringValuesBuilder source) {
         target.getClass();
         source.getClass();
-        for (Map.Entry entry : (Set<Map.Entry>) source.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) source.entries()) {
             // Values are appended, so entries already in target under the same key are kept.
             target.appendAll((String) entry.getKey(), (Iterable) (List) entry.getValue());
         }

@@ -35,4 +35,10 @@ public final class LayoutModifiers {
             Object interactionSource, float focusedScale, long borderColor, UiComposer composer, int changed, int defaults) {
         return Clickables.clickable(modifier, true, null, onClick, 0);
     }
+
+    /** Clickable with an indication (stand-in: the indication draws nothing). Bit 2 of defaults means enabled was not passed. */
+    public static <M extends ComposeModifier> M clickableWithIndication(ComposeModifier modifier, Object interactionSource,
+            Object indication, boolean enabled, String label, Callback0 onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 4) != 0 || enabled, label, onClick, 0);
+    }
 }

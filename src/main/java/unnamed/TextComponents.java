@@ -20,4 +20,11 @@ public class TextComponents {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    // Text style block: the content with a text style to inherit (stand-in: texts keep the style
+    // they are given).
+    public static void provideTextStyle(Object style, ComposableLambda content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+    // End of the text style block.
 }

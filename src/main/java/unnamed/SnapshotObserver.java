@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Runs blocks while noting the state they read, for a scope that a later change reaches (stand-in:
+ * the block runs; its reads are not followed).
+ */
+public final class SnapshotObserver {
+    public final SnapshotObserver observer = this;
+
+    public void observeReads(Object scope, Callback1 onChanged, Callback0 block) {
+        block.invoke();
+    }
+}
