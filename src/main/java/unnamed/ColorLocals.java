@@ -6,4 +6,8 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    // Block for ComposeHelpers3: the theme's colour scheme (see ColorSchemes).
+    public static final CompositionLocal localColors = ColorSchemes.contentColorProvider;
+    // End of the ComposeHelpers3 block.
 }

@@ -579,7 +579,7 @@ object ComposeStubsKt {
                     labelRes = 2131820710
                 }
                 val label = Resources.string(labelRes, composer)
-                val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).labelMedium
+                val style = (composer.consume(TypographyLocals.localTypography) as Typography).labelMedium
                 val weight = if (selected) FontWeightSpec.SEMI_BOLD else FontWeightSpec.MEDIUM
                 val textColor: Long
                 if (selected) {
@@ -933,7 +933,7 @@ object ComposeStubsKt {
                 Updater.reconcile(composer, NodeSetters.applyOnAttach)
                 Updater.set(NodeSetters.setModifier, composer, materialized)
                 val emptyText = Resources.string(2131821010, composer)
-                val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyLarge
+                val style = (composer.consume(TypographyLocals.localTypography) as Typography).bodyLarge
                 TextComponent.text(
                     emptyText, null, (composer.consume(ColorLocals.localColors) as AppColors).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066
@@ -1062,14 +1062,14 @@ object ComposeStubsKt {
             Updater.set(NodeSetters.setModifier, composer, materialized)
             val title = Resources.string(2131820990, composer)
             val typographyLocal = TypographyLocals.localTypography
-            val titleStyle = (composer.consume(typographyLocal) as AppTypography).headlineMedium
+            val titleStyle = (composer.consume(typographyLocal) as Typography).headlineMedium
             TextComponent.text(
                 title, null, (composer.consume(colorsLocal) as AppColors).onBackground,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066
             )
             val base = EmptyUiModifier.INSTANCE
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0f))
-            val bodyStyle = (composer.consume(typographyLocal) as AppTypography).bodyLarge
+            val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
             TextComponent.text(
                 text, null, (composer.consume(colorsLocal) as AppColors).onSurfaceVariant,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe, 0, 131066
@@ -1360,7 +1360,7 @@ object ComposeStubsKt {
             Updater.set(setModifier, composer, columnMaterialized)
             val title = show.title
             val typographyLocal = TypographyLocals.localTypography
-            val titleStyle = (composer.consume(typographyLocal) as AppTypography).titleLarge
+            val titleStyle = (composer.consume(typographyLocal) as Typography).titleLarge
             val titleWeight = FontWeightSpec.BOLD
             val titleColor: Long
             if (highlighted) {
@@ -1418,14 +1418,14 @@ object ComposeStubsKt {
                 subtitle = Resources.stringWithArgs(2131821203, arrayOf<Any?>(episodeNumber, remainingText), composer)
                 composer.endGroup(false)
             }
-            val bodyStyle = (composer.consume(typographyLocal) as AppTypography).bodyLarge
+            val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
             val subtitleWeight = FontWeightSpec.SEMI_BOLD
             TextComponent.text(subtitle, null, textColor, 0L, subtitleWeight, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 1572864, 24960, 110522)
             composer.endGroup(true)
             // Hour and minute are read in the given zone and zero-padded: 9:05 becomes "09:05".
             val clock = String.format("%02d:%02d", airTime.hour, airTime.minute)
             val clockModifier = SizeModifiers.widthIn(base, 82.0f, 0.0f, 2)
-            val clockStyle = (composer.consume(typographyLocal) as AppTypography).headlineSmall
+            val clockStyle = (composer.consume(typographyLocal) as Typography).headlineSmall
             TextComponent.text(clock, clockModifier, textColor, 0L, FontWeightSpec.EXTRA_BOLD, 0L, null, 0L, 0, false, 1, 0, null, clockStyle, composer, 1572912, 24576, 114616)
             composer.endGroup(true)
             composer.endGroup(true)

@@ -14,4 +14,9 @@ public class Typography {
     public final p46 labelLarge = new p46(14f);
     public final p46 labelMedium = new p46(12f);
     public final p46 labelSmall = new p46(11f);
+
+    // Headline block: the headline styles ComposeHelpers3 reads.
+    public final p46 headlineMedium = new p46(28f);
+    public final p46 headlineSmall = new p46(24f);
+    // End of the headline block.
 }

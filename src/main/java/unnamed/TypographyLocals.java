@@ -10,4 +10,8 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    // Block for ComposeHelpers3.
+    public static final CompositionLocal localTypography = LocalTypography;
+    // End of the ComposeHelpers3 block.
 }

@@ -34,4 +34,10 @@ public class Updater {
     public static void applyDeferred(UiComposer composer, Function1 block) {
         NodeUpdater.applyDeferred(composer, block);
     }
+
+    // Block for ComposeHelpers3: reconcile runs the hook on a reused node, as update does.
+    public static void reconcile(UiComposer composer, Function1 block) {
+        NodeUpdater.applyDeferred(composer, block);
+    }
+    // End of the ComposeHelpers3 block.
 }

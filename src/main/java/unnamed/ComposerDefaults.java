@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's empty-slot marker under another name (see ComposerConstants). */
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A node's modifier made ready for its node, under the name ComposeHelpers3 uses (see ModifierMaterializer). */
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    public static <M extends ComposeModifier> M materialize(UiComposer composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
