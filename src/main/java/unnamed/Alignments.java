@@ -20,4 +20,10 @@ public final class Alignments {
     public static final BiasAlignment CENTER_HORIZONTALLY = new BiasAlignment(0f, 0f);
     public static final BiasAlignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final BiasAlignment END = new BiasAlignment(1f, 0f);
+
+    // Block for ComposeHelpers3: the names it reads.
+    public static final BiasAlignment center = CENTER;
+    public static final BiasAlignment topStart = TOP_START;
+    public static final BiasAlignment top = TOP;
+    // End of the ComposeHelpers3 block.
 }

@@ -10,4 +10,8 @@ public class Arrangements {
     public static final SpacedArrangement top = TOP;
     public static final SpacedArrangement ROW_DEFAULT = START;
     public static final SpacedArrangement COLUMN_DEFAULT = TOP;
+
+    // Block for ComposeHelpers3.
+    public static final SpacedArrangement center = CENTER;
+    // End of the ComposeHelpers3 block.
 }

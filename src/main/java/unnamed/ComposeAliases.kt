@@ -4,3 +4,10 @@ package unnamed
 typealias AppColors = ColorScheme
 typealias FocusTarget = SuspendAction
 typealias EmptyUiModifier = EmptyModifier
+typealias IndexedSlotLambda = IndexedLambda
+typealias IndexedContentLambda = IndexedLambda
+typealias IndexedRowLambda = IndexedLambda
+typealias IndexedItemLambda = IndexedLambda
+typealias IndexedFlagLambda = IndexedLambda
+typealias ConversionLambda = VectorConversionLambda
+typealias FontWeightSpec = FontWeights

@@ -233,4 +233,10 @@ public final class Effects {
         }
     }
     // End of the side effect, back handler and remembered scope block.
+
+    // Block for ComposeHelpers3: null-safe equality.
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+    // End of the ComposeHelpers3 block.
 }

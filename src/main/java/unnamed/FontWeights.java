@@ -9,4 +9,8 @@ public final class FontWeights extends FontWeightValue {
     public FontWeights(int value) {
         super(value);
     }
+
+    // Block for ComposeHelpers3.
+    public static final FontWeights EXTRA_BOLD = new FontWeights(800);
+    // End of the ComposeHelpers3 block.
 }

@@ -16,6 +16,11 @@ public final class IndexedLambda implements Function2, Function3 {
         this.kind = kind;
     }
 
+    // The kinds that ComposeHelpers3 makes with a flag (IndexedFlagLambda).
+    public IndexedLambda(int kind, byte flag) {
+        this(kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
