@@ -38,4 +38,10 @@ public final class CollectionUtils {
         return map;
     }
     // End of the maps block.
+
+    // Zip block: the pairs of two iterables' elements, as long as the shorter.
+    public static java.util.List zip(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
+    // End of the zip block.
 }

@@ -11,3 +11,6 @@ typealias IndexedItemLambda = IndexedLambda
 typealias IndexedFlagLambda = IndexedLambda
 typealias ConversionLambda = VectorConversionLambda
 typealias FontWeightSpec = FontWeights
+typealias CollectionUtil = CollectionUtils
+typealias IterableUtil = CollectionUtils
+typealias ListUtil = ListFactory

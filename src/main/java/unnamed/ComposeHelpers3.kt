@@ -1395,25 +1395,25 @@ object ComposeStubsKt {
                 val hours = remaining.minusDays(days).toHours()
                 val minutes = remaining.minusDays(days).minusHours(hours).toMinutes()
                 if (days > 0L) {
-                    val dayText = Images.pluralForm(days.toInt(), dayOne, dayFew, dayMany)
+                    val dayText = UiHelpersKt.formatPlural(days.toInt(), dayOne, dayFew, dayMany)
                     val hourCount: Long? = if (hours <= 0L) null else hours
                     remainingText = IterableUtil.joinToString(
                         ArrayUtil.filterNotNullToList(
-                            arrayOf(dayText, if (hourCount != null) Images.pluralForm(hourCount.toInt(), hourOne, hourFew, hourMany) else null)
+                            arrayOf(dayText, if (hourCount != null) UiHelpersKt.formatPlural(hourCount.toInt(), hourOne, hourFew, hourMany) else null)
                         ),
                         " ", null, null, null, 62
                     )
                 } else if (hours > 0L) {
-                    val hourText = Images.pluralForm(hours.toInt(), hourOne, hourFew, hourMany)
+                    val hourText = UiHelpersKt.formatPlural(hours.toInt(), hourOne, hourFew, hourMany)
                     val minuteCount: Long? = if (minutes <= 0L) null else minutes
                     remainingText = IterableUtil.joinToString(
                         ArrayUtil.filterNotNullToList(
-                            arrayOf(hourText, if (minuteCount != null) Images.pluralForm(minuteCount.toInt(), minuteOne, minuteFew, minuteMany) else null)
+                            arrayOf(hourText, if (minuteCount != null) UiHelpersKt.formatPlural(minuteCount.toInt(), minuteOne, minuteFew, minuteMany) else null)
                         ),
                         " ", null, null, null, 62
                     )
                 } else if (minutes > 0L) {
-                    remainingText = Images.pluralForm(minutes.toInt(), minuteOne, minuteFew, minuteMany)
+                    remainingText = UiHelpersKt.formatPlural(minutes.toInt(), minuteOne, minuteFew, minuteMany)
                 }
                 subtitle = Resources.stringWithArgs(2131821203, arrayOf<Any?>(episodeNumber, remainingText), composer)
                 composer.endGroup(false)

@@ -11,4 +11,10 @@ public final class PaddingModifiers {
     public static <M extends ComposeModifier> M padding(ComposeModifier modifier, float horizontal, float vertical) {
         return SizeModifiers.add(modifier, new UiElement.Padding(horizontal, vertical, horizontal, vertical));
     }
+
+    // Block for ComposeHelpers3.
+    public static <M extends ComposeModifier> M paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+    // End of the ComposeHelpers3 block.
 }
