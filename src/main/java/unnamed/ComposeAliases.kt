@@ -14,3 +14,4 @@ typealias FontWeightSpec = FontWeights
 typealias CollectionUtil = CollectionUtils
 typealias IterableUtil = CollectionUtils
 typealias ListUtil = ListFactory
+typealias ContentAlignment = BiasAlignment
