@@ -25,4 +25,10 @@ public final class AnimationSupport {
             TwoWayConverter converter, UiComposer composer, int changed) {
         return new AnimatedState(targetValue);
     }
+
+    /** The transition's animation of a value set up later; bit 1 of defaults means no label was passed. */
+    public static DeferredAnimation createDeferredAnimation(StateTransition transition, TwoWayConverter converter, String label,
+            UiComposer composer, int changed, int defaults) {
+        return new DeferredAnimation(transition, converter);
+    }
 }
