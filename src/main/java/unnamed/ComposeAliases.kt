@@ -15,3 +15,5 @@ typealias CollectionUtil = CollectionUtils
 typealias IterableUtil = CollectionUtils
 typealias ListUtil = ListFactory
 typealias ContentAlignment = BiasAlignment
+typealias LayoutDirectionHolder = Direction
+typealias NoBranchMatchedException = kotlin.NoWhenBranchMatchedException

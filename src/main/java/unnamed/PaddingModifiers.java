@@ -16,5 +16,11 @@ public final class PaddingModifiers {
     public static <M extends ComposeModifier> M paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** Bit 0 of defaults drops horizontal (0), bit 1 drops vertical. */
+    public static <M extends ComposeModifier> M paddingWithDefaults(ComposeModifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
     // End of the ComposeHelpers3 block.
 }

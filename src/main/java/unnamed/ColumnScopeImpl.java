@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope a column hands its content (the stand-in's columns ask nothing of it). */
+public final class ColumnScopeImpl {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}
