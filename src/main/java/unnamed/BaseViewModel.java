@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A screen's view model: its state, which starts at createState(), the actions it takes, and its
  * coroutine scope, which closes with it.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends ViewModel implements StateViewModel {
     public final ViewModelScope scope;
     private ViewStateFlow state;
 
@@ -31,6 +31,12 @@ public abstract class BaseViewModel extends ViewModel {
             state = new ViewStateFlow(createState());
         }
         return state;
+    }
+
+    /** The state, as StateViewModel reads it. */
+    @Override
+    public final MutableStateSource stateFlow() {
+        return mutableState();
     }
 
     public final Object currentState() {

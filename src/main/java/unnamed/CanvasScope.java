@@ -20,6 +20,20 @@ public class CanvasScope {
         this.height = height;
     }
 
+    // DispatchLambda block: the draw context, its canvas, and the size as two float bits in a long.
+    public final CanvasScope getCanvasContext() {
+        return this;
+    }
+
+    public final CanvasHolder getCanvas() {
+        return new CanvasHolder(canvas);
+    }
+
+    public final long getSize() {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+    // End of the DispatchLambda block.
+
     /**
      * A filled circle of color (see LayoutNode.argb). Bit 1 of defaults takes the radius as half
      * the smaller side, bit 2 takes the centre as the middle; else center packs x and y as floats.

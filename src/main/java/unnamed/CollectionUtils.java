@@ -38,4 +38,14 @@ public final class CollectionUtils {
         return map;
     }
     // End of the maps block.
+
+    // NavEntry maps block: mapOf(vararg pairs) over NavEntry pairs, keeping their order.
+    public static LinkedHashMap mapOf(NavEntry... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (NavEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+    // End of the NavEntry maps block.
 }

@@ -5,4 +5,9 @@ public class ComposedModifiers {
     public static <M extends ComposeModifier> M materialize(UiComposer composer, ComposeModifier modifier) {
         return uv.H(composer, modifier);
     }
+
+    /** A modifier built in composition by factory (stand-in: the factory's part is not materialized). */
+    public static ComposeModifier composed(ComposeModifier modifier, Object factory) {
+        return modifier;
+    }
 }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Runs one of many small bodies, chosen by kind, against the captured state. The state and the
@@ -40,7 +43,7 @@ public final class DispatchLambda implements Invokable {
          }
          case 1: {
             PolymorphicHolder holder = (PolymorphicHolder)receiver;
-            DescriptorBuilder builder = (DescriptorBuilder)arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
 
             // getClass() serves only as a null check and throws NullPointerException on a null
             // builder.
@@ -50,12 +53,12 @@ public final class DispatchLambda implements Invokable {
                builder,
                "value",
                SectionHeaders.describe(
-                  "kotlinx.serialization.Polymorphic<" + holder.baseType.describe() + ">",
+                  "kotlinx.serialization.Polymorphic<" + holder.baseType.getSimpleName() + ">",
                   DescriptorKind.POLYMORPHIC,
                   new ElementDescriptors[0]
                )
             );
-            builder.annotations = EmptyItems.INSTANCE;
+            builder.setAnnotations((List) EmptyItems.INSTANCE);
             return UnitResult.INSTANCE;
          }
          case 2: {
@@ -90,7 +93,7 @@ public final class DispatchLambda implements Invokable {
             return UnitResult.INSTANCE;
          }
          case 4:
-            ((ValueSink)receiver).emit(arg);
+            ((ValueSink)receiver).update((Value)arg);
             return UnitResult.INSTANCE;
          case 5: {
             RecomposerImpl recomposer = (RecomposerImpl)receiver;
@@ -172,7 +175,7 @@ public final class DispatchLambda implements Invokable {
             }
 
             ZoneId zone = holder.zone;
-            ZonedDateTime now = holder.now;
+            ZonedDateTime now = holder.dateTime;
             selectedDays.getClass();
             return DateSelectionState.copy(
                selectionState,
@@ -206,7 +209,7 @@ public final class DispatchLambda implements Invokable {
          case 13: {
             ZeroCopyReader reader = (ZeroCopyReader)receiver;
             PackedOffset offset = (PackedOffset)arg;
-            long mapped = reader.mapOffset(reader.offset, offset.packed, reader.length);
+            long mapped = reader.mapOffset(reader.offset, offset.packedValue, reader.length);
             return new PackedOffset(mapped);
          }
          case 14: {
@@ -277,7 +280,7 @@ public final class DispatchLambda implements Invokable {
             // selected item exists. The pointer change is consumed only in that case, so other
             // handlers still see it otherwise.
             if (layoutState.isLaidOut()
-               && layoutState.currentValue().annotated.text.length() != 0) {
+               && layoutState.currentValue().annotatedText.text.length() != 0) {
                PlayerStateHolder holder = layoutState.controller;
                if (holder != null && holder.getSelectedItem() != null) {
                   controller.updateSelection(
@@ -418,11 +421,11 @@ public final class DispatchLambda implements Invokable {
          }
          case 27: {
             ThreeTuple tuple = (ThreeTuple)receiver;
-            DescriptorBuilder builder = (DescriptorBuilder)arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
             builder.getClass();
-            DescriptorBuilder.element(builder, "first", tuple.first.describe());
-            DescriptorBuilder.element(builder, "second", tuple.second.describe());
-            DescriptorBuilder.element(builder, "third", tuple.third.describe());
+            DescriptorBuilder.element(builder, "first", tuple.first.getDescriptor());
+            DescriptorBuilder.element(builder, "second", tuple.second.getDescriptor());
+            DescriptorBuilder.element(builder, "third", tuple.third.getDescriptor());
             return UnitResult.INSTANCE;
          }
          case 28: {
@@ -448,7 +451,7 @@ public final class DispatchLambda implements Invokable {
          default: {
             // A missing entry is ignored. A found one is flagged, and it is also released once its
             // count is zero or below.
-            LockedValue value = ((CacheProvider)receiver).get();
+            LockedValue value = (LockedValue)((Supplier)receiver).get();
             SlotEntry entry = (SlotEntry)value.cache.get(arg);
             if (entry != null) {
                entry.flag = true;

@@ -15,4 +15,18 @@ public final class ImageUrls {
         this.previewUrl = previewUrl;
         this.thumbnailUrl = thumbnailUrl;
     }
+
+    // Card image block: the address a card shows, by poster quality (the largest size there is for
+    // MEGA, else the medium one, falling back to the next size).
+    public static String imageUrlFor(ProductItem item, DisplayMode mode) {
+        ImageUrls urls = item.images;
+        if (urls == null) {
+            return null;
+        }
+        if (mode == DisplayMode.MEGA) {
+            return urls.originalUrl != null ? urls.originalUrl : urls.largeUrl != null ? urls.largeUrl : urls.mediumUrl;
+        }
+        return urls.mediumUrl != null ? urls.mediumUrl : urls.largeUrl != null ? urls.largeUrl : urls.previewUrl;
+    }
+    // End of the card image block.
 }

@@ -24,6 +24,7 @@ public final class Item {
     public final String content;
     public final Integer parentId;
     public final Long deletedInfo;
+    public final Author author;
 
     public Item(int id, ItemMetadata metadata, String group, long elapsed, Integer value, int weight, int depth, int priority, Rating rating, List tags, Long timestamp) {
         this.id = id;
@@ -41,5 +42,6 @@ public final class Item {
         this.content = group;
         this.parentId = value;
         this.deletedInfo = timestamp;
+        this.author = metadata == null ? null : new Author(metadata.key, metadata.label, metadata.primaryUrl);
     }
 }

@@ -13,6 +13,11 @@ public final class Lists {
         return Collections.singletonList(element);
     }
 
+    /** An immutable list of the elements, in order. */
+    public static List listOf(Object... elements) {
+        return ListFactory.listOf(elements);
+    }
+
     /** The failure of an indexed loop whose index passed Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

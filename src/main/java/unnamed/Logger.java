@@ -2,4 +2,9 @@ package unnamed;
 
 /** The app-scoped logger that the comments and profile screens hold. */
 public final class Logger {
+    // Warnings block: written to the log.
+    public static void warn(String message) {
+        android.util.Log.w("Logger", message);
+    }
+    // End of the warnings block.
 }

@@ -8,6 +8,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.common.util.ParsableByteArray;
@@ -595,7 +596,7 @@ public abstract class MediaComposeUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeModifier materialized = ComposedModifiers.materialize(composer, modifier.then(FocusGroupElement.INSTANCE).then(FocusTargetElement.INSTANCE).then(FocusRestorerElement.INSTANCE).then(FocusPropertiesElement.INSTANCE));
             Density density = (Density) composer.consume(UiLocals.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.localLayoutDirection);
+            Direction layoutDirection = (Direction) composer.consume(UiLocals.localLayoutDirection);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composer.consume(SavedStateLocals.localSavedStateOwner);

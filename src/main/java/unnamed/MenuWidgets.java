@@ -6,6 +6,11 @@ public final class MenuWidgets {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
+    /** A gradient background (stand-in): drawn in the gradient's first colour. */
+    public static <M extends ComposeModifier> M background(ComposeModifier modifier, LinearGradientBrush brush) {
+        return BackgroundModifiers.background(modifier, ((ColorValue) brush.colors.get(0)).value, null);
+    }
+
     public static final long BUTTON_BACKGROUND = 0xFF3A3F58L << 32;
     public static final long BUTTON_CONTENT = 0xFFE6E6F0L << 32;
 

@@ -434,9 +434,9 @@ public abstract class MessageItemComposables {
          // are not ThreadRow's wrapper and mailId. The callback slots line up one to one and are
          // passed on. dirty1 >> 3 & 0xe moves onMemberClick from slot 1 to slot 0, so 32 becomes
          // 4.
-         MessageCard(wrapper.item, cachedBlackNumber, highlightRedNumbers, wrapper.compactMode, onClick, onLongClick, onMoreClick, onDeleteSheetOpen,
+         MessageCard(wrapper.item, cachedBlackNumber, highlightRedNumbers, wrapper.repliesVisible, onClick, onLongClick, onMoreClick, onDeleteSheetOpen,
                content, onReplyClick, onMemberClick, composer, dirtyAll & 0x7fffe3f0, dirty1 >> 3 & 0xe);
-         if (wrapper.compactMode) {
+         if (wrapper.repliesVisible) {
             composer.startReplaceGroup(-322306536);
             // mailId is passed as hiddenCount. The shift >> 9 & 0xe moves its slot (bits 10 to 12)
             // to slot 0, so 2048 becomes 4. 0x30 marks the remembered lambda so that
@@ -532,7 +532,7 @@ public abstract class MessageItemComposables {
          NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
          if (actualIcon != null) {
             composer.startReplaceGroup(-888502827);
-            long iconColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant;
+            long iconColor = Themes.colors(composer).onSurfaceVariant;
             // dirtyAll >> 9 & 0xe moves icon's slot into IconPainter's first slot.
             IconPainter.icon(actualIcon, null, Sizing.size(base, 16.0F), iconColor, composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
             composer.end(false);
@@ -541,8 +541,8 @@ public abstract class MessageItemComposables {
             composer.end(false);
          }
 
-         TextStyleSpec style = ((ThemeTypography) composer.consume(TypographyLocals.LOCAL)).labelMedium;
-         Texts.text(text, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextStyleSpec style = Themes.typography(composer).labelMedium;
+         Texts.text(text, null, Themes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                style, composer, dirtyAll & 0xe, 0, 131066);
          composer.end(true);
       } else {
@@ -604,7 +604,7 @@ public abstract class MessageItemComposables {
          NodeUpdates.set(setModifier, composer, materialized);
          // thin vertical guide line on the left of the replies
          BoxLayout.emptyBox(Backgrounds.background(Sizing.width(base, 1.0F).then(Sizing.FILL_MAX_HEIGHT),
-               Colors.withAlpha(((ThemeColors) composer.consume(ColorLocals.LOCAL)).outlineVariant, 0.72F), BasicShapes.RECTANGLE), composer, 0);
+               Colors.withAlpha(Themes.colors(composer).outlineVariant, 0.72F), BasicShapes.RECTANGLE), composer, 0);
          ComposeModifier columnModifier = Paddings.paddingEdges(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -680,7 +680,7 @@ public abstract class MessageItemComposables {
          NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
          IconPainter.icon(positive ? PositiveIcon.get() : NegativeIcon.get(), null, Sizing.size(base, 16.0F), color, composer, 432, 0);
          String countText = String.valueOf(count);
-         TextStyleSpec style = ((ThemeTypography) composer.consume(TypographyLocals.LOCAL)).labelMedium;
+         TextStyleSpec style = Themes.typography(composer).labelMedium;
          Texts.text(countText, null, color, 0L, selected ? FontWeightValue.EMPHASIZED : FontWeightValue.PLAIN, 0L, null, 0L, 0, false, 0, 0, null,
                style, composer, 0, 0, 131002);
          composer.end(true);

@@ -30,4 +30,10 @@ public final class ObjectsUtil {
         return z(scope, context, start, block, defaults);
     }
     // End of the coroutines block.
+
+    // Pointer block: the platform MotionEvent a pointer event carries, or null.
+    public static android.view.MotionEvent unwrap(Object event) {
+        return event instanceof android.view.MotionEvent ? (android.view.MotionEvent) event : null;
+    }
+    // End of the pointer block.
 }

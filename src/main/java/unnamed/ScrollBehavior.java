@@ -15,6 +15,7 @@ public final class ScrollBehavior {
     public static final BiasAlignment topStart = Alignments.TOP_START;
     public static final BiasAlignment imageAlignment = Alignments.CENTER_END;
     public static final BiasAlignment gradientAlignment = Alignments.CENTER_START;
+    public static final MutationPolicy structuralPolicy = Policies.STRUCTURAL;
     // End of the MediaComposeUtils block.
 
     private ScrollBehavior() {

@@ -8,6 +8,8 @@ import java.util.Objects;
  */
 public class ScrollUtils implements MergePolicy {
     public static final ScrollUtils DEFAULT_POLICY = new ScrollUtils(0);
+    /** The referential equality policy: a value counts as new unless it is the same object. */
+    public static final MutationPolicy referentialPolicy = (a, b) -> a == b;
 
     public final int variant;
 

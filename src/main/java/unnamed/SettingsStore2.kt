@@ -45,6 +45,10 @@ class SettingsStore2(val context: Context) {
 
     // The content language the caches are kept under (ForecastRepository).
     val sessionFlow: Flow<SessionInfo> = dataStore.data.map { SessionInfo(it[contextKey] ?: "") }
+
+    // The latest main settings snapshot (MainSettingsSnapshot), kept as the settings flow emits it.
+    @JvmField
+    var snapshot: Any? = null
 }
 
 /** One DataStore per file for the whole process, as DataStore requires. */

@@ -4,7 +4,7 @@ package unnamed;
  * An arrangement (stand-in): a fixed space (dp) between items, and where the items go when there
  * is room left, from the bias of a BiasAlignment, also inside a uu (start or top for any other alignment).
  */
-public class SpacedArrangement implements wu {
+public class SpacedArrangement implements wu, HorizontalArrangement {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -96,7 +96,7 @@ public final class SwitchLambda implements FlowCollector2 {
                         new NavEntry("yani_application_token_state", str));
 
                 analytics.getClass();
-                analytics.track("app_session", map);
+                analytics.logEvent("app_session", map);
 
                 MutableStateSource stateFlow = viewModel.getStateFlow();
                 // A compare-and-set retry loop. If another writer changed the value between the
@@ -104,7 +104,7 @@ public final class SwitchLambda implements FlowCollector2 {
                 while (true) {
                     StateSourceImpl stateSource = (StateSourceImpl) stateFlow;
                     Object stateValue = stateSource.getValue();
-                    SessionState node = (SessionState) (StateValue2) stateValue;
+                    SessionState node = (SessionState) stateValue;
                     node.getClass();
                     // Attempts are kept when authorized and reset otherwise. For example, 3 stays
                     // 3 when authorized and becomes 0 when anonymous.
@@ -113,7 +113,7 @@ public final class SwitchLambda implements FlowCollector2 {
                         // Runs only after the compare-and-set succeeds. The old job is cancelled
                         // before a new one is launched, so at most one session job is held. A new
                         // job is launched only when authorized.
-                        JobHandle sessionJob = viewModel.sessionJob;
+                        kotlinx.coroutines.Job sessionJob = viewModel.sessionJob;
                         if (sessionJob != null) {
                             sessionJob.cancel(null);
                         }
@@ -131,7 +131,7 @@ public final class SwitchLambda implements FlowCollector2 {
                 ((SliderModel) target).valueState.setValue(((Number) result).floatValue());
                 return Unit.INSTANCE;
             case 6: {
-                SettingsSnapshot value = (SettingsSnapshot) result;
+                MainSettingsSnapshot value = (MainSettingsSnapshot) result;
                 ((SettingsStore2) target).snapshot = value;
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class TextStyle {
     public final float fontSize;
+    /** The platform part of the style; null for none. */
+    public PlatformStyle platformStyle;
 
     public TextStyle(float fontSize) {
         this.fontSize = fontSize;

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 public class UiComposer {
     /** True while the current group is new in this pass (nothing to reuse). */
     public boolean inserting;
+    /** Set before a node group is opened for a node the caller creates itself (a hosted view's). */
+    public boolean nodeExpected;
     public boolean S;
     /** Hash of the keys of the open groups, as the first commit reads it. */
     public long compoundKeyHash;

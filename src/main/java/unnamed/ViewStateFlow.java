@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A view model's state: kotlinx.coroutines' MutableStateFlow, also under each name the view models
- * cast it to (ps5, ValueStateFlow, AtomicStateFlow, StateStore, MutableStateHolder).
+ * cast it to (ps5, ValueStateFlow, AtomicStateFlow, StateStore, MutableStateHolder, MutableStateSource,
+ * StateSourceImpl).
  */
-public final class ViewStateFlow implements ps5, ValueStateFlow, AtomicStateFlow, StateStore, MutableStateHolder {
+public final class ViewStateFlow implements ps5, ValueStateFlow, AtomicStateFlow, StateStore, MutableStateHolder,
+        MutableStateSource, StateSourceImpl {
     private final MutableStateFlow<Object> flow;
 
     public ViewStateFlow(Object initial) {

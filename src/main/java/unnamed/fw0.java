@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 public final class fw0 {
     public static final CompositionLocal h = new CompositionLocal(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return new pf1() {
+        return new Density() {
             @Override
             public float getDensity() {
                 return metrics.density;

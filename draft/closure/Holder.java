@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's LayoutNode under the name the layout delegate holds it by (stand-in, see LayoutNode): its root, its layout state and its parent. */
+public class Holder extends LayoutNode {
+    public RootNode root;
+    public NodeLayoutState layoutState;
+
+    public final Holder getParent() {
+        return parent instanceof Holder ? (Holder) parent : null;
+    }
+}

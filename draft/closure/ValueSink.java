@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each new value of a source. */
+public interface ValueSink {
+    void update(Value newValue);
+}

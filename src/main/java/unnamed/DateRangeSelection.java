@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selected day, kept as its epoch day (see LongHolder). */
+public interface DateRangeSelection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a draw block draws into. */
+public interface DrawTarget {
+}

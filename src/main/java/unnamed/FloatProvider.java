@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a float when read. */
+public interface FloatProvider {
+    float invoke();
+}

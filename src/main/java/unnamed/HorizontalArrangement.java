@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a row spaces its children (see SpacedArrangement). */
+public interface HorizontalArrangement {
+}

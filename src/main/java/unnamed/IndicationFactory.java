@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws the visual effect of a component's interactions. */
+public interface IndicationFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A job whose state can be read. */
+public interface JobState {
+    Object getState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a class that a lambda compiles to. */
+public interface LambdaMarker {
+}

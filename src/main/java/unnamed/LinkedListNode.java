@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a concurrent linked list. */
+public abstract class LinkedListNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable long. */
+public class LongHolder {
+    public long value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The role a component has for accessibility services. */
+public interface SemanticRole {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state whose policy can be read. */
+public interface SnapshotMutableState extends MutableState, PolicyHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot that subscriptions read from. */
+public interface SubscriptionSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state after which nothing is reloaded. */
+public interface TerminalState {
+}

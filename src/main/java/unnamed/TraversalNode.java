@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that a traversal by key visits. */
+public interface TraversalNode {
+}
