@@ -39,7 +39,7 @@ public final class DispatchLambda implements Invokable {
             int index = (Integer)arg;
             return descriptors.getElementName(index)
                + ": "
-               + descriptors.getElementDescriptor(index).getName();
+               + descriptors.getElementDescriptor(index).getSerialName();
          }
          case 1: {
             PolymorphicHolder holder = (PolymorphicHolder)receiver;
@@ -405,9 +405,9 @@ public final class DispatchLambda implements Invokable {
          case 26: {
             RangeSlider slider = (RangeSlider)receiver;
             float delta = (Float)arg;
-            ParcelableFloatState start = slider.start;
+            ParcelableFloatState start = slider.offset;
             float target = start.getCurrentValue() + delta;
-            ParcelableFloatState end = slider.end;
+            ParcelableFloatState end = slider.scrollOffset;
             // Clamps start to 0..end and returns the delta actually applied. With start 2 and end
             // 5, delta 4 becomes 3 and delta -3 becomes -2.
             if (target > end.getCurrentValue()) {

@@ -115,7 +115,7 @@ public final class KeyEventHandler2 implements Callback1 {
                         // reported handled, even though the load runs asynchronously.
                         if (selection != null && !UiHelpers2.isTrue(busyState)) {
                             SuspendAction nextFocus = (SuspendAction) extra;
-                            ObjectsUtil.launch(taskScope, null, null, new PageLoadCoroutine(listState, nextFocus, null), 3);
+                            ObjectsUtil.launch(taskScope, null, null, new NextPageFocusJob(listState, nextFocus, null), 3);
                             return Boolean.TRUE;
                         }
                         if (UiHelpers2.isTrue(busyState)) {

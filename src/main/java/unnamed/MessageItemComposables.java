@@ -160,7 +160,7 @@ public abstract class MessageItemComposables {
             Preconditions.reportIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         WeightModifier bodyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement bodyWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(28)), start, composer, 6);
          int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public abstract class MessageItemComposables {
             Preconditions.reportIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         ComposeModifier nameModifier = Clipping.clip(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), Shapes.rounded(8.0F));
+         ComposeModifier nameModifier = Clipping.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), Shapes.rounded(8.0F));
          boolean nameClickable = authorId > 0;
          boolean nameChanged = memberClickBits == 4 | composer.changedInstance(item);
          Object nameClick = composer.rememberedValue();
@@ -605,7 +605,7 @@ public abstract class MessageItemComposables {
          // thin vertical guide line on the left of the replies
          BoxLayout.emptyBox(Backgrounds.background(Sizing.width(base, 1.0F).then(Sizing.FILL_MAX_HEIGHT),
                Colors.withAlpha(Themes.colors(composer).outlineVariant, 0.72F), BasicShapes.RECTANGLE), composer, 0);
-         ComposeModifier columnModifier = Paddings.paddingEdges(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+         ComposeModifier columnModifier = Paddings.paddingEdges(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -10,6 +10,8 @@ public class ScrollUtils implements MergePolicy {
     public static final ScrollUtils DEFAULT_POLICY = new ScrollUtils(0);
     /** The referential equality policy: a value counts as new unless it is the same object. */
     public static final MutationPolicy referentialPolicy = (a, b) -> a == b;
+    /** The selection adjustment that leaves a selection where the pointer puts it. */
+    public static final Object DEFAULT = new NamedSymbol("SelectionAdjustment.None", 0);
 
     public final int variant;
 

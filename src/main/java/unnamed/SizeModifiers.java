@@ -79,4 +79,11 @@ public class SizeModifiers {
         size.defaultMinHeight = (defaults & 2) != 0 ? Float.NaN : height;
         return add(modifier, size);
     }
+
+    // Wrap block: the content keeps its own size, placed by alignment (stand-in: it takes the size
+    // the modifier gives). Bit 0 of defaults means alignment was not passed.
+    public static <M extends ComposeModifier> M wrapContentSize(ComposeModifier modifier, Object alignment, int defaults) {
+        return (M) modifier;
+    }
+    // End of the wrap block.
 }

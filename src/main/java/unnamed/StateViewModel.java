@@ -1,15 +1,10 @@
 package unnamed;
 
-/** A view model whose state is one flow: read by stateFlow(), replaced whole by updateState. */
+import kotlin.jvm.functions.Function1;
+
+/** A view model whose state is one flow: read by stateFlow(), replaced whole by updateState (see BaseViewModel). */
 public interface StateViewModel {
     MutableStateSource stateFlow();
 
-    /** Replaces the state by update applied to it, retrying until no other writer came between. */
-    default void updateState(Invokable update) {
-        MutableStateSource state = stateFlow();
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, update.invoke(current)));
-    }
+    void updateState(Function1 transform);
 }

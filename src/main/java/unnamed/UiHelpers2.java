@@ -11,4 +11,16 @@ public final class UiHelpers2 {
         return Boolean.TRUE.equals(state.getValue());
     }
     // End of the key handler block.
+
+    // Paged list block: moves a paged list by delta pages in scope when that page exists.
+    public static boolean seekIfPossible(PagedListState state, TaskScope scope, int delta) {
+        int target = state.getCurrentPage() + delta;
+        if (target < 0 || target >= state.getPageCount()) {
+            return false;
+        }
+        ObjectsUtil.launch(scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> state.scrollToPage(target, (kotlin.coroutines.Continuation) continuation), 3);
+        return true;
+    }
+    // End of the paged list block.
 }
