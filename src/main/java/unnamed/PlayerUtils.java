@@ -661,11 +661,11 @@ public abstract class PlayerUtils {
         composer.startRestartGroup(307562902);
         int dirty = changed | (composer.changed(statusInfo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppColorScheme colors = (AppColorScheme) composer.consume(ColorSchemeLocal.localColorScheme);
             boolean selected = statusInfo.selected;
             // Selected rows get a stronger background tint, alpha 0.72 against 0.34.
-            long backgroundColor = selected ? ColorUtils.withAlpha(colors.surfaceTone, 0.72F) : ColorUtils.withAlpha(colors.surfaceTone, 0.34F);
-            long textColor = selected ? colors.highlight : colors.textSecondary;
+            long backgroundColor = selected ? ColorUtils.withAlpha(colors.imageBackground, 0.72F) : ColorUtils.withAlpha(colors.imageBackground, 0.34F);
+            long textColor = selected ? colors.onCard : colors.secondaryText;
             ComposeModifier modifier = ModifierUtils.padding(
                     Clickables.clickable(
                             Backgrounds.background(
@@ -826,7 +826,7 @@ public abstract class PlayerUtils {
             }
             composer.endDefaults();
             UiKit.card(Clickables.clickable(resolvedModifier, false, null, onClick, 15), CornerShapes.rounded(8.0F),
-                    CardColorsFactory.colors(((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).cardBackground, composer),
+                    CardColorsFactory.colors(((AppColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).cardBackground, composer),
                     null, null,
                     ComposableLambdas.composableLambda(1426172650,
                             new BadgeCardContent(label, numberValue, iconValue, iconText, lines, captionValue), composer),
@@ -902,7 +902,7 @@ public abstract class PlayerUtils {
                 composer.startReplaceGroup(-170905385);
                 String emptyText = StringResources.getString(2131820867, composer);
                 TextAppearance emptyStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                Texts.text(emptyText, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary, 0L, null, 0L,
+                Texts.text(emptyText, null, ((AppColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).secondaryText, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
@@ -938,7 +938,7 @@ public abstract class PlayerUtils {
             String header = StringResources.getFormattedString(2131820870, new Object[]{total}, composer);
             TextAppearance headerStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             WeightStyle headerWeight = WeightStyle.BOLD;
-            Texts.text(header, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary, 0L, headerWeight, 0L,
+            Texts.text(header, null, ((AppColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).titleColor, 0L, headerWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(939273959);
             // Bars are drawn in RatingComparator order, not list order.
@@ -967,7 +967,7 @@ public abstract class PlayerUtils {
                 Integer rowHashValue = rowHash;
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 Updaters.set(setKeyHash, composer, rowHashValue);
-                InsertCallback onInsert = NodeSetters.ON_INSERT;
+                zg onInsert = NodeSetters.ON_INSERT;
                 Updaters.apply(composer, onInsert);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 Updaters.set(setModifier, composer, rowModifier);
@@ -975,14 +975,14 @@ public abstract class PlayerUtils {
                 CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextAppearance labelStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                 WeightStyle labelWeight = WeightStyle.BOLD;
-                CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
-                long labelColor = ((ColorPalette) composer.consume(colorsKey)).textPrimary;
+                CompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
+                long labelColor = ((AppColorScheme) composer.consume(colorsKey)).titleColor;
                 Texts.text(ratingLabel, Sizes.width(base, 24.0F), labelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 1572912, 0, 131000);
                 // The track is 360 wide and 10 high. The filled bar inside it takes fraction of
                 // that width.
                 ComposeModifier track = Backgrounds.background(Sizes.height(Sizes.width(base, 360.0F), 10.0F),
-                        ColorUtils.withAlpha(((ColorPalette) composer.consume(colorsKey)).highlight, 0.1F), CornerShapes.rounded(5.0F));
+                        ColorUtils.withAlpha(((AppColorScheme) composer.consume(colorsKey)).onCard, 0.1F), CornerShapes.rounded(5.0F));
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -998,11 +998,11 @@ public abstract class PlayerUtils {
                 StringPrefixKt.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, onInsert);
                 Updaters.set(setModifier, composer, boxModifier);
                 Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(base, RangesKt.coerceIn(fraction, 0.0F, 1.0F)), 10.0F),
-                        ((ColorPalette) composer.consume(colorsKey)).accent, CornerShapes.rounded(5.0F)), composer, 0);
+                        ((AppColorScheme) composer.consume(colorsKey)).primary, CornerShapes.rounded(5.0F)), composer, 0);
                 composer.endGroup(true);
                 String countText = String.valueOf(bar.count);
                 TextAppearance countStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                Texts.text(countText, null, ((ColorPalette) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0,
+                Texts.text(countText, null, ((AppColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
@@ -1081,7 +1081,7 @@ public abstract class PlayerUtils {
             }
             String labelOrNull = labelDefault != 0 ? null : labelValue;
             RoundedShape cardShape = CornerShapes.rounded(8.0F);
-            RoundedShape topShape = new RoundedShape(new DpCorner(8.0F), new DpCorner(8.0F), new DpCorner(0.0F), new DpCorner(0.0F));
+            RoundedShape topShape = new CornerShape(new DpCorner(8.0F), new DpCorner(8.0F), new DpCorner(0.0F), new DpCorner(0.0F));
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -1100,7 +1100,7 @@ public abstract class PlayerUtils {
             }
             UiKit.card(ModifierUtils.clickableCard(Gestures.detectLongPress(sized, (Callback1) rememberedMenu), onClick, cardShape,
                     null, 0.0F, 0L, composer, dirty >> 3 & 0x70, 60), cardShape,
-                    CardColorsFactory.colors(((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceTone, composer), null, null,
+                    CardColorsFactory.colors(((AppColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).imageBackground, composer), null, null,
                     ComposableLambdas.composableLambda(582706558,
                             new TitledCardContent(topShape, secondaryText, title, badge, rating, resolvedLabel = labelOrNull, note,
                                     menuExpanded),
@@ -1170,8 +1170,8 @@ public abstract class PlayerUtils {
             CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             WeightStyle titleWeight = WeightStyle.SEMI_BOLD;
-            CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
-            Texts.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, titleWeight, 0L, null, 0L, 2, false,
+            CompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
+            Texts.text(title, null, ((AppColorScheme) composer.consume(colorsKey)).titleColor, 0L, titleWeight, 0L, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x180000, 24960, 110522);
             TextAppearance secondaryStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
             long secondaryColor;
@@ -1179,11 +1179,11 @@ public abstract class PlayerUtils {
             // secondary text colour.
             if (click != null) {
                 composer.startReplaceGroup(-548211989);
-                secondaryColor = ((ColorPalette) composer.consume(colorsKey)).accent;
+                secondaryColor = ((AppColorScheme) composer.consume(colorsKey)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-548141278);
-                secondaryColor = ((ColorPalette) composer.consume(colorsKey)).textSecondary;
+                secondaryColor = ((AppColorScheme) composer.consume(colorsKey)).secondaryText;
                 composer.endGroup(false);
             }
             Texts.text(secondaryText, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, secondaryStyle, composer,

@@ -60,4 +60,11 @@ public class SuspendAction {
         }
         return null;
     }
+
+    // Evaluate block: a request whose outcome is read as a success (a request that finds no node throws).
+    public static Object evaluate(SuspendAction requester) {
+        requester.requestFocus();
+        return Boolean.TRUE;
+    }
+    // End of the evaluate block.
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an image's model is compared between compositions; the default compares by equals. */
+public class ModelComparer {
+    public static final ModelComparer DEFAULT = new ModelComparer();
+}
