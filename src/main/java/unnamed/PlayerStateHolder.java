@@ -25,7 +25,7 @@ public final class PlayerStateHolder {
     public final StateCallback layoutCallback;
     public InputSession inputSession;
     public final DrawPaint highlightPaint;
-    public LayoutHandle layoutHandle;
+    public LayoutCoordinates layoutHandle;
     public AnnotatedText originalText;
     public TextDelegate textDelegate;
     public final RecomposeScope recomposeScope;
@@ -81,8 +81,8 @@ public final class PlayerStateHolder {
      * Returns null both when no handle is set and when the handle is detached. Callers cannot tell
      * the two cases apart.
      */
-    public final LayoutHandle getAttachedLayout() {
-        LayoutHandle layoutHandle = this.layoutHandle;
+    public final LayoutCoordinates getAttachedLayout() {
+        LayoutCoordinates layoutHandle = this.layoutHandle;
         if (layoutHandle != null && layoutHandle.isAttached()) {
             return layoutHandle;
         }
@@ -108,7 +108,7 @@ public final class PlayerStateHolder {
         return ((Boolean) this.focusedState.getValue()).booleanValue();
     }
 
-    public final LayoutResult getLayoutResult() {
-        return (LayoutResult) this.layoutResultState.getValue();
+    public final TextLayoutResult getLayoutResult() {
+        return (TextLayoutResult) this.layoutResultState.getValue();
     }
 }
