@@ -30,4 +30,13 @@ public final class StringHelpers {
         return StringConcat.concat(prefix, value, suffix);
     }
     // End of the data-class block.
+
+    // Text block: a message's start, a number between two texts (see StringHelpers.appendAndClose).
+    public static StringBuilder startBuilder(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+    // End of the text block.
 }

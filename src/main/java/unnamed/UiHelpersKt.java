@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class UiHelpersKt {
     public static final int START_INDEX = 0;
@@ -126,11 +129,11 @@ public abstract class UiHelpersKt {
             return j;
         }
         // The 0L below is reached only if ErrorUtils.error returns normally.
-        ErrorUtils.error(ConcatHelpers.append(StringHelpers.startBuilder(j3, "Cannot coerce value to an empty range: maximum ", " is less than minimum "), j2, '.'));
+        ErrorUtils.error(StringHelpers.appendAndClose(StringHelpers.startBuilder(j3, "Cannot coerce value to an empty range: maximum ", " is less than minimum "), j2, '.'));
         return 0L;
     }
 
-    public static Comparable coerceInComparable(ComparableValue t, ComparableValue t2, ComparableValue t3) {
+    public static Comparable coerceInComparable(Comparable t, Comparable t2, Comparable t3) {
         if (t2.compareTo(t3) <= 0) {
             // A value that compares equal to a bound is returned as itself, not as the bound.
             if (t.compareTo(t2) < 0) {
@@ -144,19 +147,19 @@ public abstract class UiHelpersKt {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + t3 + " is less than minimum " + t2 + ".");
     }
 
-    public static Comparable coerceInFloatRange(Float f, FloatRange range) {
-        float f2 = range.endInclusive;
-        float f3 = range.start;
+    public static Comparable coerceInFloatRange(Float f, ClosedFloatingPointRange range) {
+        float f2 = (Float) range.getEndInclusive();
+        float f3 = (Float) range.getStart();
         // A NaN start or end makes this primitive comparison false, so the range is treated as
         // empty and the call throws.
         if (f3 <= f2) {
             // The value counts as below start only when it is ordered strictly before start by
-            // FloatRange.lessOrEqual, so a value equal to a bound is returned as is rather than as
+            // range.lessThanOrEquals, so a value equal to a bound is returned as is rather than as
             // the bound.
-            if (FloatRange.lessOrEqual(f, f3) && !FloatRange.lessOrEqual(f3, f)) {
+            if (range.lessThanOrEquals(f, f3) && !range.lessThanOrEquals(f3, f)) {
                 return Float.valueOf(f3);
             }
-            if (FloatRange.lessOrEqual(Float.valueOf(f2), f) && !FloatRange.lessOrEqual(f, Float.valueOf(f2))) {
+            if (range.lessThanOrEquals(Float.valueOf(f2), f) && !range.lessThanOrEquals(f, Float.valueOf(f2))) {
                 return Float.valueOf(f2);
             }
             return f;
@@ -281,7 +284,7 @@ public abstract class UiHelpersKt {
         return new ScopedRunner(effect, null);
     }
 
-    public static final ScopedRunner createScopedRunnerWithOptions(ZeroArgFunction effect, ScopeOptions options) {
+    public static final ScopedRunner createScopedRunnerWithOptions(ZeroArgFunction effect, MutationPolicy options) {
         MixedStateHolder sharedCache = ScopeCache.sharedCache;
         return new ScopedRunner(effect, options);
     }
@@ -360,11 +363,11 @@ public abstract class UiHelpersKt {
      * an immutable snapshot.
      */
     public static final List collectAllItems(PlayerState playerState) {
-        Iterable iterable = (Iterable) playerState.sourceGraph.sources;
+        Iterable iterable = (Iterable) playerState.sourceGraph.balancers;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            Iterable iterable2 = (Iterable) ((SourceBalancer) it.next()).dubbings;
+            Iterable iterable2 = (Iterable) ((PlayerSourceBalancer) it.next()).dubbings;
             ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
@@ -419,15 +422,15 @@ public abstract class UiHelpersKt {
             // A count of 0 or less shows the fixed string and disables the button.
             if (i > 0) {
                 composer.beginSubGroup(-404940669);
-                resourceRemembered = Phrases.pluralStringResource(2131821272, new Object[]{i}, composer);
+                resourceRemembered = StringResources.stringResource(2131821272, new Object[]{i}, composer);
                 composer.endSubGroup(false);
             } else {
-                resourceRemembered = StringHelpers.getResourceRemembered(composer, -404857093, 2131821266, composer, false);
+                resourceRemembered = ComposeStrings.groupedStringResource(composer, -404857093, 2131821266, composer, false);
             }
             boolean z1 = i <= 0 ? false : z;
             // Shifting left by 3 moves onClick's bits 16/32 to 128/256, and masking with 896 keeps
             // only that group, because onClick is the third argument of showChoiceButton.
-            UiHelpers2.showChoiceButton(i3 << 3 & 896, 0, onClick, composer, SizeModifiers.widthOrDefault(modifier, 148.0f, 0.0f, 2), resourceRemembered, z1);
+            Buttons.primary(i3 << 3 & 896, 0, onClick, composer, SizeModifiers.widthOrDefault(modifier, 148.0f, 0.0f, 2), resourceRemembered, z1);
         } else {
             composer.skipGroup();
         }
@@ -484,7 +487,7 @@ public abstract class UiHelpersKt {
                     arrayList.add(navEntry);
                 }
             }
-            ModifierFactory defaultModifier = ModifierFactory.Empty;
+            ComposeModifier defaultModifier = EmptyModifier.INSTANCE;
             // When every count is zero, the restart group is closed here and the method returns
             // early, so nothing is emitted and the common endRestartGroup below is never reached
             // on this path.
@@ -497,7 +500,7 @@ public abstract class UiHelpersKt {
                 return;
             }
             NumberFormat integerInstance = NumberFormat.getIntegerInstance();
-            SpringState springState = AnimationHelpers.rememberSpring(new SpringOptions(10.0f, true, new SpringSpecFactory(28)), ScrollBehavior.DEFAULT_FLING, composer, 6);
+            ColumnMeasurePolicy springState = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, Alignments.START), ScrollBehavior.DEFAULT, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             LocalMapHolder currentLocals = composer.currentLocals();
             ComposeModifier materialize = ModifierUtils.materialize(composer, defaultModifier);
@@ -515,11 +518,11 @@ public abstract class UiHelpersKt {
             UpdaterHelper.set(NodeCompanion.SET_HASH, composer, Integer.valueOf(hashCode));
             UpdaterHelper.initialize(composer, NodeCompanion.SET_INIT);
             UpdaterHelper.set(NodeCompanion.SET_LAYOUT_DIRECTION, composer, materialize);
-            String resourceRemembered = Phrases.stringResource(2131820819, composer);
-            TextAppearance textStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).titleStyle;
+            String resourceRemembered = StringResources.stringResource(2131820819, composer);
+            TextAppearance textStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).titleMedium;
             FontWeightValue fontWeightValue = FontWeightValue.Regular;
-            MaterialTextKt.Text(resourceRemembered, null, ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).textColor, 0L, fontWeightValue, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-            FlowLayouts.flowRow(null, new SpringOptions(8.0f, true, new SpringSpecFactory(28)), new SpringOptions(8.0f, true, new SpringSpecFactory(28)), null, 0, 0, ComposableLambdas.composableLambda(-2131794168, new ComposeBlockRenderer(18, arrayList, integerInstance), composer), composer, 1573296, 57);
+            MaterialTextKt.Text(resourceRemembered, null, ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).onSurface, 0L, fontWeightValue, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            xv.h(null, new SpacedArrangement(8.0f, true, Alignments.START), new SpacedArrangement(8.0f, true, Alignments.START), null, 0, 0, ComposableLambdas.composableLambda(-2131794168, new ComposeBlockRenderer(18, arrayList, integerInstance), composer), composer, 1573296, 57);
             composer.endSubGroup(true);
             resultModifier = defaultModifier;
         } else {
@@ -544,29 +547,29 @@ public abstract class UiHelpersKt {
         int i1 = i | (composer.changedRef(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedValue(onClick) ? 256 : 128) | (composer.changedRef(modifier) ? 2048 : 1024);
         // 1170 is the sum of the four "unchanged" bits, 2 + 16 + 128 + 1024.
         if (composer.shouldRecompute(i1 & 1, (i1 & 1171) != 1170)) {
-            ComposeModifier clickableModifier = SurfaceModifiers.clickable(modifier, false, null, onClick, 15);
+            ComposeModifier clickableModifier = Clickables.clickable(modifier, false, null, onClick, 15);
             RoundedShape shape = Shapes.rounded(6.0f);
             long background;
             if (z) {
                 composer.beginSubGroup(-2135541610);
-                background = ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).accent;
+                background = ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).primary;
                 composer.endSubGroup(false);
             } else {
                 composer.beginSubGroup(-2135478370);
-                background = ColorUtils.withAlpha(((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).surfaceAlt, 0.0f);
+                background = ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).surfaceVariant, 0.0f);
                 composer.endSubGroup(false);
             }
             long contentColor;
             if (z) {
                 composer.beginSubGroup(-2135360012);
-                contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).onAccent;
+                contentColor = ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).onPrimary;
                 composer.endSubGroup(false);
             } else {
                 composer.beginSubGroup(-2135295315);
-                contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).onSurfaceAlt;
+                contentColor = ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).onSurfaceVariant;
                 composer.endSubGroup(false);
             }
-            Surfaces.surface(clickableModifier, shape, background, contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1170721454, new TextLambda(str, 13), composer), composer, 12582912, 112);
+            ComposableHelper.Surface(clickableModifier, shape, background, contentColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1170721454, new TextLambda(str, 13), composer), composer, 12582912, 112);
         } else {
             composer.skipGroup();
         }
@@ -587,8 +590,8 @@ public abstract class UiHelpersKt {
         // The 24576 OR'd in fixes the modifier's group, so with the 9363 mask only section, title,
         // subtitle and onNavigate can trigger recomposition.
         if (composer.shouldRecompute(i2 & 1, (i2 & 9363) != 9362)) {
-            ModifierFactory defaultModifier = ModifierFactory.Empty;
-            Surfaces.surface(SizeModifiers.fillFraction(defaultModifier, 1.0f), Shapes.rounded(8.0f), ColorUtils.withAlpha(((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).surfaceAlt, 0.34f), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1698245862, new SectionLambda(title, section, onNavigate, subtitle, 12), composer), composer, 12582912, 120);
+            ComposeModifier defaultModifier = EmptyModifier.INSTANCE;
+            ComposableHelper.Surface(SizeModifiers.fillFraction(defaultModifier, 1.0f), Shapes.rounded(8.0f), ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).surfaceVariant, 0.34f), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1698245862, new SectionLambda(title, section, onNavigate, subtitle, 12), composer), composer, 12582912, 120);
             resultModifier = defaultModifier;
         } else {
             composer.skipGroup();
@@ -725,16 +728,16 @@ public abstract class UiHelpersKt {
         return new Rect2(intBitsToFloat, intBitsToFloat2, right, bottom);
     }
 
-    public static StateHolder createMutableState(Object obj) {
+    public static SnapshotState createMutableState(Object obj) {
         ScrollUtils policy = ScrollUtils.DEFAULT_POLICY;
-        return new StateHolder(obj, policy);
+        return new SnapshotState(obj);
     }
 
-    public static final void showSpacer(int i, UiComposer composer) {
+    public static final void itemDivider(int i, UiComposer composer) {
         composer.beginGroup(1394671776);
         // With i equal to 0 the group is eligible for skipping, since the divider takes no inputs.
         if (composer.shouldRecompute(i & 1, i != 0)) {
-            Dividers.divider(PaddingModifiers.paddingWithDefaults(ModifierFactory.Empty, 8.0f, 0.0f, 2), 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).outline, 0.08f), composer, 6, 2);
+            Dividers.divider(PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 8.0f, 0.0f, 2), 0.0f, ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).outline, 0.08f), composer, 6, 2);
         } else {
             composer.skipGroup();
         }
@@ -746,16 +749,16 @@ public abstract class UiHelpersKt {
 
     /**
      * Clamps each index into [0, size - 1] of its own list. For example, with 3 sources a
-     * sourceIndex of 7 becomes 2 and -1 becomes 0. An empty list clamps to 0, getOrNull then
+     * balancerIndex of 7 becomes 2 and -1 becomes 0. An empty list clamps to 0, getOrNull then
      * yields null, and every lower level is searched as an empty list. The returned indices are
      * the clamped values, even where no item exists at them.
      */
     public static final PlayerSourceSelection findItemIndices(PlayerState playerState) {
-        PlayerSourceSelection sourceSelection = playerState.selection;
-        List sources = playerState.sourceGraph.sources;
+        PlayerSourceSelection sourceSelection = playerState.sourceSelection;
+        List sources = playerState.sourceGraph.balancers;
         int lastSource = sources.size() - 1;
-        int coerceInInt = coerceInInt(sourceSelection.sourceIndex, 0, lastSource < 0 ? 0 : lastSource);
-        SourceBalancer sourceBalancer = (SourceBalancer) ListUtils.getOrNull(coerceInInt, sources);
+        int coerceInInt = coerceInInt(sourceSelection.balancerIndex, 0, lastSource < 0 ? 0 : lastSource);
+        PlayerSourceBalancer sourceBalancer = (PlayerSourceBalancer) ListUtils.getOrNull(coerceInInt, sources);
         List episodes = null;
         List list = sourceBalancer != null ? sourceBalancer.dubbings : null;
         List empty = EmptyItems.LIST;
@@ -774,16 +777,16 @@ public abstract class UiHelpersKt {
         return new PlayerSourceSelection(coerceInInt, coerceInInt2, coerceInInt3);
     }
 
-    public static final void showSubtitle(String text, UiComposer composer, int i) {
+    public static final void sectionHeader(String text, UiComposer composer, int i) {
         composer.beginGroup(-1429252693);
         int changedRef = i | (composer.changedRef(text) ? 4 : 2);
         if (composer.shouldRecompute(changedRef & 1, (changedRef & 3) != 2)) {
-            TextAppearance textStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).labelStyle;
+            TextAppearance textStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).labelLarge;
             FontWeightValue fontWeightValue = FontWeightValue.Medium;
-            long j = ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).textColor;
+            long j = ((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).onSurface;
             // Masking with 14 keeps only text's own change bits and passes them on as the state of
             // Text's first parameter.
-            MaterialTextKt.Text(text, PaddingModifiers.padding(ModifierFactory.Empty, 8.0f, 6.0f), j, 0L, fontWeightValue, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedRef & 14 | 1572912, 0, 131000);
+            MaterialTextKt.Text(text, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 6.0f), j, 0L, fontWeightValue, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedRef & 14 | 1572912, 0, 131000);
         } else {
             composer.skipGroup();
         }
@@ -845,7 +848,7 @@ public abstract class UiHelpersKt {
         // 74898 is the sum of the six "unchanged" bits, 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.shouldRecompute(i2 & 1, (i2 & 74899) != 74898)) {
             ComposeModifier fillWidth = InsetModifiers.fillWidth(SizeModifiers.fillFraction(modifier, 1.0f));
-            NestedScrollState createNestedState = ScrollBehaviorFactory.createNestedState(ScrollBehavior.DEFAULT_SNAP, false);
+            BoxMeasurePolicy createNestedState = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositionId);
             LocalMapHolder currentLocals = composer.currentLocals();
             ComposeModifier materialize = ModifierUtils.materialize(composer, fillWidth);
@@ -861,7 +864,7 @@ public abstract class UiHelpersKt {
             UpdaterHelper.set(NodeCompanion.SET_HASH, composer, Integer.valueOf(hashCode));
             UpdaterHelper.initialize(composer, NodeCompanion.SET_INIT);
             UpdaterHelper.set(NodeCompanion.SET_LAYOUT_DIRECTION, composer, materialize);
-            ComposeModifier sizeOrDefault = SizeModifiers.widthOrDefault(ModifierFactory.Empty, 0.0f, 720.0f, 1);
+            ComposeModifier sizeOrDefault = SizeModifiers.widthOrDefault(EmptyModifier.INSTANCE, 0.0f, 720.0f, 1);
             Object nextSlot = composer.nextSlot();
             if (nextSlot == EmptySlot.VALUE) {
                 nextSlot = new IndexProvider(20);
@@ -899,10 +902,10 @@ public abstract class UiHelpersKt {
         if (composer.shouldRecompute(i2 & 1, (i2 & 19) != 18)) {
             Object nextSlot = composer.nextSlot();
             if (nextSlot == EmptySlot.VALUE) {
-                nextSlot = DefaultScrollState.DEFAULT;
+                nextSlot = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 composer.updateSlot(nextSlot);
             }
-            NestedScrollState nestedScrollState = (NestedScrollState) nextSlot;
+            BoxMeasurePolicy nestedScrollState = (BoxMeasurePolicy) nextSlot;
             int hashCode = Long.hashCode(composer.compositionId);
             LocalMapHolder currentLocals = composer.currentLocals();
             ComposeModifier materialize = ModifierUtils.materialize(composer, modifier);
@@ -990,10 +993,10 @@ public abstract class UiHelpersKt {
         return state;
     }
 
-    public static final SourceBalancer getCurrentSource(PlayerState playerState) {
+    public static final PlayerSourceBalancer getCurrentSource(PlayerState playerState) {
         PlayerSourceSelection selection = findItemIndices(playerState);
-        List sources = playerState.sourceGraph.sources;
-        return (SourceBalancer) ListUtils.getOrNull(selection.sourceIndex, sources);
+        List sources = playerState.sourceGraph.balancers;
+        return (PlayerSourceBalancer) ListUtils.getOrNull(selection.balancerIndex, sources);
     }
 
     public static final MutableValue rememberEffectStateWithKeys(Object initialValue, Object[] keys, EffectBlock block, UiComposer composer) {
@@ -1017,7 +1020,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final String getSourceName(PlayerState playerState) {
-        SourceBalancer source = getCurrentSource(playerState);
+        PlayerSourceBalancer source = getCurrentSource(playerState);
         String name;
         if (source != null) {
             name = source.name;
@@ -1048,7 +1051,7 @@ public abstract class UiHelpersKt {
 
     public static final PlayerSourceDubbing getCurrentDubbing(PlayerState playerState) {
         PlayerSourceSelection selection = findItemIndices(playerState);
-        SourceBalancer source = getCurrentSource(playerState);
+        PlayerSourceBalancer source = getCurrentSource(playerState);
         if (source != null) {
             List dubbings = source.dubbings;
             if (dubbings != null) {
@@ -1262,7 +1265,7 @@ public abstract class UiHelpersKt {
 
     public static final String getItemCaption(PlayerState playerState) {
         PlayerSourceEpisode currentSubItem = getCurrentSubItem(playerState);
-        String str = currentSubItem != null ? currentSubItem.caption : null;
+        String str = currentSubItem != null ? currentSubItem.id : null;
         if (str == null) {
             return "";
         }
@@ -1276,14 +1279,14 @@ public abstract class UiHelpersKt {
 
     public static final String getItemFooter(PlayerState playerState) {
         PlayerSourceEpisode currentSubItem = getCurrentSubItem(playerState);
-        String str = currentSubItem != null ? currentSubItem.footer : null;
+        String str = currentSubItem != null ? currentSubItem.url : null;
         if (str == null) {
             return "";
         }
         return str;
     }
 
-    public static IntProgressionSpec withStep(IntRangeSpec range, int i) {
+    public static IntProgression withStep(IntRange range, int i) {
         boolean z = false;
         if (i > 0) {
             z = true;
@@ -1291,7 +1294,7 @@ public abstract class UiHelpersKt {
         if (z) {
             // The new step takes the direction of the original range, so a range with a negative
             // step and i = 2 gets a step of -2.
-            return new IntProgressionSpec(range.first, range.last, range.step > 0 ? i : -i);
+            return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? i : -i);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + Integer.valueOf(i) + ".");
     }
@@ -1335,15 +1338,15 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static IntRangeSpec createRangeUntil(int i, int i2) {
+    public static IntRange createRangeUntil(int i, int i2) {
         // An exclusive end equal to Integer.MIN_VALUE is the only one where i2 - 1 would wrap
         // around to Integer.MAX_VALUE, so it maps to EMPTY instead. For example, (2, 5) gives 2..4
         // with step 1.
         if (i2 <= Integer.MIN_VALUE) {
-            IntRangeSpec empty = IntRangeSpec.EMPTY;
-            return IntRangeSpec.EMPTY;
+            IntRange empty = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntRangeSpec(i, i2 - 1, 1);
+        return new IntRange(i, i2 - 1);
     }
 
     public static TrackerHolder ifEmptyDefault(TrackerHolder trackerHolder) {

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt2")
+
 package unnamed
 
 import android.content.Context
@@ -152,16 +154,16 @@ val CLIENT_TELEMETRY = ApiFeature("CLIENT_TELEMETRY")
 val FEATURES = arrayOf(CLIENT_TELEMETRY)
 
 fun UiModifier.insetsPadding(padding: PaddingSpec): UiModifier {
-    return this.then(PaddingValuesElement(padding, InspectorInfo(29)))
+    return this.then(UiElement.Padding(padding.start, padding.top, padding.end, padding.bottom))
 }
 
 fun UiModifier.paddingAll(all: Float): UiModifier {
-    return this.then(PaddingElement(all, all, all, all, InspectorInfo(28)))
+    return this.then(UiElement.Padding(all, all, all, all))
 }
 
 fun UiModifier.paddingSymmetric(horizontal: Float, vertical: Float): UiModifier {
     // start and end get horizontal, while top and bottom get vertical.
-    return this.then(PaddingElement(horizontal, vertical, horizontal, vertical, InspectorInfo(27)))
+    return this.then(UiElement.Padding(horizontal, vertical, horizontal, vertical))
 }
 
 fun UiModifier.paddingSymmetricDefault(horizontal: Float, vertical: Float, mask: Int): UiModifier {
@@ -170,7 +172,7 @@ fun UiModifier.paddingSymmetricDefault(horizontal: Float, vertical: Float, mask:
 }
 
 fun UiModifier.paddingFromEdges(start: Float, top: Float, end: Float, bottom: Float): UiModifier {
-    return this.then(PaddingElement(start, top, end, bottom, InspectorBlock(0)))
+    return this.then(UiElement.Padding(start, top, end, bottom))
 }
 
 fun UiModifier.paddingFromEdgesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier {
@@ -193,7 +195,7 @@ fun releaseSlot(writer: SlotWriter, index: Int, expected: Any?) {
     val slots = writer.slots
     val previous = slots[slotIndex]
     // The slot is emptied before the check, so it ends up cleared even when the check fails.
-    slots[slotIndex] = ComposerSlots.EMPTY
+    slots[slotIndex] = ComposerConstants.EMPTY
     if (expected === previous) {
         return
     }
@@ -211,7 +213,7 @@ fun lazyListModifier(
     bringIntoView: BringIntoView
 ): UiModifier {
     val vertical = ScrollAxis.Vertical
-    val root = ModifierRoot.empty
+    val root = EmptyModifier.INSTANCE
     // The clip follows the scroll axis, vertical for vertical lists and horizontal otherwise, and
     // it is applied before the scrollable element.
     return modifier.then(if (orientation == vertical) LayoutOps.clipTo(root, ClipShape.VERTICAL) else LayoutOps.clipTo(root, ClipShape.HORIZONTAL))
@@ -374,7 +376,7 @@ fun UiModifier.animatedShadow(
         cardShape = Shapes.rounded(8.0f)
     }
     val sourceDefault = defaults and 4
-    val empty = ComposerSlots.EMPTY
+    val empty = ComposerConstants.EMPTY
     var interactionSource = source
     if (sourceDefault != 0) {
         val remembered = composer.rememberedValue()
@@ -386,7 +388,7 @@ fun UiModifier.animatedShadow(
     }
     var borderColor = color
     if ((defaults and 0x20) != 0) {
-        borderColor = (composer.consume(ThemeLocals.COLORS) as ThemeColors).primary
+        borderColor = (composer.consume(ColorSchemes.contentColorProvider) as ColorScheme).primary
     }
     val focused = DetailsUi.collectIsFocused(interactionSource, composer, changed shr 9 and 0xe)
     // When not focused, the scale is forced to 1 and the border to transparent, so the passed
@@ -395,7 +397,7 @@ fun UiModifier.animatedShadow(
         targetScale = 1.0f
     }
     if (!(focused.value as Boolean)) {
-        borderColor = Colors.TRANSPARENT
+        borderColor = ColorValue.TRANSPARENT
     }
     // The scale layer is rebuilt only when targetScale differs from the last composition;
     // otherwise the stored layer is reused.
@@ -416,7 +418,7 @@ fun UiModifier.noopModifier(): UiModifier {
     return this.then(MarkerElement())
 }
 
-fun showSheetContent(sheet: SheetModel, host: ScreenHost, onEvent: Action1, composer: UiComposer, changed: Int) {
+fun showSheetContent(sheet: AccountUiState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1414976809)
     // Bits 1..3 of changed describe sheet. When the caller left them at 0, sheet is compared here:
     // 4 means changed, 2 means unchanged.
@@ -431,9 +433,9 @@ fun showSheetContent(sheet: SheetModel, host: ScreenHost, onEvent: Action1, comp
     // unchanged with bit 0 clear, and only that pattern lets the body be skipped.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x83) != 130)) {
         var visibleValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerConstants.EMPTY
         if (visibleValue === empty) {
-            visibleValue = StateFactory.mutableValueOf(false)
+            visibleValue = SnapshotState.mutableStateOf<MutableValue>(false)
             composer.updateRememberedValue(visibleValue)
         }
         val dialogVisible = visibleValue as MutableValue
@@ -513,7 +515,7 @@ fun modelPickerContent(
         // bits 1..6, the first two parameter slots of the callee.
         val listState = ListStates.remember(firstIndex, firstOffset, composer, flags shr 6 and 0x7e, 0)
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerConstants.EMPTY
         if (scopeValue === empty) {
             scopeValue = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -558,13 +560,13 @@ fun modelPickerContent(
         val indexState = IndexStates.remember(arrayOf<Any?>(selectedId), composer)
         var expandedValue = composer.rememberedValue()
         if (expandedValue === empty) {
-            expandedValue = StateFactory.mutableValueOf(false)
+            expandedValue = SnapshotState.mutableStateOf<MutableValue>(false)
             composer.updateRememberedValue(expandedValue)
         }
         val expanded = expandedValue as MutableValue
         var editingValue = composer.rememberedValue()
         if (editingValue === empty) {
-            editingValue = StateFactory.mutableValueOf(false)
+            editingValue = SnapshotState.mutableStateOf<MutableValue>(false)
             composer.updateRememberedValue(editingValue)
         }
         val editing = editingValue as MutableValue
@@ -579,7 +581,7 @@ fun modelPickerContent(
         val savedState = StateKit.rememberSaved(savedKeys, initValue as Action0, composer, 48) as MutableValue
         var pendingValue = composer.rememberedValue()
         if (pendingValue === empty) {
-            pendingValue = StateFactory.mutableValueOf(null)
+            pendingValue = SnapshotState.mutableStateOf<MutableValue>(null)
             composer.updateRememberedValue(pendingValue)
         }
         val pending = pendingValue as MutableValue
@@ -611,9 +613,9 @@ fun modelPickerContent(
             ),
             composer, 3072
         )
-        // After running the body this is ModifierRoot.empty, and after a skip it is the caller's
+        // After running the body this is EmptyModifier.INSTANCE, and after a skip it is the caller's
         // modifier. The restart passes it back in, and modifier is never applied in the body.
-        resultModifier = ModifierRoot.empty
+        resultModifier = EmptyModifier.INSTANCE
     } else {
         composer.skipToGroupEnd()
         resultModifier = modifier
@@ -671,12 +673,12 @@ fun trackRow(
     if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146)) {
         val fillMax = Sizes.FILL_MAX
         val filled = modifier.then(fillMax)
-        val colorsLocal = ThemeLocals.COLORS
-        val background = Surfaces.background(filled, (composer.consume(colorsLocal) as ThemeColors).background, Screens.RECTANGLE)
-        val policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false)
+        val colorsLocal = ColorSchemes.contentColorProvider
+        val background = BackgroundModifiers.background<ct3>(filled, (composer.consume(colorsLocal) as ColorScheme).background, Shapes.RECTANGLE)
+        val policy = BoxLayout.measurePolicy(Alignments.TOP_START, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = RuntimeOps.materialize(composer, background)
+        val materialized = ComposedModifiers.materialize<ct3>(composer, background)
         val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         // A node is created only while inserting; on later passes the existing node is reused and
@@ -686,7 +688,7 @@ fun trackRow(
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.SET_POLICY
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
         NodeUpdater.set(setPolicy, composer, policy)
         val setLocals = NodeSetters.SET_LOCALS
         NodeUpdater.set(setLocals, composer, locals)
@@ -694,7 +696,7 @@ fun trackRow(
         val setKeyHash = NodeSetters.SET_KEY_HASH
         NodeUpdater.set(setKeyHash, composer, hashValue)
         val applyKeyHash = NodeSetters.APPLY_KEY_HASH
-        NodeUpdater.applyKeyHash(composer, applyKeyHash)
+        NodeUpdater.applyDeferred(composer, applyKeyHash)
         val setModifier = NodeSetters.SET_MODIFIER
         NodeUpdater.set(setModifier, composer, materialized)
         // Order of precedence: loading first, then a message, then the model. With none of them
@@ -702,10 +704,10 @@ fun trackRow(
         if (loading) {
             composer.startReplaceGroup(1560362660)
             val focusBox = PlaybackViews.focusable(Effects.focusRequester(fillMax, listFocus), null, 3)
-            val centerPolicy = BoxLayouts.boxPolicy(center, false)
+            val centerPolicy = BoxLayout.measurePolicy(center, false)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
-            val innerModifier = RuntimeOps.materialize(composer, focusBox)
+            val innerModifier = ComposedModifiers.materialize<ct3>(composer, focusBox)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -714,7 +716,7 @@ fun trackRow(
             }
             NodeUpdater.set(setPolicy, composer, centerPolicy)
             NodeUpdater.set(setLocals, composer, innerLocals)
-            ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
+            StringPrefixKt.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, innerModifier)
             Progress.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
             composer.endGroup(true)
@@ -722,13 +724,13 @@ fun trackRow(
         } else if (message != null) {
             composer.startReplaceGroup(1560373321)
             val boxScope = BoxScopeImpl.INSTANCE
-            val root = ModifierRoot.empty
+            val root = EmptyModifier.INSTANCE
             val centered = boxScope.align(root, center)
             val horizontal = Alignments.CENTER_HORIZONTALLY
-            val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, horizontal, composer, 48)
+            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, horizontal, composer, 48)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
-            val innerModifier = RuntimeOps.materialize(composer, centered)
+            val innerModifier = ComposedModifiers.materialize<ct3>(composer, centered)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -737,16 +739,16 @@ fun trackRow(
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy)
             NodeUpdater.set(setLocals, composer, innerLocals)
-            ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
+            StringPrefixKt.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, innerModifier)
             // dirty shr 9 and 0xe moves the message field from bits 10..12 into the
             // first-parameter slot of text.
             Texts.text(
-                message, null, (composer.consume(colorsLocal) as ThemeColors).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                message, null, (composer.consume(colorsLocal) as ColorScheme).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, dirty shr 9 and 0xe, 0, 262138
             )
             Spacers.spacer(composer, Sizes.height(root, 12.0f))
-            val retryLabel = UiResources.string(2131821197, composer)
+            val retryLabel = StringResources.getString(2131821197, composer)
             // dirty shr 18 and 0x1c00 moves onRetry's field from bits 28..30 to bits 10..12.
             Buttons.primary(dirty shr 18 and 0x1c00, 4, onRetry, composer, Effects.focusRequester(root, retryFocus), retryLabel, false)
             composer.endGroup(true)
@@ -780,7 +782,7 @@ fun trackRow(
     }
 }
 
-fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, composer: UiComposer, changed: Int) {
+fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     val showOptions = state.showOptions
     val showSettings = state.showSettings
     composer.startRestartGroup(1466614689)
@@ -796,7 +798,7 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x83) != 130)) {
         var counterValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerConstants.EMPTY
         if (counterValue === empty) {
             counterValue = IntCounter(0)
             composer.updateRememberedValue(counterValue)
@@ -806,10 +808,10 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
         val item = state.item
         val fillMax = Sizes.FILL_MAX
         val topStart = Alignments.TOP_START
-        val policy = BoxLayouts.boxPolicy(topStart, false)
+        val policy = BoxLayout.measurePolicy(topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = RuntimeOps.materialize(composer, fillMax)
+        val materialized = ComposedModifiers.materialize<ct3>(composer, fillMax)
         val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
@@ -817,7 +819,7 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.SET_POLICY
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
         NodeUpdater.set(setPolicy, composer, policy)
         val setLocals = NodeSetters.SET_LOCALS
         NodeUpdater.set(setLocals, composer, locals)
@@ -825,7 +827,7 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
         val setKeyHash = NodeSetters.SET_KEY_HASH
         NodeUpdater.set(setKeyHash, composer, hashValue)
         val applyKeyHash = NodeSetters.APPLY_KEY_HASH
-        NodeUpdater.applyKeyHash(composer, applyKeyHash)
+        NodeUpdater.applyDeferred(composer, applyKeyHash)
         val setModifier = NodeSetters.SET_MODIFIER
         NodeUpdater.set(setModifier, composer, materialized)
         // An item on screen wins over both loading and error. The loader or the error view show
@@ -944,12 +946,12 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
                 composer.updateRememberedValue(requestValue)
             }
             Effects.launchedEffect(requestValue as Action2, composer, Unit)
-            val black = Colors.BLACK
-            val dimmed = Surfaces.background(fillMax, Colors.withAlpha(black, 0.92f), Screens.RECTANGLE)
-            val centerPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false)
+            val black = ColorValue.BLACK
+            val dimmed = BackgroundModifiers.background<ct3>(fillMax, Color.withAlpha(black, 0.92f), Shapes.RECTANGLE)
+            val centerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
-            val innerModifier = RuntimeOps.materialize(composer, dimmed)
+            val innerModifier = ComposedModifiers.materialize<ct3>(composer, dimmed)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -958,7 +960,7 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
             }
             NodeUpdater.set(setPolicy, composer, centerPolicy)
             NodeUpdater.set(setLocals, composer, innerLocals)
-            ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
+            StringPrefixKt.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, innerModifier)
             val artwork = item.artwork
             // Takes the largest artwork available: original, then large, medium and small.
@@ -978,7 +980,7 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
             Images.async(imageUrl, item.title, fillMax, ScaleModes.CROP, composer, 1573248)
             val topEnd = Alignments.TOP_END
             val boxScope = BoxScopeImpl.INSTANCE
-            val root = ModifierRoot.empty
+            val root = EmptyModifier.INSTANCE
             val closeTarget = Effects.focusRequester(boxScope.align(root, topEnd).paddingAll(24.0f), closeFocus)
             var onClose = composer.rememberedValue()
             if ((dirty and 0x380) == 256 || onClose === empty) {
@@ -987,14 +989,14 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
             }
             val close = onClose as Action0
             val pill = Shapes.PILL
-            val closeButton = Surfaces.background(
+            val closeButton = BackgroundModifiers.background<ct3>(
                 closeTarget.animatedShadow(close, pill, null, 0.0f, 0L, composer, 0, 60),
-                Colors.withAlpha(black, 0.6f), pill
+                Color.withAlpha(black, 0.6f), pill
             ).paddingAll(10.0f)
-            val buttonPolicy = BoxLayouts.boxPolicy(topStart, false)
+            val buttonPolicy = BoxLayout.measurePolicy(topStart, false)
             val buttonHash = composer.compoundKeyHash.hashCode()
             val buttonLocals = composer.currentLocals()
-            val buttonModifier = RuntimeOps.materialize(composer, closeButton)
+            val buttonModifier = ComposedModifiers.materialize<ct3>(composer, closeButton)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1003,11 +1005,11 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
             }
             NodeUpdater.set(setPolicy, composer, buttonPolicy)
             NodeUpdater.set(setLocals, composer, buttonLocals)
-            ComposeHelpers.updateCompositeKeyHash(buttonHash, composer, setKeyHash, composer, applyKeyHash)
+            StringPrefixKt.updateCompositeKeyHash(buttonHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, buttonModifier)
             val closeIcon = IconSet.close()
-            val closeLabel = UiResources.string(2131820746, composer)
-            val white = Colors.WHITE
+            val closeLabel = StringResources.getString(2131820746, composer)
+            val white = ColorValue.WHITE
             IconViews.icon(closeIcon, closeLabel, Sizes.size(root, 24.0f), white, composer, 3456, 0)
             composer.endGroup(true)
             composer.endGroup(true)
@@ -1108,7 +1110,7 @@ fun playerScreen(state: PlayerState, host: ScreenHost, onEvent: Action1, compose
     }
 }
 
-fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, composer: UiComposer, changed: Int) {
+fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     val history = state.history
     val tab = state.tab
     val items = state.items
@@ -1127,7 +1129,7 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
     // 146 is 0x92: state, host and onEvent all unchanged, with bit 0 clear.
     if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         val contentFocusValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerConstants.EMPTY
         val contentFocus = (if (contentFocusValue === empty) ComposeHelpers.newFocusTarget(composer) else contentFocusValue) as FocusTarget
         var tabFocusValue = composer.rememberedValue()
         val tabs = LibraryTab.entries
@@ -1142,7 +1144,7 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
         val rootFocus = composer.consume(FocusLocals.TARGET) as FocusTarget
         val menuState = composer.consume(MenuLocals.STATE) as MenuState
         val context = composer.consume(AndroidLocals.CONTEXT) as Context
-        val title = UiResources.string(2131821033, composer)
+        val title = StringResources.getString(2131821033, composer)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = Effects.rememberScope(composer)
@@ -1217,11 +1219,11 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
         // itself is keyed only on menuState and hasItems.
         Effects.disposableEffectTwoKeys(menuState, hasItemsKey, menuEffect as Action1, composer)
         val fillMax: UiModifier = Sizes.FILL_MAX
-        val background = Surfaces.background(fillMax, (composer.consume(ThemeLocals.COLORS) as ThemeColors).background, Screens.RECTANGLE)
-        val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val background = BackgroundModifiers.background<ct3>(fillMax, (composer.consume(ColorSchemes.contentColorProvider) as ColorScheme).background, Shapes.RECTANGLE)
+        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = RuntimeOps.materialize(composer, background)
+        val materialized = ComposedModifiers.materialize<ct3>(composer, background)
         val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1229,7 +1231,7 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.SET_POLICY
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
         NodeUpdater.set(setPolicy, composer, columnPolicy)
         val setLocals = NodeSetters.SET_LOCALS
         NodeUpdater.set(setLocals, composer, locals)
@@ -1237,7 +1239,7 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
         val setKeyHash = NodeSetters.SET_KEY_HASH
         NodeUpdater.set(setKeyHash, composer, hashValue)
         val applyKeyHash = NodeSetters.APPLY_KEY_HASH
-        NodeUpdater.applyKeyHash(composer, applyKeyHash)
+        NodeUpdater.applyDeferred(composer, applyKeyHash)
         val setModifier = NodeSetters.SET_MODIFIER
         NodeUpdater.set(setModifier, composer, materialized)
         val selectedTab = state.tab
@@ -1264,10 +1266,10 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
             composer.endGroup(false)
         }
         val weighted = fillMax.then(WeightElement(1.0f, true))
-        val centerPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false)
+        val centerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
         val innerHash = composer.compoundKeyHash.hashCode()
         val innerLocals = composer.currentLocals()
-        val innerModifier = RuntimeOps.materialize(composer, weighted)
+        val innerModifier = ComposedModifiers.materialize<ct3>(composer, weighted)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1276,7 +1278,7 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
         }
         NodeUpdater.set(setPolicy, composer, centerPolicy)
         NodeUpdater.set(setLocals, composer, innerLocals)
-        ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
+        StringPrefixKt.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
         NodeUpdater.set(setModifier, composer, innerModifier)
         when (tab.ordinal) {
             0 -> {
@@ -1377,28 +1379,28 @@ fun libraryScreen(state: LibraryState, host: ScreenHost, onEvent: Action1, compo
 /**
  * Mask bit 1 zeroes horizontal, and vertical padding is always 0.
  */
-fun paddingValuesHorizontal(mask: Int, horizontal: Float): PaddingSet {
+fun paddingValuesHorizontal(mask: Int, horizontal: Float): PaddingSpec {
     var value = horizontal
     if ((mask and 1) != 0) {
         value = 0.0f
     }
-    return PaddingSet(value, 0.0f, value, 0.0f)
+    return PaddingSpec(value, 0.0f, value, 0.0f)
 }
 
-fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingSet {
-    return PaddingSet(start, top, end, bottom)
+fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingSpec {
+    return PaddingSpec(start, top, end, bottom)
 }
 
-fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingSet {
+fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingSpec {
     val startValue = if ((mask and 1) != 0) 0.0f else start
     val topValue = if ((mask and 2) != 0) 0.0f else top
     val endValue = if ((mask and 4) != 0) 0.0f else end
     val bottomValue = if ((mask and 8) != 0) 0.0f else bottom
-    return PaddingSet(startValue, topValue, endValue, bottomValue)
+    return PaddingSpec(startValue, topValue, endValue, bottomValue)
 }
 
-fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, composer: UiComposer, changed: Int) {
-    val rectangle = Screens.RECTANGLE
+fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
+    val rectangle = Shapes.RECTANGLE
     val center = Alignments.CENTER
     composer.startRestartGroup(1767735810)
     val dirty0: Int = if ((changed and 6) == 0) {
@@ -1408,11 +1410,11 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
     }
     val dirty = if ((changed and 0x180) == 0) dirty0 or (if (composer.changedInstance(onEvent)) 256 else 128) else dirty0
     if (composer.shouldExecute(dirty and 1, (dirty and 0x83) != 130)) {
-        val screenLabel = UiResources.string(2131821169, composer)
-        val sourceLabel = UiResources.string(2131821165, composer)
+        val screenLabel = StringResources.getString(2131821169, composer)
+        val sourceLabel = StringResources.getString(2131821165, composer)
         val headerChanged = composer.changed(details) or composer.changed(sourceLabel)
         var headerValue = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = ComposerConstants.EMPTY
         if (headerChanged || headerValue === empty) {
             headerValue = StateKit.headerOf(details, sourceLabel)
             composer.updateRememberedValue(headerValue)
@@ -1448,20 +1450,20 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
         val scope = scopeValue as ScopeHandle
         var loadingValue = composer.rememberedValue()
         if (loadingValue === empty) {
-            loadingValue = StateFactory.mutableValueOf(false)
+            loadingValue = SnapshotState.mutableStateOf<MutableValue>(false)
             composer.updateRememberedValue(loadingValue)
         }
         val loading = loadingValue as MutableValue
         var onPickerClose: Action0? = null
         var toastValue = composer.rememberedValue()
         if (toastValue === empty) {
-            toastValue = StateFactory.mutableValueOf(null)
+            toastValue = SnapshotState.mutableStateOf<MutableValue>(null)
             composer.updateRememberedValue(toastValue)
         }
         val toastMessage = toastValue as MutableValue
         var pendingValue = composer.rememberedValue()
         if (pendingValue === empty) {
-            pendingValue = StateFactory.mutableValueOf(null)
+            pendingValue = SnapshotState.mutableStateOf<MutableValue>(null)
             composer.updateRememberedValue(pendingValue)
         }
         val pending = pendingValue as MutableValue
@@ -1533,10 +1535,10 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
         }
         val fillMax = Sizes.FILL_MAX
         val topStart = Alignments.TOP_START
-        val policy = BoxLayouts.boxPolicy(topStart, false)
+        val policy = BoxLayout.measurePolicy(topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = RuntimeOps.materialize(composer, fillMax)
+        val materialized = ComposedModifiers.materialize<ct3>(composer, fillMax)
         val factory = NodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1544,7 +1546,7 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.SET_POLICY
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
         NodeUpdater.set(setPolicy, composer, policy)
         val setLocals = NodeSetters.SET_LOCALS
         NodeUpdater.set(setLocals, composer, locals)
@@ -1552,20 +1554,20 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
         val setKeyHash = NodeSetters.SET_KEY_HASH
         NodeUpdater.set(setKeyHash, composer, hashValue)
         val applyKeyHash = NodeSetters.APPLY_KEY_HASH
-        NodeUpdater.applyKeyHash(composer, applyKeyHash)
+        NodeUpdater.applyDeferred(composer, applyKeyHash)
         val setModifier = NodeSetters.SET_MODIFIER
         NodeUpdater.set(setModifier, composer, materialized)
-        val root = ModifierRoot.empty
+        val root = EmptyModifier.INSTANCE
         val boxScope = BoxScopeImpl.INSTANCE
         // An error beats a notice, and a notice beats a title. With none of them the empty view
         // shows.
         if (errorText != null) {
             composer.startReplaceGroup(1890068540)
-            val black = Surfaces.background(fillMax, Colors.BLACK, rectangle)
-            val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
+            val black = BackgroundModifiers.background<ct3>(fillMax, ColorValue.BLACK, rectangle)
+            val innerPolicy = BoxLayout.measurePolicy(topStart, false)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
-            val innerModifier = RuntimeOps.materialize(composer, black)
+            val innerModifier = ComposedModifiers.materialize<ct3>(composer, black)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1574,18 +1576,18 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
             }
             NodeUpdater.set(setPolicy, composer, innerPolicy)
             NodeUpdater.set(setLocals, composer, innerLocals)
-            ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
+            StringPrefixKt.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, innerModifier)
             Screens.messageView(errorText, boxScope.align(root, center), composer, 0)
             composer.endGroup(true)
             composer.endGroup(false)
         } else if (noticeText != null) {
             composer.startReplaceGroup(1890081623)
-            val black = Surfaces.background(fillMax, Colors.BLACK, rectangle)
-            val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
+            val black = BackgroundModifiers.background<ct3>(fillMax, ColorValue.BLACK, rectangle)
+            val innerPolicy = BoxLayout.measurePolicy(topStart, false)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
-            val innerModifier = RuntimeOps.materialize(composer, black)
+            val innerModifier = ComposedModifiers.materialize<ct3>(composer, black)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1594,7 +1596,7 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
             }
             NodeUpdater.set(setPolicy, composer, innerPolicy)
             NodeUpdater.set(setLocals, composer, innerLocals)
-            ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
+            StringPrefixKt.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash)
             NodeUpdater.set(setModifier, composer, innerModifier)
             val centered = boxScope.align(root, center)
             if (multipleSources) {
@@ -1618,7 +1620,7 @@ fun detailsScreen(details: DetailsState, host: ScreenHost, onEvent: Action1, com
             }
             Screens.noticeView(noticeText, route as Action0, onPickerClose, centered, composer, 0)
             val showPicker = (pickerOpen.value as Boolean) && multipleSources
-            val pickerTitle = UiResources.string(2131821136, composer)
+            val pickerTitle = StringResources.getString(2131821136, composer)
             val labels = sources.map { TextOps.labelFor(sourceLabel, it as String) }
             // Mask 6 zeroes top and end, leaving start 48 and bottom 72.
             val pickerModifier = boxScope.align(root, Alignments.BOTTOM_CENTER).paddingFromEdgesDefault(48.0f, 0.0f, 0.0f, 72.0f, 6)
@@ -1777,7 +1779,7 @@ fun focusBorder(visible: Boolean, modifier: UiModifier, composer: UiComposer, ch
             BoxLayouts.box(
                 ComposeUtils.border(
                     modifier.then(Sizes.FILL_MAX), 3.0f,
-                    (composer.consume(ThemeLocals.COLORS) as ThemeColors).primary, Shapes.rounded(8.0f)
+                    (composer.consume(ColorSchemes.contentColorProvider) as ColorScheme).primary, Shapes.rounded(8.0f)
                 ),
                 composer, 0
             )
@@ -1855,15 +1857,15 @@ fun attemptUpdate(record: StateListRecord, expectedModification: Int, newList: P
 /**
  * In Ltr the end side is the right one, in Rtl the left. startPadding is the mirror image.
  */
-fun endPadding(padding: PaddingSpec, direction: LayoutDir): Float {
-    if (direction == LayoutDir.Ltr) {
+fun endPadding(padding: PaddingSpec, direction: Direction): Float {
+    if (direction == Direction.Ltr) {
         return padding.rightPadding(direction)
     }
     return padding.leftPadding(direction)
 }
 
-fun startPadding(padding: PaddingSpec, direction: LayoutDir): Float {
-    if (direction == LayoutDir.Ltr) {
+fun startPadding(padding: PaddingSpec, direction: Direction): Float {
+    if (direction == Direction.Ltr) {
         return padding.leftPadding(direction)
     }
     return padding.rightPadding(direction)
