@@ -21,7 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -178,7 +181,7 @@ public abstract class UiHelpersKt {
         if (z) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().getElement(ContextElement.KEY) == null) {
+        if (continuation.getContext().get(ContextElement.KEY) == null) {
             return block.invoke(continuation);
         }
         return runTransactionSuspend(continuation, block, coroutineDispatcher2);
@@ -328,7 +331,7 @@ public abstract class UiHelpersKt {
         int id = catalogEntry.id;
         Integer secondaryId = catalogEntry.secondaryId;
         String str;
-        if (TitleFilter.isDisplayable(title)) {
+        if (TitleValidator.isSuccessTitle(title)) {
             str = title;
         } else {
             str = null;
@@ -373,9 +376,9 @@ public abstract class UiHelpersKt {
             while (it2.hasNext()) {
                 arrayList2.add(((PlayerSourceDubbing) it2.next()).name);
             }
-            MutableCollections.addAllItems(arrayList, arrayList2);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
-        return ListUtils.toImmutable(ListUtils.toSnapshot(arrayList));
+        return ListUtils.toList(arrayList);
     }
 
     public static final boolean isOutsideBounds(PointerEvent pointerEvent, long j, long j2) {
@@ -608,7 +611,7 @@ public abstract class UiHelpersKt {
      * and insertion order is kept.
      */
     public static LinkedHashSet minusElement(Set set, Object obj) {
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CapacityHelper.mapCapacity(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean z = false;
         for (Object obj2 : set) {
             boolean z2 = true;
@@ -682,7 +685,7 @@ public abstract class UiHelpersKt {
                 }
                 for (LibraryItem item : (Iterable<LibraryItem>) iterable) {
                     // ++i < 0 is true only when the count wraps past Integer.MAX_VALUE.
-                    if (item.marked && ++i < 0) {
+                    if (item.isFavorite && ++i < 0) {
                         ListFactory.throwCountOverflow();
                         throw null;
                     }
@@ -694,13 +697,13 @@ public abstract class UiHelpersKt {
             case 4:
             case 5:
             case 6: {
-                WatchStatus watchStatus = toWatchStatus(status);
+                ThresholdEntry watchStatus = toWatchStatus(status);
                 Iterable iterable2 = (Iterable) list;
                 if (iterable2 instanceof Collection && ((Collection) iterable2).isEmpty()) {
                     break;
                 }
                 for (LibraryItem item : (Iterable<LibraryItem>) iterable2) {
-                    if (watchStatus != null && item.statusCode == watchStatus.code && ++i < 0) {
+                    if (watchStatus != null && item.listId == watchStatus.getId() && ++i < 0) {
                         ListFactory.throwCountOverflow();
                         throw null;
                     }
@@ -761,7 +764,7 @@ public abstract class UiHelpersKt {
         PlayerSourceBalancer sourceBalancer = (PlayerSourceBalancer) ListUtils.getOrNull(coerceInInt, sources);
         List episodes = null;
         List list = sourceBalancer != null ? sourceBalancer.dubbings : null;
-        List empty = EmptyItems.LIST;
+        List empty = EmptyItems.INSTANCE;
         if (list == null) {
             list = empty;
         }
@@ -814,9 +817,9 @@ public abstract class UiHelpersKt {
         } else {
             i = set.size() * 2;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CapacityHelper.mapCapacity(i));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(i));
         linkedHashSet.addAll(set);
-        MutableCollections.addAllItems(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 
@@ -1086,7 +1089,7 @@ public abstract class UiHelpersKt {
         } else {
             episodes = null;
         }
-        return episodes == null ? EmptyItems.LIST : episodes;
+        return episodes == null ? EmptyItems.INSTANCE : episodes;
     }
 
     public static final MutableValue rememberUpdatedValue(Object value, UiComposer composer) {
@@ -1220,7 +1223,7 @@ public abstract class UiHelpersKt {
                 }
             }
         }
-        Iterator it2 = ((Iterable) (filtered == null ? EmptyItems.LIST : filtered)).iterator();
+        Iterator it2 = ((Iterable) (filtered == null ? EmptyItems.INSTANCE : filtered)).iterator();
         CatalogEntry catalogEntry2 = null;
         while (it2.hasNext()) {
             CatalogEntry entry = (CatalogEntry) it2.next();
@@ -1309,9 +1312,9 @@ public abstract class UiHelpersKt {
     }
 
     public static final TrackingStatus fromOrdinal(int i) {
-        EntryList entries = TrackingStatus.ENTRIES;
+        EnumEntries entries = TrackingStatus.ENTRIES;
         // An out-of-range ordinal falls back to CONTINUE_WATCHING instead of throwing.
-        if (i < 0 || i >= entries.count()) {
+        if (i < 0 || i >= entries.size()) {
             return TrackingStatus.CONTINUE_WATCHING;
         }
         return (TrackingStatus) entries.get(i);
@@ -1363,7 +1366,7 @@ public abstract class UiHelpersKt {
         return trackerHolder2;
     }
 
-    public static final WatchStatus toWatchStatus(TrackingStatus trackingStatus) {
+    public static final ThresholdEntry toWatchStatus(TrackingStatus trackingStatus) {
         // Ordinals 0 and 1 have no watch status. The cases here, in countItemsByStatus and in
         // fromOrdinal all depend on TrackingStatus's declaration order.
         switch (trackingStatus.ordinal()) {
@@ -1371,15 +1374,15 @@ public abstract class UiHelpersKt {
             case 1:
                 return null;
             case 2:
-                return WatchStatus.WATCHING;
+                return ThresholdEntry.WATCHING;
             case 3:
-                return WatchStatus.PLANNED;
+                return ThresholdEntry.PLANNED;
             case 4:
-                return WatchStatus.COMPLETED;
+                return ThresholdEntry.COMPLETED;
             case 5:
-                return WatchStatus.POSTPONED;
+                return ThresholdEntry.POSTPONED;
             case 6:
-                return WatchStatus.DROPPED;
+                return ThresholdEntry.DROPPED;
             default:
                 WhenErrors.noBranchMatched();
                 return null;
@@ -1411,7 +1414,7 @@ public abstract class UiHelpersKt {
 
     public static final Object runTransactionSuspend(Continuation continuation, Callback1 callback1, CoroutineDispatcher2 coroutineDispatcher2) {
         RetryAttempt retryAttempt = new RetryAttempt(callback1, null);
-        CoroutineElement coroutineElement = (CoroutineElement) continuation.getContext().getElement(CoroutineElement.key);
+        CoroutineElement coroutineElement = (CoroutineElement) continuation.getContext().get(CoroutineElement.key);
         AbstractTrackSource abstractTrackSource = coroutineElement != null ? coroutineElement.delegate : null;
         // When the context already carries a delegate source, the block runs inside it and no new
         // work is submitted to the executor.

@@ -578,7 +578,7 @@ fun modelPickerContent(
             initValue = SavedInit(10)
             composer.updateRememberedValue(initValue)
         }
-        val savedState = StateKit.rememberSaved(savedKeys, initValue as Action0, composer, 48) as MutableValue
+        val savedState = SaveableHelpers.rememberSaveable(savedKeys, initValue as Action0, composer, 48) as MutableValue
         var pendingValue = composer.rememberedValue()
         if (pendingValue === empty) {
             pendingValue = SnapshotState.mutableStateOf<MutableValue>(null)
@@ -1132,7 +1132,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         val empty = ComposerConstants.EMPTY
         val contentFocus = (if (contentFocusValue === empty) ComposeHelpers.newFocusTarget(composer) else contentFocusValue) as FocusTarget
         var tabFocusValue = composer.rememberedValue()
-        val tabs = LibraryTab.entries
+        val tabs = TrackingStatus.entries
         if (tabFocusValue === empty) {
             // One FocusTarget per tab, created once and kept for the life of the screen.
             tabFocusValue = tabs.associateWith { FocusTarget() }
@@ -1157,7 +1157,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
             initValue = TabStateInit(28)
             composer.updateRememberedValue(initValue)
         }
-        val tabState = StateKit.rememberSaved(arrayOf<Any?>(), initValue as Action0, composer, 48) as MutableValue
+        val tabState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), initValue as Action0, composer, 48) as MutableValue
         val listsChanged = composer.changed(history) or composer.changed(items)
         var countsValue = composer.rememberedValue()
         if (listsChanged || countsValue === empty) {
@@ -1285,7 +1285,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
                 composer.startReplaceGroup(1070454631)
                 val historyItems = state.history
                 val historyState = state.historyState
-                val key = localKey(LibraryTab.CONTINUE_WATCHING)
+                val key = localKey(TrackingStatus.CONTINUE_WATCHING)
                 val openChanged = composer.changed(tabState) or (eventMask == 256)
                 var open = composer.rememberedValue()
                 if (openChanged || open === empty) {
@@ -1317,7 +1317,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
                     composer.updateRememberedValue(favoritesValue)
                 }
                 val favorites = favoritesValue as List<*>
-                val favoritesTab = LibraryTab.FAVORITES
+                val favoritesTab = TrackingStatus.FAVORITES
                 val key = localKey(favoritesTab)
                 val openChanged = composer.changed(tabState) or (eventMask == 256)
                 var open = composer.rememberedValue()
@@ -1472,13 +1472,13 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             dialogInit = SavedFlagInit(3)
             composer.updateRememberedValue(dialogInit)
         }
-        val dialogState = StateKit.rememberSaved(arrayOf<Any?>(), dialogInit as Action0, composer, 48) as MutableValue
+        val dialogState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), dialogInit as Action0, composer, 48) as MutableValue
         var pickerInit = composer.rememberedValue()
         if (pickerInit === empty) {
             pickerInit = SavedFlagInit(4)
             composer.updateRememberedValue(pickerInit)
         }
-        val pickerOpen = StateKit.rememberSaved(arrayOf<Any?>(), pickerInit as Action0, composer, 48) as MutableValue
+        val pickerOpen = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), pickerInit as Action0, composer, 48) as MutableValue
         val pickerFocusValue = composer.rememberedValue()
         val pickerFocus = (if (pickerFocusValue === empty) ComposeHelpers.newFocusTarget(composer) else pickerFocusValue) as FocusTarget
         // The source picker applies only with more than one source; otherwise onPickerClose stays
@@ -2009,7 +2009,7 @@ fun findIndex(offset: Int, entries: List<*>): Int {
     return -(low + 1)
 }
 
-fun localKey(tab: LibraryTab): String {
+fun localKey(tab: TrackingStatus): String {
     // Example: FAVORITES gives "FAVORITES_local".
     return tab.name + "_local"
 }
