@@ -9,6 +9,10 @@ import java.util.Objects;
 public class ScrollUtils implements MergePolicy {
     public static final ScrollUtils DEFAULT_POLICY = new ScrollUtils(0);
 
+    // Frame clock block: the coroutine context key of the monotonic frame clock.
+    public static final ContextKey CLOCK_KEY = new ContextKey(1);
+    // End of the frame clock block.
+
     public final int variant;
 
     public ScrollUtils(int variant) {

@@ -24,6 +24,8 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.enums.EnumEntries;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
@@ -292,8 +294,8 @@ public abstract class UiHelpersKt {
         return new ScopedRunner(effect, options);
     }
 
-    public static final float getOffsetInOrientation(ScrollMetrics scrollMetrics) {
-        if (scrollMetrics.viewport().orientation == Orientation.Horizontal) {
+    public static final float getOffsetInOrientation(ListScrollState scrollMetrics) {
+        if (scrollMetrics.layoutInfo().orientation == Orientation.Horizontal) {
             // The offset packs x in the high 32 bits and y in the low 32 bits as raw float bits.
             // Horizontal scrolling reads x and every other orientation reads y.
             return Float.intBitsToFloat((int) (scrollMetrics.offset() >> 32));
@@ -309,8 +311,8 @@ public abstract class UiHelpersKt {
         return " }";
     }
 
-    public static final MonotonicClock getMonotonicFrameClock(ContextElement2 contextElement2) {
-        MonotonicClock monotonicClock = (MonotonicClock) contextElement2.getElement(ScrollUtils.CLOCK_KEY);
+    public static final MonotonicClock getMonotonicFrameClock(CoroutineContext contextElement2) {
+        MonotonicClock monotonicClock = (MonotonicClock) contextElement2.get(ScrollUtils.CLOCK_KEY);
         if (monotonicClock != null) {
             return monotonicClock;
         }
@@ -443,7 +445,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final boolean isAtEdgeOffset(ScrollMetrics scrollMetrics, float f) {
+    public static final boolean isAtEdgeOffset(ListScrollState scrollMetrics, float f) {
         // In reverse mode the negated argument is tested. Otherwise the argument is replaced by
         // the current offset along the orientation. Zero, negative values and NaN all count as at
         // the edge.
@@ -975,7 +977,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final MutableValue rememberEffectState(Object obj, Object obj2, String str, EffectBlock block, UiComposer composer) {
+    public static final MutableValue rememberEffectState(Object obj, Object obj2, String str, Function2 block, UiComposer composer) {
         // The state slot is read before the effect slot, so the order of these two slots must stay
         // fixed across compositions. The effect is rebuilt only when block changes or its slot is
         // empty.
@@ -992,7 +994,7 @@ public abstract class UiHelpersKt {
             nextSlot2 = new StateFlagEffect(block, state, null, 2);
             composer.updateSlot(nextSlot2);
         }
-        Encoder.rememberEffect(obj, obj2, str, (EffectBlock) nextSlot2, composer);
+        Effects.launchedEffectThreeKeys(obj, obj2, str, (Function2) nextSlot2, composer);
         return state;
     }
 
@@ -1002,7 +1004,7 @@ public abstract class UiHelpersKt {
         return (PlayerSourceBalancer) ListUtils.getOrNull(selection.balancerIndex, sources);
     }
 
-    public static final MutableValue rememberEffectStateWithKeys(Object initialValue, Object[] keys, EffectBlock block, UiComposer composer) {
+    public static final MutableValue rememberEffectStateWithKeys(Object initialValue, Object[] keys, Function2 block, UiComposer composer) {
         Object nextSlot = composer.nextSlot();
         SlotMarker empty = EmptySlot.VALUE;
         if (nextSlot == empty) {
@@ -1018,7 +1020,7 @@ public abstract class UiHelpersKt {
             nextSlot2 = new StateFlagEffect(block, state, null, 3);
             composer.updateSlot(nextSlot2);
         }
-        Encoder.rememberEffectKeys(keysCopy, (EffectBlock) nextSlot2, composer);
+        Effects.launchedEffectKeys(keysCopy, (Function2) nextSlot2, composer);
         return state;
     }
 
@@ -1034,7 +1036,7 @@ public abstract class UiHelpersKt {
         return name == null ? "" : name;
     }
 
-    public static final MutableValue rememberEffectStateForKey(String key, EffectBlock block, UiComposer composer, int i) {
+    public static final MutableValue rememberEffectStateForKey(String key, Function2 block, UiComposer composer, int i) {
         Object nextSlot = composer.nextSlot();
         SlotMarker empty = EmptySlot.VALUE;
         if (nextSlot == empty) {
@@ -1048,7 +1050,7 @@ public abstract class UiHelpersKt {
             nextSlot2 = new StateFlagEffect(block, state, null, 1);
             composer.updateSlot(nextSlot2);
         }
-        Encoder.rememberEffectKey((EffectBlock) nextSlot2, composer, key);
+        Effects.launchedEffect((Function2) nextSlot2, composer, key);
         return state;
     }
 

@@ -408,10 +408,10 @@ fun UiModifier.animatedShadow(
         composer.updateRememberedValue(layer)
     }
     val scaled = LayerModifiers.graphicsLayer(this, layer as Action1)
-    val stroke = UiBasics.borderStroke(borderColor, 3.0f)
+    val stroke = ComposeHelpers2.createColorStyle(borderColor, 3.0f)
     val width = stroke.width
-    val brush = stroke.brush
-    return CommonViews.clickable(scaled.then(BorderElement(width, brush, cardShape)), interactionSource, null, onClick)
+    val brush = stroke.color
+    return Clickables.clickable<ct3>(BorderModifiers.border<ct3>(scaled, width, brush, cardShape), true, null, onClick, 0)
 }
 
 fun UiModifier.noopModifier(): UiModifier {
@@ -703,7 +703,7 @@ fun trackRow(
         // the box stays empty.
         if (loading) {
             composer.startReplaceGroup(1560362660)
-            val focusBox = PlaybackViews.focusable(Effects.focusRequester(fillMax, listFocus), null, 3)
+            val focusBox = ModifierSpecs.focusable<ct3>(Effects.focusRequester(fillMax, listFocus), null, 3)
             val centerPolicy = BoxLayout.measurePolicy(center, false)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
@@ -1028,7 +1028,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
         }
         // Each back handler is enabled only while its own overlay is shown: the dialog, settings
         // or options.
-        UiBasics.backHandler(0, 0, dialogBack as Action0, composer, dialogShown)
+        Effects.backHandler(dialogShown, dialogBack as Action0, composer)
         if (dialog != null) {
             composer.startReplaceGroup(702495832)
             var confirm = composer.rememberedValue()
@@ -1053,7 +1053,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             settingsBack = BackAction(onEvent, counter, 2)
             composer.updateRememberedValue(settingsBack)
         }
-        UiBasics.backHandler(0, 0, settingsBack as Action0, composer, showSettings)
+        Effects.backHandler(showSettings, settingsBack as Action0, composer)
         if (showSettings) {
             composer.startReplaceGroup(702905590)
             var confirm = composer.rememberedValue()
@@ -1078,7 +1078,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             optionsBack = BackAction(onEvent, counter, 3)
             composer.updateRememberedValue(optionsBack)
         }
-        UiBasics.backHandler(0, 0, optionsBack as Action0, composer, showOptions)
+        Effects.backHandler(showOptions, optionsBack as Action0, composer)
         if (showOptions) {
             composer.startReplaceGroup(703412750)
             val options = state.options
@@ -1509,7 +1509,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             composer.updateRememberedValue(handler)
             backValue = handler
         }
-        UiBasics.backHandler(0, 1, backValue as Action0, composer, false)
+        Effects.backHandler(true, backValue as Action0, composer)
         val detailsTitle = details.title
         val errorText = details.errorText
         val noticeText = details.noticeText
