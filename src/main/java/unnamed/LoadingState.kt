@@ -1,0 +1,4 @@
+package unnamed
+
+/** Content that is still loading. */
+object LoadingState : LoadState
