@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PlayerAnalyticsTracker {
+public class PlayerAnalyticsTracker {
     public final Analytics analytics;
 
     /**
@@ -75,9 +75,9 @@ public final class PlayerAnalyticsTracker {
     /**
      * The player id is null when no player is selected.
      */
-    public static PlayerContext toPlayerContext(PlayerUiState state) {
+    public static PlayerContext toPlayerContext(PlayerState state) {
         PlayerOption option;
-        return new PlayerContext(state.animeId, UiHelpersKt.getVideoId(state), (option = UiHelpersKt.getSelectedPlayer(state)) != null ? option.id : null, UiHelpersKt.getEpisode(state), UiHelpersKt.getPlayerName(state), UiHelpersKt.getDubbing(state));
+        return new PlayerContext(state.animeId, UiHelpersKt.getVideoId(state), (option = UiHelpersKt.getSelectedPlayer(state)) != null ? option.id : null, UiHelpersKt.getEpisodeTitle(state), UiHelpersKt.getSourceName(state), UiHelpersKt.getDubbingName(state));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class PlayerAnalyticsTracker {
     }
 
     // Bits 4 and 8 of defaults mark the error and the message as omitted.
-    public static void logStreamResolveFailed(PlayerAnalyticsTracker tracker, PlayerUiState state, String reason, Throwable error, String message, int defaults) {
+    public static void logStreamResolveFailed(PlayerAnalyticsTracker tracker, PlayerState state, String reason, Throwable error, String message, int defaults) {
         String normalized = null;
         if ((defaults & 4) != 0) {
             error = null;

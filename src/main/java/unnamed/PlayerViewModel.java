@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Player screen state holder. Every change to the current source, selection or details goes
@@ -57,10 +59,10 @@ public final class PlayerViewModel extends BaseViewModel {
         // A duration of zero or less counts as unknown and is stored as null rather than 0.
         knownDuration = initialSource.durationMs > 0
                 ? initialSource.durationMs : null;
-        analytics.logger.logEvent("player_screen", AnalyticsTracker.animeParams(initialSource.animeId));
+        analytics.logger.logEvent("player_screen", AnalyticsTracker.animeParams(initialSource.mediaIndex));
         // The settings collector is attached before the first loads so that setting changes
         // emitted while they run are not missed.
-        CoroutineUtilsKt.collectIn(new FlowCollection((SettingsFlow) streamLoader.settingsFlow, new SourceCollector(this, null, 2), 1), scope);
+        CoroutineUtilsKt.collectIn(new FlowCollection(streamLoader.settingsFlow, new SourceCollector(this, null, 2), 1), scope);
         // On the first call lastSelectionKey and lastSourceKey are still null, so the equality
         // guards never skip these initial loads.
         loadVideoDetails(false);
@@ -123,7 +125,7 @@ public final class PlayerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ContentState createState() {
+    public final PlayerState createState() {
         // The initial layout is built with the auto-skip flag off. setSource instead carries the
         // flag over from the existing state.
         return ResourceUtils.createTextLayout(initialSource, false);
@@ -188,13 +190,13 @@ public final class PlayerViewModel extends BaseViewModel {
             String message = error.message;
             String code = error.code;
             String type = error.type;
-            AnalyticsContext context = AnalyticsTracker.contextOf(state);
+            PlayerContext context = AnalyticsTracker.contextOf(state);
             String sanitized = AnalyticsTracker.sanitizeMessage(message);
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             params[0] = new KeyValue("error_code", code);
             params[1] = new KeyValue("error_type", type);
             params[2] = new KeyValue("error_message", sanitized);
-            logger.logError(AnalyticsTracker.buildEvent("player_error", context, MapBuilders.mapOf(params)), "player_error",
+            logger.reportError(AnalyticsTracker.buildEvent("player_error", context, MapBuilders.mapOf(params)), "player_error",
                     AnalyticsTracker.errorKey("player_error", sanitized != null ? sanitized : message));
             updateState(new RunnableTask(17, this, event));
             return;
@@ -204,7 +206,7 @@ public final class PlayerViewModel extends BaseViewModel {
             int animeId = ((PlayerState) getCurrentState()).animeId;
             analytics.logger.logEvent("player_previous_episode_selected", AnalyticsTracker.animeParams(animeId));
             PlayerState current = (PlayerState) getCurrentState();
-            PlayerSourceSelection selection = PlayerStateExt.findItemIndices(current);
+            PlayerSourceSelection selection = UiHelpersKt.findItemIndices(current);
             PlayerState previous = null;
             // At episode index 0 there is no previous episode. The event is still logged, but
             // selectEpisode receives null and does nothing.
@@ -220,7 +222,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (event instanceof NextEpisodeEvent) {
             PlayerState state = (PlayerState) getCurrentState();
             NextEpisodeSource source = ((NextEpisodeEvent) event).source;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.contextParams(AnalyticsTracker.contextOf(state));
             int ordinal = source.ordinal();
             String sourceName;
@@ -228,7 +230,7 @@ public final class PlayerViewModel extends BaseViewModel {
             // logging or navigating.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    WhenUtils.noBranch();
+                    UnreachableError.raise();
                     return;
                 }
                 sourceName = "end_prompt";
@@ -256,7 +258,7 @@ public final class PlayerViewModel extends BaseViewModel {
             // Progress reports that carry a non-empty stream id different from the current item
             // caption come from an earlier stream and are dropped. Null or empty ids are accepted.
             if (!StringUtils.isNullOrEmpty(streamId)
-                    && !streamId.equals(PlayerStateExt.getItemCaption((PlayerState) getCurrentState()))
+                    && !streamId.equals(UiHelpersKt.getItemCaption((PlayerState) getCurrentState()))
             ) {
                 return;
             }
@@ -268,7 +270,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 AnalyticsTracker tracker = (AnalyticsTracker) progressTracker.analytics;
                 long positionMs = position < 0L ? 0L : position;
                 long durationMs = duration < 0L ? 0L : duration;
-                AnalyticsLogger logger = tracker.logger;
+                Analytics logger = tracker.logger;
                 Map map = AnalyticsTracker.contextParams(AnalyticsTracker.contextOf(state));
                 Long positionValue = positionMs < 0L ? 0L : positionMs;
                 KeyValue positionParam = new KeyValue("position_ms", positionValue);
@@ -276,8 +278,8 @@ public final class PlayerViewModel extends BaseViewModel {
                 KeyValue durationParam = new KeyValue("duration_ms", durationValue);
                 // Example: index 11 in a list of 12 episodes gives 11 < 11, so has_next_episode is
                 // false.
-                boolean hasNext = PlayerStateExt.findItemIndices(state).episodeIndex
-                        < PlayerStateExt.episodesOf(state).size() - 1;
+                boolean hasNext = UiHelpersKt.findItemIndices(state).episodeIndex
+                        < UiHelpersKt.getEpisodes(state).size() - 1;
                 KeyValue[] params = new KeyValue[3];
                 params[0] = positionParam;
                 params[1] = durationParam;
@@ -292,7 +294,7 @@ public final class PlayerViewModel extends BaseViewModel {
             DubbingSelectedEvent dubbingEvent = (DubbingSelectedEvent) event;
             long position = dubbingEvent.positionMs;
             int code2 = dubbingEvent.index;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.contextParams(AnalyticsTracker.contextOf(state));
             KeyValue[] params = new KeyValue[2];
             params[0] = new KeyValue("index", code2);
@@ -301,16 +303,16 @@ public final class PlayerViewModel extends BaseViewModel {
             logger.logEvent("player_dubbing_selected", MapOps.merge(map, MapBuilders.mapOf(params)));
 
             PlayerState var10x = (PlayerState) getCurrentState();
-            PlayerSourceSelection var13x = PlayerStateExt.findItemIndices(var10x);
-            String name2 = PlayerStateExt.getItemLabel(var10x);
-            List dubbingNames = PlayerStateExt.collectAllItems(var10x);
+            PlayerSourceSelection var13x = UiHelpersKt.findItemIndices(var10x);
+            String name2 = UiHelpersKt.getItemCaption(var10x);
+            List dubbingNames = UiHelpersKt.collectAllItems(var10x);
             // An index outside the dubbing list yields "". That leaves var21 null, so nothing is
             // selected.
             String dubbingName = (String) (code2 >= 0 && code2 < dubbingNames.size() ? dubbingNames.get(code2) : "");
             PlayerState var21;
             if (!StringUtils.isNullOrEmpty(dubbingName)) {
-                PlayerSourceSelection currentSelection = PlayerStateExt.findItemIndices(var10x);
-                Iterable balancers = (Iterable) var10x.sourceGraph.balancers;
+                PlayerSourceSelection currentSelection = UiHelpersKt.findItemIndices(var10x);
+                Iterable balancers = (Iterable) var10x.sourceGraph.sources;
                 ArrayList candidates = new ArrayList<>();
                 int index = 0;
                 // every balancer/dubbing pair with the chosen dubbing name, keeping the current episode where possible
@@ -320,7 +322,7 @@ public final class PlayerViewModel extends BaseViewModel {
                         CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
-                    Iterable dubbings = (Iterable) ((BalancerGroup) element).dubbings;
+                    Iterable dubbings = (Iterable) ((SourceBalancer) element).dubbings;
                     ArrayList matches = new ArrayList<>();
                     int dubbingIndex = 0;
                     for (Object item : dubbings) {
@@ -330,7 +332,7 @@ public final class PlayerViewModel extends BaseViewModel {
                             throw null;
                         }
                         PlayerSourceDubbing dubbing = (PlayerSourceDubbing) item;
-                        SelectionCandidate candidate;
+                        PlayerSourceSelection candidate;
                         if (EqualityUtils.areEqual(dubbing.name, dubbingName)) {
                             Iterator episodes = dubbing.episodes.iterator();
                             int matchIndex = 0;
@@ -339,7 +341,7 @@ public final class PlayerViewModel extends BaseViewModel {
                                     matchIndex = -1;
                                     break;
                                 }
-                                if (EqualityUtils.areEqual(((EpisodeEntry) episodes.next()).id, name2)) {
+                                if (EqualityUtils.areEqual(((PlayerSourceEpisode) episodes.next()).caption, name2)) {
                                     break;
                                 }
                                 matchIndex++;
@@ -347,7 +349,7 @@ public final class PlayerViewModel extends BaseViewModel {
                             // If the current episode id is missing from this dubbing, the
                             // candidate falls back to episode 0.
                             int episodeIndex = matchIndex >= 0 ? matchIndex : 0;
-                            candidate = new SelectionCandidate(index, dubbingIndex, episodeIndex);
+                            candidate = new PlayerSourceSelection(index, dubbingIndex, episodeIndex);
                         } else {
                             candidate = null;
                         }
@@ -356,7 +358,7 @@ public final class PlayerViewModel extends BaseViewModel {
                         }
                         dubbingIndex = nextDubbingIndex;
                     }
-                    ListOps.addAll(candidates, matches);
+                    candidates.addAll(matches);
                     index = nextIndex;
                 }
 
@@ -371,16 +373,16 @@ public final class PlayerViewModel extends BaseViewModel {
                     }
                     found = candidates.get(i);
                     i++;
-                } while (((SelectionCandidate) found).balancerIndex != currentSelection.balancerIndex);
-                SelectionCandidate list = (SelectionCandidate) found;
+                } while (((PlayerSourceSelection) found).balancerIndex != currentSelection.balancerIndex);
+                PlayerSourceSelection list = (PlayerSourceSelection) found;
                 // With no candidate on the current balancer, the last candidate in balancer order
                 // is used. With no candidates at all, nothing changes.
                 if (list == null) {
-                    list = (SelectionCandidate) ListUtils.lastOrNull(candidates);
+                    list = (PlayerSourceSelection) ListUtils.lastOrNull(candidates);
                 }
 
                 // Choosing the selection that is already active yields null, so no reload happens.
-                if (list != null && !list.equals(new SelectionCandidate(var13x.balancerIndex, var13x.dubbingIndex,
+                if (list != null && !list.equals(new PlayerSourceSelection(var13x.balancerIndex, var13x.dubbingIndex,
                         var13x.episodeIndex))) {
                     // Playback resumes 3 s earlier, never below zero. Example: 65000 becomes
                     // 62000, and 2000 becomes 0.
@@ -405,7 +407,7 @@ public final class PlayerViewModel extends BaseViewModel {
             BalancerSelectedEvent balancerEvent = (BalancerSelectedEvent) event;
             long position = balancerEvent.positionMs;
             int index = balancerEvent.index;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.contextParams(AnalyticsTracker.contextOf(state));
             KeyValue[] params = new KeyValue[2];
             params[0] = new KeyValue("index", index);
@@ -415,31 +417,31 @@ public final class PlayerViewModel extends BaseViewModel {
 
             PlayerState current = (PlayerState) getCurrentState();
             PlayerState target;
-            BalancerGroup group;
+            SourceBalancer group;
             // Re-selecting the active balancer, or an index outside the list, yields null and
             // changes nothing.
-            if (index != PlayerStateExt.findItemIndices(current).balancerIndex
-                    && (group = (BalancerGroup) ListUtils.getOrNull(index, current.sourceGraph.balancers)) != null) {
+            if (index != UiHelpersKt.findItemIndices(current).balancerIndex
+                    && (group = (SourceBalancer) ListUtils.getOrNull(index, current.sourceGraph.sources)) != null) {
                 List dubbings = group.dubbings;
                 Iterable dubbingItems = (Iterable) dubbings;
-                ArrayList dubbingNames = new ArrayList<>(IterableUtils.sizeOrDefault(dubbingItems, 10));
+                ArrayList dubbingNames = new ArrayList<>(CollectionUtils.sizeOrDefault(dubbingItems, 10));
                 for (PlayerSourceDubbing dubbing : (Iterable<PlayerSourceDubbing>) dubbingItems) {
                     dubbingNames.add(dubbing.name);
                 }
                 // Keeps the dubbing with the same name on the new balancer, or falls back to index
                 // 0 when it is absent.
-                int dubbingPosition = dubbingNames.indexOf(PlayerStateExt.currentDubbingName(current));
+                int dubbingPosition = dubbingNames.indexOf(UiHelpersKt.getDubbingName(current));
                 int dubbingIndex = dubbingPosition >= 0 ? dubbingPosition : 0;
-                String episodeId = PlayerStateExt.getItemLabel(current);
+                String episodeId = UiHelpersKt.getItemCaption(current);
                 PlayerSourceDubbing dubbing = (PlayerSourceDubbing) ListUtils.getOrNull(dubbingIndex, dubbings);
                 List episodes;
                 List episodeIds;
                 if (dubbing != null && (episodes = dubbing.episodes) != null) {
                     Iterable episodeItems = (Iterable) episodes;
-                    ArrayList ids = new ArrayList<>(IterableUtils.sizeOrDefault(episodeItems, 10));
+                    ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(episodeItems, 10));
                     episodeIds = ids;
-                    for (EpisodeEntry entry : (Iterable<EpisodeEntry>) episodeItems) {
-                        ids.add(entry.id);
+                    for (PlayerSourceEpisode entry : (Iterable<PlayerSourceEpisode>) episodeItems) {
+                        ids.add(entry.caption);
                     }
                 } else {
                     episodeIds = null;
@@ -461,7 +463,7 @@ public final class PlayerViewModel extends BaseViewModel {
             KeyValue[] params = new KeyValue[1];
             QualitySelectedEvent qualityEvent = (QualitySelectedEvent) event;
             String quality = qualityEvent.quality;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.animeParams(var32x);
             params[0] = new KeyValue("quality", quality);
             logger.logEvent("player_quality_selected", MapOps.merge(map, MapBuilders.mapOf(params)));
@@ -479,7 +481,7 @@ public final class PlayerViewModel extends BaseViewModel {
             int animeId = ((PlayerState) getCurrentState()).animeId;
             KeyValue[] params = new KeyValue[1];
             float speed = ((SpeedSelectedEvent) event).speed;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.animeParams(animeId);
             params[0] = new KeyValue("speed", speed);
             logger.logEvent("player_speed_selected", MapOps.merge(map, MapBuilders.mapOf(params)));
@@ -488,12 +490,12 @@ public final class PlayerViewModel extends BaseViewModel {
             int var34x = ((PlayerState) getCurrentState()).animeId;
             KeyValue[] params = new KeyValue[1];
             ResizeMode mode = ((ResizeModeSelectedEvent) event).mode;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.animeParams(var34x);
             String modeName = mode.name().toLowerCase(Locale.ROOT);
             // The ROOT locale keeps the lower-cased enum name stable regardless of the device
             // language.
-            params[0] = ParamUtils.checkedPair(modeName, "mode", modeName);
+            params[0] = PairFactory.named(modeName, "mode", modeName);
             logger.logEvent("player_resize_mode_selected", MapOps.merge(map, MapBuilders.mapOf(params)));
 
             ResizeState resize = new ResizeState(mode, ((PlayerState) getCurrentState()).zoomLevel);
@@ -507,10 +509,10 @@ public final class PlayerViewModel extends BaseViewModel {
             int var36x = ((PlayerState) getCurrentState()).animeId;
             KeyValue[] params = new KeyValue[1];
             ZoomLevel level = ((ZoomLevelSelectedEvent) event).level;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.animeParams(var36x);
             String levelName = level.name().toLowerCase(Locale.ROOT);
-            params[0] = ParamUtils.checkedPair(levelName, "level", levelName);
+            params[0] = PairFactory.named(levelName, "level", levelName);
             logger.logEvent("player_zoom_level_selected", MapOps.merge(map, MapBuilders.mapOf(params)));
 
             // Choosing a zoom level always switches the resize mode to ZOOM.
@@ -539,7 +541,7 @@ public final class PlayerViewModel extends BaseViewModel {
             // Uses the same stale-stream filter as PlaybackProgress: a mismatched non-empty stream
             // id is ignored.
             if (!StringUtils.isNullOrEmpty(streamId) && !streamId.equals(
-                    PlayerStateExt.getItemCaption((PlayerState) getCurrentState())
+                    UiHelpersKt.getItemCaption((PlayerState) getCurrentState())
             )
             ) {
                 return;
@@ -577,7 +579,7 @@ public final class PlayerViewModel extends BaseViewModel {
             SegmentType type = skipEvent.type;
             long from = skipEvent.fromMs;
             long to = skipEvent.toMs;
-            AnalyticsLogger logger = analytics.logger;
+            Analytics logger = analytics.logger;
             Map map = AnalyticsTracker.contextParams(AnalyticsTracker.contextOf(state));
             int ordinal = type.ordinal();
             String typeName;
@@ -585,7 +587,7 @@ public final class PlayerViewModel extends BaseViewModel {
             // logging. This branch only logs and does not seek.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    WhenUtils.noBranch();
+                    UnreachableError.raise();
                     return;
                 }
                 typeName = "ending";
@@ -607,7 +609,7 @@ public final class PlayerViewModel extends BaseViewModel {
             CoroutineRunner2.launch(scope, null, null,
                                     new LaunchAction(this, ctx, segment, null, 11), 3);
         } else {
-            WhenUtils.noBranch();
+            UnreachableError.raise();
         }
     }
 
@@ -617,7 +619,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // A fresh key is built from the current state on every call. The load methods compare it
         // with equals to detect changes.
         return new PlaybackKey(
-                state.animeId, state.animeTitle, PlayerStateExt.getCurrentSection(state));
+                state.animeId, state.animeTitle, UiHelpersKt.getSourceName(state));
     }
 
     public final void setSource(MediaSource source) {
@@ -703,8 +705,8 @@ public final class PlayerViewModel extends BaseViewModel {
 
         updateState(new MultiFunction(2));
         DetailsSource source = (DetailsSource) streamLoader.detailsSource;
-        DetailsKey detailsKey = DetailsSource.streamDetailsKey(key.animeId, key.animeTitle, key.section);
-        DataStream data = ((PreferenceStore) DataStores.of(source.context).store).getData();
+        Preferences.Key detailsKey = DetailsSource.streamDetailsKey(key.animeId, key.animeTitle, key.section);
+        Flow data = DataStores.of(source.context).store.getData();
         DetailsFlow flow = new DetailsFlow(data, detailsKey, source, 0);
         DetailsCollector collector = new DetailsCollector(key, this, null, 0);
         sourceJob = CoroutineUtilsKt.collectIn(new FlowCollection(flow, collector, 1), scope);
@@ -727,8 +729,8 @@ public final class PlayerViewModel extends BaseViewModel {
 
         updateState(new MultiFunction(3));
         DetailsSource source = (DetailsSource) streamLoader.detailsSource;
-        DetailsKey detailsKey = DetailsSource.videoDetailsKey(key.animeId, key.animeTitle, key.section);
-        DataStream data = ((PreferenceStore) DataStores.of(source.context).store).getData();
+        Preferences.Key detailsKey = DetailsSource.videoDetailsKey(key.animeId, key.animeTitle, key.section);
+        Flow data = DataStores.of(source.context).store.getData();
         DetailsFlow flow = new DetailsFlow(data, detailsKey, source, 1);
         DetailsCollector collector = new DetailsCollector(key, this, null, 1);
         trackingJob = CoroutineUtilsKt.collectIn(new FlowCollection(flow, collector, 1), scope);
@@ -776,19 +778,19 @@ public final class PlayerViewModel extends BaseViewModel {
 
         // an episode counts as completed after 30 s and 90 % of its duration
         if (duration > 0L && position >= 30000L
-                && (duration > 0L ? PlayerStateExt.coerceInFloat((float) position / duration, 0.0F, 1.0F) : 0.0F) >= 0.9F) {
+                && (duration > 0L ? UiHelpersKt.coerceInFloat((float) position / duration, 0.0F, 1.0F) : 0.0F) >= 0.9F) {
             EpisodeKey key = DetailsRepository.keyOf(state);
             // A separate set from fullyCompletedKeys, so this event is also sent at most once per
             // key.
             if (key != null && ((LinkedHashSet) tracker.completedKeys).add(key)) {
-                AnalyticsLogger logger = ((AnalyticsTracker) tracker.analytics).logger;
+                Analytics logger = ((AnalyticsTracker) tracker.analytics).logger;
                 Map map = AnalyticsTracker.contextParams(AnalyticsTracker.contextOf(state));
                 Long positionValue = position < 0L ? 0L : position;
                 KeyValue positionParam = new KeyValue("position_ms", positionValue);
                 Long durationValue = duration >= 0L ? duration : 0L;
                 KeyValue durationParam = new KeyValue("duration_ms", durationValue);
-                boolean hasNext = PlayerStateExt.findItemIndices(state).episodeIndex
-                        < PlayerStateExt.episodesOf(state).size() - 1;
+                boolean hasNext = UiHelpersKt.findItemIndices(state).episodeIndex
+                        < UiHelpersKt.getEpisodes(state).size() - 1;
                 KeyValue[] params = new KeyValue[3];
                 params[0] = positionParam;
                 params[1] = durationParam;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RangeSlider {
 
-    public static final StateSaver SAVER = Savers.of(new SaveFunction(6), new RestoreFunction(7));
+    public static final StateSaver SAVER = Savers.of(new SaveFunction(6), new ValueMapper(7));
 
     public final ParcelableFloatState offset;
     public final ParcelableFloatState scrollOffset;
@@ -13,20 +13,20 @@ public final class RangeSlider {
 
     public long containerSize;
 
-    public RangeSlider(s74 orientation, float startValue) {
+    public RangeSlider(Orientation orientation, float startValue) {
         this.offset = new ParcelableFloatState(startValue);
         this.scrollOffset = new ParcelableFloatState(0.0f);
         this.lastIndex = new ParcelableMutableIntState(0);
         this.previousRect = Rect2.ZERO;
         this.containerSize = g46.b;
-        ScrollBehavior scrollBehavior = ScrollBehavior.DEFAULT;
+        MergePolicy scrollBehavior = Policies.STRUCTURAL;
         this.animatable = new za4(orientation, scrollBehavior);
     }
 
     /**
      * Scrolls offset so rect becomes visible, then clamps offset to 0..contentSize - viewportSize.
      */
-    public final void bringIntoView(s74 orientation, Rect2 rect, int viewportSize, int contentSize) {
+    public final void bringIntoView(Orientation orientation, Rect2 rect, int viewportSize, int contentSize) {
         float maxOffset = contentSize - viewportSize;
         this.scrollOffset.setCurrentValue(maxOffset);
         float start = rect.left;
@@ -35,7 +35,7 @@ public final class RangeSlider {
         // Offset only moves when the rect's left or top differs from the last call; the clamp
         // below still runs every time.
         if (start != this.previousRect.left || top != this.previousRect.top) {
-            boolean vertical = orientation == s74.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if (vertical) {
                 start = top;
             }

@@ -125,7 +125,7 @@ public final class UserProfileViewModel extends BaseViewModel {
                 viewModel.loadTab(tabState, ProfileTab.FRIENDS, refresh, loadMore, new TabPageFetcher(viewModel, null, 1), new TabStateUpdater(16));
                 break;
             default:
-                BranchErrors.unreachable();
+                UnreachableError.raise();
                 break;
         }
     }
@@ -139,7 +139,7 @@ public final class UserProfileViewModel extends BaseViewModel {
 
     @Override
     public final void onAction(UiEvent event) {
-        if (event.equals(BackEvent.INSTANCE)) {
+        if (event.equals(NavigateBack.INSTANCE)) {
             this.navigator.back();
             return;
         }
@@ -154,7 +154,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             // Analytics fires only on an actual tab change, but the state write below also runs
             // when the same tab is selected again.
             if (targetTab != ((WorkSource) currentState()).selectedTab) {
-                EventTracker tracker = analytics.tracker;
+                Analytics tracker = analytics.tracker;
                 Map params = AnalyticsReporter.userParams(userId);
                 KeyValue[] extras = new KeyValue[1];
                 // Locale.ROOT keeps logged names independent of the device locale, e.g. no dotless
@@ -205,7 +205,7 @@ public final class UserProfileViewModel extends BaseViewModel {
                         loadTab(friends, ProfileTab.FRIENDS, false, false, new TabPageFetcher(this, null, 1), new TabStateUpdater(16));
                     return;
                 default:
-                    BranchErrors.unreachable();
+                    UnreachableError.raise();
                     return;
             }
         } else if (event instanceof FilterSelectedEvent) {
@@ -214,7 +214,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             // A changed filter replaces the anime list with a fresh ProfileListState, so the
             // reload below starts from an empty list.
             if (filter != ((WorkSource) currentState()).listFilter) {
-                EventTracker tracker = analytics.tracker;
+                Analytics tracker = analytics.tracker;
                 Map params = AnalyticsReporter.userParams(userId);
                 KeyValue[] extras = new KeyValue[1];
                 String filterName = filter.name().toLowerCase(Locale.ROOT);
@@ -237,7 +237,7 @@ public final class UserProfileViewModel extends BaseViewModel {
         } else if (event.equals(LoadMoreEvent.INSTANCE)) {
             KeyValue[] extras = new KeyValue[1];
             ProfileTab tab = ((WorkSource) currentState()).selectedTab;
-            EventTracker tracker = analytics.tracker;
+            Analytics tracker = analytics.tracker;
             Map params = AnalyticsReporter.userParams(userId);
             String tabName = tab.name().toLowerCase(Locale.ROOT);
             extras[0] = PairFactory.named(tabName, "tab", tabName);
@@ -253,7 +253,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             // Ids of 0 or below are dropped silently, with no event logged and no navigation. The
             // friend branch below follows the same rule.
             if (animeId > 0) {
-                EventTracker tracker = analytics.tracker;
+                Analytics tracker = analytics.tracker;
                 Map params = AnalyticsReporter.userParams(userId);
                 KeyValue[] extras = new KeyValue[1];
                 Integer boxedId = animeId;
@@ -265,7 +265,7 @@ public final class UserProfileViewModel extends BaseViewModel {
         } else if (event instanceof FriendClickedEvent) {
             int targetUserId = ((FriendClickedEvent) event).userId;
             if (targetUserId > 0) {
-                EventTracker tracker = analytics.tracker;
+                Analytics tracker = analytics.tracker;
                 Map params = AnalyticsReporter.userParams(userId);
                 KeyValue[] extras = new KeyValue[1];
                 Integer boxedId = targetUserId;
@@ -276,13 +276,13 @@ public final class UserProfileViewModel extends BaseViewModel {
         } else {
             // Every UiEvent subtype the screen sends must be matched above. Any other type reaches
             // the unreachable branch.
-            BranchErrors.unreachable();
+            UnreachableError.raise();
         }
     }
 
     public final void onRetry() {
         WorkSource currentState = (WorkSource) currentState();
-        boolean error = currentState.hasError;
+        boolean error = currentState.error;
         // When the overview has an error, the whole profile is retried. Otherwise retry refreshes
         // the selected tab and is logged as a refresh.
         if (error) {
