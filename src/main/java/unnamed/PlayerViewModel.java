@@ -341,7 +341,7 @@ public final class PlayerViewModel extends BaseViewModel {
                                     matchIndex = -1;
                                     break;
                                 }
-                                if (EqualityUtils.areEqual(((PlayerSourceEpisode) episodes.next()).caption, name2)) {
+                                if (EqualityUtils.areEqual(((PlayerSourceEpisode) episodes.next()).id, name2)) {
                                     break;
                                 }
                                 matchIndex++;
@@ -441,7 +441,7 @@ public final class PlayerViewModel extends BaseViewModel {
                     ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(episodeItems, 10));
                     episodeIds = ids;
                     for (PlayerSourceEpisode entry : (Iterable<PlayerSourceEpisode>) episodeItems) {
-                        ids.add(entry.caption);
+                        ids.add(entry.id);
                     }
                 } else {
                     episodeIds = null;
