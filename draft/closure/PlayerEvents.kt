@@ -65,7 +65,7 @@ class DetailsAction(private val viewModel: PlayerViewModel, private val animeId:
     }
 }
 
-/** Kind 0: leaves the player. */
+/** Kind 0: leaves the player (its NavigateBack). */
 class ShowAction(@Suppress("unused") private val kind: Int, private val viewModel: PlayerViewModel) : Callback {
     override fun invoke(): Any? {
         viewModel.router.back()

@@ -146,7 +146,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // Any event that is not a PlayerEvent fails this cast with ClassCastException.
         PlayerEvent event = (PlayerEvent) uiEvent;
 
-        if (event.equals(DetailsEvent.INSTANCE)) {
+        if (event.equals(NavigateBack.INSTANCE)) {
             requireStream(new ShowAction(0, this));
             return;
         }

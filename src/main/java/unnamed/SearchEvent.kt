@@ -12,7 +12,7 @@ data class SubmitQuery(@JvmField val query: String) : SearchEvent
 /** Runs the search for the query and the applied filters. */
 object SearchClicked : SearchEvent
 
-/** Leaves the search screen. */
+/** Leaves the screen (the search, a profile, the player). */
 object NavigateBack : SearchEvent
 
 /** Asks for the next page of results (the end of the list came into view). */
