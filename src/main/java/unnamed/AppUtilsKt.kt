@@ -2,10 +2,12 @@ package unnamed
 
 import android.view.View
 import android.view.ViewParent
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.Composable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import su.veltatra.yummy.tv.R
 
 const val ZERO: Int = 0
 
@@ -247,7 +249,7 @@ fun typeToIndex(type: Int): Int {
     else -> {
       // Only single-bit flags 1..512 map to an index, which equals the bit position, e.g. 64 gives
       // 6. 0 is returned only if fail returns.
-      ThrowHelpers.fail("type needs to be >= FIRST and <= LAST, type=$type")
+      Checks.failArgument("type needs to be >= FIRST and <= LAST, type=$type")
       0
     }
   }

@@ -21,4 +21,14 @@ public final class ComposableHelper {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /**
+     * What a composable's when over an enum throws for a value it has no branch for: the branch's
+     * empty group under key, then the error.
+     */
+    public static RuntimeException noBranchError(int key, UiComposer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

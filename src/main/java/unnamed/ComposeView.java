@@ -34,7 +34,7 @@ public class ComposeView extends View {
         super(context);
         LayoutNode.density = context.getResources().getDisplayMetrics().density;
         composition.locals = CompositionLocalMapImpl.EMPTY.with(AndroidLocals.localContext, context)
-                .with(AndroidLocals.localView, this);
+                .with(AndroidLocals.localView, this).with(ComposeHelper.themeLocal, new Theme(context));
         setFocusable(true);
         setFocusableInTouchMode(true);
         setWillNotDraw(false);

@@ -10,6 +10,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import su.veltatra.yummy.tv.R;
 import su.veltatra.yummy.tv.android.TvActivity;
@@ -80,7 +81,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                 // owner for the computed state, the animated content scope, the entry itself, and
                 // the value that values holds for this entry's SceneKey. The content lambda is
                 // remembered under a fixed key, so recompositions reuse it.
-                CompositionLocals.provide(new ScopedProvider[]{context, state2, next2, ProviderHolder.local.provides(entryValue)},
+                CompositionLocals.provide(new ScopedProvider[]{context, state2, next2, SceneKey.local.provides(entryValue)},
                         ComposableLambdas.rememberLambda(-1734941436, new ContentLambda8(25, next), composer), composer, 56);
                 // Both modes return the same NoValue instance; callers get no value from the
                 // composable body.
@@ -90,10 +91,10 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
             default:
                 {
                 Map map = (Map) source;
-                ScreenState screen = (ScreenState) holder;
+                SettingsState screen = (SettingsState) holder;
                 Callback1 callback = (Callback1) scope;
                 ContentScope contentScope = (ContentScope) scopeArg;
-                SectionKey section = (SectionKey) keyArg;
+                SettingsTab section = (SettingsTab) keyArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // getClass on a null reference throws NullPointerException, so a null scope or
@@ -103,22 +104,22 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                 section.getClass();
                 // Both lookups are keyed by the section. The value from values goes into every row
                 // modifier; the one from map is applied only to the first row's base modifier.
-                SectionAttribute fromValues = (SectionAttribute) MapUtils.valueFor(section, values);
-                SectionAttribute fromMap = (SectionAttribute) MapUtils.valueFor(section, map);
+                SuspendAction fromValues = (SuspendAction) MapUtils.valueFor(section, values);
+                SuspendAction fromMap = (SuspendAction) MapUtils.valueFor(section, map);
                 EmptyModifier surfaceContainer = EmptyModifier.INSTANCE;
                 // The column fills the full width and scrolls vertically with its own remembered
                 // scroll state; the padding of 12 and 8 is applied outside the scroll.
                 UiModifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(surfaceContainer, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
                 modifier = PaddingModifiers.padding(modifier, 12.0F, 8.0F);
                 // Children are spaced 4 apart and aligned to start.
-                WrappedNode scope2 = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Builder(28)), Alignments.start, composer, 6);
+                ColumnMeasurePolicy scope2 = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(28)), Alignments.start, composer, 6);
                 // Long.hashCode folds the 64-bit compound key into an int by XORing its halves.
                 // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int currentArgument = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density = composer.currentLocals();
-                UiModifier mods = ModifierHelpers.materialize(composer, modifier);
+                UiModifier mods = ComposedModifiers.materialize(composer, modifier);
                 NodeFactory.COMPANION.getClass();
-                Factory nodeFactory = ComposerHelper.nodeConstructor;
+                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 // Emit the column node that hosts the rows of the section.
                 composer.startNode();
                 // While inserting, a new node is created from the factory; on recomposition the
@@ -131,11 +132,11 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                 }
                 // The updates are applied to the emitted node in this order: measure policy,
                 // resolved locals, key hash, the composite key update, then the modifier.
-                Updater.set(ComposerHelper.setMeasurePolicy, composer, scope2);
-                Updater.set(ComposerHelper.setResolvedLocals, composer, density);
-                Updater.set(ComposerHelper.setKeyHash, composer, Integer.valueOf(currentArgument));
-                Updater.runUpdate(composer, ComposerHelper.compositeKeyUpdate);
-                Updater.set(ComposerHelper.setModifier, composer, mods);
+                Updater.set(UiNodeSetters.setMeasurePolicy, composer, scope2);
+                Updater.set(UiNodeSetters.setResolvedCompositionLocals, composer, density);
+                Updater.set(UiNodeSetters.setCompositeKeyHash, composer, Integer.valueOf(currentArgument));
+                Updater.runUpdate(composer, UiNodeSetters.APPLY_KEY_HASH);
+                Updater.set(UiNodeSetters.setModifier, composer, mods);
                 // There is one branch per section ordinal, 0 through 10; any other ordinal throws
                 // from noBranchError. Each branch opens its own group with a distinct key, so a
                 // change of section replaces the group instead of reusing the previous section's
@@ -144,7 +145,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                     case 0:
                         {
                         composer.startGroup(887357806);
-                        EnumEntryList items = SectionItem.entries;
+                        EnumEntries items = SectionItem.entries;
                         int index = 0;
                         for (Object element : items) {
                             int nextIndex = index + 1;
@@ -283,7 +284,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                         }
                         SwitchRows.switchRow(title, inputRating, isInputSelected, (Action) inputAction, (UiModifier) null, composer, 0, 16);
                         UiHelpersKt.itemDivider(0, composer);
-                        EnumEntryList ratings = ContentRating.entries;
+                        EnumEntries ratings = ContentRating.entries;
                         int ratingIndex = 0;
                         for (Object element : ratings) {
                             int nextIndex = ratingIndex + 1;
@@ -396,7 +397,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                         {
                         composer.startGroup(888410845);
                         UiHelpersKt.sectionHeader(StringResources.stringResource(2131821420, composer), composer, 0);
-                        EnumEntryList options = DisplayOption.entries;
+                        EnumEntries options = DisplayOption.entries;
                         int optionIndex = 0;
                         for (Object element : options) {
                             int nextIndex = optionIndex + 1;
@@ -459,7 +460,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                         {
                         composer.startGroup(889938029);
                         UiHelpersKt.sectionHeader(StringResources.stringResource(2131821419, composer), composer, 0);
-                        EnumEntryList viewModes = ViewMode.entries;
+                        EnumEntries viewModes = ViewMode.entries;
                         int modeIndex = 0;
                         for (Object element : viewModes) {
                             int nextIndex = modeIndex + 1;
@@ -527,7 +528,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                         composer.startGroup(891496585);
                         String header = StringResources.stringResource(2131821389, composer);
                         UiHelpersKt.sectionHeader(header, composer, 0);
-                        EnumEntryList sortOrders = SortOrder.entries;
+                        EnumEntries sortOrders = SortOrder.entries;
                         int orderIndex = 0;
                         for (Object element : sortOrders) {
                             int nextIndex = orderIndex + 1;
@@ -622,7 +623,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                         composer.startGroup(896870063);
                         String header = StringResources.stringResource(2131821404, composer);
                         UiHelpersKt.sectionHeader(header, composer, 0);
-                        EnumEntryList layoutKinds = LayoutKind.entries;
+                        EnumEntries layoutKinds = LayoutKind.entries;
                         int kindIndex = 0;
                         for (Object element : layoutKinds) {
                             int nextIndex = kindIndex + 1;
@@ -853,7 +854,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
      * Mode 1 constructor. values and source are the two maps looked up by section, holder is the
      * screen state and scope is the callback that every row action is built from.
      */
-    public ContentLambda(Map values, Map source, ScreenState holder, Callback1 scope) {
+    public ContentLambda(Map values, Map source, SettingsState holder, Callback1 scope) {
         this.mode = 1;
         this.values = values;
         this.source = source;

@@ -632,4 +632,19 @@ public abstract class ContentUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /**
+     * A settings row's modifier: left leads back to the section's tab (tabRequester), and so does up
+     * from the first row.
+     */
+    public static UiModifier sectionItemModifier(ComposeModifier modifier, SuspendAction tabRequester, boolean first) {
+        return FocusModifiers.focusProperties(modifier, (kotlin.jvm.functions.Function1) properties -> {
+            Attachments neighbours = (Attachments) properties;
+            neighbours.left = tabRequester;
+            if (first) {
+                neighbours.up = tabRequester;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

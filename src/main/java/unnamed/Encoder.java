@@ -48,4 +48,9 @@ public interface Encoder {
         h0(name);
     }
     // End of the intrinsics block.
+
+    /** The settings rows' focus: modifier with the focus requester (none: modifier itself). */
+    public static UiModifier applyStyle(ComposeModifier modifier, SuspendAction requester) {
+        return requester == null ? (UiModifier) modifier : Effects.focusRequester(modifier, requester);
+    }
 }

@@ -4,6 +4,9 @@ import java.util.Objects;
 
 /** The key under which a scene's values keep what belongs to one entry: equal for the same entry. */
 public final class SceneKey {
+    /** What a scene keeps for the shown entry under its key (a composition local; none outside a scene). */
+    public static final CompositionLocal local = new CompositionLocal(() -> null);
+
     public final Object entry;
 
     public SceneKey(Object entry) {

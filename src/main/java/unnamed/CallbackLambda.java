@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Callbacks that hand their argument on to the callback they were made from. The settings screen
+ * makes kinds 13 and 14 (an entry of its list to move up or down) and 15 (the edited text).
+ */
+public final class CallbackLambda implements Callback1 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int kind;
+
+    public CallbackLambda(kotlin.jvm.functions.Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return this.callback.invoke(value);
+    }
+}

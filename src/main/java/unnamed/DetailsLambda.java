@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The creation callback of the details screens' view model: the view model's assisted factory, a function of the
+ * anime id, makes it. Kinds 0 and 1 are the two screens (TV and mobile) that share it.
+ */
+public final class DetailsLambda implements x92 {
+    public final DetailsKey key;
+    public final int kind;
+
+    public DetailsLambda(DetailsKey key, int kind) {
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object factory) {
+        return ((Function1) factory).invoke(Integer.valueOf(this.key.animeId));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The settings rows' actions that carry no choice: the callback gets the action's kind (15 resets
+ * the list, 16 and 17 switch the rating options, 18 the second extra option).
+ */
+public final class PlaceholderHelper implements Action {
+    public final Callback1 callback;
+    public final int kind;
+
+    public PlaceholderHelper(Callback1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.callback.invoke(Integer.valueOf(this.kind));
+    }
+}
