@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -35,6 +38,14 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final Object currentState() {
         return mutableState().getValue();
+    }
+
+    // One-off effects for the screen, such as a message to show; an effect sent while no screen
+    // collects them is dropped.
+    public final MutableSharedFlow<Object> effects = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public final void sendEffect(Object effect) {
+        effects.tryEmit(effect);
     }
 
     /** The Kotlin view models' name for scope. */

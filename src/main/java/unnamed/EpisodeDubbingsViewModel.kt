@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
 class EpisodeDubbingsViewModel(
     val episodeId: Int,
     val contentId: String,
@@ -14,31 +17,21 @@ class EpisodeDubbingsViewModel(
     val store: ContentHolder
     @JvmField
     val stateHolder: StateHolder
-    val navigator: AppRouter
+    private val navigator: AppRouter
 
     init {
         store = fetcher
         this.stateHolder = stateHolder
         this.navigator = navigator
         // Runs once for each view model instance, at construction.
-        analytics.trackScreen("details_episode_dubbings_screen", episodeId, EmptyParams.VALUE)
-        ObjectsUtil.launch(
-            viewModelScope,
-            null,
-            null,
-            CoroutineBlock(
-                this,
-                null,
-                6
-            ),
-            3
-        )
+        analytics.logAnimeEvent("details_episode_dubbings_screen", episodeId, emptyMap())
+        scope.launch { loadDubbings(this@EpisodeDubbingsViewModel) }
     }
 
     override fun createState(): UiState {
         // The first state is already loading, with no error and no items, until the launched load
         // finishes.
-        return DubbingsState(contentId, true, null, EmptyItems.VALUE)
+        return DubbingsState(contentId, true, null, EmptyItems.INSTANCE)
     }
 
     override fun getResources(): ContentHolder {
@@ -65,7 +58,7 @@ class EpisodeDubbingsViewModel(
             var expected: DubbingsState
             // Retry until the state update is applied without interference.
             do {
-                val state = viewModel.uiState() as StateCell<DubbingsState>
+                val state = viewModel.mutableState() as MutableStateFlow<DubbingsState>
                 // Each copy is built from this snapshot. The swap fails and the loop repeats if
                 // the state changed in between.
                 expected = state.value
@@ -80,7 +73,7 @@ class EpisodeDubbingsViewModel(
             )
             // Any failure from the repository becomes a result value instead of propagating.
             val result = try {
-                viewModel.dubbingsUseCase.repository.getDubbings(viewModel.episodeId)
+                viewModel.dubbingsUseCase.database.getDubbings(viewModel.episodeId)
             } catch (e: Throwable) {
                 Failure2(e)
             }
@@ -101,13 +94,13 @@ class EpisodeDubbingsViewModel(
                 val mapped = SequenceTransform(1, mapper, refiltered)
                 val done = SequenceLists.toList(SequenceAdapter(1, mapped))
                 do {
-                    val state = viewModel.uiState() as StateCell<DubbingsState>
+                    val state = viewModel.mutableState() as MutableStateFlow<DubbingsState>
                     expected = state.value
                     current = expected
                 } while (!state.compareAndSet(expected, current.copy(isLoading = false, episodes = done)))
             } else {
                 do {
-                    val state = viewModel.uiState() as StateCell<DubbingsState>
+                    val state = viewModel.mutableState() as MutableStateFlow<DubbingsState>
                     expected = state.value
                     current = expected
                 } while (!state.compareAndSet(expected, current.copy(isLoading = false, error = e.message)))

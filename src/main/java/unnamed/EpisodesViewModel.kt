@@ -68,7 +68,7 @@ class EpisodesViewModel(
 
     private suspend fun loadContentDetails() {
         // On failure, title, description and extraParams keep their previous values.
-        runCatching { episodeRepository.repository.getDetails(contentId) }
+        runCatching { episodeRepository.database.getDetails(contentId) }
             .onSuccess { metadata ->
                 this@EpisodesViewModel.title = metadata.title
                 // First available variant, in order of preference.
@@ -91,7 +91,7 @@ class EpisodesViewModel(
 
         // An empty result and a failure both end in Episodes.Empty. A failure also clears the
         // title.
-        runCatching { videoRepository.repository.getVideos(contentId) }
+        runCatching { videoRepository.database.getVideos(contentId) }
             .fold(
                 onSuccess = { episodes ->
                     mutableState().update { state ->
@@ -142,7 +142,7 @@ class EpisodesViewModel(
             }
             is EpisodesAction.VideoSelected -> {
                 val video = action.video
-                analytics.logAnimeEvent("details_episodes_video_selected", contentId, mapOf("video_id" to video.videoId))
+                analytics.logAnimeEvent("details_episodes_video_selected", contentId, mapOf("video_id" to video.id))
 
                 // The selection is ignored unless a list is loaded. While Loading or Empty, this
                 // returns.
@@ -195,7 +195,7 @@ class EpisodesViewModel(
 
     private suspend fun loadEpisodesPage() {
         // A successful result replaces the whole list. A failure keeps the current state.
-        runCatching { dubbingRepository.repository.getDubbings(contentId) }
+        runCatching { dubbingRepository.database.getDubbings(contentId) }
             .fold(
                 onSuccess = { watchProgress ->
                     mutableState().update { state ->

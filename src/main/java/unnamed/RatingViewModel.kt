@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import su.veltatra.yummy.tv.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,9 +17,9 @@ class RatingViewModel(
     private val contentUseCase: RateContentUseCase,
     private val ratingUseCase: RateContentUseCase,
     private val dataMapper: RatingMapper,
-    private val userSettings: UserSettings,
+    private val userSettings: SettingsStore2,
     private val userSession: SettingsStore2,
-    private val resources: ResourceProvider,
+    private val resources: ConfigProvider,
     private val analytics: PlayerAnalyticsTracker,
 ) : BaseViewModel(viewModelScope) {
 
@@ -50,7 +51,7 @@ class RatingViewModel(
             withContext(Dispatchers.IO) {
                 // The repository read runs on Dispatchers.IO rather than on the caller's
                 // dispatcher.
-                detailsRepository.repository.getRating(screenId)
+                detailsRepository.database.getRating(screenId)
             }
         }.fold(
             onSuccess = { result ->
@@ -92,7 +93,7 @@ class RatingViewModel(
                     // reload picks up the changed rating.
                     if (checkRatingAvailability()) {
                         // If rate throws, the coroutine ends and the reload is skipped.
-                        contentUseCase.repository.rate(screenId, rating)
+                        contentUseCase.database.rate(screenId, rating)
                         loadRatingDetails()
                     }
                 }
@@ -100,7 +101,7 @@ class RatingViewModel(
             RatingAction.ClearRatingAction -> {
                 coroutineScope.launch {
                     if (checkRatingAvailability()) {
-                        ratingUseCase.repository.removeRating(screenId)
+                        ratingUseCase.database.removeRating(screenId)
                         loadRatingDetails()
                     }
                 }

@@ -1,0 +1,27 @@
+package unnamed
+
+import io.ktor.client.request.delete
+import kotlinx.coroutines.flow.first
+
+// The reads and writes the details screens ask of the anime repository (Executor2): cached
+// content when there is some, else fetched in the content language the settings hold.
+
+private suspend fun Executor2.language(): String = settings.sessionFlow.first().key
+
+/** An anime's videos, fetched afresh. */
+suspend fun Executor2.getVideos(animeId: Int): List<AnimeVideo> = fetchVideos(animeId, language())
+
+/** An anime's videos, from the cache when they are there. */
+suspend fun Executor2.getDubbings(animeId: Int): List<AnimeVideo> = loadVideos(animeId) ?: getVideos(animeId)
+
+/** An anime's ratings, from its details. */
+suspend fun Executor2.getRating(animeId: Int): RatingDetails =
+    RatingDetails(listOf((loadDetails(animeId) ?: fetchDetails(animeId, language())).ratings))
+
+/** Rates an anime with a score from 1 to 10. */
+suspend fun Executor2.rate(animeId: Int, score: Int) = RateAnimeCoroutine(this, animeId, score).invokeSuspend()
+
+/** Takes back the user's rating of an anime. */
+suspend fun Executor2.removeRating(animeId: Int) {
+    client.client.delete("https://api.yani.tv/anime/$animeId/rate")
+}
