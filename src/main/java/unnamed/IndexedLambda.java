@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable singleton lambdas, one per kind, that the code keeps in static fields (UiComponents,
+ * Composable singleton lambdas, one per kind, that the code keeps in static fields (UiComponents, ComposeWidgets,
  * UiHelpersKt2, ComposeHelpers3). Nothing reads those fields, so what each kind shows is not known:
  * they compose nothing.
  */
