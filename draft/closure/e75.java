@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs ComposeWidgets.ProgressPanel again with the arguments of its last run. */
 public final class e75 implements Function2 {
-    public final o75 state;
-    public final t32 layoutInfo;
+    public final ProgressState state;
+    public final ScreenContext layoutInfo;
     public final x92 onEvent;
     public final int changed;
     public final int kind;
 
-    public e75(o75 state, t32 layoutInfo, x92 onEvent, int changed, int kind) {
+    public e75(ProgressState state, ScreenContext layoutInfo, x92 onEvent, int changed, int kind) {
         this.state = state;
         this.layoutInfo = layoutInfo;
         this.onEvent = onEvent;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Runs ComposeWidgets.ToggleSection again with the arguments of its last run. */
 public final class n96 implements Function2 {
     public final TrailersState state;
-    public final t32 layoutInfo;
+    public final ScreenContext layoutInfo;
     public final x92 onEvent;
     public final int changed;
     public final int kind;
 
-    public n96(TrailersState state, t32 layoutInfo, x92 onEvent, int changed, int kind) {
+    public n96(TrailersState state, ScreenContext layoutInfo, x92 onEvent, int changed, int kind) {
         this.state = state;
         this.layoutInfo = layoutInfo;
         this.onEvent = onEvent;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs ComposeWidgets.ActionPanel again with the arguments of its last run. */
 public final class ol5 implements Function2 {
-    public final vl5 state;
-    public final t32 layoutInfo;
+    public final SimilarState state;
+    public final ScreenContext layoutInfo;
     public final x92 onEvent;
     public final int changed;
     public final int kind;
 
-    public ol5(vl5 state, t32 layoutInfo, x92 onEvent, int changed, int kind) {
+    public ol5(SimilarState state, ScreenContext layoutInfo, x92 onEvent, int changed, int kind) {
         this.state = state;
         this.layoutInfo = layoutInfo;
         this.onEvent = onEvent;

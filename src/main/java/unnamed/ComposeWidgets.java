@@ -1065,7 +1065,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ProgressPanel(o75 state, t32 layoutInfo, x92 onEvent, jb2 composer, int changed) {
+    public static final void ProgressPanel(ProgressState state, ScreenContext layoutInfo, x92 onEvent, jb2 composer, int changed) {
         a40 center = ju4.f;
         state.getClass();
         layoutInfo.getClass();
@@ -1187,7 +1187,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ActionPanel(vl5 state, t32 layoutInfo, x92 onEvent, jb2 composer, int changed) {
+    public static final void ActionPanel(SimilarState state, ScreenContext layoutInfo, x92 onEvent, jb2 composer, int changed) {
         state.getClass();
         layoutInfo.getClass();
         onEvent.getClass();
@@ -1232,8 +1232,8 @@ public abstract class ComposeWidgets {
             h56.j(av0.g, composer, keyHash);
             h56.g(composer, av0.h);
             h56.j(av0.d, composer, materialized);
-            am5 entries = state.a;
-            boolean stateFlag = state.b;
+            LoadState entries = state.contentState;
+            boolean stateFlag = state.fromAi;
             int firstChanged = callbackBits == 256 ? 1 : 0;
             Object firstCallback = composer.R();
             if (firstChanged != 0 || firstCallback == empty) {
@@ -1259,7 +1259,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ToggleSection(TrailersState state, t32 layoutInfo, x92 onEvent, jb2 composer, int changed) {
+    public static final void ToggleSection(TrailersState state, ScreenContext layoutInfo, x92 onEvent, jb2 composer, int changed) {
         state.getClass();
         layoutInfo.getClass();
         onEvent.getClass();
