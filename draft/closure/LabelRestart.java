@@ -8,11 +8,11 @@ public final class LabelRestart implements Function2 {
     public final String text;
     public final Callback onClick;
     public final ComposeModifier modifier;
-    public final IconVector icon;
+    public final IconImage icon;
     public final int changed;
     public final int defaults;
 
-    public LabelRestart(String text, Callback onClick, ComposeModifier modifier, IconVector icon, int changed, int defaults) {
+    public LabelRestart(String text, Callback onClick, ComposeModifier modifier, IconImage icon, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content by kind, for MediaComposeUtils' offset, border and shape specs (kinds 3, 17, 18). Nothing in the first
- * commit reads those specs or shows what they draw, so each kind emits nothing.
+ * Composable content by kind, for MediaComposeUtils' exit, alpha, offset, border and shape specs
+ * (kinds 13, 15, 3, 17, 18). Nothing in the first commit reads those specs or shows what they
+ * draw, so each kind emits nothing.
  */
 public final class ComposableBodyLambda implements Function2 {
     public final int kind;

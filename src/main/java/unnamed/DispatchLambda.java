@@ -441,7 +441,7 @@ public final class DispatchLambda implements Invokable {
             do {
                cell = (StateCell)source;
                current = cell.getValue();
-               ImmutableState previous = (ImmutableState)(UiState)current;
+               ImmutableState previous = (ImmutableState)(StateValue2)current;
                stateValue = new StateValue(value);
                previous.getClass();
             } while (!cell.compareAndSet(current, new ImmutableState(stateValue)));

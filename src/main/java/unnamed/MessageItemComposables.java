@@ -469,7 +469,7 @@ public abstract class MessageItemComposables {
     * was not given, and bit 8 means icon was not. Inside the body these become the empty modifier
     * and no icon, and their slots are marked as needing no comparison (0x180, 0xc00).
     */
-   public static final void LabelWithIcon(String text, Callback onClick, ComposeModifier modifier, IconVector icon, Composer composer, int changed,
+   public static final void LabelWithIcon(String text, Callback onClick, ComposeModifier modifier, IconImage icon, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(809325075);
       int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -487,7 +487,7 @@ public abstract class MessageItemComposables {
 
       int iconDefault = defaults & 8;
       int dirtyAll;
-      IconVector actualIcon;
+      IconImage actualIcon;
       if (iconDefault != 0) {
          dirtyAll = dirty | 0xc00;
          actualIcon = icon;

@@ -13,6 +13,10 @@ public class ScrollUtils implements MergePolicy {
     /** The selection adjustment that leaves a selection where the pointer puts it. */
     public static final Object DEFAULT = new NamedSymbol("SelectionAdjustment.None", 0);
 
+    // Frame clock block: the coroutine context key of the monotonic frame clock.
+    public static final ContextKey CLOCK_KEY = new ContextKey(1);
+    // End of the frame clock block.
+
     public final int variant;
 
     public ScrollUtils(int variant) {
