@@ -113,7 +113,7 @@ public final class DispatchLambda implements Invokable {
                   recomposerState.update(null, shuttingDown);
                   job.cancel(cancellation);
                   recomposer.runner = null;
-                  job.invokeOnCompletion(new RunnableTask(22, recomposer, cause));
+                  job.invokeOnCompletion((kotlin.jvm.functions.Function1) new RunnableTask(22, recomposer, cause));
                } else {
                   recomposer.closeCause = cancellation;
                   StateCell recomposerState = recomposer.state;
