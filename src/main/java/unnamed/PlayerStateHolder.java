@@ -23,7 +23,7 @@ public final class PlayerStateHolder {
     public final StateCallback valueCallback;
     public final StateCallback actionCallback;
     public final StateCallback layoutCallback;
-    public InputSession inputSession;
+    public TextInputSession inputSession;
     public final DrawPaint highlightPaint;
     public LayoutCoordinates layoutHandle;
     public AnnotatedText originalText;

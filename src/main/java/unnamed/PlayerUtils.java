@@ -844,8 +844,8 @@ public abstract class PlayerUtils {
 
     public static TextBlock createBuilder(String text, TextAppearance style, long constraints, DensityInfo density,
             FontResolver fontResolver, int maxLines, int flags) {
-        EmptyListHolder empty;
-        return new TextBlock(new TextMeasureInput(text, style, empty = EmptyListHolder.INSTANCE, empty, fontResolver, density),
+        List empty;
+        return new TextBlock(new TextMeasureInput(text, style, empty = kotlin.collections.EmptyList.INSTANCE, empty, fontResolver, density),
                 maxLines, 1, constraints);
     }
 
