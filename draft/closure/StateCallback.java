@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * value handed on and the field recomposed), 2 runs an IME action, 3 keeps a new text layout. Kind 0 holds a boolean
  * state and flips it when invoked without an argument.
  */
-public final class StateCallback implements Callback1, Function0 {
+public final class StateCallback implements Callback1, Function0<Object> {
     public final PlayerStateHolder holder;
     public final MutableState state;
     public final int mode;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -1222,10 +1223,10 @@ public abstract class PlayerUtils {
         // A controller that is already attached is left alone.
         if (controller != null && !controller.attached) {
             controller.attachToLifecycle(lifecycle, owner);
-            LifecycleState state = lifecycle.state;
+            Lifecycle.State state = lifecycle.state;
             // In a state below STARTED other than INITIALIZED, restoring waits for an observer. In
             // INITIALIZED, STARTED or above, runOnRecreation runs at once.
-            if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
                 lifecycle.addObserver(new StartObserver(lifecycle, owner));
                 return;
             }
