@@ -9,4 +9,13 @@ public class LazyLists {
             Function1 content, UiComposer composer, int changed, int defaults) {
         LazyItems.emit(true, 1, 0f, modifier, contentPadding, arrangement, null, content, composer);
     }
+
+    // Column block: the lazy column under the name PlayerUtils calls.
+    public static void column(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object pivot,
+            Function1 content, UiComposer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, pivot,
+                content, composer, changed, defaults);
+    }
+    // End of the column block.
 }

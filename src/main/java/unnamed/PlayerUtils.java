@@ -527,7 +527,7 @@ public abstract class PlayerUtils {
                 LinkedHashMap map = new LinkedHashMap<>(
                         (capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(types, 10))) >= 16 ? capacity : 16);
                 rememberedMap = map;
-                IndexedIterator iterator = new IndexedIterator(0, types);
+                java.util.Iterator iterator = types.iterator();
                 while (iterator.hasNext()) {
                     Object type;
                     map.put(type = iterator.next(), StateUtils.valuesFor(filterModel, (FilterType) type));
