@@ -20,16 +20,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.enums.EnumEntries;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class UiHelpersKt {
     public static final int START_INDEX = 0;
@@ -174,10 +177,10 @@ public abstract class UiHelpersKt {
 
     public static final Object runInTransactionOrInvoke(Continuation continuation, Callback1 block, CoroutineDispatcher2 coroutineDispatcher2) {
         boolean z = false;
-        // A dispatcher that is read-only, open and transactional runs the block directly. So does
+        // A database that is open and in a transaction runs the block directly. So does
         // a context without ContextElement.KEY. Only the remaining cases go through
         // runTransactionSuspend.
-        if (coroutineDispatcher2.isReadOnly() && coroutineDispatcher2.isOpen() && coroutineDispatcher2.isTransactional()) {
+        if (coroutineDispatcher2.isOpenInternal() && coroutineDispatcher2.inTransaction()) {
             z = true;
         }
         if (z) {
@@ -372,7 +375,7 @@ public abstract class UiHelpersKt {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            Iterable iterable2 = (Iterable) ((PlayerSourceBalancer) it.next()).dubbings;
+            Iterable iterable2 = (Iterable) ((PlayerSource) it.next()).dubbings;
             ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
@@ -742,7 +745,7 @@ public abstract class UiHelpersKt {
         composer.beginGroup(1394671776);
         // With i equal to 0 the group is eligible for skipping, since the divider takes no inputs.
         if (composer.shouldRecompute(i & 1, i != 0)) {
-            Dividers.divider(PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 8.0f, 0.0f, 2), 0.0f, ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).outline, 0.08f), composer, 6, 2);
+            Dividers.divider(PaddingModifiers.paddingDefault(EmptyModifier.INSTANCE, 8.0f, 0.0f, 2), 0.0f, ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.contentColorProvider)).outline, 0.08f), composer, 6, 2);
         } else {
             composer.skipGroup();
         }
@@ -763,7 +766,7 @@ public abstract class UiHelpersKt {
         List sources = playerState.sourceGraph.balancers;
         int lastSource = sources.size() - 1;
         int coerceInInt = coerceInInt(sourceSelection.balancerIndex, 0, lastSource < 0 ? 0 : lastSource);
-        PlayerSourceBalancer sourceBalancer = (PlayerSourceBalancer) ListUtils.getOrNull(coerceInInt, sources);
+        PlayerSource sourceBalancer = (PlayerSource) ListUtils.getOrNull(coerceInInt, sources);
         List episodes = null;
         List list = sourceBalancer != null ? sourceBalancer.dubbings : null;
         List empty = EmptyItems.INSTANCE;
@@ -998,10 +1001,10 @@ public abstract class UiHelpersKt {
         return state;
     }
 
-    public static final PlayerSourceBalancer getCurrentSource(PlayerState playerState) {
+    public static final PlayerSource getCurrentSource(PlayerState playerState) {
         PlayerSourceSelection selection = findItemIndices(playerState);
         List sources = playerState.sourceGraph.balancers;
-        return (PlayerSourceBalancer) ListUtils.getOrNull(selection.balancerIndex, sources);
+        return (PlayerSource) ListUtils.getOrNull(selection.balancerIndex, sources);
     }
 
     public static final MutableValue rememberEffectStateWithKeys(Object initialValue, Object[] keys, Function2 block, UiComposer composer) {
@@ -1025,7 +1028,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final String getSourceName(PlayerState playerState) {
-        PlayerSourceBalancer source = getCurrentSource(playerState);
+        PlayerSource source = getCurrentSource(playerState);
         String name;
         if (source != null) {
             name = source.name;
@@ -1056,7 +1059,7 @@ public abstract class UiHelpersKt {
 
     public static final PlayerSourceDubbing getCurrentDubbing(PlayerState playerState) {
         PlayerSourceSelection selection = findItemIndices(playerState);
-        PlayerSourceBalancer source = getCurrentSource(playerState);
+        PlayerSource source = getCurrentSource(playerState);
         if (source != null) {
             List dubbings = source.dubbings;
             if (dubbings != null) {
@@ -1425,19 +1428,19 @@ public abstract class UiHelpersKt {
         }
         // Cancellability is set up before the runnable is submitted, so the runnable can resume or
         // cancel the continuation as soon as it runs.
-        CancellableCont cancellableCont = new CancellableCont(1, ContinuationUtils.intercepted(continuation));
+        CancellableContinuationImpl cancellableCont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableCont.initCancellability();
         try {
-            TransactionExecutor executor = coroutineDispatcher2.executor;
+            Executor executor = coroutineDispatcher2.getTransactionExecutor();
             if (executor == null) {
                 Encoder.throwUninitialized("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new TransactionRunnable(cancellableCont, coroutineDispatcher2, retryAttempt));
         } catch (RejectedExecutionException e) {
-            cancellableCont.cancelWith(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            cancellableCont.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
-        return cancellableCont.awaitResult();
+        return cancellableCont.getResult();
     }
 
     public static final boolean isPresented(PointerEvent pointerEvent) {
