@@ -904,7 +904,7 @@ public abstract class UiHelpersKt {
         return 0L;
     }
 
-    public static final void showScaffoldContent(ComposeModifier modifier, ContentBlock content, UiComposer composer, int i) {
+    public static final void showScaffoldContent(ComposeModifier modifier, Function2 content, UiComposer composer, int i) {
         composer.beginGroup(-1854833411);
         int i2 = (composer.changedRef(modifier) ? 4 : 2) | i;
         if (composer.shouldRecompute(i2 & 1, (i2 & 19) != 18)) {

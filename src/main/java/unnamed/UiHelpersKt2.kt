@@ -16,67 +16,65 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.ExecutorService
 
-const val ZERO = 0
-
 @JvmField
 val sharedState = SharedState()
 
 @JvmField
-val contentSwitch16 = ComposableContent(SwitchLambda(16), false, 2094288676)
+val contentSwitch16 = ComposableContent(IndexedLambda(16), false, 2094288676)
 
 @JvmField
 val contentIndexed11 = ComposableContent(IndexedLambda(11), false, -1342205566)
 
 @JvmField
-val contentPlain = ComposableContent(PlainLambda(), false, -1571120048)
+val contentPlain = ComposableContent(IndexedLambda(0), false, -1571120048)
 
 @JvmField
 val contentIndexed27 = ComposableContent(IndexedLambda(27), false, -1455401925)
 
 @JvmField
-val contentKeyed25 = ComposableContent(KeyedLambda(25), false, 1513312535)
+val contentKeyed25 = ComposableContent(IndexedLambda(25), false, 1513312535)
 
 @JvmField
 val contentSelector2 = ComposableContent(SelectorLambda(2), false, -2121024809)
 
 @JvmField
-val contentChoice6 = ComposableContent(ChoiceLambda(6), false, -566005498)
+val contentChoice6 = ComposableContent(IndexedLambda(6), false, -566005498)
 
 @JvmField
-val contentBranch25 = ComposableContent(BranchLambda(25), false, -39202156)
+val contentBranch25 = ComposableContent(IndexedLambda(25), false, -39202156)
 
 @JvmField
-val contentBranch26 = ComposableContent(BranchLambda(26), false, 1582488484)
+val contentBranch26 = ComposableContent(IndexedLambda(26), false, 1582488484)
 
 @JvmField
-val contentBranch27 = ComposableContent(BranchLambda(27), false, 414328099)
+val contentBranch27 = ComposableContent(IndexedLambda(27), false, 414328099)
 
 @JvmField
-val contentBranch28 = ComposableContent(BranchLambda(28), false, -1514016380)
+val contentBranch28 = ComposableContent(IndexedLambda(28), false, -1514016380)
 
 @JvmField
-val contentCase5 = ComposableContent(CaseLambda(5, 0.toByte()), false, 695117561)
+val contentCase5 = ComposableContent(ByteIndexLambda(5, 0.toByte()), false, 695117561)
 
 @JvmField
-val contentCase6 = ComposableContent(CaseLambda(6, 0.toByte()), false, 917029242)
+val contentCase6 = ComposableContent(ByteIndexLambda(6, 0.toByte()), false, 917029242)
 
 @JvmField
-val contentCase7 = ComposableContent(CaseLambda(7, 0.toByte()), false, 737033932)
+val contentCase7 = ComposableContent(ByteIndexLambda(7, 0.toByte()), false, 737033932)
 
 @JvmField
-val contentVariant5 = ComposableContent(VariantLambda(5), false, 1551270751)
+val contentVariant5 = ComposableContent(IndexedLambda(5), false, 1551270751)
 
 @JvmField
-val contentVariant6 = ComposableContent(VariantLambda(6), false, -1858746808)
+val contentVariant6 = ComposableContent(IndexedLambda(6), false, -1858746808)
 
 @JvmField
-val contentVariant7 = ComposableContent(VariantLambda(7), false, -779204761)
+val contentVariant7 = ComposableContent(IndexedLambda(7), false, -779204761)
 
 @JvmField
-val contentVariant8 = ComposableContent(VariantLambda(8), false, -2006469624)
+val contentVariant8 = ComposableContent(IndexedLambda(8), false, -2006469624)
 
 @JvmField
-val contentVariant9 = ComposableContent(VariantLambda(9), false, -568163457)
+val contentVariant9 = ComposableContent(IndexedLambda(9), false, -568163457)
 
 @JvmField
 val REMOVED_TASK = NamedSymbol("REMOVED_TASK", 3)
@@ -306,7 +304,7 @@ fun matrixToAffine(matrix: Matrix, values: FloatArray) {
  * each group is then sorted again with OrderComparator(13). An empty response gives an empty list.
  */
 fun convertToSorted(response: ScheduleResponse): ArrayList<ScheduleGroup> {
-    val sorted = CollectionOps.sortedWith(response.entries as Iterable<*>, OrderComparator(12)) as Iterable<ScheduleEntry>
+    val sorted = ListUtils.sortedWith(response.entries as Iterable<*>, OrderComparator(12)) as Iterable<ScheduleEntry>
     val items = sorted.map { entry ->
         val number = entry.number
         val name = entry.name
@@ -338,7 +336,7 @@ fun convertToSorted(response: ScheduleResponse): ArrayList<ScheduleGroup> {
             dayName = ""
         }
         // A missing start time and a blank display name both end up in the "Schedule" group.
-        if (TextOps.isBlankText(dayName)) {
+        if (StringChecks.isBlank(dayName)) {
             dayName = "Schedule"
         }
         var group = groups[dayName]
@@ -350,7 +348,7 @@ fun convertToSorted(response: ScheduleResponse): ArrayList<ScheduleGroup> {
     }
     val result = ArrayList<ScheduleGroup>(groups.size)
     for ((key, value) in groups) {
-        result.add(ScheduleGroup(key, CollectionOps.sortedWith(value, OrderComparator(13))))
+        result.add(ScheduleGroup(key, ListUtils.sortedWith(value, OrderComparator(13))))
     }
     return result
 }
@@ -553,7 +551,7 @@ fun modelPickerContent(
         val pairsChanged = composer.changed(ids) or composer.changed(focusTargets)
         var focusMapValue = composer.rememberedValue()
         if (pairsChanged || focusMapValue === empty) {
-            focusMapValue = MapOps.toMap(CollectionOps.zip(ids, focusTargets))
+            focusMapValue = MapOps.toMap(ids.zip(focusTargets))
             composer.updateRememberedValue(focusMapValue)
         }
         val focusMap = focusMapValue as Map<*, *>
@@ -632,7 +630,7 @@ fun modelPickerContent(
  */
 fun selectIndex(index: Int, ids: List<*>, expanded: MutableValue, indexState: IndexState) {
     expanded.value = false
-    val id = CollectionOps.getOrNull(index, ids) as Int?
+    val id = ListUtils.getOrNull(index, ids) as Int?
     if (id != null) {
         indexState.select(index, id)
     }
@@ -775,7 +773,7 @@ fun trackRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TrackRowRestarter(
+        scope.updateBlock = ThemeStateHolder(
             model, loading, selectable, message, firstIndex, firstOffset, onSelect, onScroll, onEvent, onRetry,
             listFocus, retryFocus, modifier, changed
         )
