@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,8 +56,8 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 // structure stays in step.
                 if (jb.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     HorizontalAlignment start = Alignments.START;
-                    VerticalArrangement top = Arrangement.TOP;
-                    RowMeasure k = RowColumnDefaults.columnMeasurePolicy(top, start, jb, 0);
+                    SpacedArrangement top = Arrangements.TOP;
+                    ColumnMeasurePolicy k = ColumnMeasurePolicies.columnMeasurePolicy(top, start, jb, 0);
                     int block = Long.hashCode(jb.compoundKeyHash);
                     CompositionLocalMap hd = jb.currentCompositionLocalMap();
                     ComposeModifier resolved = LayoutHelpers.materializeModifier(jb, Modifier.INSTANCE);
@@ -85,8 +85,8 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     Updater.set(kf5, jb, resolved);
                     // The placeholder box is always full width and config.posterHeight tall, so
                     // its size does not depend on whether an image arrives.
-                    ComposeModifier ct = ModifierDefaults.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), config.posterHeight), ((ColorScheme) jb.consume(ColorSchemeKey.LOCAL)).placeholderBackground, DetailBlocks.BACKGROUND_SHAPE);
-                    Measure pn = BoxDefaults.measurePolicy(Alignments.CENTER_START, false);
+                    ComposeModifier ct = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), config.posterHeight), ((AppColorScheme) jb.consume(ColorSchemeLocal.localColorScheme)).imageBackground, DetailBlocks.BACKGROUND_SHAPE);
+                    BoxMeasurePolicy pn = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
                     int block2 = Long.hashCode(jb.compoundKeyHash);
                     CompositionLocalMap hd2 = jb.currentCompositionLocalMap();
                     ComposeModifier mm = LayoutHelpers.materializeModifier(jb, ct);
@@ -98,7 +98,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     }
                     Updater.set(kf, jb, pn);
                     Updater.set(kf2, jb, hd2);
-                    ComposeNodeHelpers.updateKeyHash(block2, jb, kf3, jb, kf4);
+                    m74.u(block2, jb, kf3, jb, kf4);
                     Updater.set(kf5, jb, mm);
                     String imageUrl = PosterUrls.posterUrl(show, (FontScale) jb.consume(FontScaleKey.LOCAL));
                     // The image is requested even when the URL is null; the initial letter below
@@ -112,8 +112,8 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         // Only the first character of the title is shown, in the content colour at
                         // 0.24 alpha.
                         String initial = StringUtils.take(1, show.title);
-                        FontSettings headline = ((TextTheme) jb.consume(TypographyKeys.LOCAL)).headline;
-                        TextDefaults.text(initial, null, OpacityScales.withAlpha(((ColorScheme) jb.consume(ColorSchemeKey.LOCAL)).content, 0.24f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, jb, 0, 0, 131066);
+                        p46 headline = ((Typography) jb.consume(TypographyLocals.LOCAL)).titleLarge;
+                        TextDefaults.text(initial, null, Color.withAlpha(((AppColorScheme) jb.consume(ColorSchemeLocal.localColorScheme)).onCard, 0.24f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, jb, 0, 0, 131066);
                         jb.endGroup(false);
                     } else {
                         jb.startReplaceableGroup(-1526061138);
@@ -132,7 +132,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     // with 4 of padding, not to the outer column.
                     jb.endGroup(true);
                     ComposeModifier ct2 = PaddingHelpers.paddingAll(Modifier.INSTANCE, 10.0f);
-                    RowMeasure k2 = RowColumnDefaults.columnMeasurePolicy(top, start, jb, 0);
+                    ColumnMeasurePolicy k2 = ColumnMeasurePolicies.columnMeasurePolicy(top, start, jb, 0);
                     int block3 = Long.hashCode(jb.compoundKeyHash);
                     CompositionLocalMap hd3 = jb.currentCompositionLocalMap();
                     ComposeModifier resolved2 = LayoutHelpers.materializeModifier(jb, ct2);
@@ -144,10 +144,10 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     }
                     Updater.set(kf, jb, k2);
                     Updater.set(kf2, jb, hd3);
-                    ComposeNodeHelpers.updateKeyHash(block3, jb, kf3, jb, kf4);
+                    m74.u(block3, jb, kf3, jb, kf4);
                     Updater.set(kf5, jb, resolved2);
                     String contentText = show.title;
-                    FontSettings body = ((TextTheme) jb.consume(TypographyKeys.LOCAL)).body;
+                    p46 body = ((Typography) jb.consume(TypographyLocals.LOCAL)).bodyMedium;
                     FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
                     TextDefaults.text(contentText, SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0L, 0L, titleWeight, 0L, null, 0L, 2, false, 2, 2, null, body, jb, 1572912, 221568, 77756);
                     jb.endGroup(true);
@@ -160,11 +160,11 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
             }
             case 1: {
                 OwnerInfo hr1 = (OwnerInfo) first;
-                StateValue sx1 = (StateValue) second;
+                State sx1 = (State) second;
                 Composer jb2 = (Composer) p1;
                 int flags2 = (Integer) p2;
                 if (jb2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    Measure e2 = BoxDefaults.measurePolicy(Alignments.TOP_START, false);
+                    BoxMeasurePolicy e2 = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int block5 = Long.hashCode(jb2.compoundKeyHash);
                     CompositionLocalMap hd4 = jb2.currentCompositionLocalMap();
                     ComposeModifier kt = LayoutHelpers.materializeModifier(jb2, Modifier.INSTANCE);
@@ -233,7 +233,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 int flags6 = (Integer) p2;
                 if (jb4.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     SpacingAlignment cg2 = new SpacingAlignment(28);
-                    RowMeasure k3 = RowColumnDefaults.columnMeasurePolicy(new SpacedArrangement(14.0f, true, cg2), Alignments.START, jb4, 6);
+                    ColumnMeasurePolicy k3 = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, cg2), Alignments.START, jb4, 6);
                     int block6 = Long.hashCode(jb4.compoundKeyHash);
                     CompositionLocalMap hd5 = jb4.currentCompositionLocalMap();
                     ComposeModifier resolved3 = LayoutHelpers.materializeModifier(jb4, Modifier.INSTANCE);
@@ -272,7 +272,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     }
                     Updater.set(kf11, jb4, total3);
                     Updater.set(kf12, jb4, hd6);
-                    ComposeNodeHelpers.updateKeyHash(block8, jb4, kf13, jb4, kf14);
+                    m74.u(block8, jb4, kf13, jb4, kf14);
                     Updater.set(kf15, jb4, resolved4);
                     EmptyPlaceholder.icon(jf.icon, 0, jb4);
                     DetailBlocks.titleText(jf.title, new LayoutWeight(1.0f, true), 0, jb4, 0);
@@ -292,8 +292,8 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     if (!StringUtils.isBlank(jf.description)) {
                         jb4.startReplaceableGroup(-1474054721);
                         String text3 = jf.description;
-                        FontSettings caption = ((TextTheme) jb4.consume(TypographyKeys.LOCAL)).caption;
-                        TextDefaults.text(text3, null, ((ColorScheme) jb4.consume(ColorSchemeKey.LOCAL)).secondaryContent, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, caption, jb4, 0, 24960, 110586);
+                        p46 caption = ((Typography) jb4.consume(TypographyLocals.LOCAL)).bodySmall;
+                        TextDefaults.text(text3, null, ((AppColorScheme) jb4.consume(ColorSchemeLocal.localColorScheme)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, caption, jb4, 0, 24960, 110586);
                         jb4.endGroup(false);
                     } else {
                         jb4.startReplaceableGroup(-1473763104);
@@ -343,7 +343,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     boolean boo4 = jb6.changed(k4);
                     Object next7 = jb6.rememberedValue();
                     if (boo4 || next7 == RememberSentinel.EMPTY) {
-                        next7 = new Callback1(k4, 12);
+                        next7 = new ToggleCallback(k4, 12);
                         jb6.updateRememberedValue(next7);
                     }
                     DialogBlocks.textButton(title, null, (Function0) next7, null, jb6, 0);
@@ -363,7 +363,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     boolean boo5 = jb7.changed(u2);
                     Object next8 = jb7.rememberedValue();
                     if (boo5 || next8 == RememberSentinel.EMPTY) {
-                        next8 = new Callback1(u2, 19);
+                        next8 = new ToggleCallback(u2, 19);
                         jb7.updateRememberedValue(next8);
                     }
                     // The empty state is reported only when there are no items and loading has
@@ -383,10 +383,10 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 boolean boo6 = jb8.changed(g);
                 Object next9 = jb8.rememberedValue();
                 if (boo6 || next9 == RememberSentinel.EMPTY) {
-                    next9 = new Callback2(g, 11);
+                    next9 = new ToggleCallback(g, 11);
                     jb8.updateRememberedValue(next9);
                 }
-                FilterBar.chips(filter, (Function1) next9, PaddingHelpers.paddingSymmetric(ModifierDefaults.background(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), ((ColorScheme) jb8.consume(ColorSchemeKey.LOCAL)).cardBackground, DetailBlocks.BACKGROUND_SHAPE), 12.0f, 8.0f), jb8, 0);
+                FilterBar.chips(filter, (Function1) next9, PaddingHelpers.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), ((AppColorScheme) jb8.consume(ColorSchemeLocal.localColorScheme)).cardBackground, DetailBlocks.BACKGROUND_SHAPE), 12.0f, 8.0f), jb8, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -511,7 +511,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         Iterable items = (Iterable) (list3 == null ? EmptyList.INSTANCE : list3);
                         ArrayList collection = new ArrayList<>();
                         for (Object item : items) {
-                            if (ListBlocks.isAvailable((KindItem) item)) {
+                            if (ListBlocks.isAvailable((AnimeVideo) item)) {
                                 collection.add(item);
                             }
                         }
@@ -522,7 +522,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         while (index < size) {
                             Object kl2 = collection.get(index);
                             index++;
-                            String str = ((KindItem) kl2).category;
+                            String str = ((AnimeVideo) kl2).dubbing;
                             Object obj = map2.get(str);
                             if (obj == null) {
                                 obj = new ArrayList<>();
@@ -543,15 +543,15 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                             obj4 = it5.next();
                             if (it5.hasNext()) {
                                 int totalTools2 = 0;
-                                for (KindItem next : (List<KindItem>) ((Map.Entry) obj4).getValue()) {
-                                    Integer num7 = next.count;
+                                for (AnimeVideo next : (List<AnimeVideo>) ((Map.Entry) obj4).getValue()) {
+                                    Integer num7 = next.views;
                                     totalTools2 += num7 != null ? num7.intValue() : 0;
                                 }
                                 do {
                                     Object next12 = it5.next();
                                     int kt1 = 0;
-                                    for (KindItem kl3 : (List<KindItem>) ((Map.Entry) next12).getValue()) {
-                                        Integer num10 = kl3.count;
+                                    for (AnimeVideo kl3 : (List<AnimeVideo>) ((Map.Entry) next12).getValue()) {
+                                        Integer num10 = kl3.views;
                                         kt1 += num10 != null ? num10.intValue() : 0;
                                     }
                                     if (totalTools2 < kt1) {
@@ -576,7 +576,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         // Unlike the category grouping, this pass groups every item, including
                         // unavailable ones, so each group's list has at least one item.
                         for (Object obj5 : items) {
-                            String str2 = ((KindItem) obj5).title;
+                            String str2 = ((AnimeVideo) obj5).episode;
                             Object boo9 = tries4.get(str2);
                             if (boo9 == null) {
                                 boo9 = new ArrayList<>();
@@ -585,7 +585,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                             ((List) boo9).add(obj5);
                         }
                         Iterable containsKey = (Iterable) tries4.entrySet();
-                        Function1[] itemHeight = {new ZeroArgFunction(20), new ZeroArgFunction(21)};
+                        Function1[] itemHeight = {new EntrySelector(20), new EntrySelector(21)};
                         // Title groups are reordered by the comparator built from the two
                         // selectors before the group objects are made.
                         Iterable items6 = (Iterable) ListUtils.sortedWith(containsKey, new KeyComparator(1, itemHeight));
@@ -600,7 +600,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                             // The representative is taken from the group's available items, or
                             // from all of its items when none is available.
                             for (Object item7 : kl4) {
-                                if (ListBlocks.isAvailable((KindItem) item7)) {
+                                if (ListBlocks.isAvailable((AnimeVideo) item7)) {
                                     collection3.add(item7);
                                 }
                             }
@@ -609,7 +609,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                             }
                             Iterator okKey = items4.iterator();
                             Object next;
-                            KindItem poke2;
+                            AnimeVideo poke2;
                             // Takes the first candidate in the largest category. A blank
                             // largestCategory makes the loop condition true for every item, so the
                             // search ends with null and falls through to the count-based choice.
@@ -619,9 +619,9 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                                     break;
                                 }
                                 next = okKey.next();
-                                poke2 = (KindItem) next;
-                            } while (StringUtils.isBlank(largestCategory) || !EffectHelpers.areEqual(poke2.category, largestCategory));
-                            KindItem mk5 = (KindItem) next;
+                                poke2 = (AnimeVideo) next;
+                            } while (StringUtils.isBlank(largestCategory) || !Encoder.areEqual(poke2.dubbing, largestCategory));
+                            AnimeVideo mk5 = (AnimeVideo) next;
                             if (mk5 == null) {
                                 // Fallback representative: the candidate with the highest count,
                                 // with null counting as 0 and ties keeping the earlier item.
@@ -632,11 +632,11 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                                 } else {
                                     next2 = it10.next();
                                     if (it10.hasNext()) {
-                                        Integer num11 = ((KindItem) next2).count;
+                                        Integer num11 = ((AnimeVideo) next2).views;
                                         int iv2 = num11 != null ? num11.intValue() : 0;
                                         do {
                                             Object next16 = it10.next();
-                                            Integer num12 = ((KindItem) next16).count;
+                                            Integer num12 = ((AnimeVideo) next16).views;
                                             int intValue2;
                                             if (num12 != null) {
                                                 intValue2 = num12;
@@ -650,9 +650,9 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                                         } while (it10.hasNext());
                                     }
                                 }
-                                mk5 = (KindItem) next2;
+                                mk5 = (AnimeVideo) next2;
                                 if (mk5 == null) {
-                                    mk5 = (KindItem) ListUtils.first(kl4);
+                                    mk5 = (AnimeVideo) ListUtils.first(kl4);
                                 }
                             }
                             // The summary is built from the whole group, not only from its
@@ -668,7 +668,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     LoadState im62 = cu1.loadState;
                     // Loading and empty are read from the load state's type, and a ready state
                     // sets neither.
-                    ListSection.section(im62 instanceof LoadingState, null, null, im62 instanceof EmptyState, null,
+                    ListSection.section(im62 instanceof LoadingState, null, null, im62 instanceof EmptyResultState, null,
                             ComposableLambdas.composableLambda(-716262517, new ListContent(dr1, cu1, u4, 8), jb13), jb13, 196656, 20);
                 } else {
                     jb13.skipToGroupEnd();
@@ -691,9 +691,9 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         jb14.endGroup(false);
                     }
                     for (String text5 : (List<String>) list4) {
-                        FontSettings az4 = ((TextTheme) jb14.consume(TypographyKeys.LOCAL)).label;
+                        p46 az4 = ((Typography) jb14.consume(TypographyLocals.LOCAL)).labelLarge;
                         FontWeight ga3 = FontWeight.LABEL_WEIGHT;
-                        TextDefaults.text(text5, null, OpacityScales.withAlpha(((ColorScheme) jb14.consume(ColorSchemeKey.LOCAL)).content, 0.7f), 0L, ga3, 0L, null, 0L, 0, false, 0, 0, null, az4, jb14, 1572864, 0, 131002);
+                        TextDefaults.text(text5, null, Color.withAlpha(((AppColorScheme) jb14.consume(ColorSchemeLocal.localColorScheme)).onCard, 0.7f), 0L, ga3, 0L, null, 0L, 0, false, 0, 0, null, az4, jb14, 1572864, 0, 131002);
                     }
                 } else {
                     jb14.skipToGroupEnd();
@@ -722,7 +722,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     boolean changed = jb16.changed(g5);
                     Object next = jb16.rememberedValue();
                     if (changed || next == RememberSentinel.EMPTY) {
-                        next = new Callback2(g5, 22);
+                        next = new ToggleCallback(g5, 22);
                         jb16.updateRememberedValue(next);
                     }
                     ItemPicker.picker(seasonItems, (Function1) next, jb16, 0);
@@ -806,7 +806,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     while (index < size) {
                         Object item = itemRanges.get(index);
                         index++;
-                        Pair range = (Pair) item;
+                        NavEntry range = (NavEntry) item;
                         int i6 = ((Number) range.first).intValue();
                         int i7 = ((Number) range.second).intValue();
                         // rememberedValue is read once per range inside the loop, so each row
@@ -826,7 +826,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListScrollState r6 = (ListScrollState) first;
+                ScrollMetrics r6 = (ScrollMetrics) first;
                 Direction direction = (Direction) second;
                 float velocity = (Float) p0;
                 float lowerBound = (Float) p1;
@@ -852,7 +852,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 // zero, so 2.3 pages gives 0.3 and -2.3 gives -0.3, which is why the checks below
                 // use abs.
                 float offset = pages - (int) pages;
-                LocalContext m4 = r6.density;
+                Density m4 = r6.density;
                 // 0: slow fling, decided by position; 1: fast forward fling; 2: fast backward fling
                 if (!(Math.abs(velocity) < m4.toPx(400.0f))) {
                     if (velocity > 0.0f) {
@@ -873,7 +873,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         }
                     } else {
                         float cb = Math.abs(pages);
-                        LocalContext m5 = r6.density;
+                        Density m5 = r6.density;
                         ConstantScales defaults = ConstantScalesKt.DEFAULT;
                         // Within half a page, the threshold is min(56 dp in px, half a page with
                         // spacing) divided by a page with spacing. Example: 1000 px pages with 56
@@ -907,7 +907,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     q3 = UiHelpersKt.createScopedRunner(ct2);
                     jb19.updateRememberedValue(q3);
                 }
-                StateValue m9 = (StateValue) q3;
+                State m9 = (State) q3;
                 Object pm = jb19.rememberedValue();
                 if (pm == RememberSentinel.EMPTY) {
                     // The holder takes the runner's offset only when it is first created; later
@@ -929,7 +929,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 }
                 // The effect key is Unit, which never changes, so only the block passed in varies
                 // between compositions.
-                EffectHelpers.launchedEffect((Function2) kp3, jb19, Unit.INSTANCE);
+                Effects.launchedEffect((Function2) kp3, jb19, Unit.INSTANCE);
                 Key key3 = holder.key;
                 boolean boo20 = jb19.changed(key3);
                 Object q4 = jb19.rememberedValue();
@@ -996,7 +996,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 if (jb21.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
                     Modifier base = Modifier.INSTANCE;
                     ComposeModifier iv3 = PaddingHelpers.paddingSymmetricDefault(ListSection.wrapContent(SizeModifiers.fillMaxWidth(base, 1.0f), ListSection.WRAP_ALIGNMENT), 16.0f, 0.0f, 2);
-                    RowMeasure r3 = RowColumnDefaults.columnMeasurePolicy(Arrangement.TOP, Alignments.START, jb21, 0);
+                    ColumnMeasurePolicy r3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, jb21, 0);
                     int block11 = Long.hashCode(jb21.compoundKeyHash);
                     CompositionLocalMap hd8 = jb21.currentCompositionLocalMap();
                     ComposeModifier resolved6 = LayoutHelpers.materializeModifier(jb21, iv3);
@@ -1019,8 +1019,8 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     NodeSetter kf20 = NodeSetters.SET_MODIFIER;
                     Updater.set(kf20, jb21, resolved6);
                     String string2 = StringResources.getString(2131820845, jb21);
-                    LocalKey typography = TypographyKeys.LOCAL;
-                    FontSettings di3 = ((TextTheme) jb21.consume(typography)).label;
+                    CompositionLocal typography = TypographyLocals.LOCAL;
+                    p46 di3 = ((Typography) jb21.consume(typography)).labelLarge;
                     FontWeight k6 = FontWeight.HEADING_WEIGHT;
                     TextDefaults.text(string2, PaddingHelpers.paddingSidesDefault(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), 0L, 0L, k6, 0L, null, 0L, 0, false, 0, 0, null, di3, jb21,
                             1572912, 0, 131004);
@@ -1034,7 +1034,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                     if (b4 && items5.isEmpty()) {
                         jb21.startReplaceableGroup(-1110359863);
                         ComposeModifier ct5 = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 120.0f);
-                        Measure e4 = BoxDefaults.measurePolicy(Alignments.CENTER_START, false);
+                        BoxMeasurePolicy e4 = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
                         int stats = Long.hashCode(jb21.compoundKeyHash);
                         CompositionLocalMap hd9 = jb21.currentCompositionLocalMap();
                         ComposeModifier resolved7 = LayoutHelpers.materializeModifier(jb21, ct5);
@@ -1046,7 +1046,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         }
                         Updater.set(kf16, jb21, e4);
                         Updater.set(kf17, jb21, hd9);
-                        ComposeNodeHelpers.updateKeyHash(stats, jb21, kf18, jb21, kf19);
+                        m74.u(stats, jb21, kf18, jb21, kf19);
                         Updater.set(kf20, jb21, resolved7);
                         ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, jb21, 0, 63);
                         jb21.endGroup(true);
@@ -1055,16 +1055,16 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         jb21.endGroup(false);
                     } else if (error != null && items5.isEmpty()) {
                         jb21.startReplaceableGroup(-61077902);
-                        FontSettings di5 = ((TextTheme) jb21.consume(typography)).body;
-                        long j10 = ((ColorScheme) jb21.consume(ColorSchemeKey.LOCAL)).secondaryContent;
+                        p46 di5 = ((Typography) jb21.consume(typography)).bodyMedium;
+                        long j10 = ((AppColorScheme) jb21.consume(ColorSchemeLocal.localColorScheme)).secondaryText;
                         TextDefaults.text(error, PaddingHelpers.paddingSymmetricDefault(base, 0.0f, 8.0f, 1), j10, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, di5, jb21, 48, 0,
                                 131064);
                         jb21.endGroup(false);
                     } else if (items5.isEmpty()) {
                         jb21.startReplaceableGroup(-60753332);
                         String string3 = StringResources.getString(2131820846, jb21);
-                        FontSettings di4 = ((TextTheme) jb21.consume(typography)).body;
-                        long j9 = ((ColorScheme) jb21.consume(ColorSchemeKey.LOCAL)).secondaryContent;
+                        p46 di4 = ((Typography) jb21.consume(typography)).bodyMedium;
+                        long j9 = ((AppColorScheme) jb21.consume(ColorSchemeLocal.localColorScheme)).secondaryText;
                         TextDefaults.text(string3, PaddingHelpers.paddingSymmetricDefault(base, 0.0f, 8.0f, 1), j9, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, di4, jb21, 48, 0,
                                 131064);
                         jb21.endGroup(false);
@@ -1103,7 +1103,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 jb.startReplaceableGroup(-102778667);
                 Object o3 = jb.rememberedValue();
                 if (o3 == RememberSentinel.EMPTY) {
-                    o3 = EffectHelpers.rememberScope(jb);
+                    o3 = Effects.rememberScope(jb);
                     jb.updateRememberedValue(o3);
                 }
                 EffectScope scope = (EffectScope) o3;
@@ -1122,7 +1122,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 }
                 // The effect is keyed on gestureKey, and its callback is rebuilt whenever that key
                 // changes, sharing the same pending state.
-                EffectHelpers.disposableEffect(gestureKey, (Function1) o5, jb);
+                Effects.disposableEffect(gestureKey, (Function1) o5, jb);
                 // The handler is rebuilt when the scope instance, the key or the config state
                 // object changes. The config is passed as a state object rather than a plain
                 // value.

@@ -24,4 +24,11 @@ public final class PaddingHelpers {
 
     private PaddingHelpers() {
     }
+
+    // Block for ComposeBlockRenderer: padding values; bit i of defaults leaves side i (start, top, end, bottom) at 0.
+    public static Padding paddingValuesDefault(float start, float top, float end, float bottom, int defaults) {
+        return new Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+    // End of the block.
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** A list that loads: whether it loads, its error (null for none) and its items. */
+public final class Fields {
+    public final boolean loading;
+    public final String error;
+    public final List items;
+
+    public Fields(boolean loading, String error, List items) {
+        this.loading = loading;
+        this.error = error;
+        this.items = items;
+    }
+}

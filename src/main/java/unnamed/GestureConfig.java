@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a pointer gesture does. */
+public final class GestureConfig {
+}

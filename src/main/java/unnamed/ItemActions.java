@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions of an item. */
+public final class ItemActions {
+}
