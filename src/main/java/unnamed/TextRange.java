@@ -2,14 +2,6 @@ package unnamed;
 
 /** A text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
 public class TextRange {
-    // Block for MultiFunction and g46: a range kept as a value.
-    public final long packedValue;
-
-    public TextRange(long packedValue) {
-        this.packedValue = packedValue;
-    }
-    // End of the block.
-
     public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
@@ -17,4 +9,19 @@ public class TextRange {
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    // getEnd: the range's end (the low 32 bits).
+    public static int getEnd(long range) {
+        return (int) range;
+    }
+
+    // Boxed block: a range held as a value (the text field's states, MultiFunction and g46 hold it so), and the empty range at 0.
+    public static final long ZERO = 0L;
+
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+    // End of the boxed block.
 }
