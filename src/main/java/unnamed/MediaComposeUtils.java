@@ -94,9 +94,9 @@ public abstract class MediaComposeUtils {
         defaultShape = cornerFullShape;
         smallSpacing = 6.0f;
         enterSpec = new ComposableLambdaHolder(new ComposableDispatcher(3), false, -569395282);
-        exitSpec = new ComposableLambdaHolder(new ComposableContentLambda(13), false, -1194801799);
+        exitSpec = new ComposableLambdaHolder(new ComposableBodyLambda(13), false, -1194801799);
         scaleSpec = new ComposableLambdaHolder(new ComposableDispatcher(5), false, -811360321);
-        alphaSpec = new ComposableLambdaHolder(new ComposableContentLambda(15), false, 92941258);
+        alphaSpec = new ComposableLambdaHolder(new ComposableBodyLambda(15), false, 92941258);
         offsetSpec = new ComposableLambdaHolder(new ComposableBodyLambda(3), false, -860549697);
         sizeSpec = new ComposableLambdaHolder(new ViewModelRouteLambda(26), false, -650475254);
         colorSpec = new ComposableLambdaHolder(new ViewModelRouteLambda(27), false, 676345587);
