@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A screen's view model: its state, which starts at createState(), the actions it takes, and its
  * coroutine scope, which closes with it.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends ViewModel implements StateViewModel {
     public final ViewModelScope scope;
     private ViewStateFlow state;
 
@@ -34,6 +37,12 @@ public abstract class BaseViewModel extends ViewModel {
         return state;
     }
 
+    /** The state, as StateViewModel reads it. */
+    @Override
+    public final MutableStateSource stateFlow() {
+        return mutableState();
+    }
+
     public final Object currentState() {
         return mutableState().getValue();
     }
@@ -52,6 +61,14 @@ public abstract class BaseViewModel extends ViewModel {
         } while (!flow.compareAndSet(current, transform.invoke(current)));
     }
     // End of the PlayerViewModel block.
+
+    // One-off effects for the screen, such as a message to show; an effect sent while no screen
+    // collects them is dropped.
+    public final MutableSharedFlow<Object> effects = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public final void sendEffect(Object effect) {
+        effects.tryEmit(effect);
+    }
 
     /** The Kotlin view models' name for scope. */
     public final ViewModelScope getCoroutineScope() {
