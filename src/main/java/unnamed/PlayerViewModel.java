@@ -312,7 +312,7 @@ public final class PlayerViewModel extends BaseViewModel {
             PlayerState var21;
             if (!StringUtils.isNullOrEmpty(dubbingName)) {
                 PlayerSourceSelection currentSelection = UiHelpersKt.findItemIndices(var10x);
-                Iterable balancers = (Iterable) var10x.sourceGraph.sources;
+                Iterable balancers = (Iterable) var10x.sourceGraph.balancers;
                 ArrayList candidates = new ArrayList<>();
                 int index = 0;
                 // every balancer/dubbing pair with the chosen dubbing name, keeping the current episode where possible
@@ -322,7 +322,7 @@ public final class PlayerViewModel extends BaseViewModel {
                         CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
-                    Iterable dubbings = (Iterable) ((SourceBalancer) element).dubbings;
+                    Iterable dubbings = (Iterable) ((PlayerSource) element).dubbings;
                     ArrayList matches = new ArrayList<>();
                     int dubbingIndex = 0;
                     for (Object item : dubbings) {
@@ -417,11 +417,11 @@ public final class PlayerViewModel extends BaseViewModel {
 
             PlayerState current = (PlayerState) getCurrentState();
             PlayerState target;
-            SourceBalancer group;
+            PlayerSource group;
             // Re-selecting the active balancer, or an index outside the list, yields null and
             // changes nothing.
             if (index != UiHelpersKt.findItemIndices(current).balancerIndex
-                    && (group = (SourceBalancer) ListUtils.getOrNull(index, current.sourceGraph.sources)) != null) {
+                    && (group = (PlayerSource) ListUtils.getOrNull(index, current.sourceGraph.balancers)) != null) {
                 List dubbings = group.dubbings;
                 Iterable dubbingItems = (Iterable) dubbings;
                 ArrayList dubbingNames = new ArrayList<>(CollectionUtils.sizeOrDefault(dubbingItems, 10));
