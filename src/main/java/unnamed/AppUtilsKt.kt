@@ -1,15 +1,14 @@
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 
 import android.view.View
 import android.view.ViewParent
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.compose.runtime.Composable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import su.veltatra.yummy.tv.R
-
-const val ZERO: Int = 0
 
 @Composable
 fun ScreenContent(
@@ -97,7 +96,7 @@ fun appendUri(
       builder.append(path)
       // The "?" is written when any parameter exists or trailingQuery is set, so trailingQuery
       // alone gives a bare "?".
-      if (!(params.values as Map<*, *>).isEmpty() || trailingQuery) {
+      if (!params.isEmpty() || trailingQuery) {
         builder.append("?")
       }
 
@@ -303,7 +302,7 @@ fun awaitTimeoutCore(
 
 fun normalizeRating(
   dto: ContentRatingDto
-): ContentRating {
+): ThumbnailSet {
 
   val firstUrl = dto.first?.let(::upgradeToHttps)
   val secondUrl = dto.second?.let(::upgradeToHttps)
@@ -311,7 +310,7 @@ fun normalizeRating(
   val fourthUrl = dto.fourth?.let(::upgradeToHttps)
   val fifthUrl = dto.fifth?.let(::upgradeToHttps)
 
-  return ContentRating(
+  return ThumbnailSet(
     firstUrl, secondUrl, thirdUrl, fourthUrl, fifthUrl
   )
 }

@@ -115,7 +115,7 @@ class BackgroundWorkCoroutine private constructor(
                 // snapshotFlow emits the current value first, so this returns at once when no
                 // scroll is running.
                 snapshotFlow { list.isScrollInProgress() }.first { !it }
-                activate(captured as ActivationTarget)
+                SuspendAction.run(captured as SuspendAction)
                 return Unit
             }
             9 -> {

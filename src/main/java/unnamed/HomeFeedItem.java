@@ -51,4 +51,17 @@ public class HomeFeedItem {
         this.dubbing = dubbing;
         this.screenshotUrl = screenshotUrl;
     }
+
+    /** What the item opens: its anime or collection, or nothing without an id. */
+    public ItemTarget getTarget() {
+        if (actionId <= 0) {
+            return NoIdTarget.INSTANCE;
+        }
+        return "collection".equals(actionType) ? new SecondaryIdTarget(actionId) : new PrimaryIdTarget(actionId);
+    }
+
+    /** The item's poster in its sizes. */
+    public PosterImages getImages() {
+        return new PosterImages(posterBigUrl, posterMediumUrl, posterSmallUrl, posterFullsizeUrl);
+    }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 public final class HomeFeedSection {
     public final HomeFeedType type;
     public final String title;
-    public final List items;
+    public final List<HomeFeedItem> items;
 
-    public HomeFeedSection(HomeFeedType homeFeedType, String str, List list) {
+    public HomeFeedSection(HomeFeedType homeFeedType, String str, List<HomeFeedItem> list) {
         this.type = homeFeedType;
         this.title = str;
         this.items = list;

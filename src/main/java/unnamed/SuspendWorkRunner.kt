@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -13,13 +14,16 @@ class SuspendWorkRunner(
     val captured: Any?,
     var secondary: Any?,
     val kind: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form the composables build it in; completion is not used. */
+    constructor(primary: Any?, captured: Any?, secondary: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(primary, captured, secondary, kind)
 
     constructor(captured: Any?, kind: Int) : this(null, captured, null, kind)
 
     constructor(captured: Any?, secondary: String, kind: Int) : this(null, captured, secondary, kind)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> downloadAndInstall()
         1 -> collectWork()
         2 -> runWork()
@@ -67,9 +71,9 @@ class SuspendWorkRunner(
 
     private suspend fun collectWork(): Any? {
         val source = primary as WorkSource
-        val store = captured as SettingsStore
+        val store = captured as KeyedActionAlt
         val onChange = secondary as (Any?) -> Unit
-        distinctChanges(flowOfChanges { source.valueFor(store) }).collect { value ->
+        snapshotFlow { source.valueFor(store) }.distinctUntilChanged().collect { value ->
             onChange(value)
         }
         return Unit
