@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -290,7 +291,7 @@ fun awaitTimeoutCore(
   val handle = CursorUtil.delayOf(
     coroutine.continuation.context
   )
-    .scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.scopeContext)
+    .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.scopeContext)
 
   // Ties the scheduled timeout handle to the coroutine's completion through DisposeHandleTask.
   CompletionHandlers.onCompletion(

@@ -647,4 +647,9 @@ public abstract class ContentUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Starts coroutine's block here (see TimeoutCoroutine.startUndispatched). */
+    public static Object startUndispatched(TimeoutCoroutine coroutine, boolean ignoreTimeout, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return coroutine.startUndispatched(receiver, block);
+    }
 }

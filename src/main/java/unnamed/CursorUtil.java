@@ -46,4 +46,10 @@ public final class CursorUtil {
     public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, Callback1 readObserver) {
     }
     // End of the snapshot block.
+
+    /** What keeps time for timeouts in context: its dispatcher when that does, else TimeoutDelay. */
+    public static kotlinx.coroutines.Delay delayOf(kotlin.coroutines.CoroutineContext context) {
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return interceptor instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) interceptor : TimeoutDelay.INSTANCE;
+    }
 }

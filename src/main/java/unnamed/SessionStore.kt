@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 
@@ -12,4 +13,7 @@ class SessionStore(val context: Context, val settings: SettingsStore2) {
 
     // The API: the bearer token of the signed-in user.
     val token = stringPreferencesKey("token")
+
+    // A position the app returns to (0 or more).
+    val indexKey = intPreferencesKey("index")
 }
