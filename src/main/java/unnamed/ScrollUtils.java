@@ -8,6 +8,12 @@ import java.util.Objects;
  */
 public class ScrollUtils implements MergePolicy {
     public static final ScrollUtils DEFAULT_POLICY = new ScrollUtils(0);
+    /** The referential equality policy: a value counts as new unless it is the same object. */
+    public static final MutationPolicy referentialPolicy = (a, b) -> a == b;
+
+    // Frame clock block: the coroutine context key of the monotonic frame clock.
+    public static final ContextKey CLOCK_KEY = new ContextKey(1);
+    // End of the frame clock block.
 
     public final int variant;
 

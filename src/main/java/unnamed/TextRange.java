@@ -1,10 +1,7 @@
 package unnamed;
 
 /** A text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
-public final class TextRange {
-    private TextRange() {
-    }
-
+public class TextRange {
     public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
@@ -12,4 +9,19 @@ public final class TextRange {
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    // getEnd: the range's end (the low 32 bits).
+    public static int getEnd(long range) {
+        return (int) range;
+    }
+
+    // Boxed block: a range held as a value (the text field's states, MultiFunction and g46 hold it so), and the empty range at 0.
+    public static final long ZERO = 0L;
+
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+    // End of the boxed block.
 }
