@@ -7,3 +7,4 @@ typealias EpisodesRepository = WatchProgressRepository
 typealias DubbingsUseCase = WatchProgressRepository
 typealias RatingDetailsUseCase = WatchProgressRepository
 typealias RateContentUseCase = WatchProgressRepository
+typealias DetailsSource = WatchProgressRepository

@@ -62,6 +62,12 @@ final class ApiRoutes {
         server.route("POST", "/profile/logout", c -> wrap(c.requireUser() != null));
         server.route("GET", "/profile/lists/(\\d+)", c -> wrap(r.listState(c.requireUser(), r.anime(c.id(1)))));
         server.route("DELETE", "/profile/lists/(\\d+)", c -> wrap(map(c.requireUser().get("lists")).remove(String.valueOf(r.anime(c.id(1)).get("animeId"))) != null));
+        // The details screen puts an anime on a list, and takes back a rating.
+        server.route("PUT", "/profile/lists/(\\d+)", c -> {
+            map(c.requireUser().get("lists")).put(String.valueOf(r.anime(c.id(1)).get("animeId")), (long) num(c.json().get("listId")));
+            return wrap(true);
+        });
+        server.route("DELETE", "/anime/(\\d+)/rate", c -> wrap(map(r.anime(c.id(1)).getOrDefault("userRatings", new LinkedHashMap<String, Object>())).remove(String.valueOf(c.requireUser().get("id"))) != null));
         server.route("GET", "/notifications", c -> wrap(page(r.notifications(c.requireUser()), c.intParam("offset", 0), c.intParam("limit", 20))));
         server.route("GET", "/users/(\\d+)/lists/(\\d+)", c -> wrap(r.userList(r.user(c.id(1)), c.id(2))));
         server.route("GET", "/users/(\\d+)/subscriptions", c -> wrap(r.subscriptions(r.user(c.id(1)))));

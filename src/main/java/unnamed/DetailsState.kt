@@ -99,3 +99,31 @@ sealed interface DetailsEvent : UiEvent {
     object SubscriptionsTvDismissed : DetailsEvent
     data class Toggle(@JvmField val id: Int) : DetailsEvent
 }
+
+/** How a source's player (balancer) is picked: at once (NONE), or by the user when there are several. */
+enum class BalancerMode { NONE, ASK }
+
+/** Picks the balancer a source plays on, among the sources with its translation. */
+class BalancerSelector {
+    fun select(source: BalancerSource, sources: List<BalancerSource>, mode: BalancerMode): BalancerSelection {
+        val options = sources.filter { it.translation == source.translation }
+        return if (mode == BalancerMode.ASK && options.size > 1) BalancerSelection.Choice(options) else BalancerSelection.Direct(source)
+    }
+}
+
+/** The source the user saved for this title; with the Default preference there is none. */
+fun findSavedBalancer(itemId: Int, sources: List<BalancerSource>, preference: SourcePreference): SourceChoice.Saved? =
+    when (preference) {
+        SourcePreference.Default -> null
+    }
+
+/** Labels of the sources pickSource prefers, and of those it falls back to. */
+private val PREFERRED_LABELS = listOf("озвучка", "дубляж")
+private val FALLBACK_LABELS = listOf("субтитры")
+
+fun isPreferredLabel(label: String): Boolean = PREFERRED_LABELS.any { label.contains(it, ignoreCase = true) }
+
+fun isFallbackLabel(label: String): Boolean = FALLBACK_LABELS.any { label.contains(it, ignoreCase = true) }
+
+/** Opens the comments of one anime. */
+data class DetailsCommentsDestination(@JvmField val animeId: Int) : NavDestination

@@ -132,10 +132,10 @@ class DetailsViewModel(
     private suspend fun loadDetails() {
         // The previous error is cleared so the Retry state disappears while loading.
         mutableState.update { it.copy(loading = true, error = null) }
-        runCatching { remoteSource.api.getDetails(itemId) }.fold(
+        runCatching { remoteSource.database.getDetails(itemId) }.fold(
             onSuccess = { details ->
                 mutableState.update { it.copy(loading = false, details = details) }
-                historyStore.addToHistory(details.id, details.title, details.poster?.toPoster())
+                historyStore.addToHistory(details.movieId, details.title, details.contentRating?.okImage)
             },
             onFailure = { error ->
                 analytics.analytics.reportError(
@@ -297,13 +297,13 @@ class DetailsViewModel(
             }
 
             DetailsEvent.BalancerDismissed -> mutableState.update { it.copy(balancerOptions = null) }
-            DetailsEvent.OpenRelated -> navs.navigate(RelatedDestination(itemId))
+            DetailsEvent.OpenRelated -> navs.navigate(CollectionsKey(itemId))
             DetailsEvent.OpenFranchise -> navs.navigate(DetailsViewingOrderDestination(itemId))
             DetailsEvent.OpenSimilar -> navs.navigate(SimilarKey(itemId))
             DetailsEvent.OpenScreenshots -> navs.navigate(DetailsScreenshotsDestination(itemId))
-            DetailsEvent.OpenStaff -> navs.navigate(StaffDestination(itemId))
-            DetailsEvent.OpenCharacters -> navs.navigate(CharactersDestination(itemId))
-            DetailsEvent.OpenReviews -> navs.navigate(ReviewsDestination(itemId))
+            DetailsEvent.OpenStaff -> navs.navigate(FullDetailsKey(itemId))
+            DetailsEvent.OpenCharacters -> navs.navigate(TrailersKey(itemId))
+            DetailsEvent.OpenReviews -> navs.navigate(RatingKey(itemId))
             DetailsEvent.OpenVideos -> navs.navigate(EpisodesKey(itemId))
             DetailsEvent.Comments -> {
                 analytics.logAnimeEvent("details_comments_selected", itemId, emptyMap())

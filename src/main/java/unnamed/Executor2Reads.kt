@@ -25,3 +25,6 @@ suspend fun Executor2.rate(animeId: Int, score: Int) = RateAnimeCoroutine(this, 
 suspend fun Executor2.removeRating(animeId: Int) {
     client.client.delete("https://api.yani.tv/anime/$animeId/rate")
 }
+
+/** An anime's details, fetched afresh. */
+suspend fun Executor2.getDetails(animeId: Int): MovieDetails = fetchDetails(animeId, language())

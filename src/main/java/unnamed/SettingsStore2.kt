@@ -45,6 +45,14 @@ class SettingsStore2(val context: Context) {
 
     // The content language the caches are kept under (ForecastRepository).
     val sessionFlow: Flow<SessionInfo> = dataStore.data.map { SessionInfo(it[contextKey] ?: "") }
+
+    // The details screen: how a source's player is picked, how many episodes the TV
+    // subscriptions cover, and whether a user is signed in.
+    val balancerModeKey = stringPreferencesKey("balancer_mode")
+    val balancerMode: Flow<BalancerMode> = dataStore.data.map { p -> BalancerMode.entries.firstOrNull { it.name == p[balancerModeKey] } ?: BalancerMode.NONE }
+    val tvEpisodesLimitKey = intPreferencesKey("tv_episodes_limit")
+    val tvEpisodesLimit: Flow<Int> = dataStore.data.map { it[tvEpisodesLimitKey] ?: 12 }
+    val isLoggedIn: Flow<Boolean> = userId.map { it > 0 }
 }
 
 /** One DataStore per file for the whole process, as DataStore requires. */
