@@ -53,6 +53,10 @@ class SettingsStore2(val context: Context) {
     val tvEpisodesLimitKey = intPreferencesKey("tv_episodes_limit")
     val tvEpisodesLimit: Flow<Int> = dataStore.data.map { it[tvEpisodesLimitKey] ?: 12 }
     val isLoggedIn: Flow<Boolean> = userId.map { it > 0 }
+
+    // The latest main settings snapshot (MainSettingsSnapshot), kept as the settings flow emits it.
+    @JvmField
+    var snapshot: Any? = null
 }
 
 /** One DataStore per file for the whole process, as DataStore requires. */
