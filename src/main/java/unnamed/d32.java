@@ -48,4 +48,19 @@ public final class d32 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
     // End of the hash block.
+
+    // ComposeWidgets block: a focus requester appended per index, and the index messages of the range checks.
+    public static int g(java.util.ArrayList requesters, int index, int step) {
+        requesters.add(new e62());
+        return index + step;
+    }
+
+    public static String o(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String s(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+    // End of the ComposeWidgets block.
 }

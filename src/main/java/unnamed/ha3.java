@@ -20,4 +20,10 @@ public final class ha3 {
         return value;
     }
     // End of the saveable block.
+
+    // RatingPicker block: a line of text in the content colour.
+    public static void j(String text, UiComposer composer, int changed) {
+        TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+    // End of the RatingPicker block.
 }

@@ -43,4 +43,14 @@ public final class m74 {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
     // End of the string block.
+
+    // ComposeWidgets block: an index kept inside a list, from min up to its size less offset.
+    public static int a(int offset, int index, int min, java.util.List list) {
+        return Math.max(min, Math.min(index, list.size() - offset));
+    }
+
+    public static int a(int offset, Integer index, int min, java.util.List list) {
+        return a(offset, index.intValue(), min, list);
+    }
+    // End of the ComposeWidgets block.
 }

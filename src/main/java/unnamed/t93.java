@@ -9,4 +9,9 @@ public final class t93 {
             UiComposer composer, int changed) {
         Images.async(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    // RatingPicker block: the message host (stand-in: the outline shows no transient messages, so it emits nothing).
+    public static void i(Object hostState, UiComposer composer, int changed) {
+    }
+    // End of the RatingPicker block.
 }

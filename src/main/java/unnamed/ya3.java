@@ -53,4 +53,9 @@ public final class ya3 {
         composer.endReplaceGroup();
     }
     // End of the pager block.
+
+    // RatingPicker block: the host of the picker's sheet state (stand-in: a sheet settles at once and draws nothing of its own).
+    public static void e(fp state, UiComposer composer, int changed) {
+    }
+    // End of the RatingPicker block.
 }

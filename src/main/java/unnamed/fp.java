@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeWidgets.RatingPicker's sheet state. */
+public final class fp {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ComposeWidgets.ToggleSection's back action: hands the screen's event callback its kind. */
+public final class r96 implements v92 {
+    public final x92 onEvent;
+    public final int kind;
+
+    public r96(x92 onEvent, int kind) {
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onEvent.invoke(kind);
+    }
+}
