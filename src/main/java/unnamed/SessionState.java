@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app session's state: five values kept as they are, whether the user is signed in, and the attempts. */
-public final class SessionState {
+public final class SessionState implements StateValue2 {
     public final Object first;
     public final Object second;
     public final Object third;

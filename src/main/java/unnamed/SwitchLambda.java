@@ -104,7 +104,7 @@ public final class SwitchLambda implements FlowCollector2 {
                 while (true) {
                     StateSourceImpl stateSource = (StateSourceImpl) stateFlow;
                     Object stateValue = stateSource.getValue();
-                    SessionState node = (SessionState) stateValue;
+                    SessionState node = (SessionState) (StateValue2) stateValue;
                     node.getClass();
                     // Attempts are kept when authorized and reset otherwise. For example, 3 stays
                     // 3 when authorized and becomes 0 when anonymous.
