@@ -1,7 +1,7 @@
 package unnamed
 
 // Builds a request on the page source; the mode selects which call runs.
-fun pageRequest(id: Int, offset: Int, mode: Int, source: ContentRepository, query: String): suspend () -> Any? =
+fun SearchPageLoader(id: Int, offset: Int, mode: Int, source: ContentRepository, query: String): suspend () -> Any? =
     when (mode) {
         // Modes 0, 2 and other values use a fixed page size of 20. Mode 1 has no size and passes
         // offset before query.
@@ -12,7 +12,7 @@ fun pageRequest(id: Int, offset: Int, mode: Int, source: ContentRepository, quer
     }
 
 /**
- * Same as pageRequest with mode 1.
+ * Same as SearchPageLoader with mode 1.
  */
 fun itemRequest(id: Int, offset: Int, source: ContentRepository, query: String): suspend () -> Any? =
-    pageRequest(id, offset, 1, source, query)
+    SearchPageLoader(id, offset, 1, source, query)
