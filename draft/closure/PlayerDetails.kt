@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-/** What the player's view model reads its settings and its per-title details through. */
-class HttpCall(@JvmField val settingsFlow: Flow<*>, @JvmField val detailsSource: DetailsSource)
+/**
+ * What the player's view model reads its settings and its per-title details through (the name
+ * HttpCall there stands for HTTP calls elsewhere).
+ */
+class PlayerPreferences(@JvmField val settingsFlow: Flow<*>, @JvmField val detailsSource: DetailsSource)
 
 /**
  * The player's details kept per title (anime, title, source) in DataStore: the "stream" details are

@@ -22,7 +22,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final CacheStore preferences;
     public final MixedStateHolder reducer;
     public final DetailsRepository progressTracker;
-    public final HttpCall streamLoader;
+    public final PlayerPreferences streamLoader;
     public final ResourceUtils stateFactory;
     public final EpisodeNavigator episodeNavigator;
     public final AnalyticsTracker analytics;
@@ -40,7 +40,7 @@ public final class PlayerViewModel extends BaseViewModel {
             MediaSource initialSource, ViewModelScope route, ContentHolder playbackTracker,
             ContentRepository2 repository, AppRouter router, CacheStore preferences,
             MixedStateHolder reducer, DetailsRepository progressTracker,
-            HttpCall streamLoader, ResourceUtils stateFactory,
+            PlayerPreferences streamLoader, ResourceUtils stateFactory,
             EpisodeNavigator episodeNavigator, AnalyticsTracker analytics
     ) {
         super(route);
