@@ -1,15 +1,15 @@
+@file:JvmName("AppUtilsKt")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.view.View
 import android.view.ViewParent
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.compose.runtime.Composable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import su.veltatra.yummy.tv.R
-
-const val ZERO: Int = 0
 
 @Composable
 fun ScreenContent(
@@ -97,7 +97,7 @@ fun appendUri(
       builder.append(path)
       // The "?" is written when any parameter exists or trailingQuery is set, so trailingQuery
       // alone gives a bare "?".
-      if (!(params.values as Map<*, *>).isEmpty() || trailingQuery) {
+      if (!params.isEmpty() || trailingQuery) {
         builder.append("?")
       }
 
@@ -291,7 +291,7 @@ fun awaitTimeoutCore(
   val handle = CursorUtil.delayOf(
     coroutine.continuation.context
   )
-    .scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.scopeContext)
+    .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.scopeContext)
 
   // Ties the scheduled timeout handle to the coroutine's completion through DisposeHandleTask.
   CompletionHandlers.onCompletion(
@@ -303,7 +303,7 @@ fun awaitTimeoutCore(
 
 fun normalizeRating(
   dto: ContentRatingDto
-): ContentRating {
+): ThumbnailSet {
 
   val firstUrl = dto.first?.let(::upgradeToHttps)
   val secondUrl = dto.second?.let(::upgradeToHttps)
@@ -311,7 +311,7 @@ fun normalizeRating(
   val fourthUrl = dto.fourth?.let(::upgradeToHttps)
   val fifthUrl = dto.fifth?.let(::upgradeToHttps)
 
-  return ContentRating(
+  return ThumbnailSet(
     firstUrl, secondUrl, thirdUrl, fourthUrl, fifthUrl
   )
 }

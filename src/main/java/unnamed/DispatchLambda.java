@@ -39,7 +39,7 @@ public final class DispatchLambda implements Invokable {
             int index = (Integer)arg;
             return descriptors.getElementName(index)
                + ": "
-               + descriptors.getElementDescriptor(index).getName();
+               + descriptors.getElementDescriptor(index).getSerialName();
          }
          case 1: {
             PolymorphicHolder holder = (PolymorphicHolder)receiver;
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Invokable {
                   recomposerState.update(null, shuttingDown);
                   job.cancel(cancellation);
                   recomposer.runner = null;
-                  job.invokeOnCompletion(new RunnableTask(22, recomposer, cause));
+                  job.invokeOnCompletion((kotlin.jvm.functions.Function1) new RunnableTask(22, recomposer, cause));
                } else {
                   recomposer.closeCause = cancellation;
                   StateCell recomposerState = recomposer.state;
@@ -405,9 +405,9 @@ public final class DispatchLambda implements Invokable {
          case 26: {
             RangeSlider slider = (RangeSlider)receiver;
             float delta = (Float)arg;
-            ParcelableFloatState start = slider.start;
+            ParcelableFloatState start = slider.offset;
             float target = start.getCurrentValue() + delta;
-            ParcelableFloatState end = slider.end;
+            ParcelableFloatState end = slider.scrollOffset;
             // Clamps start to 0..end and returns the delta actually applied. With start 2 and end
             // 5, delta 4 becomes 3 and delta -3 becomes -2.
             if (target > end.getCurrentValue()) {
@@ -441,7 +441,7 @@ public final class DispatchLambda implements Invokable {
             do {
                cell = (StateCell)source;
                current = cell.getValue();
-               ImmutableState previous = (ImmutableState)(UiState)current;
+               ImmutableState previous = (ImmutableState)(StateValue2)current;
                stateValue = new StateValue(value);
                previous.getClass();
             } while (!cell.compareAndSet(current, new ImmutableState(stateValue)));
