@@ -671,7 +671,7 @@ public abstract class PlayerUtils {
                     Clickables.clickable(
                             Backgrounds.background(
                                     UiKit.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(14.0F)),
-                                    backgroundColor, PlaceholderKt.rectangleShape),
+                                    backgroundColor, Shapes.RECTANGLE),
                             statusInfo.selected, null, statusInfo.onClick, 14),
                     16.0F, 14.0F);
             BiasAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -718,7 +718,7 @@ public abstract class PlayerUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The list fills the width and grows to at most 420 in height.
             ComposeModifier listModifier = Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 420.0F, 1);
-            PaddingSpec contentPadding = ModifierUtils.paddingValues(0.0F, 0.0F, 0.0F, 4.0F, 7);
+            PaddingValuesSpec contentPadding = ModifierUtils.paddingValues(0.0F, 0.0F, 0.0F, 4.0F, 7);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(28));
             boolean itemsChanged = composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
@@ -870,7 +870,7 @@ public abstract class PlayerUtils {
             String fifthLabel = StringResources.getString(2131820625, composer);
             Integer fifthCount = statsData.fifthCount;
             entries[4] = new NavEntry(fifthLabel, fifthCount);
-            List list = Lists.of(entries);
+            List list = ListFactory.listOf(entries);
             FlowLayouts.row(modifier, new SpacedArrangement(8.0F, true, new SpacingAlignment(28)),
                     new SpacedArrangement(8.0F, true, new SpacingAlignment(28)), null, 0, 0,
                     ComposableLambdas.composableLambda(492902679, new StatsContent(4, list), composer), composer, 1573302, 56);
@@ -943,7 +943,7 @@ public abstract class PlayerUtils {
                     null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(939273959);
             // Bars are drawn in RatingComparator order, not list order.
-            for (RatingBar bar : (List<RatingBar>) CollectionUtils.sortedWith(iterable, new RatingComparator(7))) {
+            for (RatingBar bar : (List<RatingBar>) ListUtils.sortedWith(iterable, new RatingComparator(7))) {
                 // Each bar is its share of the total, clamped to 0..1 below. Counts 3 and 1 give
                 // bars of 0.75 and 0.25.
                 float fraction = (float) bar.count / total;
