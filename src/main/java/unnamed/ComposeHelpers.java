@@ -22,13 +22,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
+import androidx.sqlite.SQLiteStatement;
+import io.ktor.util.StringValuesBuilder;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 public abstract class ComposeHelpers {
-    public static VectorIcon cachedIcon;
+    public static IconImage cachedIcon;
     public static final int ZERO_FLAGS = 0;
     public static final int ZERO_MASK = 0;
-    public static VectorIcon autoMirroredListIcon;
-    public static VectorIcon photoLibraryIcon;
+    public static IconImage autoMirroredListIcon;
+    public static IconImage photoLibraryIcon;
 
     /**
      * Checks whether the point (x, y) measured in local coordinates with respect to the [center]
@@ -105,7 +114,7 @@ public abstract class ComposeHelpers {
             long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | rootXBits << 32;
             float width = cursorRect.right - left;
             float height = cursorRect.bottom - top;
-            Rect2 rootRect = LocalContext.fromOffsetAndSize(packedOffset,
+            Rect2 rootRect = UiHelpersKt.createRectFromOffsetSize(packedOffset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the session that is still current for the input service pushes a rectangle. A
             // replaced session sends nothing.
@@ -130,7 +139,7 @@ public abstract class ComposeHelpers {
         snapshotObserver.observer.observeReads(observer, onChange, block);
     }
 
-    public static final List readTokenRows(Cursor2 cursor) {
+    public static final List readTokenRows(SQLiteStatement cursor) {
         int idColumn = CursorUtil.getColumnIndex(cursor, "id");
         int seqColumn = CursorUtil.getColumnIndex(cursor, "seq");
         int fromColumn = CursorUtil.getColumnIndex(cursor, "from");
@@ -152,7 +161,7 @@ public abstract class ComposeHelpers {
 
     public static final IndexInfo readIndexInfo(DatabaseConnection connection, String indexName, boolean unique) {
         // The index name is placed inside a backtick-quoted identifier.
-        Cursor2 cursor = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        SQLiteStatement cursor = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         IndexInfo indexInfo;
         try {
             int seqnoColumn = CursorUtil.getColumnIndex(cursor, "seqno");
@@ -198,10 +207,10 @@ public abstract class ComposeHelpers {
                 indexInfo = new IndexInfo(indexName, unique, columns, orders);
             }
         } catch (Throwable e) {
-            CoroutineRunner.closeFinally(cursor, e);
+            AutoCloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        CoroutineRunner.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         return indexInfo;
     }
 
@@ -215,7 +224,7 @@ public abstract class ComposeHelpers {
 
     public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int changed) {
         long keyHash = composer.compoundKeyHash;
-        DelayUtils.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The key is the compound key hash written in base 36. Example: 1295 becomes "zz", and a
         // negative hash keeps its leading '-'.
         String key = Long.toString(keyHash, 36);
@@ -272,7 +281,7 @@ public abstract class ComposeHelpers {
             effect = updateEffect;
         }
         // The effect is handed to sideEffect on every pass, including when it was reused.
-        AbstractEncoder.sideEffect((Callback0) effect, composer);
+        Effects.sideEffect((Callback0) effect, composer);
         return result;
     }
 
@@ -311,13 +320,13 @@ public abstract class ComposeHelpers {
         // pending interrupt therefore does not reach the blocking run.
         Thread.interrupted();
         BlockingTask task = new BlockingTask(block, null, 11);
-        return CoroutineRunner2.runBlocking(BlankContext.INSTANCE, task);
+        return CoroutineRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
         // A color equal to 16L adds no span.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(LayoutNode.argb(color)), start, end, 33);
         }
     }
 
@@ -326,7 +335,7 @@ public abstract class ComposeHelpers {
         // The first type becomes an absolute pixel size, rounded to an int, with dip set to false.
         // The second becomes a relative multiplier. Any other type adds nothing.
         if (ValueUtils.isSameType(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathHelpers.roundToInt(density.toPx(textSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(textSize)), false), start, end, 33);
             return;
         }
         if (ValueUtils.isSameType(type, 8589934592L)) {
@@ -354,21 +363,21 @@ public abstract class ComposeHelpers {
      * This builds the screen state from state. dubbingList, distinctEpisodeCounts, episodeCounts
      * and sourceLabels are parallel lists, each indexed by dubbing position.
      */
-    public static final PlayerScreenState buildDetailedRecord(PlayerState state, String prefix) {
+    public static final PlayerPlaybackUiState buildDetailedRecord(PlayerState state, String prefix) {
         state.getClass();
-        List sources = state.catalog.sources;
-        PlayerSourceSelection selection = LocalContext.getSourceSelection(state);
-        PlayerSourceDubbing selectedDubbing = LocalContext.getSelectedDubbing(state);
-        String selectedDubbingName = LocalContext.getSelectedDubbingName(state);
-        List episodes = LocalContext.getEpisodes(state);
-        Collection dubbingNames = (Collection) LocalContext.getDubbingNames(state);
+        List sources = state.sourceGraph.sources;
+        PlayerSourceSelection selection = UiHelpersKt.findItemIndices(state);
+        PlayerSourceDubbing selectedDubbing = UiHelpersKt.getCurrentDubbing(state);
+        String selectedDubbingName = UiHelpersKt.getDubbingName(state);
+        List episodes = UiHelpersKt.getEpisodes(state);
+        Collection dubbingNames = (Collection) UiHelpersKt.collectAllItems(state);
         boolean noDubbingNames = dubbingNames.isEmpty();
-        Collection emptyList = EmptyValues.LIST;
+        Collection emptyList = EmptyList.INSTANCE;
         // With no dubbing names from the state, the names of the selected source's dubbings are
         // used instead, in that source's order. With no selected source, or no dubbings, the list
         // is empty and every per-dubbing list below is empty too.
         if (noDubbingNames) {
-            PlayerSource selectedSource = LocalContext.getSelectedSource(state);
+            PlayerSource selectedSource = UiHelpersKt.getCurrentSource(state);
             List sourceDubbings;
             ArrayList names;
             if (selectedSource != null && (sourceDubbings = selectedSource.dubbings) != null) {
@@ -411,12 +420,12 @@ public abstract class ComposeHelpers {
                     index++;
                     Iterable dubbingEpisodes = (Iterable) ((PlayerSourceDubbing) dubbing).episodes;
                     ArrayList episodeNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dubbingEpisodes, 10));
-                    for (PlayerEpisode episode : (Iterable<PlayerEpisode>) dubbingEpisodes) {
+                    for (PlayerSourceEpisode episode : (Iterable<PlayerSourceEpisode>) dubbingEpisodes) {
                         episodeNumbers.add(episode.number);
                     }
-                    CollectionAppends.addAll(sourceNumbers, episodeNumbers);
+                    CollectionsKt.addAll(sourceNumbers, episodeNumbers);
                 }
-                CollectionAppends.addAll(numbers, sourceNumbers);
+                CollectionsKt.addAll(numbers, sourceNumbers);
             }
             Collection distinctNumbers = (Collection) ListUtils.toList(ListUtils.toSet(numbers));
             // When no source lists episodes for this name, the selected dubbing's episode numbers
@@ -428,7 +437,7 @@ public abstract class ComposeHelpers {
                 if (selectedDubbing != null && (dubbingEpisodes = selectedDubbing.episodes) != null) {
                     Iterable episodeIterable = (Iterable) dubbingEpisodes;
                     fallbackNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(episodeIterable, 10));
-                    for (PlayerEpisode episode : (Iterable<PlayerEpisode>) episodeIterable) {
+                    for (PlayerSourceEpisode episode : (Iterable<PlayerSourceEpisode>) episodeIterable) {
                         fallbackNumbers.add(episode.number);
                     }
                 } else {
@@ -463,7 +472,7 @@ public abstract class ComposeHelpers {
                 PlayerSourceDubbing match = (PlayerSourceDubbing) candidate;
                 Integer count;
                 if (match != null) {
-                    count = match.episodeCount;
+                    count = match.views;
                 } else {
                     count = null;
                 }
@@ -490,7 +499,7 @@ public abstract class ComposeHelpers {
             } else {
                 Integer fallbackCount;
                 if (selectedDubbing != null) {
-                    fallbackCount = selectedDubbing.episodeCount;
+                    fallbackCount = selectedDubbing.views;
                 } else {
                     fallbackCount = null;
                 }
@@ -568,12 +577,12 @@ public abstract class ComposeHelpers {
         List sourceIndices = (List) (matchingIndices.isEmpty()
                 ? ListUtils.toList(CollectionErrors.indices((Collection) sources))
                 : matchingIndexList);
-        String episodeNumber = LocalContext.getEpisodeNumber(state);
-        String title = LocalContext.getTitle(state);
-        int seasonNumber = LocalContext.getSeasonNumber(state);
-        String sourceLabel = LocalContext.getSourceLabel(state);
-        String episodeLabel = LocalContext.getEpisodeLabel(state);
-        PlayerEpisode currentEpisode = LocalContext.getCurrentEpisode(state);
+        String episodeNumber = UiHelpersKt.getEpisodeTitle(state);
+        String title = UiHelpersKt.getItemCaption(state);
+        int seasonNumber = UiHelpersKt.getItemIndex(state);
+        String sourceLabel = UiHelpersKt.getSourceName(state);
+        String episodeLabel = UiHelpersKt.getItemFooter(state);
+        PlayerSourceEpisode currentEpisode = UiHelpersKt.getCurrentSubItem(state);
         PlayerSkips skips;
         if (currentEpisode == null || (skips = currentEpisode.skips) == null) {
             PlayerSkips.Companion.getClass();
@@ -589,8 +598,8 @@ public abstract class ComposeHelpers {
             hasNext = false;
         }
         Integer episodeValue = StringParsing.toIntOrNull(episodeNumber);
-        int currentEpisodeIndex = LocalContext.getSourceSelection(state).episodeIndex;
-        int episodeCount = LocalContext.getEpisodes(state).size();
+        int currentEpisodeIndex = UiHelpersKt.findItemIndices(state).episodeIndex;
+        int episodeCount = UiHelpersKt.getEpisodes(state).size();
         boolean canLoadMore;
         // canLoadMore is false while a later episode is already known. For a non-numeric episode
         // number that means the index is not last. For a numeric one it means some parsed number
@@ -607,7 +616,7 @@ public abstract class ComposeHelpers {
                 Iterable allSources = (Iterable) sources;
                 ArrayList allDubbings = new ArrayList<>();
                 for (PlayerSource source : (Iterable<PlayerSource>) allSources) {
-                    CollectionAppends.addAll(allDubbings, (Iterable) source.dubbings);
+                    CollectionsKt.addAll(allDubbings, (Iterable) source.dubbings);
                 }
                 ArrayList allEpisodes = new ArrayList<>();
                 int dubbingTotal = allDubbings.size();
@@ -615,7 +624,7 @@ public abstract class ComposeHelpers {
                 while (dubbingPosition < dubbingTotal) {
                     Object dubbing = allDubbings.get(dubbingPosition);
                     dubbingPosition++;
-                    CollectionAppends.addAll(allEpisodes, (Iterable) ((PlayerSourceDubbing) dubbing).episodes);
+                    CollectionsKt.addAll(allEpisodes, (Iterable) ((PlayerSourceDubbing) dubbing).episodes);
                 }
                 ArrayList allNumbers = new ArrayList<>();
                 int episodeTotal = allEpisodes.size();
@@ -625,7 +634,7 @@ public abstract class ComposeHelpers {
                     episodePosition++;
                     // Episode numbers that do not parse as integers are ignored when finding the
                     // largest.
-                    Integer number = StringParsing.toIntOrNull(((PlayerEpisode) episode).number);
+                    Integer number = StringParsing.toIntOrNull(((PlayerSourceEpisode) episode).number);
                     if (number != null) {
                         allNumbers.add(number);
                     }
@@ -636,7 +645,7 @@ public abstract class ComposeHelpers {
                     break check;
                 }
             }
-            if (state.pendingCount > 0) {
+            if (state.animeId > 0) {
                 canLoadMore = true;
             } else {
                 canLoadMore = false;
@@ -674,21 +683,21 @@ public abstract class ComposeHelpers {
             }
             sourceNames.add(sourceName);
         }
-        // selection.sourceIndex is a source index, while the returned position is its place within
+        // selection.balancerIndex is a source index, while the returned position is its place within
         // sourceIndices. If it is absent, position 0 is used.
-        int selectedPosition = sourceIndices.indexOf(selection.sourceIndex);
+        int selectedPosition = sourceIndices.indexOf(selection.balancerIndex);
         Integer foundSourceIndex = selectedPosition;
         if (selectedPosition >= 0) {
             selectedSourceIndex = foundSourceIndex;
         }
         int selectedSourcePosition = selectedSourceIndex != null ? selectedSourceIndex.intValue() : 0;
-        return new PlayerScreenState(title, episodeNumber, seasonNumber, selectedDubbingName, sourceLabel, episodeLabel, skips,
+        return new PlayerPlaybackUiState(title, episodeNumber, seasonNumber, selectedDubbingName, sourceLabel, episodeLabel, skips,
                 hasPrevious, hasNext, canLoadMore, dubbingList, distinctEpisodeCounts, episodeCounts, sourceLabels,
                 selectedDubbingIndex, sourceNames, sourceIndices, selectedSourcePosition);
     }
 
-    public static final void DropdownMenuAnimation(UiModifier modifier, MenuVisibilityState expandedState, TransformOriginState transformOrigin,
-            ScrollStateHolder scrollState, ShapeValue shape, long containerColor, float shadowElevation, ComposableLambda content,
+    public static final void DropdownMenuAnimation(UiModifier modifier, MenuVisibilityState expandedState, MutableState transformOrigin,
+            ScrollStateHolder scrollState, BasicShape shape, long containerColor, float shadowElevation, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // The constant 0.0F and null arguments still take their slots, so the slot layout stays
@@ -703,11 +712,11 @@ public abstract class ComposeHelpers {
         // 306783378 (0x12492492) is the pattern with every slot unchanged and bit 0 clear. The
         // body is skipped only for that exact pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            StateTransition transition = UiComponents.updateTransition(expandedState, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
+            StateTransition transition = AnimationSupport.updateTransition(expandedState, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
             AnimationSpec scaleSpec = MotionTokens.specFor(MotionSpecKey.FastSpatial, composer);
             AnimationSpec alphaSpec = MotionTokens.specFor(MotionSpecKey.FastEffects, composer);
             TwoWayConverter floatConverter = TypeConverters.FLOAT;
-            StateHolder currentState = transition.currentState;
+            State currentState = transition.currentState;
             MutableValue targetState = transition.targetState;
             boolean currentExpanded = (Boolean) currentState.getValue();
             composer.startReplaceGroup(143964305);
@@ -726,7 +735,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-745957716);
             composer.end(false);
             boolean always = true;
-            AnimatedState scale = UiComponents.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
+            AnimatedState scale = AnimationSupport.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentState.getValue();
             composer.startReplaceGroup(892761509);
             // Alpha runs from 0 when hidden to 1 when shown, again with a shared group key.
@@ -741,7 +750,7 @@ public abstract class ComposeHelpers {
             transition.getSegment();
             composer.startReplaceGroup(2839488);
             composer.end(false);
-            AnimatedState alpha = UiComponents.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
+            AnimatedState alpha = AnimationSupport.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
             // The layer block is rebuilt when expandedState's slot reads changed (0x20), or when
             // inspection mode, scale or alpha changed.
@@ -755,7 +764,7 @@ public abstract class ComposeHelpers {
             }
             Callback1 layerCallback = (Callback1) layerBlock;
             UiModifier layerModifier = ComposeLayout.graphicsLayer(EmptyModifier.INSTANCE, layerCallback);
-            ComposableLambda surfaceContent = CoroutineRunner.composableLambda(-1463404422,
+            ComposableLambda surfaceContent = ComposableLambdas.composableLambda(-1463404422,
                     new MenuContentLambda(modifier, scrollState, content, 10), composer);
             int shiftedBy9 = dirty >> 9;
             int shiftedBy6 = dirty >> 6;
@@ -777,7 +786,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ActionCard(ComposableLambda content, Callback0 onClick, UiModifier modifier, Callback2 leadingIcon,
-            boolean enabled, MenuItemColors colors, ContentPadding contentPadding, Composer composer, int changed) {
+            boolean enabled, MenuItemColors colors, PaddingValuesSpec contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         // A slot is computed here only when the caller left it at zero. Bits the caller already
@@ -813,9 +822,9 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UiModifier rowModifier = LayoutModifiers.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
-                    UiComponents.clickableWithIndication(modifier, null, Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24),
+                    LayoutModifiers.clickableWithIndication(modifier, null, Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24),
                     1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = ComposeHelpers2.currentKeyHash(composer);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -838,7 +847,7 @@ public abstract class ComposeHelpers {
             }
             Updater.set(UiNodeSetters.SET_MODIFIER, composer, nodeModifier);
             TextComponents.provideTextStyle(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge,
-                    CoroutineRunner.composableLambda(865999929, new MenuItemContent(2, leadingIcon, colors, content, enabled), composer),
+                    ComposableLambdas.composableLambda(865999929, new MenuItemContent(2, leadingIcon, colors, content, enabled), composer),
                     composer, 48);
             composer.end(true);
         } else {
@@ -850,7 +859,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void IconWithLabel(String label, VectorIcon icon, long activeColor, long activeContentColor, long accentColor,
+    public static final void IconWithLabel(String label, IconImage icon, long activeColor, long activeContentColor, long accentColor,
             Callback0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-828991561);
         int partialDirty;
@@ -880,7 +889,7 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
                     ? ComposeCompat.rememberInteractionSource(composer) : remembered);
-            BooleanState active = InteractionStates.collectActiveState(interactionSource, composer, 6);
+            ObservedState active = InteractionStates.collectActiveState(interactionSource, composer, 6);
             // An active interaction uses activeColor. Otherwise the background is black at 0.68
             // alpha.
             long backgroundColor = ((Boolean) active.getValue()).booleanValue() ? activeColor : ColorValue.copy(ColorValue.BLACK, 0.68F);
@@ -972,7 +981,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = StringResources.getString(2131821008, composer);
-            VectorIcon icon = CanvasHelpers.errorIcon();
+            IconImage icon = CanvasHelpers.errorIcon();
             CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // Background is the error color at 0.92 alpha. Content and accent both use onError.
             // dirty << 15 moves onClick 0xe to 0x70000 and modifier 0x70 to 0x380000, which are
@@ -1003,7 +1012,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = StringResources.getString(2131821009, composer);
-            VectorIcon icon = CoroutineRunner2.successIcon();
+            IconImage icon = CanvasHelpers.successIcon();
             CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // This uses the primary color at 0.92 alpha, with onPrimary for content and accent.
             // The slot shift is the same as in EmptyStateContent.
@@ -1134,7 +1143,7 @@ public abstract class ComposeHelpers {
             Updater.set(setModifier, composer, rowModifier);
             // onConfirm's slot 0x1c00 is moved into the first slot by >> 9.
             ListItemKt.button(onConfirm, null, false, null, ButtonColorDefaults.buttonColors(white, black, 0L, 0L, composer, 12),
-                    null, null, null, null, CoroutineRunner.composableLambda(1905139363, new TextLabel(confirmText, 5), composer),
+                    null, null, null, null, ComposableLambdas.composableLambda(1905139363, new TextLabel(confirmText, 5), composer),
                     composer, dirty >> 9 & 0xe | 0x30000000, 494);
             long transparent = ColorValue.TRANSPARENT;
             // onDismiss's slot 0xe000 is moved into the first slot by >> 12. Container and border
@@ -1142,7 +1151,7 @@ public abstract class ComposeHelpers {
             ListItemKt.outlinedButton(onDismiss, null, false, null,
                     ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME))
                             .copy(transparent, white, transparent, transparent),
-                    null, null, CoroutineRunner.composableLambda(-699416863, new TextLabel(dismissText, 6), composer), composer,
+                    null, null, ComposableLambdas.composableLambda(-699416863, new TextLabel(dismissText, 6), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 494);
             composer.end(true);
             composer.end(true);
@@ -1214,7 +1223,7 @@ public abstract class ComposeHelpers {
                 for (CountEntry entry : (List<CountEntry>) ListUtils.sortedWith(entryIterable, new FieldComparator(6))) {
                     // Each share is clamped to 0..1, so negative counts show an empty bar.
                     // Example: count 3 of total 12 gives 0.25.
-                    float fraction = LocalContext.coerceIn((float) entry.count / total, 0.0F, 1.0F);
+                    float fraction = RangesKt.coerceIn((float) entry.count / total, 0.0F, 1.0F);
                     String formattedCount = integerInstance.format(Integer.valueOf(entry.count));
                     formattedCount.getClass();
                     DistributionBar(entry, fraction, formattedCount, composer, 0);
@@ -1241,7 +1250,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(28)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1297,7 +1306,7 @@ public abstract class ComposeHelpers {
             TextComponents.text(formattedCount, SizeModifiers.width(empty, 42.0F), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 131064);
             // The percentage is the share times 100, rounded to an int. Example: 0.333 gives 33.
-            String percentText = StringResources.getStringWithArgs(2131820829, new Object[]{MathHelpers.roundToInt(100.0F * fraction)}, composer);
+            String percentText = StringResources.getStringWithArgs(2131820829, new Object[]{MathKt.roundToInt(100.0F * fraction)}, composer);
             TextStyleValue percentStyle = ThemeAccess.typography(composer).labelSmall;
             long percentColor = ThemeAccess.colorScheme(composer).onSurfaceVariant;
             TextComponents.text(percentText, SizeModifiers.width(empty, 40.0F), percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1322,7 +1331,7 @@ public abstract class ComposeHelpers {
             RoundedShape roundedShape = CornerShapes.rounded(8.0F);
             UiModifier rowModifier = LayoutModifiers.paddingSymmetric(UiDefaults.background(EmptyModifier.INSTANCE, backgroundColor,
                     roundedShape), 14.0F, 10.0F);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -1471,7 +1480,7 @@ public abstract class ComposeHelpers {
             }
             Surfaces.surface(MathHelpers.semantics(currentModifier, (Callback1) semanticsBlock), null, containerColor, contentColor,
                     0.0F, 0.0F, null,
-                    CoroutineRunner.composableLambda(848889571, new ComposableBlock(currentFabPosition = fabPosition, currentTopBar,
+                    ComposableLambdas.composableLambda(848889571, new DialogHostLambda(currentFabPosition = fabPosition, currentTopBar,
                             content, currentSnackbarHost, currentFab, insets, currentBottomBar), composer),
                     composer, 12582912, 114);
         } else {
@@ -1564,7 +1573,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets,
+            scope.block = new DialogHostLambda(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets,
                     bottomBar, changed);
         }
     }
@@ -1576,8 +1585,8 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String actionLabel = StringResources.getString(2131821313, composer);
-            ComposableLambda titleContent = CoroutineRunner.composableLambda(1599804174, new IndexLabel(count, 1), composer);
-            ComposableLambda actionContent = CoroutineRunner.composableLambda(276625228, new ActionButtonContent(onAction, actionLabel, 0), composer);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(1599804174, new IndexLabel(count, 1), composer);
+            ComposableLambda actionContent = ComposableLambdas.composableLambda(276625228, new ActionButtonContent(onAction, actionLabel, 0), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeLayout.sectionCard(titleContent, empty, actionContent, composer, 438, 0);
             modifier = empty;
@@ -1616,7 +1625,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FormFieldGroup(FormState state, FormConfig config, Callback1 onEvent, Composer composer, int changed) {
+    public static final void FormFieldGroup(FormState state, ScreenContext config, Callback1 onEvent, Composer composer, int changed) {
         state.getClass();
         config.getClass();
         onEvent.getClass();
@@ -1794,9 +1803,9 @@ public abstract class ComposeHelpers {
         UiModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(UiComponents.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
+            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     false, null, onClick, 15), 16.0F, 14.0F);
-            AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(28)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1847,7 +1856,7 @@ public abstract class ComposeHelpers {
             TextComponents.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
-            Icons.icon(DelayUtils.chevronIcon(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
+            Icons.icon(CanvasHelpers.chevronIcon(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     composer, 48, 4);
             composer.end(true);
             currentModifier = empty;
@@ -1868,7 +1877,7 @@ public abstract class ComposeHelpers {
     public static final void copyInto(StringValuesBuilder target, StringValuesBuilder source) {
         target.getClass();
         source.getClass();
-        for (Map.Entry entry : (Set<Map.Entry>) source.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) source.entries()) {
             // Values are appended, so entries already in target under the same key are kept.
             target.appendAll((String) entry.getKey(), (Iterable) (List) entry.getValue());
         }
@@ -1894,10 +1903,10 @@ public abstract class ComposeHelpers {
 
     public abstract Rect2 getBounds();
 
-    public static final VectorIcon getAutoMirroredListIcon() {
+    public static final IconImage getAutoMirroredListIcon() {
         // The icon is built once and cached in a static field. Concurrent first calls may each
         // build one, and the last assignment stays.
-        VectorIcon icon = ComposeHelpers.autoMirroredListIcon;
+        IconImage icon = ComposeHelpers.autoMirroredListIcon;
         if (icon != null) {
             return icon;
         }
@@ -1946,9 +1955,9 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.autoMirroredListIcon = builder.build();
     }
 
-    public static final VectorIcon getPhotoLibraryIcon() {
+    public static final IconImage getPhotoLibraryIcon() {
         // The icon is cached the same way as the list icon.
-        VectorIcon icon = ComposeHelpers.photoLibraryIcon;
+        IconImage icon = ComposeHelpers.photoLibraryIcon;
         if (icon != null) {
             return icon;
         }
@@ -2016,7 +2025,7 @@ public abstract class ComposeHelpers {
             // A step of zero reaches ArgumentChecks.fail, and 0 is returned only if that call
             // comes back.
             if (step >= 0) {
-                ArgumentChecks.fail("Step is zero.");
+                Checks.failArgument("Step is zero.");
                 return 0;
             }
             // For a negative step the roles swap. Example: start 10, end 0, step -3 gives

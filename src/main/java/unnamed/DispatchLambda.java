@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Runs one of many small bodies, chosen by kind, against the captured state. The state and the
@@ -36,11 +39,11 @@ public final class DispatchLambda implements Invokable {
             int index = (Integer)arg;
             return descriptors.getElementName(index)
                + ": "
-               + descriptors.getElementDescriptor(index).getName();
+               + descriptors.getElementDescriptor(index).getSerialName();
          }
          case 1: {
             PolymorphicHolder holder = (PolymorphicHolder)receiver;
-            DescriptorBuilder builder = (DescriptorBuilder)arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
 
             // getClass() serves only as a null check and throws NullPointerException on a null
             // builder.
@@ -50,12 +53,12 @@ public final class DispatchLambda implements Invokable {
                builder,
                "value",
                SectionHeaders.describe(
-                  "kotlinx.serialization.Polymorphic<" + holder.baseType.describe() + ">",
+                  "kotlinx.serialization.Polymorphic<" + holder.baseType.getSimpleName() + ">",
                   DescriptorKind.POLYMORPHIC,
                   new ElementDescriptors[0]
                )
             );
-            builder.annotations = EmptyItems.INSTANCE;
+            builder.setAnnotations((List) EmptyItems.INSTANCE);
             return UnitResult.INSTANCE;
          }
          case 2: {
@@ -90,7 +93,7 @@ public final class DispatchLambda implements Invokable {
             return UnitResult.INSTANCE;
          }
          case 4:
-            ((ValueSink)receiver).emit(arg);
+            ((ValueSink)receiver).update((Value)arg);
             return UnitResult.INSTANCE;
          case 5: {
             RecomposerImpl recomposer = (RecomposerImpl)receiver;
@@ -110,7 +113,7 @@ public final class DispatchLambda implements Invokable {
                   recomposerState.update(null, shuttingDown);
                   job.cancel(cancellation);
                   recomposer.runner = null;
-                  job.invokeOnCompletion(new RunnableTask(22, recomposer, cause));
+                  job.invokeOnCompletion((kotlin.jvm.functions.Function1) new RunnableTask(22, recomposer, cause));
                } else {
                   recomposer.closeCause = cancellation;
                   StateCell recomposerState = recomposer.state;
@@ -172,7 +175,7 @@ public final class DispatchLambda implements Invokable {
             }
 
             ZoneId zone = holder.zone;
-            ZonedDateTime now = holder.now;
+            ZonedDateTime now = holder.dateTime;
             selectedDays.getClass();
             return DateSelectionState.copy(
                selectionState,
@@ -206,7 +209,7 @@ public final class DispatchLambda implements Invokable {
          case 13: {
             ZeroCopyReader reader = (ZeroCopyReader)receiver;
             PackedOffset offset = (PackedOffset)arg;
-            long mapped = reader.mapOffset(reader.offset, offset.packed, reader.length);
+            long mapped = reader.mapOffset(reader.offset, offset.packedValue, reader.length);
             return new PackedOffset(mapped);
          }
          case 14: {
@@ -277,7 +280,7 @@ public final class DispatchLambda implements Invokable {
             // selected item exists. The pointer change is consumed only in that case, so other
             // handlers still see it otherwise.
             if (layoutState.isLaidOut()
-               && layoutState.currentValue().annotated.text.length() != 0) {
+               && layoutState.currentValue().annotatedText.text.length() != 0) {
                PlayerStateHolder holder = layoutState.controller;
                if (holder != null && holder.getSelectedItem() != null) {
                   controller.updateSelection(
@@ -402,9 +405,9 @@ public final class DispatchLambda implements Invokable {
          case 26: {
             RangeSlider slider = (RangeSlider)receiver;
             float delta = (Float)arg;
-            ParcelableFloatState start = slider.start;
+            ParcelableFloatState start = slider.offset;
             float target = start.getCurrentValue() + delta;
-            ParcelableFloatState end = slider.end;
+            ParcelableFloatState end = slider.scrollOffset;
             // Clamps start to 0..end and returns the delta actually applied. With start 2 and end
             // 5, delta 4 becomes 3 and delta -3 becomes -2.
             if (target > end.getCurrentValue()) {
@@ -418,11 +421,11 @@ public final class DispatchLambda implements Invokable {
          }
          case 27: {
             ThreeTuple tuple = (ThreeTuple)receiver;
-            DescriptorBuilder builder = (DescriptorBuilder)arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
             builder.getClass();
-            DescriptorBuilder.element(builder, "first", tuple.first.describe());
-            DescriptorBuilder.element(builder, "second", tuple.second.describe());
-            DescriptorBuilder.element(builder, "third", tuple.third.describe());
+            DescriptorBuilder.element(builder, "first", tuple.first.getDescriptor());
+            DescriptorBuilder.element(builder, "second", tuple.second.getDescriptor());
+            DescriptorBuilder.element(builder, "third", tuple.third.getDescriptor());
             return UnitResult.INSTANCE;
          }
          case 28: {
@@ -438,7 +441,7 @@ public final class DispatchLambda implements Invokable {
             do {
                cell = (StateCell)source;
                current = cell.getValue();
-               ImmutableState previous = (ImmutableState)(UiState)current;
+               ImmutableState previous = (ImmutableState)(StateValue2)current;
                stateValue = new StateValue(value);
                previous.getClass();
             } while (!cell.compareAndSet(current, new ImmutableState(stateValue)));
@@ -448,7 +451,7 @@ public final class DispatchLambda implements Invokable {
          default: {
             // A missing entry is ignored. A found one is flagged, and it is also released once its
             // count is zero or below.
-            LockedValue value = ((CacheProvider)receiver).get();
+            LockedValue value = (LockedValue)((Supplier)receiver).get();
             SlotEntry entry = (SlotEntry)value.cache.get(arg);
             if (entry != null) {
                entry.flag = true;

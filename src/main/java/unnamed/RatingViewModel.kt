@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import su.veltatra.yummy.tv.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -9,16 +10,16 @@ import kotlinx.coroutines.withContext
 class RatingViewModel(
     private val screenId: Int,
     viewModelScope: ViewModelScope,
-    override val navigator: ScreenNavigator,
-    override val store: ScreenStore,
+    private val navigator: ContentHolder,
+    private val store: ContentRepository2,
     private val router: AppRouter,
     private val detailsRepository: RatingDetailsUseCase,
     private val contentUseCase: RateContentUseCase,
     private val ratingUseCase: RateContentUseCase,
     private val dataMapper: RatingMapper,
-    private val userSettings: UserSettings,
+    private val userSettings: SettingsStore2,
     private val userSession: SettingsStore2,
-    private val resources: ResourceProvider,
+    private val resources: ConfigProvider,
     private val analytics: PlayerAnalyticsTracker,
 ) : BaseViewModel(viewModelScope) {
 
@@ -50,7 +51,7 @@ class RatingViewModel(
             withContext(Dispatchers.IO) {
                 // The repository read runs on Dispatchers.IO rather than on the caller's
                 // dispatcher.
-                detailsRepository.repository.getRating(screenId)
+                detailsRepository.database.getRating(screenId)
             }
         }.fold(
             onSuccess = { result ->
@@ -64,7 +65,11 @@ class RatingViewModel(
     /**
      * Starts with the first flag true and with empty details and stats.
      */
-    override fun initialState(): UiState =
+    override fun getResources(): ContentHolder = navigator
+
+    override fun getNavigator(): ContentRepository2 = store
+
+    override fun createState(): UiState =
         RatingState(true, null, RatingDetails(emptyList()), RatingStats(emptyMap()), null)
 
     override fun onAction(action: UiAction) {
@@ -88,7 +93,7 @@ class RatingViewModel(
                     // reload picks up the changed rating.
                     if (checkRatingAvailability()) {
                         // If rate throws, the coroutine ends and the reload is skipped.
-                        contentUseCase.repository.rate(screenId, rating)
+                        contentUseCase.database.rate(screenId, rating)
                         loadRatingDetails()
                     }
                 }
@@ -96,7 +101,7 @@ class RatingViewModel(
             RatingAction.ClearRatingAction -> {
                 coroutineScope.launch {
                     if (checkRatingAvailability()) {
-                        ratingUseCase.repository.removeRating(screenId)
+                        ratingUseCase.database.removeRating(screenId)
                         loadRatingDetails()
                     }
                 }

@@ -54,4 +54,16 @@ public final class StringPrefixKt {
         m74.u(hash, composer, setter, target, applyDeferred);
     }
     // End of the node block.
+
+    // Comparator block: the error of a comparison over values that cannot be ordered.
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+    // End of the comparator block.
+
+    // Block for MultiFunction: the error that a value which must not be restored raises.
+    public static IllegalStateException failure(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+    // End of the block.
 }
