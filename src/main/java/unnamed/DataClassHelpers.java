@@ -18,11 +18,7 @@ public final class DataClassHelpers extends DataClassSupport {
         return toStringStart(value, prefix, name, text, nextName);
     }
 
-    // Hash block: a boolean and a collection folded into a hashCode, (hash + the value's hash) * factor.
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
+    // Hash block: a collection folded into a hashCode, (hash + the value's hash) * factor.
     public static int hashCollection(java.util.Collection value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

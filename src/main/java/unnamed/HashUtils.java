@@ -13,4 +13,10 @@ public final class HashUtils extends DataClassSupport {
     public static int mixHash(int hash, int factor, Object value) {
         return hashObject(hash, value, factor);
     }
+
+    // Object block: a list or other object folded in, as PlayerSourceDubbing and PlayerPlaybackUiState call it.
+    public static int combine(int hash, int factor, Object value) {
+        return hashObject(hash, value, factor);
+    }
+    // End of the object block.
 }
