@@ -18,4 +18,10 @@ public final class InteractionStates {
         return new ObservedState(false);
     }
     // End of the active block.
+
+    // Focus block: whether the source is focused (no interactions are emitted here, so never).
+    public static ObservedState collectFocused(Object interactionSource, UiComposer composer, int changed) {
+        return new ObservedState(false);
+    }
+    // End of the focus block.
 }

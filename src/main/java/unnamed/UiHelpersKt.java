@@ -642,12 +642,12 @@ public abstract class UiHelpersKt {
         // 38347922 is the sum of the nine "unchanged" bits, 2 + 16 + 128 + ... + 33554432, so the
         // panel is skipped only when all nine parameters are unchanged.
         if (composer.shouldRecompute(i7 & 1, (38347923 & i7) != 38347922)) {
-            RoundedShape shape = Shapes.rounded(12.0f);
+            CornerShape shape = Shapes.rounded(12.0f);
             Object nextSlot = composer.nextSlot();
             SlotMarker empty = EmptySlot.VALUE;
-            StateFlag mutableInteractionState = (StateFlag) (nextSlot == empty ? ConcatHelpers.createState(composer) : nextSlot);
+            sv3 mutableInteractionState = (sv3) (nextSlot == empty ? m74.f(composer) : nextSlot);
             int i2 = catalogItem.hasLoaded && catalogItem.cover != null ? 1 : 0;
-            ComposeModifier composeModifier = SizeModifiers.fillFraction(modifier, 1.0f);
+            UiModifier composeModifier = SizeModifiers.fillFraction(modifier, 1.0f);
             // Both branches open and close a subgroup with different keys, so the slot layout
             // stays distinct for loaded and unloaded items.
             if (i2 != 0) {
@@ -665,7 +665,7 @@ public abstract class UiHelpersKt {
                 zeroArgFunction5 = (ZeroArgFunction) nextSlot2;
                 composer.endSubGroup(false);
             }
-            SectionHeaders.showSection(PaddingModifiers.animatedShadow(composeModifier, zeroArgFunction5, shape, mutableInteractionState, 1.01f, 0L, composer, 199680, 40), ComposableLambdas.composableLambda(2040119463, new ItemContent(catalogItem, zeroArgFunction, modifier2, zeroArgFunction3, zeroArgFunction2, modifier3, zeroArgFunction4), composer), composer, 48);
+            SectionHeaders.showSection(UiHelpersKt2.animatedShadow(composeModifier, zeroArgFunction5, shape, mutableInteractionState, 1.01f, 0L, composer, 199680, 40), ComposableLambdas.composableLambda(2040119463, new ItemContent(catalogItem, zeroArgFunction, modifier2, zeroArgFunction3, zeroArgFunction2, modifier3, zeroArgFunction4), composer), composer, 48);
         } else {
             composer.skipGroup();
         }
@@ -855,7 +855,7 @@ public abstract class UiHelpersKt {
         }
         // 74898 is the sum of the six "unchanged" bits, 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.shouldRecompute(i2 & 1, (i2 & 74899) != 74898)) {
-            ComposeModifier fillWidth = InsetModifiers.fillWidth(SizeModifiers.fillFraction(modifier, 1.0f));
+            ComposeModifier fillWidth = ComposeWidgets.fillWidth(SizeModifiers.fillFraction(modifier, 1.0f));
             BoxMeasurePolicy createNestedState = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositionId);
             LocalMapHolder currentLocals = composer.currentLocals();

@@ -207,7 +207,7 @@ fun lazyListModifier(
     overscroll: Overscroll,
     reverse: Boolean,
     fling: FlingSpec,
-    source: InteractionTracker,
+    source: sv3,
     bringIntoView: BringIntoView
 ): UiModifier {
     val vertical = ScrollAxis.Vertical
@@ -362,7 +362,7 @@ fun convertToSorted(response: ScheduleResponse): ArrayList<ScheduleGroup> {
 fun UiModifier.animatedShadow(
     onClick: Action0,
     shape: CornerShape,
-    source: InteractionTracker?,
+    source: sv3?,
     scale: Float,
     color: Long,
     composer: UiComposer,
@@ -378,7 +378,7 @@ fun UiModifier.animatedShadow(
     var interactionSource = source
     if (sourceDefault != 0) {
         val remembered = composer.rememberedValue()
-        interactionSource = (if (remembered === empty) ComposeHelpers.newInteractionSource(composer) else remembered) as InteractionTracker
+        interactionSource = (if (remembered === empty) m74.f(composer) else remembered) as sv3
     }
     var targetScale = scale
     if ((defaults and 0x10) != 0) {
@@ -388,7 +388,7 @@ fun UiModifier.animatedShadow(
     if ((defaults and 0x20) != 0) {
         borderColor = (composer.consume(ColorSchemes.contentColorProvider) as ColorScheme).primary
     }
-    val focused = DetailsUi.collectIsFocused(interactionSource, composer, changed shr 9 and 0xe)
+    val focused = InteractionStates.collectFocused(interactionSource, composer, changed shr 9 and 0xe)
     // When not focused, the scale is forced to 1 and the border to transparent, so the passed
     // scale and color show only while focused.
     if (!(focused.value as Boolean)) {
