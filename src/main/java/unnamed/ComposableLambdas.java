@@ -37,4 +37,21 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda(block, tracked, key);
     }
+
+    // Block for ComposeBlockRenderer: a column of options, a focusable text each; enter hands the option to onSelect.
+    public static void optionList(java.util.List options, kotlin.jvm.functions.Function1 onSelect, ComposeModifier modifier, UiComposer composer,
+            int changed) {
+        composer.startReplaceGroup(-1593861322);
+        LayoutNode column = composer.startLayoutNode();
+        column.modifier = modifier;
+        column.measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        for (Object option : options) {
+            ComposeModifier click = Clickables.clickable(EmptyModifier.INSTANCE, true, null,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option), 0);
+            TextDefaults.text(String.valueOf(option), click, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+    // End of the block.
 }

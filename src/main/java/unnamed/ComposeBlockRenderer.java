@@ -457,7 +457,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                         LayoutHelpers.tagChip(tag, null, jb12, 0, 2);
                     }
                     jb12.endGroup(false);
-                    Number number2 = zo1.votes;
+                    Number number2 = zo1.getRatings().getReviews();
                     if (number2 == null) {
                         jb12.startReplaceableGroup(1952855932);
                         jb12.endGroup(false);
@@ -681,7 +681,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 Composer jb14 = (Composer) p1;
                 int flags17 = (Integer) p2;
                 if (jb14.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
-                    Number number3 = due2.stats.score;
+                    Number number3 = due2.getRatings().getScore();
                     if (number3 == null) {
                         jb14.startReplaceableGroup(-1249673456);
                         jb14.endGroup(false);

@@ -31,4 +31,12 @@ public final class PaddingHelpers {
                 (defaults & 8) != 0 ? 0f : bottom);
     }
     // End of the block.
+
+    // Block for ComposeBlockRenderer: a progress indicator over the given area while loading.
+    public static void stateIndicator(boolean loading, ComposeModifier modifier, UiComposer composer, int changed) {
+        if (loading) {
+            ProgressIndicator.circular(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+        }
+    }
+    // End of the block.
 }

@@ -40,4 +40,10 @@ public final class StringUtils {
     public static String formatSourceName(String defaultTitle, String name) {
         return name == null || isBlank(name) ? defaultTitle : name;
     }
+
+    // Block for ComposeBlockRenderer: the first n characters of a text (all of it when shorter).
+    public static String take(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+    // End of the block.
 }
