@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content by kind, for MediaComposeUtils' padding, rotation and elevation specs (kinds 15, 25, 26). Nothing in the first
- * commit reads those specs or shows what they draw, so each kind emits nothing.
+ * Composable content by kind, for MediaComposeUtils' padding, rotation and elevation specs (kinds
+ * 15, 25, 26). Nothing in the first commit reads those specs or shows what they draw, so each kind
+ * emits nothing.
  */
 public final class ComposableSlotLambda implements Function2 {
     public final int kind;
