@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An entry of an archive: its bytes. */
+/** An entry found on a class path: its file. */
 public final class ClassEntry {
-    public final byte[] bytes;
+    public final java.nio.file.Path bytes;
 
-    public ClassEntry(byte[] bytes) {
+    public ClassEntry(java.nio.file.Path bytes) {
         this.bytes = bytes;
     }
 }

@@ -6,8 +6,13 @@ public final class Color {
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = Unspecified;
 
-    private Color() {
+    // Block for MultiFunction: a colour as a value (the savers restore one).
+    public final long packedValue;
+
+    public Color(long packedValue) {
+        this.packedValue = packedValue;
     }
+    // End of the block.
 
     /** The colour with its alpha replaced; alpha from 0 to 1. */
     public static long withAlpha(long color, float alpha) {

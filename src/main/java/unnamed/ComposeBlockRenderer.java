@@ -488,9 +488,9 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 if (jb13.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     String largestCategory = "";
                     LoadState im6 = cu1.loadState;
-                    ReadyState ei;
-                    if (im6 instanceof ReadyState) {
-                        ei = (ReadyState) im6;
+                    LoadedState ei;
+                    if (im6 instanceof LoadedState) {
+                        ei = (LoadedState) im6;
                     } else {
                         ei = null;
                     }
