@@ -207,7 +207,7 @@ class BackgroundWorkCoroutine private constructor(
                 return Unit
             }
             13 -> {
-                val notification = captured as AccountNotification
+                val notification = captured as NotificationPermissionState
                 if (notification.checked.value) return Unit
                 // Waits two frames before checking
                 withFrameNanos { }
