@@ -45,7 +45,7 @@ public final class SearchViewModel extends BaseViewModel {
         Analytics.logEventNoParams(analytics.tracker, "search_screen");
         // A background coroutine starts at construction in the view model scope, so it runs before
         // any event is handled.
-        ObjectsUtil.z(this.scope, null, null, new BackgroundWorkCoroutine(this, null, 0), 3);
+        ObjectsUtil.z(this.scope, null, null, new BackgroundWorkCoroutine(this, 0), 3);
     }
 
     @Override
