@@ -1444,21 +1444,4 @@ public abstract class UiHelpersKt {
         // True only while in bounds, pressed and not consumed.
         return !pointerEvent.isOutOfBounds() && pointerEvent.pressed && !pointerEvent.consumed;
     }
-
-    /** The settings screen's line between two rows (flags in changed unused). */
-    public static final void itemDivider(int changed, UiComposer composer) {
-        composer.startReplaceGroup(-1131906391);
-        SettingsRows.startColumn(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f), SettingsRows.SUBTITLE_COLOR, null), composer);
-        composer.end(true);
-        composer.endReplaceGroup();
-    }
-
-    /** The title above a group of settings rows. */
-    public static final void sectionHeader(String title, UiComposer composer, int changed) {
-        composer.startReplaceGroup(1573391950);
-        SettingsRows.startColumn(PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f, 12.0f), composer);
-        SettingsRows.texts(title, null, composer);
-        composer.end(true);
-        composer.endReplaceGroup();
-    }
 }
