@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -526,7 +527,7 @@ public abstract class PlayerUtils {
                 LinkedHashMap map = new LinkedHashMap<>(
                         (capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(types, 10))) >= 16 ? capacity : 16);
                 rememberedMap = map;
-                IndexedIterator iterator = new IndexedIterator(0, types);
+                java.util.Iterator iterator = types.iterator();
                 while (iterator.hasNext()) {
                     Object type;
                     map.put(type = iterator.next(), StateUtils.valuesFor(filterModel, (FilterType) type));
@@ -844,8 +845,8 @@ public abstract class PlayerUtils {
 
     public static TextBlock createBuilder(String text, TextAppearance style, long constraints, DensityInfo density,
             FontResolver fontResolver, int maxLines, int flags) {
-        EmptyListHolder empty;
-        return new TextBlock(new TextMeasureInput(text, style, empty = EmptyListHolder.INSTANCE, empty, fontResolver, density),
+        List empty;
+        return new TextBlock(new TextMeasureInput(text, style, empty = kotlin.collections.EmptyList.INSTANCE, empty, fontResolver, density),
                 maxLines, 1, constraints);
     }
 
@@ -1222,10 +1223,10 @@ public abstract class PlayerUtils {
         // A controller that is already attached is left alone.
         if (controller != null && !controller.attached) {
             controller.attachToLifecycle(lifecycle, owner);
-            LifecycleState state = lifecycle.state;
+            Lifecycle.State state = lifecycle.state;
             // In a state below STARTED other than INITIALIZED, restoring waits for an observer. In
             // INITIALIZED, STARTED or above, runOnRecreation runs at once.
-            if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
                 lifecycle.addObserver(new StartObserver(lifecycle, owner));
                 return;
             }
