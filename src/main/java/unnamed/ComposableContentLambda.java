@@ -32,7 +32,7 @@ public final class ComposableContentLambda implements Function2 {
                 ZeroArgFunction onClick = 
                     (ZeroArgFunction) this.second;
                 ComposeModifier modifier = this.modifier;
-                IconVector icon = (IconVector) this.third;
+                IconImage icon = (IconImage) this.third;
                 // p1 is the Composer and p2 is ignored. The lowest bit of changed is always set
                 // before updateChangedFlags.
                 MessageItemComposables.LabelWithIcon(
@@ -88,7 +88,7 @@ public final class ComposableContentLambda implements Function2 {
     public ComposableContentLambda(String text,
             ZeroArgFunction onClick,
             ComposeModifier modifier,
-            IconVector icon,
+            IconImage icon,
             int changed,
             int defaults) {
         super();
