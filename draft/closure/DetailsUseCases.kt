@@ -7,4 +7,3 @@ typealias EpisodesRepository = WatchProgressRepository
 typealias DubbingsUseCase = WatchProgressRepository
 typealias RatingDetailsUseCase = WatchProgressRepository
 typealias RateContentUseCase = WatchProgressRepository
-typealias DetailsSource = WatchProgressRepository

@@ -33,6 +33,7 @@ final class ApiRoutes {
         server.route("GET", "/feed", c -> wrap(r.feed()));
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
+        server.route("GET", "/anime/(\\d+)/collections", c -> wrap(r.collectionsOf(num(r.anime(c.id(1)).get("animeId")))));
         server.route("GET", "/anime/(\\d+)/videos", c -> wrap(list(r.anime(c.id(1)).get("videos"))));
         server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
         // Search catalog (SearchApi).
@@ -605,6 +606,17 @@ final class ApiRoutes {
             item.put("poster", collectionPoster(c));
             item.put("likes", votes(c, 0).get("likes"));
             out.add(item);
+        }
+        return out;
+    }
+
+    /** The collections that hold an anime, as the collection list shows them. */
+    List<Object> collectionsOf(int animeId) {
+        List<Object> out = new ArrayList<>();
+        for (Object item : collections(Integer.MAX_VALUE, 0)) {
+            for (Object o : list(data.get("collections"))) {
+                if (map(o).get("id").equals(map(item).get("id")) && list(map(o).get("animes")).contains((long) animeId)) out.add(item);
+            }
         }
         return out;
     }

@@ -9,7 +9,7 @@ internal class CollectionsViewModel(
     private val route: ContentHolder,
     private val stateFlow: ContentRepository2,
     private val actions: AppRouter,
-    private val navigator: DestinationFactory,
+    private val navigator: PreferenceStore,
     private val repository: CollectionSource,
     private val logger: PlayerAnalyticsTracker,
 ) : BaseViewModel(environment) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -70,4 +72,10 @@ class WatchRepository(private val repository: Executor2) {
             BalancerSource(playerId, key.first, key.second, key.first, group.map { it.episode }.distinct().size, playerId.toString())
         }
     )
+}
+
+/** The collections that hold one anime. */
+class CollectionSource(private val api: CollectionApi) {
+    suspend fun getCollections(animeId: Int): List<YaniCollectionDto> =
+        api.httpClient.get("https://api.yani.tv/anime/$animeId/collections").body<YaniCollectionListResponseDto>().response
 }

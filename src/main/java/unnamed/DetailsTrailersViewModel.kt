@@ -25,7 +25,7 @@ class DetailsTrailersViewModel(
 
     override fun getNavigator(): ContentRepository2 = source
 
-    override fun createState(): StateValue2 = TrailersState(emptyList(), true)
+    override fun createState(): StateValue2 = TrailersState(emptyList<Any>(), true)
 
     override fun onAction(event: UiEvent) {
         when (event as TrailersEvent) {

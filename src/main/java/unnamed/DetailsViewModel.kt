@@ -23,7 +23,7 @@ class DetailsViewModel(
     private val navs: AppRouter,
     private val cacheStore: CacheStore,
     private val clock: Clock,
-    private val remoteSource: DetailsSource,
+    private val remoteSource: WatchProgressRepository,
     libraryStore: LocalStore,
     watchProgressRepository: WatchProgressRepository,
     private val historyStore: LocalStore,

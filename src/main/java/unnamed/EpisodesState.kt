@@ -39,6 +39,20 @@ sealed interface EpisodesAction : UiEvent {
     object BalancerDismissed : EpisodesAction
 }
 
+/** Picks the player a video plays on, among the videos of its episode in its dubbing. */
+class VideoSelector {
+    sealed interface SelectionResult {
+        data class PlayerSelected(@JvmField val video: MovieVideo) : SelectionResult
+        /** The user is to choose among [choice]. */
+        data class SelectionFailed(@JvmField val choice: List<MovieVideo>) : SelectionResult
+    }
+
+    fun select(video: MovieVideo, videos: List<MovieVideo>, mode: BalancerMode): SelectionResult {
+        val options = videos.filter { it.episode == video.episode && it.dubbing == video.dubbing }
+        return if (mode == BalancerMode.ASK && options.size > 1) SelectionResult.SelectionFailed(options) else SelectionResult.PlayerSelected(video)
+    }
+}
+
 /** The rating screen's state: the anime's rating details and the votes per score. */
 data class RatingState(
     @JvmField val isLoading: Boolean,
@@ -50,7 +64,7 @@ data class RatingState(
 ) : StateValue2
 
 /** The rating sources of an anime. */
-data class RatingDetails(@JvmField val items: List<*>)
+data class RatingDetails(@JvmField val items: List<Any?>)
 
 /** The number of votes per score. */
 data class RatingStats(@JvmField val counts: Map<Int, Int>)

@@ -31,8 +31,8 @@ class EpisodesViewModel(
      * Started eagerly so that sortState.value holds the latest setting when a video is picked. It
      * is NONE until the first emission.
      */
-    private val sortState: StateFlow<ContentRating> = settings.contentRating
-        .stateIn(coroutineScope, SharingStarted.Eagerly, ContentRating.NONE)
+    private val sortState: StateFlow<BalancerMode> = settings.balancerMode
+        .stateIn(coroutineScope, SharingStarted.Eagerly, BalancerMode.NONE)
 
     private var title: String = ""
     private var description: String = ""

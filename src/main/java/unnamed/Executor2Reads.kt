@@ -28,3 +28,6 @@ suspend fun Executor2.removeRating(animeId: Int) {
 
 /** An anime's details, fetched afresh. */
 suspend fun Executor2.getDetails(animeId: Int): MovieDetails = fetchDetails(animeId, language())
+
+/** The anime like this one: the AI's picks, or the plain ones. */
+suspend fun Executor2.getRecommendations(animeId: Int, fromAi: Boolean): List<CastEntityRow> = fetchCast(animeId, language(), fromAi)

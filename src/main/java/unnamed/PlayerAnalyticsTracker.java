@@ -272,7 +272,7 @@ public class PlayerAnalyticsTracker {
     /**
      * The anime id is logged as is, even when it is 0. Keys from extra are merged after it.
      */
-    public void logAnimeEvent(String event, int animeId, Map extra) {
+    public void logAnimeEvent(String event, int animeId, Map<String, Object> extra) {
         Pair[] pairs = new Pair[1];
         Integer boxedAnimeId = animeId;
         pairs[0] = new Pair("anime_id", boxedAnimeId);

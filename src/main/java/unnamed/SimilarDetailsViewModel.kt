@@ -57,7 +57,7 @@ class SimilarDetailsViewModel(
         mutableState().update { (it as SimilarState).copy(contentState = LoadingState) }
 
         val result = runCatching {
-            watchProgress.observeProgress(animeId, fromAi)
+            watchProgress.database.getRecommendations(animeId, fromAi)
         }
 
         // Results only apply while the selected source is still the requested one

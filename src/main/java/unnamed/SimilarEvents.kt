@@ -15,7 +15,7 @@ data class SourceSelectEvent(@JvmField val isAppend: Boolean) : HomeAction
 data class AnimeClickEvent(@JvmField val animeId: Int) : HomeAction
 
 /** No recommendations, or they failed to load. */
-object EmptyResultState
+object EmptyResultState : LoadState
 
 /** The recommendations that loaded. */
-data class LoadedState(@JvmField val items: List<*>)
+data class LoadedState(@JvmField val items: List<*>) : LoadState

@@ -5,5 +5,8 @@ package unnamed
 /** A screen's state, as EpisodesViewModel, RatingViewModel and others declare it. */
 typealias UiState = StateValue2
 
+/** What asks a screen to load its content again: the app's event bus. */
+typealias RefreshTrigger = EventBus
+
 /** An action that a screen sends to its view model, as the Kotlin view models declare it. */
 typealias UiAction = UiEvent
