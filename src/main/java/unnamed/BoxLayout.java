@@ -11,4 +11,14 @@ public final class BoxLayout {
         Spacers.Spacer(composer, modifier);
     }
     // End of the empty box block.
+    // Box block: an empty box, drawn by its modifier (a background, a size).
+    public static void box(ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        LayoutNode node = composer.startLayoutNode();
+        node.modifier = modifier;
+        node.measurePolicy = measurePolicy(Alignments.TOP_START, false);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+    // End of the box block.
 }

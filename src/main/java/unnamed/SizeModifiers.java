@@ -80,6 +80,13 @@ public class SizeModifiers {
         return add(modifier, size);
     }
 
+    // Wrap block: the content keeps its own size, placed by alignment (stand-in: it takes the size
+    // the modifier gives). Bit 0 of defaults means alignment was not passed.
+    public static <M extends ComposeModifier> M wrapContentSize(ComposeModifier modifier, Object alignment, int defaults) {
+        return (M) modifier;
+    }
+    // End of the wrap block.
+
     // sizeIn block: bounds both sides; bits 0 to 3 of defaults drop min width, min height, max
     // width and max height.
     public static <M extends ComposeModifier> M sizeIn(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth,
