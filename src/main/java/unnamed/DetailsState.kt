@@ -20,8 +20,12 @@ data class DetailsState(
     @JvmField val subscriptions: List<TvSubscription>,
     @JvmField val tvSubscriptionsVisible: Boolean,
     @JvmField val subscriptionsLoading: Boolean,
-    @JvmField val tabs: List<String>,
+    /** The buttons in the order the settings give them. */
+    @JvmField val tabs: List<DetailsButton>,
 ) : StateValue2
+
+/** The buttons of the details screen, each opening one of its actions. */
+enum class DetailsButton { WATCH, LIBRARY, FAVORITE, SUBSCRIPTIONS, COMMENTS, RELATED, FRANCHISE, SIMILAR, SCREENSHOTS, STAFF, CHARACTERS, REVIEWS, VIDEOS }
 
 /** The lists a title can be put on in the library. */
 typealias LibraryList = ListStatus

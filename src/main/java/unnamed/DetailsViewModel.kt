@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class DetailsViewModel(
     private val itemId: Int,
     scope: ViewModelScope,
-    private val repository: DetailsRepository,
+    private val repository: ContentHolder,
     private val jsonParser: ContentRepository2,
     private val navs: AppRouter,
     private val cacheStore: CacheStore,

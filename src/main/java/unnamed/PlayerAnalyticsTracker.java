@@ -237,12 +237,12 @@ public class PlayerAnalyticsTracker {
     }
 
     /** The source a details screen plays, for its events. */
-    public static Map balancerParams(BalancerSource source) {
+    public static Map<String, Object> balancerParams(BalancerSource source) {
         return MapUtils.mapOf(new Pair("source_id", source.id), new Pair("source", source.title), new Pair("translation", source.translation));
     }
 
     /** The video an episodes screen plays, for its events; like playbackParams. */
-    public static Map videoParams(AnimeVideo video) {
+    public static Map<String, Object> videoParams(AnimeVideo video) {
         return MapUtils.mapOf(new Pair("video_id", video.id), new Pair("player", video.player), new Pair("player_id", video.playerId), new Pair("dubbing", video.dubbing), new Pair("episode", video.episode));
     }
 

@@ -54,6 +54,12 @@ class SettingsStore2(val context: Context) {
     val tvEpisodesLimit: Flow<Int> = dataStore.data.map { it[tvEpisodesLimitKey] ?: 12 }
     val isLoggedIn: Flow<Boolean> = userId.map { it > 0 }
 
+    companion object {
+        /** The details screen's buttons in their first order; the library and favourite buttons stay together. */
+        @JvmField
+        val DEFAULT_TABS: List<DetailsButton> = DetailsButton.entries
+    }
+
     // The latest main settings snapshot (MainSettingsSnapshot), kept as the settings flow emits it.
     @JvmField
     var snapshot: Any? = null
