@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A view model's state: kotlinx.coroutines' MutableStateFlow, also under each name the view models
  * cast it to (ps5, ValueStateFlow, AtomicStateFlow, StateStore, MutableStateHolder, MutableStateSource,
- * StateSourceImpl).
+ * StateSourceImpl, StateCell).
  */
 public final class ViewStateFlow implements ps5, ValueStateFlow, AtomicStateFlow, StateStore, MutableStateHolder,
-        MutableStateSource, StateSourceImpl {
+        MutableStateSource, StateSourceImpl, StateCell {
     private final MutableStateFlow<Object> flow;
 
     public ViewStateFlow(Object initial) {
