@@ -33,6 +33,7 @@ final class ApiRoutes {
         server.route("GET", "/feed", c -> wrap(r.feed()));
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
+        server.route("GET", "/anime/(\\d+)/collections", c -> wrap(r.collectionsOf(num(r.anime(c.id(1)).get("animeId")))));
         server.route("GET", "/anime/(\\d+)/videos", c -> wrap(list(r.anime(c.id(1)).get("videos"))));
         server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
         // Search catalog (SearchApi).
@@ -62,6 +63,12 @@ final class ApiRoutes {
         server.route("POST", "/profile/logout", c -> wrap(c.requireUser() != null));
         server.route("GET", "/profile/lists/(\\d+)", c -> wrap(r.listState(c.requireUser(), r.anime(c.id(1)))));
         server.route("DELETE", "/profile/lists/(\\d+)", c -> wrap(map(c.requireUser().get("lists")).remove(String.valueOf(r.anime(c.id(1)).get("animeId"))) != null));
+        // The details screen puts an anime on a list, and takes back a rating.
+        server.route("PUT", "/profile/lists/(\\d+)", c -> {
+            map(c.requireUser().get("lists")).put(String.valueOf(r.anime(c.id(1)).get("animeId")), (long) num(c.json().get("listId")));
+            return wrap(true);
+        });
+        server.route("DELETE", "/anime/(\\d+)/rate", c -> wrap(map(r.anime(c.id(1)).getOrDefault("userRatings", new LinkedHashMap<String, Object>())).remove(String.valueOf(c.requireUser().get("id"))) != null));
         server.route("GET", "/notifications", c -> wrap(page(r.notifications(c.requireUser()), c.intParam("offset", 0), c.intParam("limit", 20))));
         server.route("GET", "/users/(\\d+)/lists/(\\d+)", c -> wrap(r.userList(r.user(c.id(1)), c.id(2))));
         server.route("GET", "/users/(\\d+)/subscriptions", c -> wrap(r.subscriptions(r.user(c.id(1)))));
@@ -599,6 +606,17 @@ final class ApiRoutes {
             item.put("poster", collectionPoster(c));
             item.put("likes", votes(c, 0).get("likes"));
             out.add(item);
+        }
+        return out;
+    }
+
+    /** The collections that hold an anime, as the collection list shows them. */
+    List<Object> collectionsOf(int animeId) {
+        List<Object> out = new ArrayList<>();
+        for (Object item : collections(Integer.MAX_VALUE, 0)) {
+            for (Object o : list(data.get("collections"))) {
+                if (map(o).get("id").equals(map(item).get("id")) && list(map(o).get("animes")).contains((long) animeId)) out.add(item);
+            }
         }
         return out;
     }

@@ -6,6 +6,11 @@ public final class BoxLayout {
         return l60.d(alignment, propagateMinConstraints);
     }
 
+    // Empty box block: a box with no content takes the size its modifier gives.
+    public static void emptyBox(ComposeModifier modifier, UiComposer composer, int changed) {
+        Spacers.Spacer(composer, modifier);
+    }
+    // End of the empty box block.
     // Box block: an empty box, drawn by its modifier (a background, a size).
     public static void box(ComposeModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-211209833);

@@ -39,6 +39,15 @@ public final class CollectionUtils {
     }
     // End of the maps block.
 
+    // NavEntry maps block: mapOf(vararg pairs) over NavEntry pairs, keeping their order.
+    public static LinkedHashMap mapOf(NavEntry... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (NavEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+    // End of the NavEntry maps block.
     // Zip block: the pairs of two iterables' elements, as long as the shorter.
     public static java.util.List zip(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.zip(first, second);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PlayerAnalyticsTracker {
+public class PlayerAnalyticsTracker {
     public final Analytics analytics;
 
     /**
@@ -75,9 +75,9 @@ public final class PlayerAnalyticsTracker {
     /**
      * The player id is null when no player is selected.
      */
-    public static PlayerContext toPlayerContext(PlayerUiState state) {
+    public static PlayerContext toPlayerContext(PlayerState state) {
         PlayerOption option;
-        return new PlayerContext(state.animeId, UiHelpersKt.getVideoId(state), (option = UiHelpersKt.getSelectedPlayer(state)) != null ? option.id : null, UiHelpersKt.getEpisode(state), UiHelpersKt.getPlayerName(state), UiHelpersKt.getDubbing(state));
+        return new PlayerContext(state.animeId, UiHelpersKt.getVideoId(state), (option = UiHelpersKt.getSelectedPlayer(state)) != null ? option.id : null, UiHelpersKt.getEpisodeTitle(state), UiHelpersKt.getSourceName(state), UiHelpersKt.getDubbingName(state));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class PlayerAnalyticsTracker {
     }
 
     // Bits 4 and 8 of defaults mark the error and the message as omitted.
-    public static void logStreamResolveFailed(PlayerAnalyticsTracker tracker, PlayerUiState state, String reason, Throwable error, String message, int defaults) {
+    public static void logStreamResolveFailed(PlayerAnalyticsTracker tracker, PlayerState state, String reason, Throwable error, String message, int defaults) {
         String normalized = null;
         if ((defaults & 4) != 0) {
             error = null;
@@ -236,6 +236,16 @@ public final class PlayerAnalyticsTracker {
         return MapUtils.mapOf(pairs);
     }
 
+    /** The source a details screen plays, for its events. */
+    public static Map<String, Object> balancerParams(BalancerSource source) {
+        return MapUtils.mapOf(new Pair("source_id", source.id), new Pair("source", source.title), new Pair("translation", source.translation));
+    }
+
+    /** The video an episodes screen plays, for its events; like playbackParams. */
+    public static Map<String, Object> videoParams(AnimeVideo video) {
+        return MapUtils.mapOf(new Pair("video_id", video.id), new Pair("player", video.player), new Pair("player_id", video.playerId), new Pair("dubbing", video.dubbing), new Pair("episode", video.episode));
+    }
+
     /**
      * The event name comes from the caller; count and index are logged unchecked.
      */
@@ -262,7 +272,7 @@ public final class PlayerAnalyticsTracker {
     /**
      * The anime id is logged as is, even when it is 0. Keys from extra are merged after it.
      */
-    public void logAnimeEvent(String event, int animeId, Map extra) {
+    public void logAnimeEvent(String event, int animeId, Map<String, Object> extra) {
         Pair[] pairs = new Pair[1];
         Integer boxedAnimeId = animeId;
         pairs[0] = new Pair("anime_id", boxedAnimeId);

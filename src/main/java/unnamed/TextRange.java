@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
-public final class TextRange {
+public class TextRange {
     public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
@@ -15,7 +15,7 @@ public final class TextRange {
         return (int) range;
     }
 
-    // Boxed block: a range held as a value (the text field's states hold it so), and the empty range at 0.
+    // Boxed block: a range held as a value (the text field's states, MultiFunction and g46 hold it so), and the empty range at 0.
     public static final long ZERO = 0L;
 
     public final long packedValue;
