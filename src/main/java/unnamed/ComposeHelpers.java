@@ -632,9 +632,7 @@ public abstract class ComposeHelpers {
                 while (episodePosition < episodeTotal) {
                     Object episode = allEpisodes.get(episodePosition);
                     episodePosition++;
-                    // Episode numbers that do not parse as integers are ignored when finding the
-                    // largest.
-                    Integer number = StringParsing.toIntOrNull(((PlayerSourceEpisode) episode).number);
+                    Integer number = ((PlayerSourceEpisode) episode).number;
                     if (number != null) {
                         allNumbers.add(number);
                     }

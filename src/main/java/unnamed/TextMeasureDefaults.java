@@ -8,8 +8,8 @@ public final class TextMeasureDefaults {
     }
 
     /** One line of EMPTY_TEXT at 14 sp: packed width (high 32 bits) and height (low 32), in pixels. */
-    public static long computeDefaultSize(Object style, DensityProvider density, Object fontFamilyResolver) {
-        int height = Math.round(density.toPx(TypeUtils.SP | Float.floatToRawIntBits(14f) & 0xffffffffL));
+    public static long computeDefaultSize(Object style, DensityInfo density, Object fontFamilyResolver) {
+        int height = Math.round(14f * density.fontScale * density.density);
         return (long) height << 32 | height & 0xffffffffL;
     }
 }
