@@ -49,8 +49,8 @@ public final class ComposableContentLambda implements Function2 {
 
             default: {
                 Insets insets = (Insets) this.first;
-                KeyedAction section = 
-                    (KeyedAction) this.second;
+                KeyedActionAlt section = 
+                    (KeyedActionAlt) this.second;
                 Callback1 onClick = (Callback1) this.third;
                 ComposeModifier modifier = this.modifier;
                 // The argument order here differs from the constructor: modifier comes before
@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
 
     public ComposableContentLambda(Insets insets,
             ComposeModifier modifier,
-            KeyedAction section,
+            KeyedActionAlt section,
             Callback1 onClick,
             int changed,
             int defaults) {
