@@ -13,4 +13,10 @@ public final class BoxScopeImpl {
     public ct3 align(ComposeModifier modifier, Object alignment) {
         return modifier instanceof ct3 ? (ct3) modifier : modifier.then(EmptyModifier.INSTANCE);
     }
+
+    // Block for ComposeHelpers3: a modifier as large as the box.
+    public <M extends ComposeModifier> M matchParentSize() {
+        return SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+    }
+    // End of the ComposeHelpers3 block.
 }
