@@ -25,3 +25,9 @@ suspend fun Executor2.rate(animeId: Int, score: Int) = RateAnimeCoroutine(this, 
 suspend fun Executor2.removeRating(animeId: Int) {
     client.client.delete("https://api.yani.tv/anime/$animeId/rate")
 }
+
+/** An anime's details, fetched afresh. */
+suspend fun Executor2.getDetails(animeId: Int): MovieDetails = fetchDetails(animeId, language())
+
+/** The anime like this one: the AI's picks, or the plain ones. */
+suspend fun Executor2.getRecommendations(animeId: Int, fromAi: Boolean): List<CastEntityRow> = fetchCast(animeId, language(), fromAi)

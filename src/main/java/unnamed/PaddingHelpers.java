@@ -24,4 +24,19 @@ public final class PaddingHelpers {
 
     private PaddingHelpers() {
     }
+
+    // Block for ComposeBlockRenderer: padding values; bit i of defaults leaves side i (start, top, end, bottom) at 0.
+    public static Padding paddingValuesDefault(float start, float top, float end, float bottom, int defaults) {
+        return new Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+    // End of the block.
+
+    // Block for ComposeBlockRenderer: a progress indicator over the given area while loading.
+    public static void stateIndicator(boolean loading, ComposeModifier modifier, UiComposer composer, int changed) {
+        if (loading) {
+            ProgressIndicator.circular(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+        }
+    }
+    // End of the block.
 }

@@ -22,7 +22,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final CacheStore preferences;
     public final MixedStateHolder reducer;
     public final DetailsRepository progressTracker;
-    public final HttpCall streamLoader;
+    public final PlayerPreferences streamLoader;
     public final ResourceUtils stateFactory;
     public final EpisodeNavigator episodeNavigator;
     public final AnalyticsTracker analytics;
@@ -40,7 +40,7 @@ public final class PlayerViewModel extends BaseViewModel {
             MediaSource initialSource, ViewModelScope route, ContentHolder playbackTracker,
             ContentRepository2 repository, AppRouter router, CacheStore preferences,
             MixedStateHolder reducer, DetailsRepository progressTracker,
-            HttpCall streamLoader, ResourceUtils stateFactory,
+            PlayerPreferences streamLoader, ResourceUtils stateFactory,
             EpisodeNavigator episodeNavigator, AnalyticsTracker analytics
     ) {
         super(route);
@@ -312,7 +312,7 @@ public final class PlayerViewModel extends BaseViewModel {
             PlayerState var21;
             if (!StringUtils.isNullOrEmpty(dubbingName)) {
                 PlayerSourceSelection currentSelection = UiHelpersKt.findItemIndices(var10x);
-                Iterable balancers = (Iterable) var10x.sourceGraph.sources;
+                Iterable balancers = (Iterable) var10x.sourceGraph.balancers;
                 ArrayList candidates = new ArrayList<>();
                 int index = 0;
                 // every balancer/dubbing pair with the chosen dubbing name, keeping the current episode where possible
@@ -322,7 +322,7 @@ public final class PlayerViewModel extends BaseViewModel {
                         CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
-                    Iterable dubbings = (Iterable) ((SourceBalancer) element).dubbings;
+                    Iterable dubbings = (Iterable) ((PlayerSource) element).dubbings;
                     ArrayList matches = new ArrayList<>();
                     int dubbingIndex = 0;
                     for (Object item : dubbings) {
@@ -417,11 +417,11 @@ public final class PlayerViewModel extends BaseViewModel {
 
             PlayerState current = (PlayerState) getCurrentState();
             PlayerState target;
-            SourceBalancer group;
+            PlayerSource group;
             // Re-selecting the active balancer, or an index outside the list, yields null and
             // changes nothing.
             if (index != UiHelpersKt.findItemIndices(current).balancerIndex
-                    && (group = (SourceBalancer) ListUtils.getOrNull(index, current.sourceGraph.sources)) != null) {
+                    && (group = (PlayerSource) ListUtils.getOrNull(index, current.sourceGraph.balancers)) != null) {
                 List dubbings = group.dubbings;
                 Iterable dubbingItems = (Iterable) dubbings;
                 ArrayList dubbingNames = new ArrayList<>(CollectionUtils.sizeOrDefault(dubbingItems, 10));
