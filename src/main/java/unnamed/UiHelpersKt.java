@@ -1399,7 +1399,7 @@ public abstract class UiHelpersKt {
         return (pointerEvent.isOutOfBounds() || pointerEvent.pressed || !pointerEvent.consumed) ? false : true;
     }
 
-    public static final int computeAverageSize(SettingsState settingsState) {
+    public static final int computeAverageSize(VisibleItemsInfo settingsState) {
         if (settingsState.items.isEmpty()) {
             return 0;
         }
