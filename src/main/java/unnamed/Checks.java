@@ -21,4 +21,27 @@ public final class Checks {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
     }
+
+    // The player's assertions (MixedStateHolder).
+
+    /** Throws IllegalArgumentException when the expression is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws IllegalArgumentException with the message, its %s replaced by arg, when the expression is false. */
+    public static void checkArgument(boolean expression, String message, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(message.replace("%s", String.valueOf(arg)));
+        }
+    }
+
+    /** Throws IllegalStateException when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
