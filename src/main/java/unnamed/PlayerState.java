@@ -12,7 +12,7 @@ public final class PlayerState implements StateValue2 {
     public final String animeTitle;
     public final int animeId;
     public final String posterUrl;
-    public final PlayerSourceGraph sourceGraph;
+    public final uj4 sourceGraph;
     public final PlayerSourceSelection sourceSelection;
     public final long dubbingResumeMs;
     public final int retryKey;
@@ -33,7 +33,7 @@ public final class PlayerState implements StateValue2 {
     public final float mobileVideoOffsetX;
     public final float mobileVideoOffsetY;
 
-    public PlayerState(String animeTitle, int animeId, String posterUrl, PlayerSourceGraph sourceGraph, PlayerSourceSelection sourceSelection, long dubbingResumeMs, int retryKey, String streamUrl, Map streamHeaders, LinkedHashMap streamQualityMap, String selectedQuality, float selectedSpeed, ResizeMode resizeMode, ZoomLevel zoomLevel, String playerError, String kodikBlockedError, long resumeFromMs, long playbackPositionMs, long playbackDurationMs, boolean autoSkipOpeningsEndings, float mobileVideoScale, float mobileVideoOffsetX, float mobileVideoOffsetY) {
+    public PlayerState(String animeTitle, int animeId, String posterUrl, uj4 sourceGraph, PlayerSourceSelection sourceSelection, long dubbingResumeMs, int retryKey, String streamUrl, Map streamHeaders, LinkedHashMap streamQualityMap, String selectedQuality, float selectedSpeed, ResizeMode resizeMode, ZoomLevel zoomLevel, String playerError, String kodikBlockedError, long resumeFromMs, long playbackPositionMs, long playbackDurationMs, boolean autoSkipOpeningsEndings, float mobileVideoScale, float mobileVideoOffsetX, float mobileVideoOffsetY) {
         this.animeTitle = animeTitle;
         this.animeId = animeId;
         this.posterUrl = posterUrl;
@@ -60,7 +60,7 @@ public final class PlayerState implements StateValue2 {
     }
 
     // A set bit (1 << n) in mask keeps this state's n-th property instead of the given value.
-    public static PlayerState copy$default(PlayerState playerState, PlayerSourceGraph sourceGraph, PlayerSourceSelection sourceSelection, long dubbingResumeMs, int retryKey, String streamUrl, Map streamHeaders, LinkedHashMap streamQualityMap, String selectedQuality, float selectedSpeed, ResizeMode resizeMode, ZoomLevel zoomLevel, String playerError, String kodikBlockedError, long resumeFromMs, long playbackPositionMs, long playbackDurationMs, boolean autoSkipOpeningsEndings, float mobileVideoScale, float mobileVideoOffsetX, float mobileVideoOffsetY, int mask) {
+    public static PlayerState copy$default(PlayerState playerState, uj4 sourceGraph, PlayerSourceSelection sourceSelection, long dubbingResumeMs, int retryKey, String streamUrl, Map streamHeaders, LinkedHashMap streamQualityMap, String selectedQuality, float selectedSpeed, ResizeMode resizeMode, ZoomLevel zoomLevel, String playerError, String kodikBlockedError, long resumeFromMs, long playbackPositionMs, long playbackDurationMs, boolean autoSkipOpeningsEndings, float mobileVideoScale, float mobileVideoOffsetX, float mobileVideoOffsetY, int mask) {
         float newMobileVideoOffsetX;
         float newMobileVideoOffsetY;
         // Bits 1, 2 and 4 are never tested, so animeTitle, animeId and posterUrl always come from
@@ -71,7 +71,7 @@ public final class PlayerState implements StateValue2 {
         // For example, mask 24 (8 | 16) keeps sourceGraph and sourceSelection and takes every
         // later property from the arguments. Mask 0 takes every argument except the three fixed
         // fields.
-        PlayerSourceGraph newSourceGraph = (mask & 8) != 0 ? playerState.sourceGraph : sourceGraph;
+        uj4 newSourceGraph = (mask & 8) != 0 ? playerState.sourceGraph : sourceGraph;
         PlayerSourceSelection newSourceSelection = (mask & 16) != 0 ? playerState.sourceSelection : sourceSelection;
         long newDubbingResumeMs = (mask & 32) != 0 ? playerState.dubbingResumeMs : dubbingResumeMs;
         int newRetryKey = (mask & 64) != 0 ? playerState.retryKey : retryKey;
