@@ -20,4 +20,10 @@ public final class CoroutineRunner2 {
         return BuildersKt.runBlocking(context, block);
     }
     // End of the coroutines block.
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void TaskContent(TaskState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

@@ -52,4 +52,10 @@ public final class CursorUtil {
         Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
         return interceptor instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) interceptor : TimeoutDelay.INSTANCE;
     }
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void ShowMenu(MenuState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

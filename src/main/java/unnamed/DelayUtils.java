@@ -18,4 +18,10 @@ public final class DelayUtils {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, pivot, content, composer, changed, defaults);
     }
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void NotificationHeader(NotificationState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

@@ -22,4 +22,10 @@ public final class ListItemKt {
             int changed, int defaults) {
         Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, false, content, composer);
     }
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void ListItemContent(ListItemState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

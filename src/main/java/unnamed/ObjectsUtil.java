@@ -36,4 +36,10 @@ public final class ObjectsUtil {
         return event instanceof android.view.MotionEvent ? (android.view.MotionEvent) event : null;
     }
     // End of the pointer block.
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void ProfileActions(ProfileUiState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

@@ -26,4 +26,14 @@ public final class PlaceholderKt {
         Spacers.Spacer(composer, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f));
     }
     // End of the entry block.
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** A progress indicator while the part loads. */
+    public static void LoadingPlaceholder(LoadingState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+        ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+    }
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void ListItemPlaceholder(ListItemState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

@@ -23,4 +23,17 @@ public final class UiHelpers2 {
         return true;
     }
     // End of the paged list block.
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void showSemanticItem(DateSelectionState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
+    }
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void showSheetContent(MenuState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
+    }
+    /** The options to pick from, a focusable text each; enter hands the option to onEvent. */
+    public static void showOptionsRow(OptionsState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+        ComposableLambdas.optionList(state.options, onEvent, EmptyModifier.INSTANCE, composer, 0);
+    }
+    // End of the block.
 }

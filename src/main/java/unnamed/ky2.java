@@ -71,4 +71,10 @@ public final class ky2 {
         return Effects.focusRequester(modifier, requester);
     }
     // End of the focus block.
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void k(DateSelectionState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

@@ -28,4 +28,10 @@ public final class tr {
         Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, false, content,
                 composer);
     }
+
+    // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void o(ProfileUiState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
+    }
+    // End of the block.
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The value row's content (ComposableDispatcher 19). */
+public final class ValueRowsKt {
+    private ValueRowsKt() {
+    }
+
+    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    public static void ValueRowContent(ValueRowState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The similar-anime list (ComposableDispatcher 14). */
+public final class AnimationRunner {
+    private AnimationRunner() {
+    }
+
+    /** A progress indicator while it loads, a text per recommendation once loaded, nothing when there are none. */
+    public static void SimilarContent(SimilarState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+        if (state.contentState instanceof LoadingState) {
+            ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        } else if (state.contentState instanceof LoadedState) {
+            for (Object item : ((LoadedState) state.contentState).items) {
+                DetailBlocks.infoLine(String.valueOf(item), composer, 0);
+            }
+        }
+    }
+}
