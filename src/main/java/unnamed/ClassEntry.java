@@ -2,9 +2,9 @@ package unnamed;
 
 /** An entry found on a class path: its file. */
 public final class ClassEntry {
-    public final java.nio.file.Path bytes;
+    public final okio.Path bytes;
 
-    public ClassEntry(java.nio.file.Path bytes) {
+    public ClassEntry(okio.Path bytes) {
         this.bytes = bytes;
     }
 }
