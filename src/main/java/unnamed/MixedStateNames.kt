@@ -44,3 +44,28 @@ object ValueMaps {
     @JvmField
     val EMPTY = ValueMap(LongArray(0), emptyArray())
 }
+
+/** A lock object: kind 0 guards the cached locale list. */
+class SyncLock(@JvmField val kind: Int)
+
+/** One locale of the device's list. */
+data class LocaleItem(@JvmField val platformLocale: java.util.Locale)
+
+/** The device's locales, in order, as getLocaleList caches them. */
+data class LocaleListHolder(@JvmField val items: List<LocaleItem>)
+
+/** The item count of a lazy list, read each time it is asked for. */
+typealias ItemCountSource = () -> Number
+
+/** A lazy list's last layout: its visible items, the spacing between them and the viewport's edges. */
+class LayoutInfoHolder(
+    @JvmField val visibleItems: List<LayoutItem>,
+    @JvmField val beyondBoundsCount: Int,
+    @JvmField val itemSize: Int,
+    @JvmField val spacing: Int,
+    @JvmField val viewportStartOffset: Int,
+    @JvmField val viewportEndOffset: Int,
+)
+
+/** A laid-out item of a lazy list: its index and its offset along the list. */
+class LayoutItem(@JvmField val index: Int, @JvmField val offset: Int)
