@@ -46,7 +46,7 @@ public final class DelegatingLambda implements Function1 {
      * Case 6 puts the profile state in second and the row in first, the reverse of how case 0
      * reads those two slots.
      */
-    public DelegatingLambda(ProfileUiState profileUiState, CastRow castRow, Function1 function1, Function1 function12) {
+    public DelegatingLambda(ProfileUiState profileUiState, Function2 castRow, Function1 function1, Function1 function12) {
         this.caseIndex = 6;
         this.second = profileUiState;
         this.first = castRow;
@@ -112,7 +112,7 @@ public final class DelegatingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                CastRow castRow = (CastRow) this.first;
+                Function2 castRow = (Function2) this.first;
                 AccountUiState accountUiState = (AccountUiState) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 Function1 function1 = (Function1) this.fourth;
@@ -235,7 +235,7 @@ public final class DelegatingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 ProfileUiState profileUiState = (ProfileUiState) this.second;
-                CastRow castRow2 = (CastRow) this.first;
+                Function2 castRow2 = (Function2) this.first;
                 Function1 function15 = (Function1) this.fourth;
                 Function1 function16 = (Function1) this.third;
                 ContentBuilder LazyColumn2 = (ContentBuilder) obj;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DispatchLambda2 implements Callback2 {
     public final int variant;
-    public final FeedListState scope;
-    public final FlowSource flow;
-    public final Callback1 block;
+    public final Object scope;
+    public final ScreenContext flow;
+    public final x92 block;
     public final int flags;
 
-    public DispatchLambda2(FeedListState tableScope, FlowSource state, Callback1 value, int changed, int variant) {
+    public DispatchLambda2(Object tableScope, ScreenContext state, x92 value, int changed, int variant) {
         this.variant = variant;
         this.scope = tableScope;
         this.flow = state;
@@ -28,7 +28,7 @@ public final class DispatchLambda2 implements Callback2 {
                 HomeScreenKt.HomeScreen(this.scope, this.flow, this.block, composer, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                ScreenContent.render(this.scope, this.flow, this.block, composer, ChangedFlags.update(this.flags | 1));
+                ContentUiUtils.ScreenContent((WorkSource) this.scope, this.flow, (Callback1) this.block, (Composer) composer, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import su.veltatra.yummy.tv.R;
+
+/**
+ * A lazy list item's content (LazyItemScope, composer, changed): kind 14 the home hero (each hero
+ * item, its title over its description; selecting one hands it to onSelect), kind 15 the home
+ * continue-watching row (each item, its title over its episode).
+ */
+public final class ItemContent implements Function3 {
+    public final int kind;
+    public final Object value;
+    public final Object onSelect;
+
+    public ItemContent(int kind, Object value, Object onSelect) {
+        this.kind = kind;
+        this.value = value;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        Function1 select = (Function1) onSelect;
+        switch (kind) {
+            case 14:
+                for (HomeFeedItem item : ((HomeBlock) value).heroItems) {
+                    MenuWidgets.ActionButton(item.title, () -> select.invoke(item), null, item.description, true, null, null, c, 0, 116);
+                }
+                break;
+            case 15:
+                TextComponents.text(StringResources.stringResource(R.string.home_continue_watching, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2046);
+                for (Iterator it = ((ProfileUiState) value).continueWatching.iterator(); it.hasNext(); ) {
+                    ContinueWatchingItem item = (ContinueWatchingItem) it.next();
+                    MenuWidgets.ActionButton(item.title, () -> select.invoke(item), null, item.episode, true, null, null, c, 0, 116);
+                }
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
