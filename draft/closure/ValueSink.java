@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes each new value of a source. */
 public interface ValueSink {
-    void update(Value newValue);
+    void update(StateCheck newValue);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Immutable UI state for the list screen. equals and hashCode cover all four fields.
  */
-public final class AnimeListState implements UiState { 
+public final class AnimeListState implements StateValue2 { 
     public final boolean isLoading; 
     
     public final int currentAnimeId; 

@@ -14,10 +14,10 @@ public final class CollectionDetail {
     public final String posterUrl;
     public final int likesCount;
     public final int dislikesCount;
-    public final VoteState vote;
+    public final Rating vote;
     public final List animes;
 
-    public CollectionDetail(int i, String str, String str2, int i2, String str3, int i3, int i4, VoteState voteState, List list) {
+    public CollectionDetail(int i, String str, String str2, int i2, String str3, int i3, int i4, Rating voteState, List list) {
         this.id = i;
         this.title = str;
         this.description = str2;

@@ -93,7 +93,7 @@ public final class DispatchLambda implements Invokable {
             return UnitResult.INSTANCE;
          }
          case 4:
-            ((ValueSink)receiver).update((Value)arg);
+            ((ValueSink)receiver).update((StateCheck)arg);
             return UnitResult.INSTANCE;
          case 5: {
             RecomposerImpl recomposer = (RecomposerImpl)receiver;

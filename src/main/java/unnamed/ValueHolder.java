@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
- * Wraps one StoredValue. The reference is fixed at construction.
+ * Wraps one AtomicInteger. The reference is fixed at construction.
  */
 public final class ValueHolder {
-    public final StoredValue value;
+    public final AtomicInteger value;
 
-    public ValueHolder(StoredValue value) {
+    public ValueHolder(AtomicInteger value) {
         this.value = value;
     }
 }
