@@ -85,3 +85,10 @@ class CardRestartLambda(val modifier: UiModifier, val content: ComposableBlock, 
         return kotlin.Unit
     }
 }
+
+class ScreenLambda(val sort: SortOrder, val onSelect: (Any?) -> Any?, val modifier: UiModifier, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        ComposeStubsKt.ThemeChooser(sort, onSelect, modifier, composer as SlotComposer, FlowUtils.updateChangedFlags(changed or 1))
+        return kotlin.Unit
+    }
+}
