@@ -150,7 +150,7 @@ class MixedStateHolder<T>(
         }
     }
 
-    override fun getIndexForPosition(timeUs: Long): Int {
+    override fun getNextEventTimeIndex(timeUs: Long): Int {
         val times = store as LongArray
         val index = MediaUtil.searchCeil(times, timeUs, false)
         if (index < times.size) {
@@ -159,7 +159,7 @@ class MixedStateHolder<T>(
         return -1
     }
 
-    override fun getTimeUsAt(index: Int): Long {
+    override fun getEventTime(index: Int): Long {
         val times = store as LongArray
         Checks.checkArgument(index >= 0)
         Checks.checkArgument(index < times.size)
@@ -211,8 +211,7 @@ class MixedStateHolder<T>(
         for (i in unsetLineCues.indices) {
             val builder = unsetLineCues[i].cue.buildUpon()
             // The first cue after sorting gets line -1, the next -2, and so on.
-            builder.line = (-1 - i).toFloat()
-            builder.lineType = 1
+            builder.setLine((-1 - i).toFloat(), 1)
             cues.add(builder.build())
         }
         return cues

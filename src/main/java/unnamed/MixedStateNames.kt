@@ -69,3 +69,36 @@ class LayoutInfoHolder(
 
 /** A laid-out item of a lazy list: its index and its offset along the list. */
 class LayoutItem(@JvmField val index: Int, @JvmField val offset: Int)
+
+/** A subtitle's cues by time (kind 17). */
+typealias CueSource = androidx.media3.extractor.text.Subtitle
+
+typealias Cue = androidx.media3.common.text.Cue
+
+/** A cue with the times it shows from and to. */
+typealias SegmentInfo = androidx.media3.extractor.text.webvtt.WebvttCueInfo
+
+/** What a loader reports its fatal error through (kind 1). */
+interface Sequenced {
+    fun maybeThrowError()
+}
+
+/** The comparators the player sorts with: kind 23 orders cues by their start time. */
+class IndexedComparator(@JvmField val kind: Int) : Comparator<SegmentInfo> {
+    override fun compare(a: SegmentInfo, b: SegmentInfo): Int = a.startTimeUs.compareTo(b.startTimeUs)
+}
+
+object MediaUtil {
+    /**
+     * The index of the first value of the sorted [array] above [value], or of the last equal one
+     * when [inclusive]; the array's size when every value is below.
+     */
+    @JvmStatic
+    fun searchCeil(array: LongArray, value: Long, inclusive: Boolean): Int {
+        var index = java.util.Arrays.binarySearch(array, value)
+        if (index < 0) return index.inv()
+        while (++index < array.size && array[index] == value) {
+        }
+        return if (inclusive) index - 1 else index
+    }
+}
