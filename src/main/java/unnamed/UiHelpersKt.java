@@ -642,12 +642,12 @@ public abstract class UiHelpersKt {
         // 38347922 is the sum of the nine "unchanged" bits, 2 + 16 + 128 + ... + 33554432, so the
         // panel is skipped only when all nine parameters are unchanged.
         if (composer.shouldRecompute(i7 & 1, (38347923 & i7) != 38347922)) {
-            RoundedShape shape = Shapes.rounded(12.0f);
+            CornerShape shape = Shapes.rounded(12.0f);
             Object nextSlot = composer.nextSlot();
             SlotMarker empty = EmptySlot.VALUE;
-            StateFlag mutableInteractionState = (StateFlag) (nextSlot == empty ? ConcatHelpers.createState(composer) : nextSlot);
+            sv3 mutableInteractionState = (sv3) (nextSlot == empty ? m74.f(composer) : nextSlot);
             int i2 = catalogItem.hasLoaded && catalogItem.cover != null ? 1 : 0;
-            ComposeModifier composeModifier = SizeModifiers.fillFraction(modifier, 1.0f);
+            UiModifier composeModifier = SizeModifiers.fillFraction(modifier, 1.0f);
             // Both branches open and close a subgroup with different keys, so the slot layout
             // stays distinct for loaded and unloaded items.
             if (i2 != 0) {
@@ -665,7 +665,7 @@ public abstract class UiHelpersKt {
                 zeroArgFunction5 = (ZeroArgFunction) nextSlot2;
                 composer.endSubGroup(false);
             }
-            SectionHeaders.showSection(PaddingModifiers.animatedShadow(composeModifier, zeroArgFunction5, shape, mutableInteractionState, 1.01f, 0L, composer, 199680, 40), ComposableLambdas.composableLambda(2040119463, new ItemContent(catalogItem, zeroArgFunction, modifier2, zeroArgFunction3, zeroArgFunction2, modifier3, zeroArgFunction4), composer), composer, 48);
+            SectionHeaders.showSection(UiHelpersKt2.animatedShadow(composeModifier, zeroArgFunction5, shape, mutableInteractionState, 1.01f, 0L, composer, 199680, 40), ComposableLambdas.composableLambda(2040119463, new ItemContent(catalogItem, zeroArgFunction, modifier2, zeroArgFunction3, zeroArgFunction2, modifier3, zeroArgFunction4), composer), composer, 48);
         } else {
             composer.skipGroup();
         }
@@ -855,7 +855,7 @@ public abstract class UiHelpersKt {
         }
         // 74898 is the sum of the six "unchanged" bits, 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.shouldRecompute(i2 & 1, (i2 & 74899) != 74898)) {
-            ComposeModifier fillWidth = InsetModifiers.fillWidth(SizeModifiers.fillFraction(modifier, 1.0f));
+            ComposeModifier fillWidth = ComposeWidgets.fillWidth(SizeModifiers.fillFraction(modifier, 1.0f));
             BoxMeasurePolicy createNestedState = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositionId);
             LocalMapHolder currentLocals = composer.currentLocals();
@@ -1399,7 +1399,7 @@ public abstract class UiHelpersKt {
         return (pointerEvent.isOutOfBounds() || pointerEvent.pressed || !pointerEvent.consumed) ? false : true;
     }
 
-    public static final int computeAverageSize(SettingsState settingsState) {
+    public static final int computeAverageSize(VisibleItemsInfo settingsState) {
         if (settingsState.items.isEmpty()) {
             return 0;
         }
@@ -1446,22 +1446,5 @@ public abstract class UiHelpersKt {
     public static final boolean isPresented(PointerEvent pointerEvent) {
         // True only while in bounds, pressed and not consumed.
         return !pointerEvent.isOutOfBounds() && pointerEvent.pressed && !pointerEvent.consumed;
-    }
-
-    /** The settings screen's line between two rows (flags in changed unused). */
-    public static final void itemDivider(int changed, UiComposer composer) {
-        composer.startReplaceGroup(-1131906391);
-        SettingsRows.startColumn(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f), SettingsRows.SUBTITLE_COLOR, null), composer);
-        composer.end(true);
-        composer.endReplaceGroup();
-    }
-
-    /** The title above a group of settings rows. */
-    public static final void sectionHeader(String title, UiComposer composer, int changed) {
-        composer.startReplaceGroup(1573391950);
-        SettingsRows.startColumn(PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f, 12.0f), composer);
-        SettingsRows.texts(title, null, composer);
-        composer.end(true);
-        composer.endReplaceGroup();
     }
 }
