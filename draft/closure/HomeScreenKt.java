@@ -21,7 +21,7 @@ public final class HomeScreenKt {
             composer.endReplaceGroup();
         } else if (uiState.isLoading && uiState.homeBlock == null && uiState.continueWatching.isEmpty()) {
             composer.startReplaceGroup(-1435116224);
-            TextComponents.text(StringResources.stringResource(R.string.home_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+            CommonUtilsKt.ProgressIndicatorBox(null, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1435116223);

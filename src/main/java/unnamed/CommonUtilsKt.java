@@ -25,4 +25,10 @@ public final class CommonUtilsKt {
         composer.endRestartGroup();
     }
     // End of the loading block.
+
+    // Interpolation block: the value a fraction of the way from start to stop (SliderState).
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+    // End of the interpolation block.
 }

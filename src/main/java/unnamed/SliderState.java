@@ -25,7 +25,7 @@ public final class SliderState implements DragOperator {
 
     public final ParcelableMutableIntState verticalThumb; 
     
-    public final DragMutex dragMutex; 
+    public final MutatorMutex dragMutex; 
 
     public final Orientation orientation;
 
@@ -187,7 +187,7 @@ public final class SliderState implements DragOperator {
         this.offset = new ParcelableFloatState(newOffset);
         this.offsetDelta = new ParcelableFloatState(0.0f);
         this.rangeGuard = new RangeGuard(2, this);
-        this.dragMutex = new DragMutex();
+        this.dragMutex = new MutatorMutex();
 
     }
 
