@@ -21,7 +21,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ComposableRestartLambda(ImageListState tabs, Function0Holder holder, x92 onEvent, int changed, int kind) {
+    public ComposableRestartLambda(ImageListState tabs, DefaultDispatcher holder, x92 onEvent, int changed, int kind) {
         this.state = tabs;
         this.selector = holder;
         this.index = 0;
@@ -36,7 +36,7 @@ public final class ComposableRestartLambda implements Function2 {
         if (kind == 13) {
             UiComponents.ShowItemState((ItemStateSource) state, (ItemStateSelector) selector, index, onEvent, (jb2) composer, flags);
         } else {
-            UiComponents.ShowTabRow((ImageListState) state, (Function0Holder) selector, onEvent, (jb2) composer, flags);
+            UiComponents.ShowTabRow((ImageListState) state, (DefaultDispatcher) selector, onEvent, (jb2) composer, flags);
         }
         return Unit.INSTANCE;
     }

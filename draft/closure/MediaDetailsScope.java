@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Runs UiComponents.ShowMediaDetailsPanel again with the arguments of its last run. */
 public final class MediaDetailsScope implements Function2 {
     public final PlayerState details;
-    public final Function0Holder holder;
+    public final DefaultDispatcher holder;
     public final x92 onEvent;
     public final int changed;
     public final int kind;
 
-    public MediaDetailsScope(PlayerState details, Function0Holder holder, x92 onEvent, int changed, int kind) {
+    public MediaDetailsScope(PlayerState details, DefaultDispatcher holder, x92 onEvent, int changed, int kind) {
         this.details = details;
         this.holder = holder;
         this.onEvent = onEvent;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs UiComponents.ShowValueOrResourceRow again with the arguments of its last run. */
 public final class ValueRowScope implements Function2 {
-    public final ValueOrResource content;
-    public final Function0Holder holder;
+    public final ValueRowState content;
+    public final DefaultDispatcher holder;
     public final x92 onEvent;
     public final int changed;
     public final int kind;
 
-    public ValueRowScope(ValueOrResource content, Function0Holder holder, x92 onEvent, int changed, int kind) {
+    public ValueRowScope(ValueRowState content, DefaultDispatcher holder, x92 onEvent, int changed, int kind) {
         this.content = content;
         this.holder = holder;
         this.onEvent = onEvent;

@@ -42,7 +42,7 @@ public abstract class ContentUiUtils {
     public static final void addPagingIndicator(ItemSink itemSink, ProfileListState pagingState) {
         // Loading-more wins over the sentinel. The sentinel is only added while no extra page is
         // loading.
-        if (pagingState.loadingMore) {
+        if (pagingState.isLoadingMore) {
             ItemSink.addItem(itemSink, "loading_more", CommonUi.loadingMoreContent, 2);
             return;
         }
@@ -80,7 +80,7 @@ public abstract class ContentUiUtils {
     }
 
     public static final void addStateItem(ItemSink itemSink, ProfileListState pagingState) {
-        boolean loading = pagingState.loading;
+        boolean loading = pagingState.isLoading;
         List items = pagingState.items;
         // A running load hides error and empty. Error and empty are only shown with no items, and
         // error wins over empty.
@@ -88,7 +88,7 @@ public abstract class ContentUiUtils {
             ItemSink.addItem(itemSink, "loading", CommonUi.loadingContent, 2);
             return;
         }
-        if (pagingState.error && items.isEmpty()) {
+        if (pagingState.hasError && items.isEmpty()) {
             ItemSink.addItem(itemSink, "error", CommonUi.errorContent, 2);
             return;
         }
@@ -1060,9 +1060,9 @@ public abstract class ContentUiUtils {
             NodeHelpers.set(NodeUpdaters.SET_KEY_HASH, composer, keyHash);
             NodeHelpers.applyKeyHash(composer, NodeUpdaters.REAPPLY_KEY_HASH);
             NodeHelpers.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
-            boolean loading = source.loading;
-            DetailsSnapshot details = source.details;
-            ChipSource chipSource = source.chipSource;
+            boolean loading = source.isLoading;
+            DetailsSnapshot details = (DetailsSnapshot) source.stats;
+            ChipSource chipSource = (ChipSource) source.overview;
             // The full-screen loader and the error only appear when nothing has been loaded yet.
             // Once a chip source or details exist, the body is shown even while loading or after a
             // failure.
@@ -1070,7 +1070,7 @@ public abstract class ContentUiUtils {
                 composer.startReplaceGroup(1658601298);
                 AnimatedVisibilityKt.LoadingIndicator(null, composer, 0);
                 composer.endGroup(false);
-            } else if (source.failed && chipSource == null && details == null) {
+            } else if (source.error && chipSource == null && details == null) {
                 composer.startReplaceGroup(1658605769);
                 String message = StringResources.stringResource(2131821516, composer);
                 String actionLabel = StringResources.stringResource(2131821520, composer);
@@ -1085,7 +1085,7 @@ public abstract class ContentUiUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1658615265);
-                ErrorScreen.stateBody(chipSource, details, source.loading, composer, 0);
+                ErrorScreen.stateBody(chipSource, details, source.isLoading, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1175,7 +1175,7 @@ public abstract class ContentUiUtils {
 
     public static final boolean shouldShowLoadMore(ProfileListState pagingState) {
         // True only when more pages exist and neither kind of load is running.
-        return pagingState.hasMore && !pagingState.loading && !pagingState.loadingMore;
+        return pagingState.hasMore && !pagingState.isLoading && !pagingState.isLoadingMore;
     }
 
     public static boolean copyRawResourceToFile(File outFile, Resources res, int id) {

@@ -326,7 +326,7 @@ public abstract class ContentUtils {
         return highBits | lowBits;
     }
 
-    public static final void ProgressIndicator(final int value, final IndicatorData state,
+    public static final void ProgressIndicator(final int value, final CastEntity state,
                                                final boolean selected, final Callback0 onClick,
                                                ComposeModifier modifier, UiComposer composer,
                                                int stabilityFlags) {
@@ -369,7 +369,7 @@ public abstract class ContentUtils {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             final ComposeModifier finalModifier = modifier;
-            scope.updateBlock = new ProgressBlock(value, state, selected, onClick, finalModifier, stabilityFlags);
+            scope.updateBlock = new IndicatorRestart(value, state, selected, onClick, finalModifier, stabilityFlags);
         }
     }
 

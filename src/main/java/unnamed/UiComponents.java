@@ -1669,7 +1669,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowTabRow(ImageListState tabs, Function0Holder holder, x92 onEvent, jb2 composer, int changed) {
+    public static final void ShowTabRow(ImageListState tabs, DefaultDispatcher holder, x92 onEvent, jb2 composer, int changed) {
         tabs.getClass();
         int selected = tabs.selectedIndex;
         List urls = tabs.images;
@@ -1744,14 +1744,14 @@ public abstract class UiComponents {
                 int previousChanged = onEventFlags == 256 ? 1 : 0;
                 Object previousCallback = composer.R();
                 if (previousChanged != 0 || previousCallback == empty) {
-                    previousCallback = new PagerCallbackLambda(onEvent, 23);
+                    previousCallback = new rh3(onEvent, 23);
                     composer.o0(previousCallback);
                 }
                 v92 onPrevious = (v92) previousCallback;
                 int nextChanged = onEventFlags == 256 ? 1 : 0;
                 Object nextCallback = composer.R();
                 if (nextChanged != 0 || nextCallback == empty) {
-                    nextCallback = new PagerCallbackLambda(onEvent, 24);
+                    nextCallback = new rh3(onEvent, 24);
                     composer.o0(nextCallback);
                 }
                 PagerNavigation.e(hasPrevious, hasNext, onPrevious, (v92) nextCallback, boxScope.a(companion, ju4.f), composer, 0);
@@ -1774,7 +1774,7 @@ public abstract class UiComponents {
             int closeChanged = onEventFlags == 256 ? 1 : zeroFlag;
             Object closeCallback = composer.R();
             if (closeChanged != 0 || closeCallback == empty) {
-                closeCallback = new PagerCallbackLambda(onEvent, 25);
+                closeCallback = new rh3(onEvent, 25);
                 composer.o0(closeCallback);
             }
             PlayerViews.J((v92) closeCallback, xs6.B(boxScope.a(companion, topStart), 16.0F), false, null, null, dh7.j, composer, 1572864, 60);
@@ -2010,7 +2010,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowMediaDetailsPanel(PlayerState details, Function0Holder holder, x92 onEvent, jb2 composer, int changed) {
+    public static final void ShowMediaDetailsPanel(PlayerState details, DefaultDispatcher holder, x92 onEvent, jb2 composer, int changed) {
         details.getClass();
         String source = details.playerError;
         holder.getClass();
@@ -2060,16 +2060,14 @@ public abstract class UiComponents {
             // uiState is mapped again only when details or defaultTitle changes.
             if (stateChanged || uiState == empty) {
                 defaultTitle.getClass();
-                MediaDetailsState mapped = ha3.P(details, defaultTitle);
-                uiState = new PlayerPlaybackUiState(mapped.a, mapped.b, mapped.c, mapped.d, mapped.e, mapped.f, mapped.g, mapped.h, mapped.i, mapped.k,
-                        mapped.l, mapped.m, mapped.n, mapped.o, mapped.p, mapped.q, mapped.r);
+                uiState = ComposeHelpers.buildDetailedRecord(details, defaultTitle);
                 composer.o0(uiState);
             }
             PlayerPlaybackUiState playback = (PlayerPlaybackUiState) uiState;
             int hasChoices;
-            // More than one entry in playback.o enables both the secondary action and the choice
+            // More than one entry in playback.balancerNames enables both the secondary action and the choice
             // dialog.
-            if (playback.o.size() > 1) {
+            if (playback.balancerNames.size() > 1) {
                 hasChoices = 1;
             } else {
                 hasChoices = 0;
@@ -2139,10 +2137,10 @@ public abstract class UiComponents {
                 int callbackChanged = onEventFlags == 256 ? 1 : 0;
                 Object callback = composer.R();
                 if (callbackChanged != 0 || callback == empty) {
-                    callback = new ActionCallbackLambda(onEvent, 6);
+                    callback = new rh3(onEvent, 6);
                     composer.o0(callback);
                 }
-                SurfaceBlock.k(message, (v92) callback, null, null, null, null, composer, 0, 60);
+                ComposeWidgets.LabeledContent(message, (v92) callback, null, null, null, null, composer, 0, 60);
                 composer.r(false);
             } else if (source != null) {
                 composer.f0(47632666);
@@ -2175,17 +2173,17 @@ public abstract class UiComponents {
                 int primaryChanged = onEventFlags == 256 ? 1 : 0;
                 Object primary = composer.R();
                 if (primaryChanged != 0 || primary == empty) {
-                    primary = new ActionCallbackLambda(onEvent, 7);
+                    primary = new rh3(onEvent, 7);
                     composer.o0(primary);
                 }
                 v92 onPrimary = (v92) primary;
                 int dismissChanged = onEventFlags == 256 ? 1 : 0;
                 Object dismiss = composer.R();
                 if (dismissChanged != 0 || dismiss == empty) {
-                    dismiss = new ActionCallbackLambda(onEvent, 8);
+                    dismiss = new rh3(onEvent, 8);
                     composer.o0(dismiss);
                 }
-                SurfaceBlock.k(sourceText, onPrimary, actionLabel, (v92) dismiss, secondaryLabel, onSecondary, composer, 0, 0);
+                ComposeWidgets.LabeledContent(sourceText, onPrimary, actionLabel, (v92) dismiss, secondaryLabel, onSecondary, composer, 0, 0);
                 composer.r(false);
             } else {
                 composer.f0(-1661009948);
@@ -2232,8 +2230,8 @@ public abstract class UiComponents {
             // non-null, and there is more than one choice.
             if ((Boolean) dialogVisible.getValue() && source != null && hasChoices != 0) {
                 composer.f0(48980112);
-                ArrayList choices = playback.o;
-                int selected = playback.q;
+                ArrayList choices = playback.balancerNames;
+                int selected = playback.currentBalancerIndex;
                 String dialogTitle = ca3.T(2131821135, composer);
                 // Also rebuilt when resumePosition changes, compared as a long.
                 boolean selectChanged = composer.i(playback) | composer.i(details) | composer.g(dialogVisible) | onEventFlags == 256 | composer.f(resumePosition);
@@ -2266,7 +2264,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowValueOrResourceRow(ValueOrResource content, Function0Holder holder, x92 onEvent, jb2 composer, int changed) {
+    public static final void ShowValueOrResourceRow(ValueRowState content, DefaultDispatcher holder, x92 onEvent, jb2 composer, int changed) {
         content.getClass();
         holder.getClass();
         onEvent.getClass();
@@ -2292,7 +2290,7 @@ public abstract class UiComponents {
             Object onBack = composer.R();
             tp2 empty = hv0.a;
             if (backChanged != 0 || onBack == empty) {
-                onBack = new ActionCallbackLambda(onEvent, 15);
+                onBack = new rh3(onEvent, 15);
                 composer.o0(onBack);
             }
             ku.c(0, 1, (v92) onBack, composer, false);
@@ -2334,7 +2332,7 @@ public abstract class UiComponents {
                 int retryChanged = onEventFlags == 256 ? 1 : 0;
                 Object onRetry = composer.R();
                 if (retryChanged != 0 || onRetry == empty) {
-                    onRetry = new ActionCallbackLambda(onEvent, 16);
+                    onRetry = new rh3(onEvent, 16);
                     composer.o0(onRetry);
                 }
                 ShowLabeledText(error, (v92) onRetry, composer, 0);
@@ -2354,7 +2352,7 @@ public abstract class UiComponents {
                 int actionChanged = onEventFlags == 256 ? 1 : 0;
                 Object actionCallback = composer.R();
                 if (actionChanged != 0 || actionCallback == empty) {
-                    actionCallback = new ActionCallbackLambda(onEvent, 17);
+                    actionCallback = new rh3(onEvent, 17);
                     composer.o0(actionCallback);
                 }
                 SurfaceBlock.l(colors, font, selection, onChange, (v92) actionCallback, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm): hands the screen's event callback its kind. */
+/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm) and UiComponents' panel, pager and value-row actions: hands the screen's event callback its kind. */
 public final class rh3 implements v92 {
     public final x92 onEvent;
     public final int kind;
