@@ -25,7 +25,9 @@ fun ScreenContent(
 fun TopBarContent(
   state: TrailersState,
   dispatcher: DefaultDispatcher,
-  onAction: () -> Unit
+  onAction: x92,
+  composer: UiComposer,
+  changed: Int
 ) {
   ListSection(
     enabled = false,
@@ -112,7 +114,7 @@ fun appendUri(
         "&",
         transform = ValueMapper(
           23
-        )
+        ) as (NavEntry) -> CharSequence
       )
       if (url.fragment.isNotEmpty()) {
         builder.append('#')
