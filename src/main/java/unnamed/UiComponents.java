@@ -37,6 +37,13 @@ public abstract class UiComponents {
     public static final dt0 lambda10;
     public static final dt0 lambda11;
     public static final dt0 lambda12;
+
+    /**
+     * The home route's second content (ViewModelRouteLambda case 23): FeedUiKt.FeedContent over
+     * the home's FeedListState, the ComposableDispatcher kind nothing else holds (4).
+     */
+    public static final dt0 DividerSlot = new dt0(new ComposableDispatcher(4), false, -1183630354);
+
     public static final mn0 onSurfaceVariantColor;
     public static final float onSurfaceVariantOpacity;
     public static final mn0 onSurfaceVariantAltColor;
