@@ -442,7 +442,7 @@ public final class DispatchLambda implements Invokable {
                cell = (StateCell)source;
                current = cell.getValue();
                ImmutableState previous = (ImmutableState)(StateValue2)current;
-               stateValue = new StateValue(value);
+               stateValue = new StateValue.Loading(value);
                previous.getClass();
             } while (!cell.compareAndSet(current, new ImmutableState(stateValue)));
 
