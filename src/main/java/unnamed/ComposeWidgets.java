@@ -620,7 +620,7 @@ public abstract class ComposeWidgets {
         updateState(activeState, true);
         // The previous job is read before jobState is overwritten and is passed into x36.l along
         // with the new work.
-        mz2 previousJob = (mz2) jobState.getValue();
+        kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobState.getValue();
         // Lookup order: first the saved index for these ids, clamped through m74.a, otherwise
         // index 0. Then the requester at that index, and fallbackRequester when lm0.j0 yields
         // null.
