@@ -7,14 +7,29 @@ import android.graphics.Matrix
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.Logger
+import androidx.work.impl.Processor
+import androidx.work.impl.Scheduler
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkLauncherImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
+import androidx.work.impl.background.systemjob.SystemJobScheduler
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
+import androidx.work.impl.constraints.trackers.NetworkStateTracker
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.utils.PackageManagerHelper
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.impl.background.systemjob.SystemJobService
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 import java.util.Objects
-import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executor
 
 @JvmField
 val sharedState = SharedState()
@@ -1891,90 +1906,48 @@ fun collectNodes(reader: GroupReader, nodes: ArrayList<Any?>, group: Int) {
     }
 }
 
-fun createWorkRuntime(context: Context, config: WorkConfig): WorkRuntime {
-    val executor: ExecutorService = config.executor
-    val taskExecutor = TaskExecutorImpl()
-    val mainLooper = Looper.getMainLooper()
-    taskExecutor.mainHandler = Handler(mainLooper)
-    taskExecutor.mainExecutor = MainThreadExecutor(taskExecutor)
+fun createWorkRuntime(context: Context, config: Configuration): WorkManagerImpl {
+    val executor: Executor = config.executor
+    // WorkManagerTaskExecutor builds its main-thread handler and executor, and its serial
+    // executor and dispatcher over the executor it is given.
     // Database queries share the executor that also backs the task dispatcher, so both draw on
     // config.executor.
-    val serialExecutor = SerialExecutor(executor, 0)
-    taskExecutor.serialExecutor = serialExecutor
-    taskExecutor.dispatcher = DispatcherFactory.fromExecutor(serialExecutor)
+    val taskExecutor = WorkManagerTaskExecutor(executor)
     val applicationContext = context.applicationContext
-    val queryExecutor = taskExecutor.serialExecutor as SerialExecutor
+    val queryExecutor = taskExecutor.serialTaskExecutor
     val clock = config.clock
     // The resource flag selects an in-memory database, and only that path allows queries on the
     // main thread.
     val inMemory = context.resources.getBoolean(2131034117)
-    var networkTracker: NetworkTracker? = null
-    val builder: DatabaseBuilder
-    if (inMemory) {
-        builder = DatabaseBuilder(applicationContext, WorkDatabase::class.java, null)
-        builder.allowMainThreadQueries = true
-    } else {
-        builder = Databases.builder(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
-        builder.openHelperFactory = OpenHelperFactory(27, applicationContext)
-    }
-    builder.queryExecutor = queryExecutor
-    val cleanup = CleanupCallback(clock)
-    builder.callbacks.add(cleanup)
-    // Migrations are added in version order. The ContextMigration steps cover 2 to 3, 5 to 6, 10
-    // to 11 and 21 to 22, and one uses its own default versions.
-    builder.addMigration(Migrations.FIRST)
-    builder.addMigration(ContextMigration(applicationContext, 2, 3))
-    builder.addMigration(Migrations.SECOND)
-    builder.addMigration(Migrations.THIRD)
-    builder.addMigration(ContextMigration(applicationContext, 5, 6))
-    builder.addMigration(Migrations.FOURTH)
-    builder.addMigration(Migrations.FIFTH)
-    builder.addMigration(Migrations.SIXTH)
-    builder.addMigration(ContextMigration(applicationContext))
-    builder.addMigration(ContextMigration(applicationContext, 10, 11))
-    builder.addMigration(Migrations.SEVENTH)
-    builder.addMigration(Migrations.EIGHTH)
-    builder.addMigration(Migrations.NINTH)
-    builder.addMigration(Migrations.TENTH)
-    builder.addMigration(ContextMigration(applicationContext, 21, 22))
-    builder.requireMigration = false
-    // A downgrade drops the tables instead of failing.
-    builder.allowDestructiveMigrationOnDowngrade = true
-    builder.dropAllTables = true
-    val database = builder.build() as WorkDatabase
+    // WorkDatabase.create builds the database: in memory with queries allowed on the main thread
+    // when the flag is set, else the file "androidx.work.workdb"; queries on queryExecutor, the
+    // cleanup callback on open, the migrations in version order, and the tables dropped on a
+    // missing migration or a downgrade instead of failing.
+    val database = WorkDatabase.create(applicationContext, queryExecutor, clock, inMemory)
     val appContext = context.applicationContext
     val batteryContext = appContext.applicationContext
-    val batteryTracker = StatusTracker(Objects.requireNonNull(batteryContext), taskExecutor, 0)
+    val batteryTracker = BatteryNotLowTracker(Objects.requireNonNull(batteryContext), taskExecutor)
     val chargingContext = appContext.applicationContext
-    val chargingTracker = StatusTracker(Objects.requireNonNull(chargingContext), taskExecutor, 1)
-    // Below API 28 a NetworkTracker is built; on 28 and above trackers.network stays null.
-    if (Build.VERSION.SDK_INT < 28) {
-        val networkContext = appContext.applicationContext
-        val networkTag = NetworkTags.TAG
-        networkTracker = NetworkTracker(networkContext, taskExecutor)
-    }
+    val chargingTracker = BatteryChargingTracker(Objects.requireNonNull(chargingContext), taskExecutor)
+    // WorkManager 2.9.1's Trackers take a network tracker on every API level.
+    val networkContext = appContext.applicationContext
+    val networkTracker = NetworkStateTracker(networkContext, taskExecutor)
     val storageContext = appContext.applicationContext
-    val storageTracker = StatusTracker(Objects.requireNonNull(storageContext), taskExecutor, 2)
-    val trackers = Trackers()
-    trackers.context = appContext
-    trackers.battery = batteryTracker
-    trackers.charging = chargingTracker
-    trackers.network = networkTracker
-    trackers.storage = storageTracker
+    val storageTracker = StorageNotLowTracker(Objects.requireNonNull(storageContext), taskExecutor)
+    val trackers = Trackers(appContext, taskExecutor, chargingTracker, batteryTracker, networkTracker, storageTracker)
     val processor = Processor(context.applicationContext, config, taskExecutor, database)
-    val runtimeVersion = WorkVersion.VERSION
-    val schedulerTag = SchedulerTags.TAG
-    val systemScheduler = SystemScheduler(context, database, config)
+    val schedulerTag = Logger.tagWithPrefix("Schedulers")
+    val systemScheduler = SystemJobScheduler(context, database, config)
     // SystemJobService is switched on here, before systemScheduler is handed out in the list
     // below.
-    Components.setEnabled(context, SystemJobService::class.java, true)
-    Logs.get().debug(SchedulerTags.TAG, "Created SystemJobScheduler and enabled SystemJobService")
+    PackageManagerHelper.setComponentEnabled(context, SystemJobService::class.java, true)
+    Logger.get().debug(schedulerTag, "Created SystemJobScheduler and enabled SystemJobService")
     // The system scheduler comes first, then the in-process one.
     val schedulers = listOf<Scheduler>(
         systemScheduler,
-        InProcessScheduler(context, config, trackers, processor, WorkLauncher(processor, taskExecutor), taskExecutor)
+        GreedyScheduler(context, config, trackers, processor, WorkLauncherImpl(processor, taskExecutor), taskExecutor)
     )
-    return WorkRuntime(context.applicationContext, config, taskExecutor, database, schedulers, processor, trackers)
+    return WorkManagerImpl(context.applicationContext, config, taskExecutor, database, schedulers, processor, trackers)
 }
 
 fun UiModifier.onEventModifier(key: EventKey, handler: Action2): UiModifier {
