@@ -826,7 +826,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ScrollMetrics r6 = (ScrollMetrics) first;
+                ListScrollState r6 = (ListScrollState) first;
                 Direction direction = (Direction) second;
                 float velocity = (Float) p0;
                 float lowerBound = (Float) p1;
