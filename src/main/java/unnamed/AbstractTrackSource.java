@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own. All behaviour comes from UiHelpersKt2.
+ * Declares no members of its own. All behaviour comes from CoroutineDispatcher: it is the transaction dispatcher.
  */
-public abstract class AbstractTrackSource extends UiHelpersKt2 {
+public abstract class AbstractTrackSource extends kotlinx.coroutines.CoroutineDispatcher {
 
 }

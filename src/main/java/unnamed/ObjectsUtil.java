@@ -42,4 +42,11 @@ public final class ObjectsUtil {
     public static void ProfileActions(ProfileUiState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
     }
     // End of the block.
+
+    // Block for the transaction runner (UiHelpersKt.runTransactionSuspend): the block runs on the
+    // transaction dispatcher that the context already carries.
+    public static Object runInSource(AbstractTrackSource source, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(source, block, continuation);
+    }
+    // End of the block.
 }
