@@ -24,4 +24,9 @@ public class TextRange {
         this.packedValue = packedValue;
     }
     // End of the boxed block.
+
+    // isCollapsed: true when the range is empty (start equals end).
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

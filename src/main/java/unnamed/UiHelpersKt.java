@@ -1328,7 +1328,7 @@ public abstract class UiHelpersKt {
     public static final void populateAppChooserList(Holder holder, Context context, boolean game, String url, long range) {
         // Nothing is added when the range is collapsed or the url is empty. An empty resolved list
         // adds no dividers either.
-        if (!RangeUtils.isCollapsed(range) && url.length() != 0) {
+        if (!TextRange.isCollapsed(range) && url.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List list = (List) AnimatedPanel.sharedSemanticsList.invoke(context);
             if (!list.isEmpty()) {
