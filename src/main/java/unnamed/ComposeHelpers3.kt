@@ -3,6 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.view.View
+import io.ktor.http.content.OutgoingContent
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.GlobalScope
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.jvm.javaio.copyTo
+import io.ktor.utils.io.writer
 import java.io.DataOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -1122,7 +1128,7 @@ object ComposeStubsKt {
             var holderValue = composer.rememberedValue()
             if (holderValue === empty) {
                 val policy = StatePolicy.DEFAULT
-                val cell = StateCell(null, policy)
+                val cell = za4(null, policy)
                 composer.updateRememberedValue(cell)
                 holderValue = cell
             }
@@ -1463,7 +1469,7 @@ object ComposeStubsKt {
                 // below 16.
                 val targets = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                 tabTargetsValue = targets
-                val iterator = IndexIterator(0, tabs)
+                val iterator = tabs.iterator()
                 while (iterator.hasNext()) {
                     val tab = iterator.next()
                     targets.put(tab, FocusTarget())
@@ -1476,7 +1482,7 @@ object ComposeStubsKt {
                 val capacity = MapCapacity.forSize(CollectionUtil.sizeOrDefault(tabs, 10))
                 val targets = LinkedHashMap<Any?, Any?>(if (capacity >= 16) capacity else 16)
                 contentTargetsValue = targets
-                val iterator = IndexIterator(0, tabs)
+                val iterator = tabs.iterator()
                 while (iterator.hasNext()) {
                     val tab = iterator.next()
                     targets.put(tab, FocusTarget())
@@ -1656,25 +1662,25 @@ object ComposeStubsKt {
         var pos = 0
         while (pos < 8 && digits[pos] == '0') pos++
 
-        return CharArrays.concatToString(digits, pos, 8)
+        return digits.concatToString(pos, 8)
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    suspend fun renderContent(body: OutgoingBody, output: OutputStream, context: WriteContext) {
+    suspend fun renderContent(body: OutgoingContent, output: OutputStream, context: CoroutineContext) {
         // use closes the output after every branch, including an empty body and a thrown
         // exception.
         output.use { stream ->
             when (body) {
-                is ByteArrayBody -> stream.write(body.bytes())
-                is ReadChannelBody -> ChannelCopy.copyTo(body.readFrom(), stream, Long.MAX_VALUE)
-                is WriteChannelBody -> {
+                is OutgoingContent.ByteArrayContent -> stream.write(body.bytes())
+                is OutgoingContent.ReadChannelContent -> body.readFrom().copyTo(stream, Long.MAX_VALUE)
+                is OutgoingContent.WriteChannelContent -> {
                     // The writer is started in the global scope, and its channel is drained into
                     // the stream until it closes.
-                    val channel = Effects.startWriter(GlobalScopes.instance, context, SharedSuspendLambda(body, null, 5), 2).channel as ByteChannel
-                    ChannelCopy.copyTo(channel, stream, Long.MAX_VALUE)
+                    val channel = GlobalScope.writer(context) { body.writeTo(channel) }.channel as ByteChannel
+                    channel.copyTo(stream, Long.MAX_VALUE)
                 }
-                is EmptyBody -> {}
+                is OutgoingContent.NoContent -> {}
                 else -> throw NoBranchMatchedException()
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's mutableStateOf(value, policy) under its short name (stand-in): the value is held as
  * SnapshotState holds it, and the policy is kept for who asks.
  */
-public final class za4 implements sw3, PolicyHolder {
+public final class za4 implements sw3, MutableValue, PolicyHolder {
     private final SnapshotState state;
     private final MutationPolicy policy;
 
