@@ -1,6 +1,6 @@
 package unnamed
 
-// The player state's updates that its view model hands updateState. PlayerState.copy keeps the
+// The player state's updates that its view model hands updateState. PlayerState.copy$default keeps the
 // fields whose bit (in declaration order) is set in its mask.
 
 private const val ALL_FIELDS = 0x7FFFFF
@@ -11,7 +11,7 @@ private fun update(
     state: PlayerState, mask: Int, selection: PlayerSourceSelection? = null, resumeMs: Long = 0L,
     quality: String? = null, speed: Float = 0f, resize: ResizeState? = null,
     placement: SubtitleStyle? = null,
-): PlayerState = PlayerState.copy(
+): PlayerState = PlayerState.`copy$default`(
     state, null, selection, resumeMs, 0, null, null, null, quality, speed,
     resize?.mode, resize?.zoomLevel, null, null, 0L, 0L, 0L, false,
     placement?.size ?: 0f, placement?.color ?: 0f, placement?.background ?: 0f, mask,

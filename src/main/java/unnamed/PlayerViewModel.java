@@ -95,7 +95,7 @@ public final class PlayerViewModel extends BaseViewModel {
         do {
             mutable = (MutableStateHolder) stateHolder;
             current = mutable.getValue();
-        } while (!mutable.compareAndSet(current, MixedStateHolder.reduceSelection(state, semantics)));
+        } while (!mutable.compareAndSet(current, MixedStateHolder.resetStream(state, semantics)));
 
         if (resetControls != 0) {
             viewModel.loadVideoDetails(false);
@@ -387,7 +387,7 @@ public final class PlayerViewModel extends BaseViewModel {
                     // Playback resumes 3 s earlier, never below zero. Example: 65000 becomes
                     // 62000, and 2000 becomes 0.
                     long target = Math.max(position - 3000L, 0L);
-                    var21 = PlayerState.copy(var10x, null,
+                    var21 = PlayerState.copy$default(var10x, null,
                             new PlayerSourceSelection(list.balancerIndex, list.dubbingIndex, list.episodeIndex), target,
                             0, null, null, null, null, 0.0F,
                             null, null, null, null, 0L,
@@ -451,7 +451,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 int episodePosition = (episodeIds == null ? EmptyLists.INSTANCE : episodeIds).indexOf(episodeId);
                 int episodeIndex = episodePosition >= 0 ? episodePosition : 0;
                 long resumeMs = Math.max(position - 3000L, 0L);
-                target = PlayerState.copy(current, null, new PlayerSourceSelection(index, dubbingIndex, episodeIndex),
+                target = PlayerState.copy$default(current, null, new PlayerSourceSelection(index, dubbingIndex, episodeIndex),
                         resumeMs, 0, null, null, null, null, 0.0F, null,
                         null, null, null, 0L, 0L, 0L, false, 0.0F, 0.0F, 0.0F, 8388559);
             } else {
@@ -566,7 +566,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 PlayerState state = (PlayerState) current;
                 // The clamped position is written into two fields along with the duration. The
                 // retry loop re-copies from the latest state on each attempt.
-                updated = PlayerState.copy(state, null, null, 0L, 0, null, null, null, null,
+                updated = PlayerState.copy$default(state, null, null, 0L, 0, null, null, null, null,
                         0.0F, null, null, null, null, position, position,
                         duration, false, 0.0F, 0.0F, 0.0F, 7929855);
             } while (!mutable.compareAndSet(current, updated));
