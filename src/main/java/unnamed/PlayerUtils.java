@@ -217,7 +217,7 @@ public abstract class PlayerUtils {
             result = builder.toString();
         } catch (Throwable throwable) {
             // If parsing fails, the message falls back to the raw url cut before '?'.
-            result = new Failure(throwable);
+            result = new Failure2(throwable);
         }
         // The query string is left out of the logged address.
         String text = operation + " failed at "
@@ -294,10 +294,10 @@ public abstract class PlayerUtils {
             try {
                 result = SuspendAction.evaluate(action);
             } catch (Throwable throwable) {
-                result = new Failure(throwable);
+                result = new Failure2(throwable);
             }
             Boolean fallback = Boolean.FALSE;
-            if ((Boolean) (result instanceof Failure ? fallback : result)) {
+            if ((Boolean) (result instanceof Failure2 ? fallback : result)) {
                 return true;
             }
         }
@@ -698,7 +698,7 @@ public abstract class PlayerUtils {
             String label = statusInfo.label;
             TextAppearance style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
             WeightStyle weight = selected ? WeightStyle.MEDIUM : WeightStyle.NORMAL;
-            Texts.text(label, new WeightModifier(1.0F, true), textColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, style,
+            Texts.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, style,
                     composer, 0, 24960, 110520);
             composer.endGroup(true);
         } else {
@@ -739,7 +739,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void renderLabeledBadge(String iconText, String label, ComposeModifier modifier, String caption,
-            Double number, int lines, IconSpec icon, Action onClick, ComposerHandle composer, int changed, int defaults) {
+            Double number, int lines, IconImage icon, Action onClick, ComposerHandle composer, int changed, int defaults) {
         iconText.getClass();
         onClick.getClass();
         composer.startRestartGroup(-185599240);
@@ -787,7 +787,7 @@ public abstract class PlayerUtils {
             dirtyAll |= composer.changed(lines) ? 1048576 : 524288;
         }
         int iconDefault = defaults & 0x80;
-        IconSpec iconValue;
+        IconImage iconValue;
         if (iconDefault != 0) {
             dirtyAll |= 0xc00000;
             iconValue = icon;
