@@ -2075,4 +2075,12 @@ public abstract class ComposeHelpers {
         probe.release();
         return !empty;
     }
+
+    // Block for UiHelpersKt2's screens: a focus target remembered in the slot that was empty.
+    public static SuspendAction newFocusTarget(UiComposer composer) {
+        SuspendAction target = new SuspendAction();
+        composer.updateRememberedValue(target);
+        return target;
+    }
+    // End of the block.
 }

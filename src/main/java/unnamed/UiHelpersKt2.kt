@@ -455,7 +455,7 @@ fun showSheetContent(sheet: AccountUiState, host: ScreenContext, onEvent: Action
         val linkHandler = composer.consume(LinkLocals.HANDLER) as LinkHandler
         Layouts.scaffold(
             null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
-            ComposeUtils.rememberLambda(584160487, SheetBody(sheet, linkHandler, onEvent, dialogVisible, 0), composer),
+            ComposableLambdas.rememberLambda(584160487, SheetBody(sheet, linkHandler, onEvent, dialogVisible, 0), composer),
             composer, 3072, 0, 1048567
         )
         // Each branch opens a group under its own key, so the remembered dismiss and hide values
@@ -616,7 +616,7 @@ fun modelPickerContent(
         Effects.launchedEffect(effectValue as Action2, composer, listState)
         LayoutOps.boxWithConstraints(
             Sizes.FILL_MAX, null,
-            ComposeUtils.rememberLambda(
+            ComposableLambdas.rememberLambda(
                 -1109595980,
                 PickerContent(
                     width, listFocus, savedState, items, ids, indexState, scope, listState, focusMap, model, selectable,
