@@ -13,14 +13,19 @@ public final class PaddingModifiers {
     }
 
     // Block for ComposeHelpers3.
-    public static <M extends ComposeModifier> M paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
 
     /** Bit 0 of defaults drops horizontal (0), bit 1 drops vertical. */
-    public static <M extends ComposeModifier> M paddingWithDefaults(ComposeModifier modifier, float horizontal, float vertical,
+    public static ComposeModifier paddingWithDefaults(ComposeModifier modifier, float horizontal, float vertical,
             int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
     // End of the ComposeHelpers3 block.
+
+    // Block for ComposeHelpers3: the same padding on all four sides.
+    public static ComposeModifier padding(ComposeModifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
 }

@@ -5,7 +5,7 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
-    public static <M extends ComposeModifier> M materialize(UiComposer composer, ComposeModifier modifier) {
+    public static ComposeModifier materialize(UiComposer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }
