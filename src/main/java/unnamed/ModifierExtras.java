@@ -7,7 +7,7 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
-    public static <M extends ComposeModifier> M onFocusChanged(ComposeModifier modifier, kotlin.jvm.functions.Function1 onChanged) {
+    public static ComposeModifier onFocusChanged(ComposeModifier modifier, kotlin.jvm.functions.Function1 onChanged) {
         return FocusChangeModifiers.onFocusChanged(modifier, onChanged);
     }
 
