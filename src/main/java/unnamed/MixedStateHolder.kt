@@ -6,7 +6,29 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.common.DataReader
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.audio.AudioProcessor
+import androidx.media3.common.audio.SonicAudioProcessor
+import androidx.media3.extractor.DefaultExtractorInput
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.ExtractorsFactory
+import androidx.media3.extractor.SniffFailure
+import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.ts.TsPayloadReader
 import androidx.recyclerview.widget.RecyclerView
+import com.google.common.base.Joiner
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.Lists
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.api.ClientPlugin
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.ClientPluginInstance
+import io.ktor.client.plugins.api.HookHandler
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
 import java.io.EOFException
 import java.io.IOException
 import java.util.Arrays
@@ -26,7 +48,7 @@ class MixedStateHolder<T>(
     @JvmField var secondary: Any?,
     @JvmField var store: Any?,
     @JvmField var kind: Int
-) : CueSource, Sequenced, Expandable {
+) : CueSource, Sequenced, ClientPlugin<Any> {
 
     constructor(kind: Int) : this(null, null, null, kind) {
         when (kind) {
@@ -78,7 +100,7 @@ class MixedStateHolder<T>(
         Arrays.sort(sortedTimes)
     }
 
-    constructor(formats: List<*>) : this(formats, arrayOfNulls<TrackSink>(formats.size), null, 13) {
+    constructor(formats: List<*>) : this(formats, arrayOfNulls<TrackOutput>(formats.size), null, 13) {
         store = CallbackWrapper(IndexedAction(20, this))
     }
 
@@ -89,34 +111,34 @@ class MixedStateHolder<T>(
         store = ViewState(view)
     }
 
-    constructor(name: String, createConfiguration: ConfigFactory, body: ConfigBlock) : this(createConfiguration, body, null, 0) {
-        val nodeClass = StateHolderNode::class
+    constructor(name: String, createConfiguration: () -> Any, body: ClientPluginBuilder<Any>.() -> Unit) : this(createConfiguration, body, null, 0) {
+        val nodeClass = ClientPluginInstance::class
         var nodeType: KType? = null
         try {
-            nodeType = typeOf<StateHolderNode<T>>()
+            nodeType = typeOf<ClientPluginInstance<Any>>()
         } catch (e: Throwable) {
             // The full type is optional; the class alone still identifies the key.
         }
-        store = NodeKey(name, TypeDescriptor(nodeClass, nodeType))
+        store = AttributeKey<ClientPluginInstance<Any>>(name, TypeInfo(nodeClass, nodeType))
     }
 
-    constructor(processors: Array<AudioStage>) : this(null, null, null, 5) {
+    constructor(processors: Array<AudioProcessor>) : this(null, null, null, 5) {
         val silenceTrimmer = SilenceTrimmer()
-        val speedChanger = SpeedChanger()
+        val speedChanger = SonicAudioProcessor()
         // Speed and pitch of 1 leave the audio unchanged until set otherwise.
         speedChanger.speed = 1.0f
         speedChanger.pitch = 1.0f
-        val notSet = StageFormat.NOT_SET
+        val notSet = AudioProcessor.AudioFormat.NOT_SET
         speedChanger.pendingInputFormat = notSet
         speedChanger.pendingOutputFormat = notSet
         speedChanger.inputFormat = notSet
         speedChanger.outputFormat = notSet
-        speedChanger.buffer = AudioStage.EMPTY_BUFFER
+        speedChanger.buffer = AudioProcessor.EMPTY_BUFFER
         speedChanger.outputBuffer = speedChanger.buffer
         speedChanger.pendingOutputSampleRate = -1
         // Two extra slots hold the silence trimmer and then the speed changer, which always run
         // after the given processors, in that order.
-        val chain = arrayOfNulls<AudioStage>(processors.size + 2)
+        val chain = arrayOfNulls<AudioProcessor>(processors.size + 2)
         primary = chain
         System.arraycopy(processors, 0, chain, 0, processors.size)
         secondary = silenceTrimmer
@@ -166,9 +188,9 @@ class MixedStateHolder<T>(
         return times[index]
     }
 
-    override fun applyTo(plugin: Any, scope: ClientScope) {
-        val node = plugin as StateHolderNode<*>
-        val builder = StateHolderBuilder(node.key, scope, node.config)
+    override fun install(plugin: ClientPluginInstance<Any>, scope: HttpClient) {
+        val node = plugin as ClientPluginInstance<*>
+        val builder = ClientPluginBuilder(node.key, scope, node.config)
         node.body.invoke(builder)
         // onClose is read only after the body has run, so the builder sees everything the body
         // set.
@@ -178,7 +200,7 @@ class MixedStateHolder<T>(
         var i = 0
         // Hooks are installed in the order they were registered.
         while (i < size) {
-            val registration = hooks[i] as HookRegistration
+            val registration = hooks[i] as HookHandler<*>
             i++
             registration.hook.install(scope, registration.handler)
         }
@@ -217,19 +239,20 @@ class MixedStateHolder<T>(
         return cues
     }
 
-    override fun prepare(block: ConfigBlock): Any {
-        val config = (primary as ConfigFactory).invoke()
+    override fun prepare(block: Any.() -> Unit): ClientPluginInstance<Any> {
+        val config = (primary as () -> Any).invoke()
         block.invoke(config)
-        return StateHolderNode(store as NodeKey, config, secondary as ConfigBlock)
+        return ClientPluginInstance(store as AttributeKey<ClientPluginInstance<Any>>, config, secondary as ClientPluginBuilder<Any>.() -> Unit)
     }
 
     override fun getEventTimeCount(): Int {
         return (store as LongArray).size
     }
 
-    override fun getKey(): NodeKey {
-        return store as NodeKey
-    }
+    override val key: AttributeKey<ClientPluginInstance<Any>>
+        get() {
+            return store as AttributeKey<ClientPluginInstance<Any>>
+        }
 
     /**
      * Priorities 0 and 1 always add to the attached list; 2 and 3 add to it only when the item has
@@ -334,13 +357,13 @@ class MixedStateHolder<T>(
         return !detached && contained
     }
 
-    fun createCaptionTracks(output: TrackProvider, idGenerator: TrackIdSource) {
-        val outputs = secondary as Array<TrackSink?>
+    fun createCaptionTracks(output: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator) {
+        val outputs = secondary as Array<TrackOutput?>
         for (index in outputs.indices) {
             idGenerator.generateNewId()
             idGenerator.ensureInitialized()
             val track = output.track(idGenerator.trackId, 3)
-            val captionFormat = (primary as List<*>)[index] as MediaFormat
+            val captionFormat = (primary as List<*>)[index] as Format
             val mimeType = captionFormat.sampleMimeType
             Checks.checkArgument(
                 "application/cea-608" == mimeType || "application/cea-708" == mimeType,
@@ -352,10 +375,10 @@ class MixedStateHolder<T>(
                 idGenerator.ensureInitialized()
                 trackId = idGenerator.formatId
             }
-            val formatBuilder = MediaFormatBuilder()
+            val formatBuilder = Format.Builder()
             formatBuilder.id = trackId
-            formatBuilder.containerMimeType = MimeTypeUtil.normalize("video/mp2t")
-            formatBuilder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
+            formatBuilder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t")
+            formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType)
             formatBuilder.selectionFlags = captionFormat.selectionFlags
             formatBuilder.language = captionFormat.language
             formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel
@@ -463,7 +486,7 @@ class MixedStateHolder<T>(
 
     val position: Long
         get() {
-            val input = store as BufferedInput?
+            val input = store as DefaultExtractorInput?
             if (input != null) {
                 return input.position
             }
@@ -507,22 +530,22 @@ class MixedStateHolder<T>(
 
     @Throws(UnrecognizedFormatException::class)
     fun prepareExtractor(
-        reader: StreamReader,
+        reader: DataReader,
         uri: Uri,
-        responseHeaders: Map<*, *>,
+        responseHeaders: Map<String, List<String>>,
         position: Long,
         length: Long,
-        output: OutputTarget
+        output: ExtractorOutput
     ) {
-        val input = BufferedInput(reader, position, length)
+        val input = DefaultExtractorInput(reader, position, length)
         store = input
         // Once an extractor has been chosen, later calls only swap in the new input.
-        if ((secondary as MediaExtractor?) != null) {
+        if ((secondary as Extractor?) != null) {
             return
         }
-        val extractors = (primary as ExtractorFactory).createExtractors(uri, responseHeaders)
-        Requirements.checkNonnegative(extractors.size, "expectedSize")
-        val sniffFailures = ListBuilder(extractors.size)
+        val extractors = (primary as ExtractorsFactory).createExtractors(uri, responseHeaders)
+        // builderWithExpectedSize checks that the size is not negative.
+        val sniffFailures = ImmutableList.builderWithExpectedSize<SniffFailure>(extractors.size)
         // A single candidate is used without sniffing.
         if (extractors.size != 1) {
             for (extractor in extractors) {
@@ -540,28 +563,28 @@ class MixedStateHolder<T>(
                     // A sniff that does not pick its extractor must leave the read position where
                     // it started; the peek position is reset so the next extractor sniffs from the
                     // same bytes.
-                    Checks.checkState((secondary as MediaExtractor?) != null || input.position == position)
+                    Checks.checkState((secondary as Extractor?) != null || input.position == position)
                     input.peekPosition = 0
                 }
             }
-            if ((secondary as MediaExtractor?) == null) {
+            if ((secondary as Extractor?) == null) {
                 val message = "None of the available extractors (" +
-                    TextJoiner(", ").join(ListTransforms.transform(ImmutableSeq.copyOf(extractors), IndexedFunction(18))) +
+                    Joiner.on(", ").join(Lists.transform(ImmutableList.copyOf(extractors), IndexedFunction(18))) +
                     ") could read the stream."
                 throw UnrecognizedFormatException(message, sniffFailures.build())
             }
         } else {
             secondary = extractors[0]
         }
-        (secondary as MediaExtractor).init(output)
+        (secondary as Extractor).init(output)
     }
 
     suspend fun loadSources(
-        state: PlayerUiState,
+        state: PlayerState,
         forceReload: Boolean,
         keepOnError: Boolean,
         autoStart: Boolean,
-        mode: ResumeMode,
+        mode: SourceSelectionMode,
         fromUser: Boolean
     ): Any {
         val episode = state.episodeNumber
@@ -611,10 +634,10 @@ class MixedStateHolder<T>(
     }
 
     suspend fun fetchStream(
-        state: PlayerUiState,
+        state: PlayerState,
         selectedId: Long?,
         activeId: Long?,
-        mode: ResumeMode,
+        mode: SourceSelectionMode,
         quiet: Boolean
     ): Any {
         val analytics = store as PlaybackAnalytics
@@ -631,11 +654,11 @@ class MixedStateHolder<T>(
             }
             val localizedMessage = e.localizedMessage ?: e.message ?: ""
             val errorText = repository.formatError(localizedMessage)
-            val updated = state.copy(
-                streamUrl = null,
-                streamHeaders = emptyMap(),
-                streamQualities = null,
-                errorMessage = errorText
+            // Mask 8371327 takes the stream url, headers, qualities and player error (bits 7, 8,
+            // 9 and 14) from the arguments.
+            val updated = PlayerState.`copy$default`(
+                state, null, null, 0L, 0, null, emptyMap<Any, Any>(), null, null, 0f, null, null,
+                errorText, null, 0L, 0L, 0L, false, 0f, 0f, 0f, 8371327
             )
             return StreamUpdate(updated, false)
         }
@@ -645,12 +668,12 @@ class MixedStateHolder<T>(
                     "player_stream_started",
                     PlaybackAnalytics.toBundle(PlaybackAnalytics.eventParams(state))
                 )
-                val updated = state.copy(
-                    startPositionMs = if (result.restart) -1L else state.startPositionMs,
-                    streamUrl = result.url,
-                    streamHeaders = result.headers,
-                    streamQualities = result.qualities,
-                    durationMs = result.durationMs
+                // Mask 8322143 takes the resume position, stream url, headers, qualities and
+                // resumeFromMs (bits 5, 7, 8, 9 and 16) from the arguments.
+                val updated = PlayerState.`copy$default`(
+                    state, null, null, if (result.restart) -1L else state.dubbingResumeMs, 0,
+                    result.url, result.headers, result.qualities, null, 0f, null, null,
+                    null, null, result.durationMs, 0L, 0L, false, 0f, 0f, 0f, 8322143
                 )
                 // Same selection only when an active id exists and equals the selected one.
                 val sameSelection = activeId != null && selectedId == activeId
@@ -662,7 +685,11 @@ class MixedStateHolder<T>(
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
-                val updated = state.copy(blockedMessage = message)
+                // Mask 8355839 takes only kodikBlockedError (bit 15) from the arguments.
+                val updated = PlayerState.`copy$default`(
+                    state, null, null, 0L, 0, null, null, null, null, 0f, null, null,
+                    null, message, 0L, 0L, 0L, false, 0f, 0f, 0f, 8355839
+                )
                 return StreamUpdate(updated, false)
             }
             is StreamFailed -> {
@@ -671,7 +698,11 @@ class MixedStateHolder<T>(
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
-                val updated = state.copy(errorMessage = message)
+                // Mask 8372223 takes only playerError (bit 14) from the arguments.
+                val updated = PlayerState.`copy$default`(
+                    state, null, null, 0L, 0, null, null, null, null, 0f, null, null,
+                    message, null, 0L, 0L, 0L, false, 0f, 0f, 0f, 8372223
+                )
                 return StreamUpdate(updated, false)
             }
             else -> throw NoWhenBranchMatchedException()
@@ -831,26 +862,21 @@ class MixedStateHolder<T>(
         @JvmField
         val DONT_RETRY_FATAL = LoadErrorAction(3, -9223372036854775807L, false)
 
-        /** Clears the stream part of [state]; positions survive only for [ResumeMode.PreserveCurrent]. */
+        /** Clears the stream part of [state]; positions survive only for [SourceSelectionMode.PreserveCurrent]. */
         @JvmStatic
-        fun resetStream(state: PlayerUiState, mode: ResumeMode): PlayerUiState {
-            // Example: with any mode other than PreserveCurrent, start becomes -1 and duration,
-            // buffered and last positions become 0.
-            val preserve = mode == ResumeMode.PreserveCurrent
-            val startPosition = if (preserve) state.startPositionMs else -1L
-            val duration = if (preserve) state.durationMs else 0L
-            val bufferedPosition = if (preserve) state.bufferedPositionMs else 0L
-            val lastPosition = if (preserve) state.lastPositionMs else 0L
-            return state.copy(
-                startPositionMs = startPosition,
-                streamUrl = null,
-                streamHeaders = emptyMap(),
-                streamQualities = null,
-                errorMessage = null,
-                blockedMessage = null,
-                durationMs = duration,
-                bufferedPositionMs = bufferedPosition,
-                lastPositionMs = lastPosition
+        fun resetStream(state: PlayerState, mode: SourceSelectionMode): PlayerState {
+            // Example: with any mode other than PreserveCurrent, the resume position becomes -1
+            // and resumeFromMs, the playback position and the duration become 0.
+            val preserve = mode == SourceSelectionMode.PreserveCurrent
+            val startPosition = if (preserve) state.dubbingResumeMs else -1L
+            val resumeFrom = if (preserve) state.resumeFromMs else 0L
+            val playbackPosition = if (preserve) state.playbackPositionMs else 0L
+            val playbackDuration = if (preserve) state.playbackDurationMs else 0L
+            // Mask 7879775 takes the resume position, the stream, both errors and the three
+            // positions (bits 5, 7 to 9 and 14 to 18) from the arguments.
+            return PlayerState.`copy$default`(
+                state, null, null, startPosition, 0, null, emptyMap<Any, Any>(), null, null, 0f, null, null,
+                null, null, resumeFrom, playbackPosition, playbackDuration, false, 0f, 0f, 0f, 7879775
             )
         }
     }
