@@ -318,27 +318,27 @@ fun matrixToAffine(matrix: Matrix, values: FloatArray) {
  * locale. Groups keep the order in which their first entry appears after the initial sort, and
  * each group is then sorted again with OrderComparator(13). An empty response gives an empty list.
  */
-fun convertToSorted(response: ScheduleResponse): ArrayList<ScheduleGroup> {
-    val sorted = ListUtils.sortedWith(response.entries as Iterable<*>, OrderComparator(12)) as Iterable<ScheduleEntry>
+fun convertToSorted(response: ScheduleSnapshot): ArrayList<UpdatedGroup> {
+    val sorted = ListUtils.sortedWith(response.items as Iterable<*>, OrderComparator(12)) as Iterable<AnimeScheduleItem>
     val items = sorted.map { entry ->
-        val number = entry.number
-        val name = entry.name
-        val label = entry.label
-        val startSeconds = entry.startSeconds
-        val endSeconds = entry.endSeconds
-        val firstIndex = entry.firstIndex
-        val secondIndex = entry.secondIndex
-        // ScheduleItem takes endSeconds last, after the two indices.
-        ScheduleItem(number, name, label, startSeconds, firstIndex, secondIndex, endSeconds)
+        val number = entry.animeId
+        val name = entry.title
+        val label = entry.posterUrl
+        val startSeconds = entry.nextDateEpochSeconds
+        val endSeconds = entry.previousDateEpochSeconds
+        val firstIndex = entry.airedEpisodes
+        val secondIndex = entry.totalEpisodes
+        // VideoParams takes endSeconds (its episodes) last, after the two indices.
+        VideoParams(number, name, label, startSeconds, firstIndex, secondIndex, endSeconds)
     }
     // LinkedHashMap keeps keys in first-insertion order, which fixes the order of the result.
-    val groups = LinkedHashMap<String, MutableList<ScheduleItem>>()
+    val groups = LinkedHashMap<String, MutableList<VideoParams>>()
     val size = items.size
     var index = 0
     while (index < size) {
         val item = items[index]
         index++
-        val start = item.startSeconds
+        val start = item.airingAt
         // Example: start 0 in a UTC zone falls on a Thursday and gives "Thursday" in an English
         // locale. Entries from different weeks that share a weekday land in the same group.
         var dayName: String? = if (start != null) {
@@ -361,9 +361,9 @@ fun convertToSorted(response: ScheduleResponse): ArrayList<ScheduleGroup> {
         }
         group.add(item)
     }
-    val result = ArrayList<ScheduleGroup>(groups.size)
+    val result = ArrayList<UpdatedGroup>(groups.size)
     for ((key, value) in groups) {
-        result.add(ScheduleGroup(key, ListUtils.sortedWith(value, OrderComparator(13))))
+        result.add(UpdatedGroup(key, ListUtils.sortedWith(value, OrderComparator(13)) as List<VideoParams>))
     }
     return result
 }
@@ -557,7 +557,7 @@ fun modelPickerContent(
             val targets = ArrayList<Any?>(count)
             var position = 0
             while (position < count) {
-                position = ListFill.appendItem(targets, position, 1)
+                position = BuilderUtil.addFocusTarget(targets, position, 1)
             }
             composer.updateRememberedValue(targets)
             targetsValue = targets
@@ -994,7 +994,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             val topEnd = Alignments.TOP_END
             val boxScope = BoxScopeImpl.INSTANCE
             val root = EmptyModifier.INSTANCE
-            val closeTarget = Effects.focusRequester(boxScope.align(root, topEnd).paddingAll(24.0f), closeFocus)
+            val closeTarget = Effects.focusRequester<ct3>(boxScope.align(root, topEnd).paddingAll(24.0f), closeFocus)
             var onClose = composer.rememberedValue()
             if ((dirty and 0x380) == 256 || onClose === empty) {
                 onClose = EventAction(onEvent, 7)
@@ -1164,7 +1164,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as ScopeHandle
-        val latestEvent = StateFactory.rememberLatest(onEvent, composer)
+        val latestEvent = StateSupport.rememberUpdatedState(onEvent, composer)
         var initValue = composer.rememberedValue()
         if (initValue === empty) {
             initValue = TabStateInit(28)
@@ -1180,12 +1180,12 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
             countsValue = tabs.associateWith { entry ->
                 when (entry.ordinal) {
                     0 -> history.size
-                    1 -> items.count { (it as FeedItem).favorite }
+                    1 -> items.count { (it as LibraryItem).isFavorite }
                     2, 3, 4, 5, 6 -> {
-                        val category = Tabs.categoryOf(entry)
+                        val category = UiHelpersKt.toWatchStatus(entry)
                         items.count {
-                            val itemCategory = (it as FeedItem).category
-                            category != null && itemCategory == category
+                            val itemCategory = (it as LibraryItem).listId
+                            category != null && itemCategory == category.id
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -1198,10 +1198,10 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         // focus goes to the content or stays on that tab.
         val hasItems = when (tab.ordinal) {
             0 -> !(history as Collection<*>).isEmpty()
-            1 -> items.any { (it as FeedItem).favorite }
+            1 -> items.any { (it as LibraryItem).isFavorite }
             2, 3, 4, 5, 6 -> {
-                val category = Tabs.categoryOf(tab)
-                category != null && items.any { (it as FeedItem).category == category }
+                val category = UiHelpersKt.toWatchStatus(tab)
+                category != null && items.any { (it as LibraryItem).listId == category.id }
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -1326,7 +1326,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
                 val itemsChanged = composer.changed(items)
                 var favoritesValue = composer.rememberedValue()
                 if (itemsChanged || favoritesValue === empty) {
-                    favoritesValue = items.filter { (it as FeedItem).favorite }
+                    favoritesValue = items.filter { (it as LibraryItem).isFavorite }
                     composer.updateRememberedValue(favoritesValue)
                 }
                 val favorites = favoritesValue as List<*>
@@ -1349,13 +1349,13 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
             }
             2, 3, 4, 5, 6 -> {
                 composer.startReplaceGroup(-1173285736)
-                val category = Tabs.categoryOf(tab)
+                val category = UiHelpersKt.toWatchStatus(tab)
                 val itemsChanged = composer.changed(items) or composer.changed(category)
                 var filteredValue = composer.rememberedValue()
                 if (itemsChanged || filteredValue === empty) {
                     filteredValue = items.filter {
-                        val itemCategory = (it as FeedItem).category
-                        category != null && itemCategory == category
+                        val itemCategory = (it as LibraryItem).listId
+                        category != null && itemCategory == category.id
                     }
                     composer.updateRememberedValue(filteredValue)
                 }
@@ -1376,7 +1376,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
                 PlaybackViews.tabSection(tab, filtered, contentFocus, currentTabFocus, key, onOpen, forward as Action1, null, composer, 384)
                 composer.endGroup(false)
             }
-            else -> throw ComposeHelpers.unmatchedBranch(1070454887, composer, false)
+            else -> throw StringPrefixKt.unexpectedBranch(1070454887, composer, false)
         }
         composer.endGroup(true)
         composer.endGroup(true)
