@@ -1989,9 +1989,9 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
     * At most one collector job runs: the previous one is cancelled before the new one is stored.
     */
    public static final void launchCollector(h31 scope, sw3 jobState, sw3 playing, sw3 activeSheet, sw3 scrubbing, sw3 visible) {
-      mz2 job = (mz2) jobState.getValue();
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
       if (job != null) {
-         job.l(null);
+         job.cancel((java.util.concurrent.CancellationException) null);
       }
       jobState.setValue(tv.z(scope, null, null, new pj(playing, activeSheet, scrubbing, visible, null, 11), 3));
    }
@@ -2053,9 +2053,9 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
          launchCollector(scope, jobState, playing, activeSheet, scrubbing, visible);
          return;
       }
-      mz2 job = (mz2) jobState.getValue();
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
       if (job != null) {
-         job.l(null);
+         job.cancel((java.util.concurrent.CancellationException) null);
       }
    }
 
@@ -2140,7 +2140,7 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
          for (a65 entry : (Iterable<a65>) entryItems) {
             entryIds.add(entry.e);
          }
-         gc6 savedEntry = x36.o(new Object[]{selectedDay}, composer);
+         SelectionTracker savedEntry = SelectionSupport.rememberTracker(new Object[]{selectedDay}, composer);
          boolean entriesChanged = composer.g(selectedDay) | composer.g(entryIds);
          Object cachedEntryFocusMap = composer.R();
          if (entriesChanged || cachedEntryFocusMap == empty) {
@@ -2171,7 +2171,7 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
          if (firstEntryFocus == null) {
             firstEntryFocus = dayFocus;
          }
-         String savedEntryId = (String) savedEntry.a.getValue();
+         String savedEntryId = (String) savedEntry.savedKey.getValue();
          e62 savedEntryFocus;
          if (savedEntryId != null) {
             savedEntryFocus = (e62) entryFocusMap.get(savedEntryId);
@@ -2235,7 +2235,7 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
          ky2.h(selectedDay, entryIds, resumeCount, (la2) cachedRestore, composer);
          e62 activeFocus;
          // Focus goes to the tabs until an entry id is saved, then to the list.
-         if (savedEntry.a.getValue() == null) {
+         if (savedEntry.savedKey.getValue() == null) {
             activeFocus = tabsFocus;
          } else {
             activeFocus = listFocus;
@@ -2347,10 +2347,10 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
    /**
     * Records the saved entry id as pending before the scroll is started.
     */
-   public static final as5 scrollToSelection(gc6 savedEntry, h31 scope, ArrayList entryIds, c93 listState, Map focusMap, e62 fallbackFocus, sw3 pendingFocus,
+   public static final as5 scrollToSelection(SelectionTracker savedEntry, h31 scope, ArrayList entryIds, c93 listState, Map focusMap, e62 fallbackFocus, sw3 pendingFocus,
          sw3 scrollJob) {
-      pendingFocus.setValue((String) savedEntry.a.getValue());
-      return x36.n((mz2) scrollJob.getValue(), scope, savedEntry, entryIds, listState, focusMap, fallbackFocus, 0, new m5(22, pendingFocus), 384);
+      pendingFocus.setValue((String) savedEntry.savedKey.getValue());
+      return SelectionSupport.scrollToSelection((kotlinx.coroutines.Job) scrollJob.getValue(), scope, savedEntry, entryIds, listState, focusMap, fallbackFocus, new m5(22, pendingFocus));
    }
 
    public static final void setAccessibilityProgress(l2 info, hf5 node) {

@@ -6,6 +6,7 @@ import android.view.View
 import io.ktor.http.content.OutgoingContent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
 import io.ktor.utils.io.writer
@@ -1023,7 +1024,7 @@ object ComposeStubsKt {
         val clamped = MiscSupport.clampIndex(1, index, 0, items)
         bindItem(itemKeys, tracker, clamped)
         setFlag(activeState, true)
-        val previousJob = jobState.value as TaskHandle?
+        val previousJob = jobState.value as Job?
         if (target == null) {
             // The tracker's index is clamped against items. If the tracker finds nothing, row 0 is
             // used, and fallbackFocus covers a missing row target.

@@ -415,7 +415,7 @@ public abstract class ComposeWidgets {
                 composer.o0(rememberedScope);
             }
             h31 coroutineScope = (h31) rememberedScope;
-            z63 listState = c73.a(0, 0, composer, 0, 3);
+            KeyedActionAlt listState = SaveStateRegistry.rememberSaveState(composer);
             boolean itemsChanged = composer.g(items);
             Object rememberedIds = composer.R();
             // The id list is rebuilt only when items is reported changed. The requester list and
@@ -448,7 +448,7 @@ public abstract class ComposeWidgets {
                 composer.o0(rememberedMap);
             }
             Map idToRequester = (Map) rememberedMap;
-            gc6 saveableState = x36.o(new Object[]{saveKey}, composer);
+            SelectionTracker saveableState = SelectionSupport.rememberTracker(new Object[]{saveKey}, composer);
             e62 localRequester = (e62) composer.k(qg3.a);
             fo4 localValue = (fo4) composer.k(wg3.a);
             float dimension = z26.d(composer).a;
@@ -587,12 +587,12 @@ public abstract class ComposeWidgets {
 
     /**
      * Nothing is written when lm0.j0 yields null for this index. Otherwise the index and the id
-     * stored there are handed to saveableState.b.
+     * stored there are handed to saveableState.select.
      */
-    public static final void syncSelection(List list, gc6 saveableState, int index) {
+    public static final void syncSelection(List list, SelectionTracker saveableState, int index) {
         Number number = (Integer) lm0.j0(index, list);
         if (number != null) {
-            saveableState.b(index, number.intValue());
+            saveableState.select(index, number.intValue());
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class ComposeWidgets {
      * defaults bit 0x1000 is parameter 12, which is requester. When that bit is set, the requester
      * passed in is ignored and one is looked up instead.
      */
-    public static void updatePageState(List items, h31 coroutineScope, gc6 saveableState, List ids, z63 listState,
+    public static void updatePageState(List items, h31 coroutineScope, SelectionTracker saveableState, List ids, KeyedActionAlt listState,
             Map idToRequester, sw3 activeState, sw3 jobState, List requesters, e62 fallbackRequester, sw3 doneState,
             int index, e62 requester, int defaults) {
         e62 target;
@@ -618,7 +618,7 @@ public abstract class ComposeWidgets {
         int position = m74.a(1, index, 0, items);
         syncSelection(ids, saveableState, position);
         updateState(activeState, true);
-        // The previous job is read before jobState is overwritten and is passed into x36.l along
+        // The previous job is read before jobState is overwritten and is passed into SelectionSupport.scrollToSelection along
         // with the new work.
         kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobState.getValue();
         // Lookup order: first the saved index for these ids, clamped through m74.a, otherwise
@@ -626,7 +626,7 @@ public abstract class ComposeWidgets {
         // null.
         if (target == null) {
             if (!items.isEmpty()) {
-                Integer savedIndex = saveableState.c(ids);
+                Integer savedIndex = saveableState.indexIn(ids);
                 if (savedIndex != null) {
                     currentIndex = m74.a(1, savedIndex, 0, items);
                 }
@@ -634,7 +634,7 @@ public abstract class ComposeWidgets {
             e62 found = (e62) lm0.j0(currentIndex, requesters);
             target = found == null ? fallbackRequester : found;
         }
-        jobState.setValue(x36.l(previousJob, coroutineScope, saveableState, ids, listState, idToRequester, target,
+        jobState.setValue(SelectionSupport.scrollToSelection(previousJob, coroutineScope, saveableState, ids, listState, idToRequester, target,
                 position, 0, new e11(activeState, doneState, 1)));
     }
 

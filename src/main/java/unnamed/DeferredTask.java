@@ -41,7 +41,7 @@ public final class DeferredTask implements ZeroArgFunction {
      * Builds the kind 1 task. The scope, other state and load state reuse fields that kind 0 fills
      * with other types.
      */
-    public DeferredTask(int number, AccountUiState accountUiState, h31 scope, SettingsStore settingsStore, sw3 state, sw3 otherState, ParcelableMutableIntState intState, gc6 loadState, List items) {
+    public DeferredTask(int number, AccountUiState accountUiState, h31 scope, SettingsStore settingsStore, sw3 state, sw3 otherState, ParcelableMutableIntState intState, SelectionTracker loadState, List items) {
         this.kind = 1;
         this.functionOrAccount = accountUiState;
         this.payloadOrSettings = settingsStore;
@@ -78,7 +78,7 @@ public final class DeferredTask implements ZeroArgFunction {
                 return bg6.a;
             default:
                 AccountUiState accountUiState = (AccountUiState) functionOrAccount;
-                gc6 loadState = (gc6) labelOrLoadState;
+                SelectionTracker loadState = (SelectionTracker) labelOrLoadState;
                 SettingsStore settingsStore = (SettingsStore) payloadOrSettings;
                 h31 scope = (h31) otherIntStateOrScope;
                 sw3 otherState = (sw3) callbackOrState;

@@ -15,7 +15,7 @@ public final class RequestContentFocusAction extends xa2 implements v92 {
 
     public final AccountUiState accountState;
     public final SuspendAction focusRequester;
-    public final gc6 focusRestoreState;
+    public final SelectionTracker focusRestoreState;
     public final SuspendAction contentFocusRequester;
 
     public final ParcelableMutableIntState lastFocusedIndex;
@@ -23,7 +23,7 @@ public final class RequestContentFocusAction extends xa2 implements v92 {
     public final sw3 contentFocusState;
     public final sw3 tabFocusState;
 
-    public RequestContentFocusAction(h31 scope, sw3 jobState, AccountUiState accountState, SettingsStore listState, SuspendAction focusRequester, gc6 focusRestoreState, List tabItems, sw3 tabFocusState, sw3 contentFocusState, ParcelableMutableIntState lastFocusedIndex, SuspendAction contentFocusRequester, List contentItems) {
+    public RequestContentFocusAction(h31 scope, sw3 jobState, AccountUiState accountState, SettingsStore listState, SuspendAction focusRequester, SelectionTracker focusRestoreState, List tabItems, sw3 tabFocusState, sw3 contentFocusState, ParcelableMutableIntState lastFocusedIndex, SuspendAction contentFocusRequester, List contentItems) {
         super(0, AbstractValueDecoder.class, "requestContentFocusFromTabs", "NotificationsTab$requestContentFocusFromTabs(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsu/veltatra/yummy/tv/feature/account/account/AccountState$State;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;Lsu/veltatra/yummy/tv/core/designsystem/presenter/focus/TvLazyFocusRestoreState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/ui/focus/FocusRequester;Ljava/util/List;)V", 0);
         this.scope = scope;
         this.jobState = jobState;
