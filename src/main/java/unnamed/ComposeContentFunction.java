@@ -896,8 +896,10 @@ public final class ComposeContentFunction implements ma2 {
                 {
                     n95 section = (n95) first;
                     List entries = (List) second;
-                    Set selectedIds = (Set) fourth;
-                    x92 onEvent = (x92) third;
+                    // DelegatingLambda passes its callback as a Function1, so the constructor that
+                    // fills the slots in order stores the set in third and the callback in fourth.
+                    Set selectedIds = (Set) third;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fourth;
                     d73 itemScope = (d73) receiver;
                     jb2 composer = (jb2) composerArg;
                     int changed = (Integer) changedArg;
