@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Slider state that keeps the value inside valueRange and the thumb offset in pixels along the
@@ -15,7 +15,7 @@ public final class SliderState implements DragOperator {
 
     public final boolean isSnapping; 
 
-    public final FloatRange valueRange; 
+    public final FloatInterval valueRange; 
 
     public final ParcelableMutableIntState horizontalTrack; 
 
@@ -29,7 +29,7 @@ public final class SliderState implements DragOperator {
 
     public final Orientation orientation;
 
-    public final BooleanState isPressed;
+    public final SnapshotState isPressed;
 
     public final ParcelableFloatState offset;
 
@@ -53,7 +53,7 @@ public final class SliderState implements DragOperator {
         // Runs the drag block inside a coroutine scope. It passes the suspended marker through and
         // otherwise returns Unit.
         Object coroutineScope = 
-            BuildersKt.coroutineScope(new SliderDragLambda(this, block, null, 5), continuation);
+            CoroutineScopeKt.coroutineScope(new SliderDragLambda(this, block, null, 5), continuation);
         
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
     } 
@@ -97,7 +97,7 @@ public final class SliderState implements DragOperator {
 
         float snapped = SteppedMath.snapToSteps(offset.getCurrentValue(), this.steps, min, max);
 
-        FloatRange range = this.valueRange;
+        FloatInterval range = this.valueRange;
         float start = range.start;
         float end = range.endInclusive;
 
@@ -130,7 +130,7 @@ public final class SliderState implements DragOperator {
      * Position of the clamped value within valueRange, from 0 to 1. A zero-width range yields 0.
      */
     public final float fraction() {
-        FloatRange range = this.valueRange;
+        FloatInterval range = this.valueRange;
         float start = range.start;
         float end = range.endInclusive;
 
@@ -150,7 +150,7 @@ public final class SliderState implements DragOperator {
         float update = newFraction; 
 
         if (this.isSnapping) {
-            FloatRange range = this.valueRange;
+            FloatInterval range = this.valueRange;
             float start = range.start;
             float end = range.endInclusive;
 
@@ -161,7 +161,7 @@ public final class SliderState implements DragOperator {
         }
         this.value.setCurrentValue(update);
     }
-    public SliderState(float value, ZeroArgFunction onDragStart, FloatRange range) {
+    public SliderState(float value, ZeroArgFunction onDragStart, FloatInterval range) {
         super();
         this.onDragStart = onDragStart;
         this.valueRange = range;
