@@ -8,7 +8,8 @@ import su.veltatra.yummy.tv.R;
 /**
  * A lazy list item's content (LazyItemScope, composer, changed): kind 14 the home hero (each hero
  * item, its title over its description; selecting one hands it to onSelect), kind 15 the home
- * continue-watching row (each item, its title over its episode).
+ * continue-watching row (each item, its title over its episode), kind 2 the account screen's
+ * profile (the user's name).
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -26,6 +27,9 @@ public final class ItemContent implements Function3 {
         UiComposer c = (UiComposer) composer;
         Function1 select = (Function1) onSelect;
         switch (kind) {
+            case 2:
+                TextComponents.text(((AccountUiState) value).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2046);
+                break;
             case 14:
                 for (HomeFeedItem item : ((HomeBlock) value).heroItems) {
                     MenuWidgets.ActionButton(item.title, () -> select.invoke(item), null, item.description, true, null, null, c, 0, 116);

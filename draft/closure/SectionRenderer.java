@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list item's content (LazyItemScope, composer, changed) built from three values: kind 7
- * a home feed section, its title over its items (selecting one hands it to the second value).
+ * a home feed section, its title over its items (selecting one hands it to the second value);
+ * kind 13 the items that no group holds, one button each (selecting one hands it to the third
+ * value).
  */
 public final class SectionRenderer implements Function3 {
     public final Object first;
@@ -29,6 +32,11 @@ public final class SectionRenderer implements Function3 {
             TextComponents.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2046);
             for (HomeFeedItem item : section.items) {
                 MenuWidgets.ActionButton(item.title, () -> onItem.invoke(item), null, null, true, null, null, c, 0, 124);
+            }
+        } else if (kind == 13) {
+            Function1 onItem = (Function1) third;
+            for (Object item : (List) first) {
+                MenuWidgets.ActionButton(((Item) item).text, () -> onItem.invoke(item), null, null, true, null, null, c, 0, 124);
             }
         }
         return Unit.INSTANCE;

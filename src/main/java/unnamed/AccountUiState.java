@@ -9,6 +9,11 @@ public final class AccountUiState {
     public final StatusRecord statusInfo;
     public final List items;
 
+    // The account screen's block (DelegatingLambda case 0): the hub's error message, null for
+    // none, and the index of the selected tab.
+    public String hubError;
+    public int selectedTab;
+
     public AccountUiState(String displayName, String avatar, StatusRecord statusInfo, List items) {
         this.displayName = displayName;
         this.avatar = avatar;
