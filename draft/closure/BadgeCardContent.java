@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 public final class BadgeCardContent implements Function3 {
     public final String label;
     public final Double number;
-    public final IconSpec icon;
+    public final IconImage icon;
     public final String iconText;
     public final int lines;
     public final String caption;
 
-    public BadgeCardContent(String label, Double number, IconSpec icon, String iconText, int lines, String caption) {
+    public BadgeCardContent(String label, Double number, IconImage icon, String iconText, int lines, String caption) {
         this.label = label;
         this.number = number;
         this.icon = icon;

@@ -28,4 +28,11 @@ public final class ListItemKt {
     public static void ListItemContent(ListItemState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
     }
     // End of the block.
+
+    // Coordinator block (PlayerUtils.resolveLayoutNode).
+    /** The layout coordinator of the node's kind (stand-in: modifier nodes are never attached, so there is none). */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("This node is not attached to a layout coordinator");
+    }
+    // End of the coordinator block.
 }

@@ -32,4 +32,8 @@ public final class ModifierUtils {
         return Clickables.clickable(modifier, true, null, onClick, 15);
     }
     // End of the PlayerUtils block.
+
+    // Badge block (PlayerUtils.renderLabeledBadge): the badge card's icon when none is given.
+    public static final IconImage defaultIconSpec = new IconImage("badge");
+    // End of the badge block.
 }

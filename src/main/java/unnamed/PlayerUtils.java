@@ -1491,10 +1491,10 @@ public abstract class PlayerUtils {
         return 0;
     }
 
-    public static final Bounds resolveLayoutNode(BaseListener baseListener, boolean includeTranslation, boolean clipBounds) {
+    public static final Rect2 resolveLayoutNode(BaseListener baseListener, boolean includeTranslation, boolean clipBounds) {
         // A detached node gives zero bounds.
         if (!baseListener.node.attached) {
-            return Bounds.ZERO;
+            return Rect2.ZERO;
         }
         if (!includeTranslation) {
             NodeCoordinator coordinator = ListItemKt.requireCoordinator(baseListener, 8);

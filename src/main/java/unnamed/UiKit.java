@@ -21,4 +21,11 @@ public final class UiKit {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    // Root block (PlayerUtils.resolveLayoutNode).
+    /** The root coordinator above coordinator (stand-in: no node is laid out, so no coordinator reaches here). */
+    public static NodeCoordinator findRoot(NodeCoordinator coordinator) {
+        throw new IllegalStateException("No layout coordinator is attached");
+    }
+    // End of the root block.
 }
