@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class Executor2(
     val client: YaniApiClient,
-    private val database: AppDatabase2,
+    val database: AppDatabase2,
     val cache: CacheStore,
     val settings: SettingsStore2,
     private val preferences: Preferences

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+
 public final class WatchProgressRepository {
     public final Executor2 database;
 
@@ -26,7 +29,7 @@ public final class WatchProgressRepository {
 
     public FlowMapper observeProgress(int id) {
         // The flow is built over the watch_progress table, with a query for the given id.
-        DataFlow flow = DelayUtils.createFlow(this.database.dao.store.db, new String[]{"watch_progress"}, new ProgressQuery(id, 9));
+        Flow flow = FlowUtil.createFlow(this.database.getDatabase().getDao().getDb(), false, new String[]{"watch_progress"}, new ProgressQuery(id, 9));
         return new FlowMapper(flow, 2);
     }
 }
