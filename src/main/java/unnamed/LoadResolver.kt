@@ -10,7 +10,7 @@ class LoadResolver(
     private val source: MediaSource
 ) {
     suspend fun resolve() {
-        when (val pick = presenter.reducer.invoke(presenter.getState(), refresh, prefetch, retry, options, target)) {
+        when (val pick = presenter.reducer.loadSources(presenter.getState() as PlayerState, refresh, prefetch, retry, options, target)) {
             is StreamLoad -> presenter.loadStream(pick.stream, pick.position)
             NoLoad -> Unit
             is SelectionLoad -> {

@@ -602,23 +602,30 @@ class MixedStateHolder<T>(
         // Episodes of 0 or less are never searched.
         if (episode <= 0) {
             if (!keepOnError && !autoStart) {
-                return NoSourcesResult
+                return NoLoad
             }
-            return FallbackResult(mode, fromUser)
+            return StreamLoad(mode, fromUser)
         }
-        val sources: SourceGroup
+        val sources: uj4
         try {
             sources = groupSources((secondary as Information_SyntaxSelectionList).searchSources(request, forceReload))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return if (keepOnError) FallbackResult(mode, fromUser) else NoSourcesResult
+            return if (keepOnError) StreamLoad(mode, fromUser) else NoLoad
         }
-        if (sources.items.isEmpty()) {
-            return NoSourcesResult
+        if (sources.balancers.isEmpty()) {
+            return NoLoad
         }
-        return SourcesResult(sources, autoStart, mode, fromUser)
+        return SelectionLoad(sources, autoStart, mode, fromUser)
     }
+
+    /** The state with the found sources and their selection (mask 8388583 takes bits 3 and 4). */
+    fun mergeState(pick: SelectionLoad, state: Any?): PlayerState =
+        PlayerState.`copy$default`(
+            state as PlayerState, pick.sources, pick.sources.selection, 0L, 0, null, null, null, null, 0f, null, null,
+            null, null, 0L, 0L, 0L, false, 0f, 0f, 0f, 8388583
+        )
 
     fun release(callback: ReleaseCallback?) {
         val executor = primary as LoaderExecutor
@@ -640,7 +647,7 @@ class MixedStateHolder<T>(
         mode: SourceSelectionMode,
         quiet: Boolean
     ): Any {
-        val analytics = store as PlaybackAnalytics
+        val analytics = store as PlayerAnalyticsTracker
         val repository = primary as StreamRepository
         val result: StreamResult
         try {
@@ -648,7 +655,7 @@ class MixedStateHolder<T>(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            analytics.reportFailure(state, "exception", e)
+            PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, "exception", e, null, 8)
             if (quiet) {
                 return StreamSkipped(mode)
             }
@@ -664,9 +671,9 @@ class MixedStateHolder<T>(
         }
         when (result) {
             is StreamResolved -> {
-                analytics.tracker.logEvent(
+                analytics.analytics.logEvent(
                     "player_stream_started",
-                    PlaybackAnalytics.toBundle(PlaybackAnalytics.eventParams(state))
+                    PlayerAnalyticsTracker.playerParams(PlayerAnalyticsTracker.toPlayerContext(state))
                 )
                 // Mask 8322143 takes the resume position, stream url, headers, qualities and
                 // resumeFromMs (bits 5, 7, 8, 9 and 16) from the arguments.
@@ -681,7 +688,7 @@ class MixedStateHolder<T>(
             }
             is StreamBlocked -> {
                 val message = result.message
-                analytics.reportFailure(state, "kodik_blocked", message = message)
+                PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, "kodik_blocked", null, message, 4)
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
@@ -694,7 +701,7 @@ class MixedStateHolder<T>(
             }
             is StreamFailed -> {
                 val message = result.message
-                analytics.reportFailure(state, result.reasonCode, message = message)
+                PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, result.reasonCode, null, message, 4)
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
