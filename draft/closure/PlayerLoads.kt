@@ -22,3 +22,21 @@ class StreamUpdate(@JvmField val state: PlayerState, @JvmField val sameSelection
 
 /** A quiet stream step that failed: the state stays, and mode says how the next load selects. */
 class StreamSkipped(@JvmField val mode: SourceSelectionMode)
+
+/** What resolving the selected source's stream gives (MixedStateHolder.fetchStream). */
+sealed class StreamResult
+
+/** A playable stream; restart drops the resume position, durationMs becomes resumeFromMs. */
+class StreamResolved(
+    @JvmField val url: String,
+    @JvmField val headers: Map<String, String>,
+    @JvmField val qualities: LinkedHashMap<String, String>?,
+    @JvmField val durationMs: Long,
+    @JvmField val restart: Boolean,
+) : StreamResult()
+
+/** The host blocked the stream, with what it said. */
+class StreamBlocked(@JvmField val message: String?) : StreamResult()
+
+/** The stream could not be resolved: reasonCode names why for analytics, message is shown. */
+class StreamFailed(@JvmField val reasonCode: String, @JvmField val message: String?) : StreamResult()

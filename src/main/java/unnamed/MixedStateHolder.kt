@@ -383,7 +383,7 @@ class MixedStateHolder<T>(
             formatBuilder.language = captionFormat.language
             formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel
             formatBuilder.initializationData = captionFormat.initializationData
-            FormatOutputs.writeFormat(formatBuilder, track)
+            track.format(formatBuilder.build())
             outputs[index] = track
         }
     }
@@ -519,7 +519,7 @@ class MixedStateHolder<T>(
     fun hasChanged(): Boolean {
         // Values are compared by identity against the snapshot in store, and a parent's change
         // counts as a change here.
-        if ((primary as ValueState).value === store) {
+        if ((primary as StateCell).value === store) {
             val parent = secondary as MixedStateHolder<*>?
             if (parent == null || !parent.hasChanged()) {
                 return false
