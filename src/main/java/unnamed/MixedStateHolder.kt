@@ -61,7 +61,7 @@ class MixedStateHolder<T>(
             12 -> primary = PendingQueue()
             14 -> {
                 primary = AtomicReference<ValueMap>(ValueMaps.EMPTY)
-                // The lock object for setStoredValue.
+                // The lock object for setThreadLocalValue.
                 secondary = Any()
             }
             else -> store = SyncLock(0)
@@ -406,7 +406,7 @@ class MixedStateHolder<T>(
         RecyclerView.b(recyclerView, offset)
     }
 
-    fun getStoredValue(): Any? {
+    fun getThreadLocalValue(): Any? {
         // The main thread reads and writes store directly with no lock; every other thread gets
         // its own slot in the map held by primary.
         val threadId = ThreadIds.current()
@@ -421,7 +421,7 @@ class MixedStateHolder<T>(
         return null
     }
 
-    fun setStoredValue(value: Any?) {
+    fun setThreadLocalValue(value: Any?) {
         val threadId = ThreadIds.current()
         if (threadId == MainThread.id) {
             store = value
