@@ -18,6 +18,7 @@ import androidx.media3.extractor.ExtractorsFactory
 import androidx.media3.extractor.SniffFailure
 import androidx.media3.extractor.TrackOutput
 import androidx.media3.extractor.ts.TsPayloadReader
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.common.base.Joiner
 import com.google.common.collect.ImmutableList
@@ -107,8 +108,8 @@ class MixedStateHolder<T>(
     constructor(host: RecyclerHost) : this(host, TreeHelper(), ArrayList<View>(), 4)
 
     constructor(view: View) : this(view, null, null, 8) {
-        secondary = LazyFactory.create(LazyMode.NONE, IndexedInitializer(8, this))
-        store = ViewState(view)
+        secondary = lazy(LazyMode.NONE, IndexedInitializer(8, this))
+        store = SoftwareKeyboardControllerCompat(view)
     }
 
     constructor(name: String, createConfiguration: () -> Any, body: ClientPluginBuilder<Any>.() -> Unit) : this(createConfiguration, body, null, 0) {
