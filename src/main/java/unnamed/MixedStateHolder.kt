@@ -18,6 +18,7 @@ import androidx.media3.extractor.ExtractorsFactory
 import androidx.media3.extractor.SniffFailure
 import androidx.media3.extractor.TrackOutput
 import androidx.media3.extractor.ts.TsPayloadReader
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.common.base.Joiner
 import com.google.common.collect.ImmutableList
@@ -61,7 +62,7 @@ class MixedStateHolder<T>(
             12 -> primary = PendingQueue()
             14 -> {
                 primary = AtomicReference<ValueMap>(ValueMaps.EMPTY)
-                // The lock object for setStoredValue.
+                // The lock object for setThreadLocalValue.
                 secondary = Any()
             }
             else -> store = SyncLock(0)
@@ -107,8 +108,8 @@ class MixedStateHolder<T>(
     constructor(host: RecyclerHost) : this(host, TreeHelper(), ArrayList<View>(), 4)
 
     constructor(view: View) : this(view, null, null, 8) {
-        secondary = LazyFactory.create(LazyMode.NONE, IndexedInitializer(8, this))
-        store = ViewState(view)
+        secondary = lazy(LazyMode.NONE, IndexedInitializer(8, this))
+        store = SoftwareKeyboardControllerCompat(view)
     }
 
     constructor(name: String, createConfiguration: () -> Any, body: ClientPluginBuilder<Any>.() -> Unit) : this(createConfiguration, body, null, 0) {
@@ -383,7 +384,7 @@ class MixedStateHolder<T>(
             formatBuilder.language = captionFormat.language
             formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel
             formatBuilder.initializationData = captionFormat.initializationData
-            FormatOutputs.writeFormat(formatBuilder, track)
+            track.format(formatBuilder.build())
             outputs[index] = track
         }
     }
@@ -406,7 +407,7 @@ class MixedStateHolder<T>(
         RecyclerView.b(recyclerView, offset)
     }
 
-    fun getStoredValue(): Any? {
+    fun getThreadLocalValue(): Any? {
         // The main thread reads and writes store directly with no lock; every other thread gets
         // its own slot in the map held by primary.
         val threadId = ThreadIds.current()
@@ -421,7 +422,7 @@ class MixedStateHolder<T>(
         return null
     }
 
-    fun setStoredValue(value: Any?) {
+    fun setThreadLocalValue(value: Any?) {
         val threadId = ThreadIds.current()
         if (threadId == MainThread.id) {
             store = value
@@ -519,7 +520,7 @@ class MixedStateHolder<T>(
     fun hasChanged(): Boolean {
         // Values are compared by identity against the snapshot in store, and a parent's change
         // counts as a change here.
-        if ((primary as ValueState).value === store) {
+        if ((primary as StateCell).value === store) {
             val parent = secondary as MixedStateHolder<*>?
             if (parent == null || !parent.hasChanged()) {
                 return false
@@ -602,23 +603,30 @@ class MixedStateHolder<T>(
         // Episodes of 0 or less are never searched.
         if (episode <= 0) {
             if (!keepOnError && !autoStart) {
-                return NoSourcesResult
+                return NoLoad
             }
-            return FallbackResult(mode, fromUser)
+            return StreamLoad(mode, fromUser)
         }
-        val sources: SourceGroup
+        val sources: uj4
         try {
             sources = groupSources((secondary as Information_SyntaxSelectionList).searchSources(request, forceReload))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return if (keepOnError) FallbackResult(mode, fromUser) else NoSourcesResult
+            return if (keepOnError) StreamLoad(mode, fromUser) else NoLoad
         }
-        if (sources.items.isEmpty()) {
-            return NoSourcesResult
+        if (sources.balancers.isEmpty()) {
+            return NoLoad
         }
-        return SourcesResult(sources, autoStart, mode, fromUser)
+        return SelectionLoad(sources, autoStart, mode, fromUser)
     }
+
+    /** The state with the found sources and their selection (mask 8388583 takes bits 3 and 4). */
+    fun mergeState(pick: SelectionLoad, state: Any?): PlayerState =
+        PlayerState.`copy$default`(
+            state as PlayerState, pick.sources, pick.sources.selection, 0L, 0, null, null, null, null, 0f, null, null,
+            null, null, 0L, 0L, 0L, false, 0f, 0f, 0f, 8388583
+        )
 
     fun release(callback: ReleaseCallback?) {
         val executor = primary as LoaderExecutor
@@ -640,7 +648,7 @@ class MixedStateHolder<T>(
         mode: SourceSelectionMode,
         quiet: Boolean
     ): Any {
-        val analytics = store as PlaybackAnalytics
+        val analytics = store as PlayerAnalyticsTracker
         val repository = primary as StreamRepository
         val result: StreamResult
         try {
@@ -648,7 +656,7 @@ class MixedStateHolder<T>(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            analytics.reportFailure(state, "exception", e)
+            PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, "exception", e, null, 8)
             if (quiet) {
                 return StreamSkipped(mode)
             }
@@ -664,9 +672,9 @@ class MixedStateHolder<T>(
         }
         when (result) {
             is StreamResolved -> {
-                analytics.tracker.logEvent(
+                analytics.analytics.logEvent(
                     "player_stream_started",
-                    PlaybackAnalytics.toBundle(PlaybackAnalytics.eventParams(state))
+                    PlayerAnalyticsTracker.playerParams(PlayerAnalyticsTracker.toPlayerContext(state))
                 )
                 // Mask 8322143 takes the resume position, stream url, headers, qualities and
                 // resumeFromMs (bits 5, 7, 8, 9 and 16) from the arguments.
@@ -681,7 +689,7 @@ class MixedStateHolder<T>(
             }
             is StreamBlocked -> {
                 val message = result.message
-                analytics.reportFailure(state, "kodik_blocked", message = message)
+                PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, "kodik_blocked", null, message, 4)
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
@@ -694,7 +702,7 @@ class MixedStateHolder<T>(
             }
             is StreamFailed -> {
                 val message = result.message
-                analytics.reportFailure(state, result.reasonCode, message = message)
+                PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, result.reasonCode, null, message, 4)
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
