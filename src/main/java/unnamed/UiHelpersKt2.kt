@@ -212,7 +212,7 @@ fun releaseSlot(writer: SlotWriter, index: Int, expected: Any?) {
     if (expected === previous) {
         return
     }
-    RuntimeChecks.fail("Slot table is out of sync (expected $expected, got $previous)")
+    Checks.fail("Slot table is out of sync (expected $expected, got $previous)")
 }
 
 fun lazyListModifier(
