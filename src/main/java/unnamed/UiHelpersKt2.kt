@@ -452,7 +452,7 @@ fun showSheetContent(sheet: AccountUiState, host: ScreenContext, onEvent: Action
             composer.updateRememberedValue(visibleValue)
         }
         val dialogVisible = visibleValue as MutableValue
-        val linkHandler = composer.consume(LinkLocals.HANDLER) as LinkHandler
+        val linkHandler = composer.consume(ComposeHelper.themeLocal) as Theme
         Layouts.scaffold(
             null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(584160487, SheetBody(sheet, linkHandler, onEvent, dialogVisible, 0), composer),
@@ -1156,7 +1156,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         val navigate = composer.consume(NavLocals.NAVIGATE) as Action1
         val rootFocus = composer.consume(FocusLocals.TARGET) as FocusTarget
         val menuState = composer.consume(MenuLocals.STATE) as MenuState
-        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+        val context = composer.consume(AndroidLocals.localContext) as Context
         val title = StringResources.getString(2131821033, composer)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
