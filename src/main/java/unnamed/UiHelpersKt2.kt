@@ -990,7 +990,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
                     }
                 }
             }
-            Images.async(imageUrl, item.title, fillMax, ScaleModes.CROP, composer, 1573248)
+            Images.async(imageUrl, item.title, fillMax, ImageScaling.CROP, composer, 1573248)
             val topEnd = Alignments.TOP_END
             val boxScope = BoxScopeImpl.INSTANCE
             val root = EmptyModifier.INSTANCE
@@ -1789,8 +1789,8 @@ fun focusBorder(visible: Boolean, modifier: UiModifier, composer: UiComposer, ch
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (visible) {
             composer.startReplaceGroup(-996877884)
-            BoxLayouts.box(
-                ComposeUtils.border(
+            BoxLayout.box(
+                BorderModifiers.border<ct3>(
                     modifier.then(Sizes.FILL_MAX), 3.0f,
                     (composer.consume(ColorSchemes.contentColorProvider) as ColorScheme).primary, Shapes.rounded(8.0f)
                 ),
