@@ -212,7 +212,7 @@ fun releaseSlot(writer: SlotWriter, index: Int, expected: Any?) {
     if (expected === previous) {
         return
     }
-    RuntimeChecks.fail("Slot table is out of sync (expected $expected, got $previous)")
+    Checks.fail("Slot table is out of sync (expected $expected, got $previous)")
 }
 
 fun lazyListModifier(
@@ -452,7 +452,7 @@ fun showSheetContent(sheet: AccountUiState, host: ScreenContext, onEvent: Action
             composer.updateRememberedValue(visibleValue)
         }
         val dialogVisible = visibleValue as MutableValue
-        val linkHandler = composer.consume(LinkLocals.HANDLER) as LinkHandler
+        val linkHandler = composer.consume(ComposeHelper.themeLocal) as Theme
         Layouts.scaffold(
             null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(584160487, SheetBody(sheet, linkHandler, onEvent, dialogVisible, 0), composer),
@@ -990,7 +990,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
                     }
                 }
             }
-            Images.async(imageUrl, item.title, fillMax, ScaleModes.CROP, composer, 1573248)
+            Images.async(imageUrl, item.title, fillMax, ImageScaling.CROP, composer, 1573248)
             val topEnd = Alignments.TOP_END
             val boxScope = BoxScopeImpl.INSTANCE
             val root = EmptyModifier.INSTANCE
@@ -1156,7 +1156,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         val navigate = composer.consume(NavLocals.NAVIGATE) as Action1
         val rootFocus = composer.consume(FocusLocals.TARGET) as FocusTarget
         val menuState = composer.consume(MenuLocals.STATE) as MenuState
-        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+        val context = composer.consume(AndroidLocals.localContext) as Context
         val title = StringResources.getString(2131821033, composer)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
@@ -1789,8 +1789,8 @@ fun focusBorder(visible: Boolean, modifier: UiModifier, composer: UiComposer, ch
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (visible) {
             composer.startReplaceGroup(-996877884)
-            BoxLayouts.box(
-                ComposeUtils.border(
+            BoxLayout.box(
+                BorderModifiers.border<ct3>(
                     modifier.then(Sizes.FILL_MAX), 3.0f,
                     (composer.consume(ColorSchemes.contentColorProvider) as ColorScheme).primary, Shapes.rounded(8.0f)
                 ),
