@@ -529,7 +529,7 @@ object ComposeStubsKt {
             val options = arrayOf(SortOrder.NEW, SortOrder.BEST, SortOrder.OLD)
             for (option in ListUtil.listOf(options) as List<SortOrder>) {
                 val selected = option == sort
-                val optionModifier = LayoutModifiers.clip(WeightElement(1.0f, true), RoundedShapes.rounded(8.0f))
+                val optionModifier: ComposeModifier = LayoutModifiers.clip(WeightElement(1.0f, true), RoundedShapes.rounded(8.0f))
                 val background: Long
                 if (selected) {
                     composer.startReplaceGroup(-1598669980)
@@ -540,7 +540,7 @@ object ComposeStubsKt {
                     composer.endGroup(false)
                     background = ColorUtil.TRANSPARENT
                 }
-                val filled = BackgroundModifiers.background(optionModifier, background, rectangle)
+                val filled: ComposeModifier = BackgroundModifiers.background(optionModifier, background, rectangle)
                 // 0x70 is onSelect's slot, and 32 means it changed. The ordinal check rebuilds the
                 // lambda if a different option lands at this position.
                 val clickChanged = ((dirty and 0x70) == 32) or composer.changedInt(option.ordinal)
@@ -769,7 +769,7 @@ object ComposeStubsKt {
                 composer.updateRememberedValue(scopeValue)
             }
             val coroutineScope = scopeValue as ScopeHandle
-            val gridState = GridScrollStates.remember(0, 0, composer, 0, 3)
+            val gridState = SaveStateRegistry.rememberSaveState(composer)
             val itemsChanged = composer.changed(items)
             var keysValue = composer.rememberedValue()
             // Keys are rebuilt only when the items list changes, and each has the form
@@ -1004,7 +1004,7 @@ object ComposeStubsKt {
         scope: ScopeHandle,
         tracker: SelectionTracker,
         itemKeys: List<*>,
-        gridState: GridScrollState,
+        gridState: KeyedActionAlt,
         targetsByKey: Map<*, *>,
         activeState: MutableValue,
         jobState: MutableValue,
@@ -1233,11 +1233,11 @@ object ComposeStubsKt {
                 composer.endGroup(false)
             }
             val base = EmptyUiModifier.INSTANCE
-            val sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 126.0f)
+            val sized: ComposeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth<ComposeModifier>(base, 1.0f), 126.0f)
             // The hovered card is scaled to 1.025 and lifted to zIndex 1 so the enlarged card
             // draws above its neighbours.
             val zIndex = if (hovered.value as Boolean) 1.0f else 0.0f
-            val focused = Effects.focusRequester(sized.then(ZIndexElement(zIndex)), focusTarget)
+            val focused: ComposeModifier = Effects.focusRequester(sized.then(ZIndexElement(zIndex)), focusTarget)
             val nextBits = dirty and 0xe000
             // The focus-link lambda is rebuilt when nextFocus (slot 4, 16384) or previousFocus
             // (slot 5, 131072) reports changed.
@@ -1247,7 +1247,7 @@ object ComposeStubsKt {
                 linkValue = FocusLinkLambda(nextFocus, previousFocus, 8)
                 composer.updateRememberedValue(linkValue)
             }
-            val linked = FocusModifiers.focusProperties(focused, linkValue as (Any?) -> Any?)
+            val linked: ComposeModifier = FocusModifiers.focusProperties(focused, linkValue as (Any?) -> Any?)
             // This lambda captures only nextFocus, so only slot 4 triggers a rebuild.
             val focusChanged = if (nextBits == 16384) 1 else 0
             var focusValue = composer.rememberedValue()
@@ -1289,15 +1289,15 @@ object ComposeStubsKt {
             val setModifier = NodeSetters.setModifier
             Updater.set(setModifier, composer, outerMaterialized)
             val boxScope = BoxScopeImpl.INSTANCE
-            val parentSize = boxScope.matchParentSize()
+            val parentSize: ComposeModifier = boxScope.matchParentSize()
             val scaleChanged = composer.changedFloat(scale)
             var scaleValue = composer.rememberedValue()
             if (scaleChanged || scaleValue === empty) {
                 scaleValue = ScaleLambda(0, scale)
                 composer.updateRememberedValue(scaleValue)
             }
-            val frame = BackgroundModifiers.background(
-                LayoutModifiers.clip(ModifierExtras.graphicsLayer(parentSize, scaleValue as (Any?) -> Any?), shape), background, shape
+            val frame: ComposeModifier = BackgroundModifiers.background(
+                LayoutModifiers.clip<ComposeModifier>(ModifierExtras.graphicsLayer(parentSize, scaleValue as (Any?) -> Any?), shape), background, shape
             )
             // The border box is drawn before the row so it sits behind the content. When not
             // highlighted, the width is 0 and the colour transparent.
@@ -1329,9 +1329,9 @@ object ComposeStubsKt {
             Updater.set(setLocals, composer, rowLocals)
             MiscSupport.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, attach)
             Updater.set(setModifier, composer, rowMaterialized)
-            val posterShape = LayoutModifiers.clip(SizeModifiers.width(base, 74.0f).then(SizeModifiers.FILL_MAX_HEIGHT), RoundedShapes.rounded(6.0f))
+            val posterShape: ComposeModifier = LayoutModifiers.clip(SizeModifiers.width<ComposeModifier>(base, 74.0f).then(SizeModifiers.FILL_MAX_HEIGHT), RoundedShapes.rounded(6.0f))
             val colorsLocal = ColorLocals.localColors
-            val posterModifier = BackgroundModifiers.background(
+            val posterModifier: ComposeModifier = BackgroundModifiers.background(
                 posterShape, ColorUtil.withAlpha((composer.consume(colorsLocal) as AppColors).onSurface, 0.08f), BasicShapes.rectangle
             )
             val posterPolicy = BoxLayout.measurePolicy(topStart, false)
@@ -1431,7 +1431,7 @@ object ComposeStubsKt {
             composer.endGroup(true)
             // Hour and minute are read in the given zone and zero-padded: 9:05 becomes "09:05".
             val clock = String.format("%02d:%02d", airTime.hour, airTime.minute)
-            val clockModifier = SizeModifiers.widthIn(base, 82.0f, 0.0f, 2)
+            val clockModifier: ComposeModifier = SizeModifiers.widthIn(base, 82.0f, 0.0f, 2)
             val clockStyle = (composer.consume(typographyLocal) as Typography).headlineSmall
             TextComponent.text(clock, clockModifier, textColor, 0L, FontWeightSpec.EXTRA_BOLD, 0L, null, 0L, 0, false, 1, 0, null, clockStyle, composer, 1572912, 24576, 114616)
             composer.endGroup(true)
