@@ -494,7 +494,7 @@ public abstract class ComposeWidgets {
             // set up once rather than on every change.
             Object rememberedDisposer = composer.R();
             if (rememberedDisposer == empty) {
-                rememberedDisposer = new k7(12, jobState);
+                rememberedDisposer = new StateSetterLambda(6, jobState);
                 composer.o0(rememberedDisposer);
             }
             x92 disposer = (x92) rememberedDisposer;

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/**
+ * A lambda over one state. Kind 6: a disposable effect that, when it leaves the composition,
+ * cancels the job held in state. Other kinds (29): sets state to the argument.
+ */
+class StateSetterLambda(private val kind: Int, private val state: MutableState<Any?>) : x92 {
+    override fun invoke(p1: Any?): Any? {
+        if (kind == 6) {
+            return DisposableEffectResult { (state.value as Job?)?.cancel() }
+        }
+        state.value = p1
+        return Unit
+    }
+}
