@@ -142,7 +142,8 @@ public final class ComposeContentFunction implements ma2 {
                 // Here index is one below it and nextIndex one above. For example, the item at 2
                 // passes 1 and 3 to yk1 and n10, and the first item passes -1.
                 o93.f(entry, isSelected,
-                        z54.t(th.E(g81.R(jy2.a0(ky2.Y(zs3.b, itemFocusRequester), new yk1(index, nextIndex, parentFocusRequester, focusRequesters)), new rq4(onFocusGained, onFocusLost, 0)),
+                        ModifierSpecs.focusable(KeyModifiers.onKeyEvent(FocusChangeModifiers.onFocusChanged(FocusModifiers.focusProperties(Effects.focusRequester(zs3.b, itemFocusRequester),
+                        new yk1(index, nextIndex, parentFocusRequester, focusRequesters)), new rq4(onFocusGained, onFocusLost, 0)),
                         new n10(index, nextIndex, parentFocusRequester, focusRequesters)), null, 3), composer, 0);
                 // Without this reset the next item would read the position one below its own.
                 index = nextIndex;
