@@ -450,7 +450,7 @@ public final class ComposeContentFunction implements ma2 {
                             h56.j(setLocalMap, composer, badgeLocals);
                             m74.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             h56.j(setModifier, composer, badgeModifier);
-                            ys2 icon = h56.e();
+                            IconImage icon = h56.e();
                             long iconTint = fn0.c;
                             or2.a(icon, null, hn5.j(modifier, 24.0F), iconTint, composer, 3504, 0);
                             // The first call closes the badge node, and the second closes the f0
@@ -703,7 +703,7 @@ public final class ComposeContentFunction implements ma2 {
                         }
                         Object disposable = composer.R();
                         if (keysChanged || disposable == empty) {
-                            composer.o0(new kn1(effect));
+                            composer.o0(new Effects.Disposable(effect));
                         }
                         composer.r(false);
                     } else {
