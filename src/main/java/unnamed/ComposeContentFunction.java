@@ -142,7 +142,8 @@ public final class ComposeContentFunction implements ma2 {
                 // Here index is one below it and nextIndex one above. For example, the item at 2
                 // passes 1 and 3 to yk1 and n10, and the first item passes -1.
                 o93.f(entry, isSelected,
-                        z54.t(th.E(g81.R(jy2.a0(ky2.Y(zs3.b, itemFocusRequester), new yk1(index, nextIndex, parentFocusRequester, focusRequesters)), new rq4(onFocusGained, onFocusLost, 0)),
+                        ModifierSpecs.focusable(KeyModifiers.onKeyEvent(FocusChangeModifiers.onFocusChanged(FocusModifiers.focusProperties(Effects.focusRequester(zs3.b, itemFocusRequester),
+                        new yk1(index, nextIndex, parentFocusRequester, focusRequesters)), new rq4(onFocusGained, onFocusLost, 0)),
                         new n10(index, nextIndex, parentFocusRequester, focusRequesters)), null, 3), composer, 0);
                 // Without this reset the next item would read the position one below its own.
                 index = nextIndex;
@@ -449,7 +450,7 @@ public final class ComposeContentFunction implements ma2 {
                             h56.j(setLocalMap, composer, badgeLocals);
                             m74.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             h56.j(setModifier, composer, badgeModifier);
-                            ys2 icon = h56.e();
+                            IconImage icon = h56.e();
                             long iconTint = fn0.c;
                             or2.a(icon, null, hn5.j(modifier, 24.0F), iconTint, composer, 3504, 0);
                             // The first call closes the badge node, and the second closes the f0
@@ -702,7 +703,7 @@ public final class ComposeContentFunction implements ma2 {
                         }
                         Object disposable = composer.R();
                         if (keysChanged || disposable == empty) {
-                            composer.o0(new kn1(effect));
+                            composer.o0(new Effects.Disposable(effect));
                         }
                         composer.r(false);
                     } else {
