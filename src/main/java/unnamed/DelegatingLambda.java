@@ -275,11 +275,11 @@ public final class DelegatingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 ValueList valueList = (ValueList) this.first;
-                StateRef stateRef = (MutableState) this.third;
+                State stateRef = (MutableState) this.third;
                 SpeedRef speedRef = (SpeedRef) this.second;
                 TaskScope taskScope = (TaskScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
-                StateRef stateRef2 = (StateRef) stateRef.getValue();
+                State stateRef2 = (State) stateRef.getValue();
                 // A frame time held in stateRef replaces the one passed in; otherwise the passed
                 // value is used.
                 long frameTime = stateRef2 != null ? ((Number) stateRef2.getValue()).longValue() : longValue;
@@ -396,17 +396,17 @@ public final class DelegatingLambda implements Function1 {
                 return new NodeResult(8, layoutNodeRef);
             case 10:
                 SuspendAction suspendAction = (SuspendAction) this.first;
-                ActionHandler actionHandler = (ActionHandler) this.second;
+                KeyboardController actionHandler = (KeyboardController) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 MutableState mutableState5 = (MutableState) this.fourth;
                 ((ImeActionHandler) obj).getClass();
-                // The first state is cleared and the second set before the action starts; the
-                // handler is dismissed last.
+                // The first state is cleared and the second set before focus moves to the
+                // requester; the keyboard is hidden last.
                 mutableState4.setValue(Boolean.FALSE);
                 mutableState5.setValue(Boolean.TRUE);
-                SuspendAction.start(suspendAction);
+                SuspendAction.run(suspendAction);
                 if (actionHandler != null) {
-                    ((Callback) actionHandler).dismiss();
+                    ((KeyboardControllerImpl) actionHandler).hide();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -431,7 +431,7 @@ public final class DelegatingLambda implements Function1 {
                 MutableState mutableState6 = (MutableState) this.third;
                 ParcelableFloatState parcelableFloatState2 = (ParcelableFloatState) this.first;
                 MutableState mutableState7 = (MutableState) this.second;
-                StateRef stateRef3 = (MutableState) this.fourth;
+                State stateRef3 = (MutableState) this.fourth;
                 float floatValue = ((Float) obj).floatValue();
                 Boolean bool = Boolean.TRUE;
                 // Both flags are set to true around the value update, and any pending job is then
