@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A lazy list item's content (LazyItemScope, composer, changed) built from three values: kind 7
  * a home feed section, its title over its items (selecting one hands it to the second value);
- * kind 13 the items that no group holds, one button each (selecting one hands it to the third
+ * kind 13 the genres that no group holds, one button each (selecting one hands it to the third
  * value).
  */
 public final class SectionRenderer implements Function3 {
@@ -36,7 +36,7 @@ public final class SectionRenderer implements Function3 {
         } else if (kind == 13) {
             Function1 onItem = (Function1) third;
             for (Object item : (List) first) {
-                MenuWidgets.ActionButton(((Item) item).text, () -> onItem.invoke(item), null, null, true, null, null, c, 0, 124);
+                MenuWidgets.ActionButton(((SearchGenreEntry) item).title, () -> onItem.invoke(item), null, null, true, null, null, c, 0, 124);
             }
         }
         return Unit.INSTANCE;

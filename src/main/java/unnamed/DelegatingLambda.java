@@ -497,7 +497,7 @@ public final class DelegatingLambda implements Function1 {
                         list7 = EmptyList.INSTANCE;
                     }
                     if (!list7.isEmpty()) {
-                        ContentBuilder.addItem$default(LazyColumn3, Strings.withPrefix(groupEntry.id, "group:"), new ComposableLambda(new ComposeContentFunction(groupEntry, list7, set5, function18, 10), true, 1071218070), 2);
+                        ContentBuilder.addItem$default(LazyColumn3, StringConcat.withPrefix(groupEntry.id, "group:"), new ComposableLambda(new ComposeContentFunction(groupEntry, list7, set5, function18, 10), true, 1071218070), 2);
                     }
                 }
                 // Items whose groupId matches no group id are collected into one ungrouped block.
@@ -505,7 +505,7 @@ public final class DelegatingLambda implements Function1 {
                 ArrayList arrayList2 = new ArrayList();
                 outer:
                 for (Object obj5 : list8) {
-                    Item item = (Item) obj5;
+                    SearchGenreEntry item = (SearchGenreEntry) obj5;
                     List list9 = list6;
                     // With no groups at all, every item ends up ungrouped.
                     if (!(list9 instanceof Collection) || !list9.isEmpty()) {

@@ -19,4 +19,10 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // A list key block (DelegatingLambda case 15).
+    /** prefix, then the value. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A group of the search filter's genres (DelegatingLambda case 15): its id. */
+public final class GroupEntry {
+    public final int id;
+
+    public GroupEntry(int id) {
+        this.id = id;
+    }
+}
