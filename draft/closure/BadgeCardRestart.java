@@ -11,12 +11,12 @@ public final class BadgeCardRestart implements Function2 {
     public final String caption;
     public final Double number;
     public final int lines;
-    public final IconSpec icon;
+    public final IconImage icon;
     public final Action onClick;
     public final int changed;
     public final int defaults;
 
-    public BadgeCardRestart(String iconText, String label, ComposeModifier modifier, String caption, Double number, int lines, IconSpec icon, Action onClick, int changed, int defaults) {
+    public BadgeCardRestart(String iconText, String label, ComposeModifier modifier, String caption, Double number, int lines, IconImage icon, Action onClick, int changed, int defaults) {
         this.iconText = iconText;
         this.label = label;
         this.modifier = modifier;
