@@ -548,7 +548,7 @@ public abstract class PlayerUtils {
                 launchBlock = new PlayerUtilsPendingLaunch(events, context, launchLabel = label, null, 0);
                 composer.updateRememberedValue(launchBlock);
             }
-            Effects.launchedEffect3(events, context, launchLabel, (SuspendBlock) launchBlock, composer);
+            Effects.launchedEffect3Keys(events, context, launchLabel, (SuspendBlock) launchBlock, composer);
             boolean disposeChanged = composer.changed(latestOnSelect) | composer.changedInstance(lifecycleSource);
             Object rememberedDispose = composer.rememberedValue();
             if (disposeChanged || rememberedDispose == empty) {
