@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -487,7 +488,7 @@ public abstract class PlayerUtils {
         // may the composer skip the body.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
-            LifecycleSource lifecycleSource = (LifecycleSource) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             MutableState latestOnSelect = StateUtils.rememberUpdatedState(onSelect, composer);
             String label = StringResources.getString(2131821022, composer);
             activeType.getClass();
