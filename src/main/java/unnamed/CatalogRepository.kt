@@ -6,7 +6,7 @@ import kotlin.math.min
 
 class CatalogRepository(
     private val api: AuthApi,
-    private val cache: CacheStore,
+    val cache: CacheStore,
     private val settings: AppSettings2
 ) {
     suspend fun fetchItemCount(contentType: String): AccountNotificationAnimeEntry {

@@ -112,22 +112,20 @@ class SuspendWorkRunner(
     private suspend fun fetchItemCount(): Any? {
         val url = secondary as String
         val manager = captured as CatalogRepository
-        val cached = runQuery(manager.cache.dao.database, true, false) { connection ->
-            readCachedEntry(connection, url)
-        }
+        val cached = DatabaseCalls.perform(manager.cache.dao.scope, true, false, CacheQueryFunction(url, 5)) as AccountNotificationAnimeEntry?
         if (cached != null && System.currentTimeMillis() - cached.cachedAt < 6L * 3600000L) {
-            return cached.value
+            return cached.animeId
         }
         // A failed refresh falls back to the stale entry when there is one.
         return try {
-            manager.fetchRemote(url).value
+            manager.fetchItemCount(url).animeId
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             if (cached == null) {
                 throw e
             }
-            cached.value
+            cached.animeId
         }
     }
 
