@@ -230,24 +230,24 @@ class BackgroundWorkCoroutine private constructor(
             }
             16 -> {
                 val profile = captured as UserProfileViewModel
-                profile.stateFlow().update { it.copy(isLoading = true, error = false) }
+                profile.stateFlow().update { (it as WorkSource).copy(isLoading = true, error = false) }
                 val outcome = runCatching { coroutineScope { profile.loadUser() } }
                 val failure = outcome.exceptionOrNull()
                 if (failure == null) {
                     val (overview, stats) = outcome.getOrThrow()
                     profile.stateFlow().update {
-                        it.copy(overview = overview, stats = stats, isLoading = false, error = false)
+                        (it as WorkSource).copy(overview = overview, stats = stats, isLoading = false, error = false)
                     }
                 } else {
                     // A blank class name is reported as "unknown".
                     val simpleName = failure.javaClass.simpleName
                     val label = if (!simpleName.isBlank()) simpleName else null
-                    profile.analytics.reporter.report(
+                    profile.analytics.tracker.reportError(
                             "User profile overview load failed (user_id=${profile.userId}): ${label ?: "unknown"}",
                             "user_profile_overview_load_error",
                             failure
                     )
-                    profile.stateFlow().update { it.copy(isLoading = false, error = true) }
+                    profile.stateFlow().update { (it as WorkSource).copy(isLoading = false, error = true) }
                 }
                 return Unit
             }
