@@ -31,20 +31,7 @@ class ScheduleRepository(
             )
         }
 
-        // Groups by weekday name in the device time zone and locale. Items with no airing time,
-        // including those whose time was 0 or below, go under "Schedule".
-        val grouped = parsedList
-            .groupBy { params ->
-                val seconds = params.airingAt
-                val day = if (seconds != null) {
-                    Instant.ofEpochSecond(seconds)
-                        .atZone(ZoneId.systemDefault())
-                        .dayOfWeek
-                        .getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
-                } else ""
-                if (day.isBlank()) "Schedule" else day
-            }
-            .map { (day, videos) -> UpdatedGroup(day, videos.sortedWith(ItemComparator(26))) }
+        val grouped = groupByDay(parsedList)
 
         val snapshotId = System.currentTimeMillis()
         val snapshot = AnimeScheduleCache(date, snapshotId)
@@ -70,6 +57,24 @@ class ScheduleRepository(
         runTransaction(StoreTask(dao, cachedResponse, null, 12), dao.database)
 
         return grouped
+    }
+
+    /** The schedule's groups, each weekday's items in order (SuspendWorkRunner rebuilds a cached snapshot with it too). */
+    fun groupByDay(parsedList: List<VideoParams>): List<UpdatedGroup> {
+        // Groups by weekday name in the device time zone and locale. Items with no airing time,
+        // including those whose time was 0 or below, go under "Schedule".
+        return parsedList
+            .groupBy { params ->
+                val seconds = params.airingAt
+                val day = if (seconds != null) {
+                    Instant.ofEpochSecond(seconds)
+                        .atZone(ZoneId.systemDefault())
+                        .dayOfWeek
+                        .getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
+                } else ""
+                if (day.isBlank()) "Schedule" else day
+            }
+            .map { (day, videos) -> UpdatedGroup(day, videos.sortedWith(ItemComparator(26))) }
     }
 
     /**

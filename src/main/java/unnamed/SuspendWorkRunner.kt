@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -131,23 +132,30 @@ class SuspendWorkRunner(
 
     private suspend fun loadSchedule(): Any? {
         val repository = captured as ScheduleRepository
-        val key = firstValue(repository.settings.sessions).key
-        val dao = repository.store.dao
-        val cached = runInTransaction(dao.database) { dao.loadCached(key) }
-        if (cached != null && System.currentTimeMillis() - cached.info.cachedAt < 3600000L) {
-            return toSchedule(cached)
+        val key = repository.prefs.sessionFlow.first().key
+        val dao = repository.cache.dao
+        val cached = DatabaseCalls.perform(dao.database, true, false, CacheQueryFunction(key, 7)) as AnimeScheduleCache?
+        val items = DatabaseCalls.perform(dao.database, true, false, CacheQueryFunction(key, 9)) as List<AnimeScheduleItem>
+        if (cached != null && System.currentTimeMillis() - cached.cachedAt < 3600000L) {
+            return toSchedule(repository, items)
         }
         return try {
-            repository.fetchSchedule(key)
+            repository.loadSchedule(key)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             if (cached == null) {
                 throw e
             }
-            toSchedule(cached)
+            toSchedule(repository, items)
         }
     }
+
+    /** The cached rows back as the schedule's groups, in the fields loadSchedule stores them in. */
+    private fun toSchedule(repository: ScheduleRepository, items: List<AnimeScheduleItem>): List<UpdatedGroup> =
+        repository.groupByDay(items.map {
+            VideoParams(it.animeId, it.title, it.posterUrl, it.nextDateEpochSeconds, it.airedEpisodes, it.totalEpisodes, it.previousDateEpochSeconds)
+        })
 
     private suspend fun fetchCachedItems(): Any? {
         val fetcher = captured as CachedItemFetcher
