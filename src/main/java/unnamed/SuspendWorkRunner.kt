@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -112,44 +113,49 @@ class SuspendWorkRunner(
     private suspend fun fetchItemCount(): Any? {
         val url = secondary as String
         val manager = captured as CatalogRepository
-        val cached = runQuery(manager.cache.dao.database, true, false) { connection ->
-            readCachedEntry(connection, url)
-        }
+        val cached = DatabaseCalls.perform(manager.cache.dao.scope, true, false, CacheQueryFunction(url, 5)) as AccountNotificationAnimeEntry?
         if (cached != null && System.currentTimeMillis() - cached.cachedAt < 6L * 3600000L) {
-            return cached.value
+            return cached.animeId
         }
         // A failed refresh falls back to the stale entry when there is one.
         return try {
-            manager.fetchRemote(url).value
+            manager.fetchItemCount(url).animeId
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             if (cached == null) {
                 throw e
             }
-            cached.value
+            cached.animeId
         }
     }
 
     private suspend fun loadSchedule(): Any? {
         val repository = captured as ScheduleRepository
-        val key = firstValue(repository.settings.sessions).key
-        val dao = repository.store.dao
-        val cached = runInTransaction(dao.database) { dao.loadCached(key) }
-        if (cached != null && System.currentTimeMillis() - cached.info.cachedAt < 3600000L) {
-            return toSchedule(cached)
+        val key = repository.prefs.sessionFlow.first().key
+        val dao = repository.cache.dao
+        val cached = DatabaseCalls.perform(dao.database, true, false, CacheQueryFunction(key, 7)) as AnimeScheduleCache?
+        val items = DatabaseCalls.perform(dao.database, true, false, CacheQueryFunction(key, 9)) as List<AnimeScheduleItem>
+        if (cached != null && System.currentTimeMillis() - cached.cachedAt < 3600000L) {
+            return toSchedule(repository, items)
         }
         return try {
-            repository.fetchSchedule(key)
+            repository.loadSchedule(key)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             if (cached == null) {
                 throw e
             }
-            toSchedule(cached)
+            toSchedule(repository, items)
         }
     }
+
+    /** The cached rows back as the schedule's groups, in the fields loadSchedule stores them in. */
+    private fun toSchedule(repository: ScheduleRepository, items: List<AnimeScheduleItem>): List<UpdatedGroup> =
+        repository.groupByDay(items.map {
+            VideoParams(it.animeId, it.title, it.posterUrl, it.nextDateEpochSeconds, it.airedEpisodes, it.totalEpisodes, it.previousDateEpochSeconds)
+        })
 
     private suspend fun fetchCachedItems(): Any? {
         val fetcher = captured as CachedItemFetcher
