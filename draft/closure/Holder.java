@@ -4,6 +4,9 @@ package unnamed;
 public class Holder extends LayoutNode {
     public RootNode root;
     public NodeLayoutState layoutState;
+    // Block for UiHelpersKt.populateAppChooserList: the text selection menu's entries and dividers.
+    public final java.util.List sink = new java.util.ArrayList();
+    // End of the block.
 
     public final Holder getParent() {
         return parent instanceof Holder ? (Holder) parent : null;
