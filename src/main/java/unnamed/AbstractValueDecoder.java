@@ -2181,7 +2181,7 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
          if (savedEntryFocus == null) {
             savedEntryFocus = firstEntryFocus;
          }
-         e62 exitFocus = (e62) composer.k(qg3.a);
+         e62 exitFocus = (e62) composer.k(FocusLocals.localFocusTarget);
          x92 focusHandler = (x92) composer.k(xg3.a);
          qd3 lifecycleOwner = (qd3) composer.k(pg3.a);
          Object cachedResumeCounter = composer.R();
@@ -2211,7 +2211,7 @@ public abstract class AbstractValueDecoder implements n81, mv0 {
          sw3 pendingFocus = (sw3) cachedPendingFocus;
          Object cachedDisposer = composer.R();
          if (cachedDisposer == empty) {
-            cachedDisposer = new k7(23, scrollJob);
+            cachedDisposer = new StateSetterLambda(6, scrollJob);
             composer.o0(cachedDisposer);
          }
          x92 cancelScroll = (x92) cachedDisposer;

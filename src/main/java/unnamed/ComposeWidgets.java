@@ -444,12 +444,12 @@ public abstract class ComposeWidgets {
             boolean pairsChanged = composer.g(ids) | composer.g(requesters);
             Object rememberedMap = composer.R();
             if (pairsChanged || rememberedMap == empty) {
-                rememberedMap = gk3.m0(lm0.K0((Iterable) ids, (Iterable) requesters));
+                rememberedMap = MapUtil.toMap(lm0.K0((Iterable) ids, (Iterable) requesters));
                 composer.o0(rememberedMap);
             }
             Map idToRequester = (Map) rememberedMap;
             SelectionTracker saveableState = SelectionSupport.rememberTracker(new Object[]{saveKey}, composer);
-            e62 localRequester = (e62) composer.k(qg3.a);
+            e62 localRequester = (e62) composer.k(FocusLocals.localFocusTarget);
             fo4 localValue = (fo4) composer.k(wg3.a);
             float dimension = z26.d(composer).a;
             // These flags and holders are created once, on the first pass when the slot holds

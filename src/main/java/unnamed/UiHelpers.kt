@@ -2388,7 +2388,7 @@ object UiHelpers {
                 }
                 return
             }
-            val parentFocus = composer.k(qg3.a) as e62
+            val parentFocus = composer.k(FocusLocals.localFocusTarget) as e62
             val size = items.size
             val base = zs3.b
             val empty = hv0.a
