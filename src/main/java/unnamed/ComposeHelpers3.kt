@@ -550,7 +550,7 @@ object ComposeStubsKt {
                     composer.updateRememberedValue(clickValue)
                 }
                 val clickable = PaddingModifiers.paddingWithDefaults(
-                    AnimationSupport.clickable(filled, false, null, clickValue as () -> Any?, 15), 0.0f, 7.0f, 1
+                    Clickables.clickable<ComposeModifier>(filled, false, null, clickValue as () -> Any?, 15), 0.0f, 7.0f, 1
                 )
                 val boxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
@@ -660,7 +660,7 @@ object ComposeStubsKt {
             dirty = dirty or (if (composer.changedInstance(onEvent)) 256 else 128)
         }
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val context = composer.consume(AndroidLocals.context) as Context
+            val context = composer.consume(AndroidLocals.localContext) as Context
             val listState = ListScrollStates.remember(composer)
             val empty = ComposerDefaults.EMPTY
             var atTopValue = composer.rememberedValue()
