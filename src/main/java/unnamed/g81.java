@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Screen states under their short name (stand-in): b is the loading screen, a progress indicator
+ * Screen states under their short name (stand-in), and AnimatedVisibility (g): b is the loading screen, a progress indicator
  * in the middle of the space; i is a message with an optional action button under it.
  */
 public final class g81 {
@@ -37,6 +37,23 @@ public final class g81 {
             Buttons.primaryButton(0, 1, action, composer, null, label, false);
         }
         composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * AnimatedVisibility (stand-in): while visible, content is shown in a box with modifier; enter and
+     * exit carry no animation, so it comes and goes at once. Bit 1 of defaults means no modifier.
+     */
+    public static void g(boolean visible, ComposeModifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1933250347);
+        if (visible) {
+            LayoutNode node = composer.startLayoutNode();
+            node.modifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            node.measurePolicy = l60.d(Alignments.TOP_START, false);
+            content.invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
+            composer.end(true);
+        }
         composer.endReplaceGroup();
     }
 }
