@@ -922,8 +922,8 @@ public final class ComposeContentFunction implements ma2 {
                     // that case it returns g81.K of receiverModifier and the pointer handler.
                     dq5 selectionColors = (dq5) first;
                     v93 fieldState = (v93) second;
-                    h36 textValue = (h36) third;
-                    long selection = textValue.b;
+                    TextFieldValue textValue = (TextFieldValue) third;
+                    long selection = textValue.selection;
                     l44 layoutHolder = (l44) fourth;
                     ct3 receiverModifier = (ct3) receiver;
                     jb2 composer = (jb2) composerArg;
@@ -943,11 +943,11 @@ public final class ComposeContentFunction implements ma2 {
                     s41 handleState = (s41) rememberedHandle;
                     // 16L is the unspecified colour value
                     int hasColor = selectionColors.a == 16L ? 0 : 1;
-                    // All four must hold: the fw0.u flag, fieldState.b(), g46.c(selection), and a
+                    // All four must hold: the fw0.u flag, fieldState.b(), TextRange.isCollapsed(selection), and a
                     // specified colour.
-                    if ((Boolean) ((l93) (eq6) composer.k(fw0.u)).c.getValue() && fieldState.b() && g46.c(selection) && hasColor != 0) {
+                    if ((Boolean) ((l93) (eq6) composer.k(fw0.u)).c.getValue() && fieldState.b() && TextRange.isCollapsed(selection) && hasColor != 0) {
                         composer.f0(-707487962);
-                        yr text = textValue.a;
+                        AnnotatedText text = textValue.annotatedText;
                         g46 range = new g46(selection);
                         boolean handleChanged = composer.i(handleState);
                         Object launchEffect = composer.R();
