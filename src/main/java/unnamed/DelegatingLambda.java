@@ -100,7 +100,7 @@ public final class DelegatingLambda implements Function1 {
     /**
      * Case 8; the int parameter is not stored, so only the four objects reach invoke.
      */
-    public DelegatingLambda(ArrayList arrayList, Counter counter, List list, int i, GridState gridState) {
+    public DelegatingLambda(ArrayList arrayList, IntCell counter, List list, int i, GridState gridState) {
         this.caseIndex = 8;
         this.first = arrayList;
         this.second = counter;
@@ -347,7 +347,7 @@ public final class DelegatingLambda implements Function1 {
                 return unit;
             case 8:
                 List sizeList = (List) this.first;
-                Counter counter = (Counter) this.second;
+                IntCell counter = (IntCell) this.second;
                 List list4 = (List) this.third;
                 GridState gridState = (GridState) this.fourth;
                 MeasureInput measureInput = (MeasureInput) obj;
