@@ -6,7 +6,30 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.common.DataReader
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.audio.AudioProcessor
+import androidx.media3.common.audio.SonicAudioProcessor
+import androidx.media3.extractor.DefaultExtractorInput
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.ExtractorsFactory
+import androidx.media3.extractor.SniffFailure
+import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.ts.TsPayloadReader
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.common.base.Joiner
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.Lists
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.api.ClientPlugin
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.ClientPluginInstance
+import io.ktor.client.plugins.api.HookHandler
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
 import java.io.EOFException
 import java.io.IOException
 import java.util.Arrays
@@ -26,7 +49,7 @@ class MixedStateHolder<T>(
     @JvmField var secondary: Any?,
     @JvmField var store: Any?,
     @JvmField var kind: Int
-) : CueSource, Sequenced, Expandable {
+) : CueSource, Sequenced, ClientPlugin<Any> {
 
     constructor(kind: Int) : this(null, null, null, kind) {
         when (kind) {
@@ -39,7 +62,7 @@ class MixedStateHolder<T>(
             12 -> primary = PendingQueue()
             14 -> {
                 primary = AtomicReference<ValueMap>(ValueMaps.EMPTY)
-                // The lock object for setStoredValue.
+                // The lock object for setThreadLocalValue.
                 secondary = Any()
             }
             else -> store = SyncLock(0)
@@ -78,45 +101,45 @@ class MixedStateHolder<T>(
         Arrays.sort(sortedTimes)
     }
 
-    constructor(formats: List<*>) : this(formats, arrayOfNulls<TrackSink>(formats.size), null, 13) {
+    constructor(formats: List<*>) : this(formats, arrayOfNulls<TrackOutput>(formats.size), null, 13) {
         store = CallbackWrapper(IndexedAction(20, this))
     }
 
     constructor(host: RecyclerHost) : this(host, TreeHelper(), ArrayList<View>(), 4)
 
     constructor(view: View) : this(view, null, null, 8) {
-        secondary = LazyFactory.create(LazyMode.NONE, IndexedInitializer(8, this))
-        store = ViewState(view)
+        secondary = lazy(LazyMode.NONE, IndexedInitializer(8, this))
+        store = SoftwareKeyboardControllerCompat(view)
     }
 
-    constructor(name: String, createConfiguration: ConfigFactory, body: ConfigBlock) : this(createConfiguration, body, null, 0) {
-        val nodeClass = StateHolderNode::class
+    constructor(name: String, createConfiguration: () -> Any, body: ClientPluginBuilder<Any>.() -> Unit) : this(createConfiguration, body, null, 0) {
+        val nodeClass = ClientPluginInstance::class
         var nodeType: KType? = null
         try {
-            nodeType = typeOf<StateHolderNode<T>>()
+            nodeType = typeOf<ClientPluginInstance<Any>>()
         } catch (e: Throwable) {
             // The full type is optional; the class alone still identifies the key.
         }
-        store = NodeKey(name, TypeDescriptor(nodeClass, nodeType))
+        store = AttributeKey<ClientPluginInstance<Any>>(name, TypeInfo(nodeClass, nodeType))
     }
 
-    constructor(processors: Array<AudioStage>) : this(null, null, null, 5) {
+    constructor(processors: Array<AudioProcessor>) : this(null, null, null, 5) {
         val silenceTrimmer = SilenceTrimmer()
-        val speedChanger = SpeedChanger()
+        val speedChanger = SonicAudioProcessor()
         // Speed and pitch of 1 leave the audio unchanged until set otherwise.
         speedChanger.speed = 1.0f
         speedChanger.pitch = 1.0f
-        val notSet = StageFormat.NOT_SET
+        val notSet = AudioProcessor.AudioFormat.NOT_SET
         speedChanger.pendingInputFormat = notSet
         speedChanger.pendingOutputFormat = notSet
         speedChanger.inputFormat = notSet
         speedChanger.outputFormat = notSet
-        speedChanger.buffer = AudioStage.EMPTY_BUFFER
+        speedChanger.buffer = AudioProcessor.EMPTY_BUFFER
         speedChanger.outputBuffer = speedChanger.buffer
         speedChanger.pendingOutputSampleRate = -1
         // Two extra slots hold the silence trimmer and then the speed changer, which always run
         // after the given processors, in that order.
-        val chain = arrayOfNulls<AudioStage>(processors.size + 2)
+        val chain = arrayOfNulls<AudioProcessor>(processors.size + 2)
         primary = chain
         System.arraycopy(processors, 0, chain, 0, processors.size)
         secondary = silenceTrimmer
@@ -166,9 +189,9 @@ class MixedStateHolder<T>(
         return times[index]
     }
 
-    override fun applyTo(plugin: Any, scope: ClientScope) {
-        val node = plugin as StateHolderNode<*>
-        val builder = StateHolderBuilder(node.key, scope, node.config)
+    override fun install(plugin: ClientPluginInstance<Any>, scope: HttpClient) {
+        val node = plugin as ClientPluginInstance<*>
+        val builder = ClientPluginBuilder(node.key, scope, node.config)
         node.body.invoke(builder)
         // onClose is read only after the body has run, so the builder sees everything the body
         // set.
@@ -178,7 +201,7 @@ class MixedStateHolder<T>(
         var i = 0
         // Hooks are installed in the order they were registered.
         while (i < size) {
-            val registration = hooks[i] as HookRegistration
+            val registration = hooks[i] as HookHandler<*>
             i++
             registration.hook.install(scope, registration.handler)
         }
@@ -217,19 +240,20 @@ class MixedStateHolder<T>(
         return cues
     }
 
-    override fun prepare(block: ConfigBlock): Any {
-        val config = (primary as ConfigFactory).invoke()
+    override fun prepare(block: Any.() -> Unit): ClientPluginInstance<Any> {
+        val config = (primary as () -> Any).invoke()
         block.invoke(config)
-        return StateHolderNode(store as NodeKey, config, secondary as ConfigBlock)
+        return ClientPluginInstance(store as AttributeKey<ClientPluginInstance<Any>>, config, secondary as ClientPluginBuilder<Any>.() -> Unit)
     }
 
     override fun getEventTimeCount(): Int {
         return (store as LongArray).size
     }
 
-    override fun getKey(): NodeKey {
-        return store as NodeKey
-    }
+    override val key: AttributeKey<ClientPluginInstance<Any>>
+        get() {
+            return store as AttributeKey<ClientPluginInstance<Any>>
+        }
 
     /**
      * Priorities 0 and 1 always add to the attached list; 2 and 3 add to it only when the item has
@@ -334,13 +358,13 @@ class MixedStateHolder<T>(
         return !detached && contained
     }
 
-    fun createCaptionTracks(output: TrackProvider, idGenerator: TrackIdSource) {
-        val outputs = secondary as Array<TrackSink?>
+    fun createCaptionTracks(output: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator) {
+        val outputs = secondary as Array<TrackOutput?>
         for (index in outputs.indices) {
             idGenerator.generateNewId()
             idGenerator.ensureInitialized()
             val track = output.track(idGenerator.trackId, 3)
-            val captionFormat = (primary as List<*>)[index] as MediaFormat
+            val captionFormat = (primary as List<*>)[index] as Format
             val mimeType = captionFormat.sampleMimeType
             Checks.checkArgument(
                 "application/cea-608" == mimeType || "application/cea-708" == mimeType,
@@ -352,15 +376,15 @@ class MixedStateHolder<T>(
                 idGenerator.ensureInitialized()
                 trackId = idGenerator.formatId
             }
-            val formatBuilder = MediaFormatBuilder()
+            val formatBuilder = Format.Builder()
             formatBuilder.id = trackId
-            formatBuilder.containerMimeType = MimeTypeUtil.normalize("video/mp2t")
-            formatBuilder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
+            formatBuilder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t")
+            formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType)
             formatBuilder.selectionFlags = captionFormat.selectionFlags
             formatBuilder.language = captionFormat.language
             formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel
             formatBuilder.initializationData = captionFormat.initializationData
-            FormatOutputs.writeFormat(formatBuilder, track)
+            track.format(formatBuilder.build())
             outputs[index] = track
         }
     }
@@ -383,7 +407,7 @@ class MixedStateHolder<T>(
         RecyclerView.b(recyclerView, offset)
     }
 
-    fun getStoredValue(): Any? {
+    fun getThreadLocalValue(): Any? {
         // The main thread reads and writes store directly with no lock; every other thread gets
         // its own slot in the map held by primary.
         val threadId = ThreadIds.current()
@@ -398,7 +422,7 @@ class MixedStateHolder<T>(
         return null
     }
 
-    fun setStoredValue(value: Any?) {
+    fun setThreadLocalValue(value: Any?) {
         val threadId = ThreadIds.current()
         if (threadId == MainThread.id) {
             store = value
@@ -463,7 +487,7 @@ class MixedStateHolder<T>(
 
     val position: Long
         get() {
-            val input = store as BufferedInput?
+            val input = store as DefaultExtractorInput?
             if (input != null) {
                 return input.position
             }
@@ -496,7 +520,7 @@ class MixedStateHolder<T>(
     fun hasChanged(): Boolean {
         // Values are compared by identity against the snapshot in store, and a parent's change
         // counts as a change here.
-        if ((primary as ValueState).value === store) {
+        if ((primary as StateCell).value === store) {
             val parent = secondary as MixedStateHolder<*>?
             if (parent == null || !parent.hasChanged()) {
                 return false
@@ -507,22 +531,22 @@ class MixedStateHolder<T>(
 
     @Throws(UnrecognizedFormatException::class)
     fun prepareExtractor(
-        reader: StreamReader,
+        reader: DataReader,
         uri: Uri,
-        responseHeaders: Map<*, *>,
+        responseHeaders: Map<String, List<String>>,
         position: Long,
         length: Long,
-        output: OutputTarget
+        output: ExtractorOutput
     ) {
-        val input = BufferedInput(reader, position, length)
+        val input = DefaultExtractorInput(reader, position, length)
         store = input
         // Once an extractor has been chosen, later calls only swap in the new input.
-        if ((secondary as MediaExtractor?) != null) {
+        if ((secondary as Extractor?) != null) {
             return
         }
-        val extractors = (primary as ExtractorFactory).createExtractors(uri, responseHeaders)
-        Requirements.checkNonnegative(extractors.size, "expectedSize")
-        val sniffFailures = ListBuilder(extractors.size)
+        val extractors = (primary as ExtractorsFactory).createExtractors(uri, responseHeaders)
+        // builderWithExpectedSize checks that the size is not negative.
+        val sniffFailures = ImmutableList.builderWithExpectedSize<SniffFailure>(extractors.size)
         // A single candidate is used without sniffing.
         if (extractors.size != 1) {
             for (extractor in extractors) {
@@ -540,28 +564,28 @@ class MixedStateHolder<T>(
                     // A sniff that does not pick its extractor must leave the read position where
                     // it started; the peek position is reset so the next extractor sniffs from the
                     // same bytes.
-                    Checks.checkState((secondary as MediaExtractor?) != null || input.position == position)
+                    Checks.checkState((secondary as Extractor?) != null || input.position == position)
                     input.peekPosition = 0
                 }
             }
-            if ((secondary as MediaExtractor?) == null) {
+            if ((secondary as Extractor?) == null) {
                 val message = "None of the available extractors (" +
-                    TextJoiner(", ").join(ListTransforms.transform(ImmutableSeq.copyOf(extractors), IndexedFunction(18))) +
+                    Joiner.on(", ").join(Lists.transform(ImmutableList.copyOf(extractors), IndexedFunction(18))) +
                     ") could read the stream."
                 throw UnrecognizedFormatException(message, sniffFailures.build())
             }
         } else {
             secondary = extractors[0]
         }
-        (secondary as MediaExtractor).init(output)
+        (secondary as Extractor).init(output)
     }
 
     suspend fun loadSources(
-        state: PlayerUiState,
+        state: PlayerState,
         forceReload: Boolean,
         keepOnError: Boolean,
         autoStart: Boolean,
-        mode: ResumeMode,
+        mode: SourceSelectionMode,
         fromUser: Boolean
     ): Any {
         val episode = state.episodeNumber
@@ -579,23 +603,30 @@ class MixedStateHolder<T>(
         // Episodes of 0 or less are never searched.
         if (episode <= 0) {
             if (!keepOnError && !autoStart) {
-                return NoSourcesResult
+                return NoLoad
             }
-            return FallbackResult(mode, fromUser)
+            return StreamLoad(mode, fromUser)
         }
-        val sources: SourceGroup
+        val sources: uj4
         try {
             sources = groupSources((secondary as Information_SyntaxSelectionList).searchSources(request, forceReload))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return if (keepOnError) FallbackResult(mode, fromUser) else NoSourcesResult
+            return if (keepOnError) StreamLoad(mode, fromUser) else NoLoad
         }
-        if (sources.items.isEmpty()) {
-            return NoSourcesResult
+        if (sources.balancers.isEmpty()) {
+            return NoLoad
         }
-        return SourcesResult(sources, autoStart, mode, fromUser)
+        return SelectionLoad(sources, autoStart, mode, fromUser)
     }
+
+    /** The state with the found sources and their selection (mask 8388583 takes bits 3 and 4). */
+    fun mergeState(pick: SelectionLoad, state: Any?): PlayerState =
+        PlayerState.`copy$default`(
+            state as PlayerState, pick.sources, pick.sources.selection, 0L, 0, null, null, null, null, 0f, null, null,
+            null, null, 0L, 0L, 0L, false, 0f, 0f, 0f, 8388583
+        )
 
     fun release(callback: ReleaseCallback?) {
         val executor = primary as LoaderExecutor
@@ -611,13 +642,13 @@ class MixedStateHolder<T>(
     }
 
     suspend fun fetchStream(
-        state: PlayerUiState,
+        state: PlayerState,
         selectedId: Long?,
         activeId: Long?,
-        mode: ResumeMode,
+        mode: SourceSelectionMode,
         quiet: Boolean
     ): Any {
-        val analytics = store as PlaybackAnalytics
+        val analytics = store as PlayerAnalyticsTracker
         val repository = primary as StreamRepository
         val result: StreamResult
         try {
@@ -625,32 +656,32 @@ class MixedStateHolder<T>(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            analytics.reportFailure(state, "exception", e)
+            PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, "exception", e, null, 8)
             if (quiet) {
                 return StreamSkipped(mode)
             }
             val localizedMessage = e.localizedMessage ?: e.message ?: ""
             val errorText = repository.formatError(localizedMessage)
-            val updated = state.copy(
-                streamUrl = null,
-                streamHeaders = emptyMap(),
-                streamQualities = null,
-                errorMessage = errorText
+            // Mask 8371327 takes the stream url, headers, qualities and player error (bits 7, 8,
+            // 9 and 14) from the arguments.
+            val updated = PlayerState.`copy$default`(
+                state, null, null, 0L, 0, null, emptyMap<Any, Any>(), null, null, 0f, null, null,
+                errorText, null, 0L, 0L, 0L, false, 0f, 0f, 0f, 8371327
             )
             return StreamUpdate(updated, false)
         }
         when (result) {
             is StreamResolved -> {
-                analytics.tracker.logEvent(
+                analytics.analytics.logEvent(
                     "player_stream_started",
-                    PlaybackAnalytics.toBundle(PlaybackAnalytics.eventParams(state))
+                    PlayerAnalyticsTracker.playerParams(PlayerAnalyticsTracker.toPlayerContext(state))
                 )
-                val updated = state.copy(
-                    startPositionMs = if (result.restart) -1L else state.startPositionMs,
-                    streamUrl = result.url,
-                    streamHeaders = result.headers,
-                    streamQualities = result.qualities,
-                    durationMs = result.durationMs
+                // Mask 8322143 takes the resume position, stream url, headers, qualities and
+                // resumeFromMs (bits 5, 7, 8, 9 and 16) from the arguments.
+                val updated = PlayerState.`copy$default`(
+                    state, null, null, if (result.restart) -1L else state.dubbingResumeMs, 0,
+                    result.url, result.headers, result.qualities, null, 0f, null, null,
+                    null, null, result.durationMs, 0L, 0L, false, 0f, 0f, 0f, 8322143
                 )
                 // Same selection only when an active id exists and equals the selected one.
                 val sameSelection = activeId != null && selectedId == activeId
@@ -658,20 +689,28 @@ class MixedStateHolder<T>(
             }
             is StreamBlocked -> {
                 val message = result.message
-                analytics.reportFailure(state, "kodik_blocked", message = message)
+                PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, "kodik_blocked", null, message, 4)
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
-                val updated = state.copy(blockedMessage = message)
+                // Mask 8355839 takes only kodikBlockedError (bit 15) from the arguments.
+                val updated = PlayerState.`copy$default`(
+                    state, null, null, 0L, 0, null, null, null, null, 0f, null, null,
+                    null, message, 0L, 0L, 0L, false, 0f, 0f, 0f, 8355839
+                )
                 return StreamUpdate(updated, false)
             }
             is StreamFailed -> {
                 val message = result.message
-                analytics.reportFailure(state, result.reasonCode, message = message)
+                PlayerAnalyticsTracker.logStreamResolveFailed(analytics, state, result.reasonCode, null, message, 4)
                 if (quiet) {
                     return StreamSkipped(mode)
                 }
-                val updated = state.copy(errorMessage = message)
+                // Mask 8372223 takes only playerError (bit 14) from the arguments.
+                val updated = PlayerState.`copy$default`(
+                    state, null, null, 0L, 0, null, null, null, null, 0f, null, null,
+                    message, null, 0L, 0L, 0L, false, 0f, 0f, 0f, 8372223
+                )
                 return StreamUpdate(updated, false)
             }
             else -> throw NoWhenBranchMatchedException()
@@ -831,26 +870,21 @@ class MixedStateHolder<T>(
         @JvmField
         val DONT_RETRY_FATAL = LoadErrorAction(3, -9223372036854775807L, false)
 
-        /** Clears the stream part of [state]; positions survive only for [ResumeMode.PreserveCurrent]. */
+        /** Clears the stream part of [state]; positions survive only for [SourceSelectionMode.PreserveCurrent]. */
         @JvmStatic
-        fun resetStream(state: PlayerUiState, mode: ResumeMode): PlayerUiState {
-            // Example: with any mode other than PreserveCurrent, start becomes -1 and duration,
-            // buffered and last positions become 0.
-            val preserve = mode == ResumeMode.PreserveCurrent
-            val startPosition = if (preserve) state.startPositionMs else -1L
-            val duration = if (preserve) state.durationMs else 0L
-            val bufferedPosition = if (preserve) state.bufferedPositionMs else 0L
-            val lastPosition = if (preserve) state.lastPositionMs else 0L
-            return state.copy(
-                startPositionMs = startPosition,
-                streamUrl = null,
-                streamHeaders = emptyMap(),
-                streamQualities = null,
-                errorMessage = null,
-                blockedMessage = null,
-                durationMs = duration,
-                bufferedPositionMs = bufferedPosition,
-                lastPositionMs = lastPosition
+        fun resetStream(state: PlayerState, mode: SourceSelectionMode): PlayerState {
+            // Example: with any mode other than PreserveCurrent, the resume position becomes -1
+            // and resumeFromMs, the playback position and the duration become 0.
+            val preserve = mode == SourceSelectionMode.PreserveCurrent
+            val startPosition = if (preserve) state.dubbingResumeMs else -1L
+            val resumeFrom = if (preserve) state.resumeFromMs else 0L
+            val playbackPosition = if (preserve) state.playbackPositionMs else 0L
+            val playbackDuration = if (preserve) state.playbackDurationMs else 0L
+            // Mask 7879775 takes the resume position, the stream, both errors and the three
+            // positions (bits 5, 7 to 9 and 14 to 18) from the arguments.
+            return PlayerState.`copy$default`(
+                state, null, null, startPosition, 0, null, emptyMap<Any, Any>(), null, null, 0f, null, null,
+                null, null, resumeFrom, playbackPosition, playbackDuration, false, 0f, 0f, 0f, 7879775
             )
         }
     }

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -487,7 +488,7 @@ public abstract class PlayerUtils {
         // may the composer skip the body.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
-            LifecycleSource lifecycleSource = (LifecycleSource) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             MutableState latestOnSelect = StateUtils.rememberUpdatedState(onSelect, composer);
             String label = StringResources.getString(2131821022, composer);
             activeType.getClass();
@@ -548,7 +549,7 @@ public abstract class PlayerUtils {
                 launchBlock = new PlayerUtilsPendingLaunch(events, context, launchLabel = label, null, 0);
                 composer.updateRememberedValue(launchBlock);
             }
-            Effects.launchedEffect3(events, context, launchLabel, (SuspendBlock) launchBlock, composer);
+            Effects.launchedEffect3Keys(events, context, launchLabel, (SuspendBlock) launchBlock, composer);
             boolean disposeChanged = composer.changed(latestOnSelect) | composer.changedInstance(lifecycleSource);
             Object rememberedDispose = composer.rememberedValue();
             if (disposeChanged || rememberedDispose == empty) {
@@ -1491,10 +1492,10 @@ public abstract class PlayerUtils {
         return 0;
     }
 
-    public static final Bounds resolveLayoutNode(BaseListener baseListener, boolean includeTranslation, boolean clipBounds) {
+    public static final Rect2 resolveLayoutNode(BaseListener baseListener, boolean includeTranslation, boolean clipBounds) {
         // A detached node gives zero bounds.
         if (!baseListener.node.attached) {
-            return Bounds.ZERO;
+            return Rect2.ZERO;
         }
         if (!includeTranslation) {
             NodeCoordinator coordinator = ListItemKt.requireCoordinator(baseListener, 8);
