@@ -489,7 +489,7 @@ public abstract class PlayerUtils {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
-            MutableState latestOnSelect = StateUtils.rememberUpdatedState(onSelect, composer);
+            MutableState latestOnSelect = StateSupport.rememberUpdatedState(onSelect, composer);
             String label = StringResources.getString(2131821022, composer);
             activeType.getClass();
             EntryList types = FilterType.entries;
@@ -614,7 +614,7 @@ public abstract class PlayerUtils {
             }
             // This effect restarts whenever the pager's current page changes.
             Effects.launchedEffect((SuspendBlock) rememberedPage, composer, currentPage);
-            ScreenLayout.scaffold(null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
+            ErrorScreen.scaffold(null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
                     ComposableLambdas.composableLambda(1701522038,
                             new FilterSheetContent(pager, valuesByType, sheetScope, filterModel, onSelect, dialogState, 0), composer),
                     composer, 3072, 0, 1048567);
