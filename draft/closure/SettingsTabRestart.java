@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs UiHelpersKt.showSettingsTabContent again with the arguments of its last run. */
 public final class SettingsTabRestart implements Function2 {
-    public final SettingsScreenState state;
+    public final SettingsState state;
     public final SettingsTab currentTab;
     public final Map tabItemCounts;
     public final Map tvdbNameMap;
@@ -15,7 +15,7 @@ public final class SettingsTabRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public SettingsTabRestart(SettingsScreenState state, SettingsTab currentTab, Map tabItemCounts, Map tvdbNameMap, Callback1 onNavigateToTab, ComposeModifier modifier, int changed, int kind) {
+    public SettingsTabRestart(SettingsState state, SettingsTab currentTab, Map tabItemCounts, Map tvdbNameMap, Callback1 onNavigateToTab, ComposeModifier modifier, int changed, int kind) {
         this.state = state;
         this.currentTab = currentTab;
         this.tabItemCounts = tabItemCounts;

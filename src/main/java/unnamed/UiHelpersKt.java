@@ -828,7 +828,7 @@ public abstract class UiHelpersKt {
         return linkedHashSet;
     }
 
-    public static final void showSettingsTabContent(SettingsScreenState settingsState, SettingsTab currentTab, Map tabItemCounts, Map tvdbNameMap, Callback1 onNavigateToTab, ComposeModifier modifier, UiComposer composer, int i) {
+    public static final void showSettingsTabContent(SettingsState settingsState, SettingsTab currentTab, Map tabItemCounts, Map tvdbNameMap, Callback1 onNavigateToTab, ComposeModifier modifier, UiComposer composer, int i) {
         int i2;
         composer.beginGroup(-245814542);
         // A parameter's bits are queried from the composer only when the caller left its group at
