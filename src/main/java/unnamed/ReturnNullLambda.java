@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The saveable initial value of the media details panel's choice dialog (29): a state that starts
- * hidden (false).
+ * The saveable initial value of the media details panel's choice dialog (29), and of the details
+ * screen's dialog (3) and source picker (4): a state that starts hidden (false).
  */
 public final class ReturnNullLambda implements v92 {
     public final int a;

@@ -1482,13 +1482,13 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
         val pending = pendingValue as MutableValue
         var dialogInit = composer.rememberedValue()
         if (dialogInit === empty) {
-            dialogInit = SavedFlagInit(3)
+            dialogInit = ReturnNullLambda(3)
             composer.updateRememberedValue(dialogInit)
         }
         val dialogState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), dialogInit as Action0, composer, 48) as MutableValue
         var pickerInit = composer.rememberedValue()
         if (pickerInit === empty) {
-            pickerInit = SavedFlagInit(4)
+            pickerInit = ReturnNullLambda(4)
             composer.updateRememberedValue(pickerInit)
         }
         val pickerOpen = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), pickerInit as Action0, composer, 48) as MutableValue
