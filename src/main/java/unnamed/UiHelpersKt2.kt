@@ -218,14 +218,14 @@ fun releaseSlot(writer: SlotWriter, index: Int, expected: Any?) {
 fun lazyListModifier(
     modifier: UiModifier,
     state: ScrollController,
-    orientation: ScrollAxis,
+    orientation: Orientation,
     overscroll: Overscroll,
     reverse: Boolean,
     fling: FlingSpec,
     source: sv3,
     bringIntoView: BringIntoView
 ): UiModifier {
-    val vertical = ScrollAxis.Vertical
+    val vertical = Orientation.Vertical
     val root = EmptyModifier.INSTANCE
     // The clip follows the scroll axis, vertical for vertical lists and horizontal otherwise, and
     // it is applied before the scrollable element.
