@@ -167,8 +167,7 @@ public final class DelegatingLambda implements Function1 {
                 ObserverProvider observerProvider = (ObserverProvider) this.second;
                 InputValue inputValue = (InputValue) this.third;
                 InputHandler inputHandler = (InputHandler) this.fourth;
-                // An inactive holder gets no subscription, but an EmptyResult is returned either
-                // way.
+                // An inactive holder gets no subscription, but a result is returned either way.
                 if (playerStateHolder.isActive()) {
                     InputSession inputSession = playerStateHolder.session;
                     StateListener stateListener = playerStateHolder.editListener;
@@ -184,7 +183,7 @@ public final class DelegatingLambda implements Function1 {
                     traversalState.value = subscription;
                     playerStateHolder.subscription = subscription;
                 }
-                return new EmptyResult(1);
+                return (DisposableEffectResult) () -> { };
             case 3:
                 Set set = (Set) this.first;
                 Set set3 = (Set) this.fourth;
@@ -220,7 +219,7 @@ public final class DelegatingLambda implements Function1 {
                 return webView;
             case 5:
                 Function2 function22 = (Function2) this.first;
-                ItemHolder itemHolder = (ItemHolder) this.second;
+                ItemRef itemHolder = (ItemRef) this.second;
                 Integer num = (Integer) this.fourth;
                 MutableState mutableState3 = (MutableState) this.third;
                 StateCheck stateCheck = (StateCheck) obj;
