@@ -100,7 +100,7 @@ public final class DelegatingLambda implements Function1 {
     /**
      * Case 8; the int parameter is not stored, so only the four objects reach invoke.
      */
-    public DelegatingLambda(ArrayList arrayList, IntCell counter, List list, int i, GridState gridState) {
+    public DelegatingLambda(ArrayList arrayList, IntCell counter, List list, int i, ListScrollState.LayoutInfo gridState) {
         this.caseIndex = 8;
         this.first = arrayList;
         this.second = counter;
@@ -348,7 +348,7 @@ public final class DelegatingLambda implements Function1 {
                 List sizeList = (List) this.first;
                 IntCell counter = (IntCell) this.second;
                 List list4 = (List) this.third;
-                GridState gridState = (GridState) this.fourth;
+                ListScrollState.LayoutInfo gridState = (ListScrollState.LayoutInfo) this.fourth;
                 MeasureInput measureInput = (MeasureInput) obj;
                 Measurements measurements = measureInput.measurements;
                 // With no measurements the loop does not run and the sum stays 0.
@@ -447,7 +447,7 @@ public final class DelegatingLambda implements Function1 {
                 SpeedRef speedRef2 = (SpeedRef) this.first;
                 Decay decay = (Decay) this.second;
                 Velocity velocity = (Velocity) this.third;
-                Predicate predicate = (Predicate) this.fourth;
+                Function1 predicate = (Function1) this.fourth;
                 SliderInfo sliderInfo2 = (SliderInfo) obj;
                 // The delta is how far the slider value has moved beyond the value already
                 // consumed.
