@@ -134,7 +134,7 @@ public final class DelegatingLambda implements Function1 {
                 ContentBuilder.addItem$default(LazyColumn, "selected_tab_" + accountUiState.selectedTab, new ComposableLambda(new TabsBlock(accountUiState, function1, 1), true, 302682582), 2);
                 return Unit.INSTANCE;
             case 1:
-                SliderState sliderState = (SliderState) this.first;
+                BoundedAnimatable sliderState = (BoundedAnimatable) this.first;
                 PlayerStateSink playerStateSink = (PlayerStateSink) this.second;
                 Function1 function12 = (Function1) this.fourth;
                 FlagHolder flagHolder = (FlagHolder) this.third;
@@ -142,7 +142,7 @@ public final class DelegatingLambda implements Function1 {
                 // The slider must be attached to the state before its current value is read below.
                 AnimationRunner.attach(sliderInfo, sliderState.state);
                 ValueState valueState = sliderInfo.currentValue;
-                Object next = SliderState.next(sliderState, valueState.getValue());
+                Object next = BoundedAnimatable.next(sliderState, valueState.getValue());
                 // When the next value equals the current one, only the callback runs and the
                 // slider keeps going.
                 if (Intrinsics.areEqual(next, valueState.getValue())) {
