@@ -100,7 +100,7 @@ public final class DelegatingLambda implements Function1 {
     /**
      * Case 8; the int parameter is not stored, so only the four objects reach invoke.
      */
-    public DelegatingLambda(ArrayList arrayList, IntCell counter, List list, int i, GridState gridState) {
+    public DelegatingLambda(ArrayList arrayList, IntCell counter, List list, int i, ListScrollState.LayoutInfo gridState) {
         this.caseIndex = 8;
         this.first = arrayList;
         this.second = counter;
@@ -134,7 +134,7 @@ public final class DelegatingLambda implements Function1 {
                 ContentBuilder.addItem$default(LazyColumn, "selected_tab_" + accountUiState.selectedTab, new ComposableLambda(new TabsBlock(accountUiState, function1, 1), true, 302682582), 2);
                 return Unit.INSTANCE;
             case 1:
-                SliderState sliderState = (SliderState) this.first;
+                BoundedAnimatable sliderState = (BoundedAnimatable) this.first;
                 PlayerStateSink playerStateSink = (PlayerStateSink) this.second;
                 Function1 function12 = (Function1) this.fourth;
                 FlagHolder flagHolder = (FlagHolder) this.third;
@@ -142,7 +142,7 @@ public final class DelegatingLambda implements Function1 {
                 // The slider must be attached to the state before its current value is read below.
                 AnimationRunner.attach(sliderInfo, sliderState.state);
                 ValueState valueState = sliderInfo.currentValue;
-                Object next = SliderState.next(sliderState, valueState.getValue());
+                Object next = BoundedAnimatable.next(sliderState, valueState.getValue());
                 // When the next value equals the current one, only the callback runs and the
                 // slider keeps going.
                 if (Intrinsics.areEqual(next, valueState.getValue())) {
@@ -167,8 +167,7 @@ public final class DelegatingLambda implements Function1 {
                 ObserverProvider observerProvider = (ObserverProvider) this.second;
                 InputValue inputValue = (InputValue) this.third;
                 InputHandler inputHandler = (InputHandler) this.fourth;
-                // An inactive holder gets no subscription, but an EmptyResult is returned either
-                // way.
+                // An inactive holder gets no subscription, but a result is returned either way.
                 if (playerStateHolder.isActive()) {
                     InputSession inputSession = playerStateHolder.session;
                     StateListener stateListener = playerStateHolder.editListener;
@@ -184,7 +183,7 @@ public final class DelegatingLambda implements Function1 {
                     traversalState.value = subscription;
                     playerStateHolder.subscription = subscription;
                 }
-                return new EmptyResult(1);
+                return (DisposableEffectResult) () -> { };
             case 3:
                 Set set = (Set) this.first;
                 Set set3 = (Set) this.fourth;
@@ -220,7 +219,7 @@ public final class DelegatingLambda implements Function1 {
                 return webView;
             case 5:
                 Function2 function22 = (Function2) this.first;
-                ItemHolder itemHolder = (ItemHolder) this.second;
+                ItemRef itemHolder = (ItemRef) this.second;
                 Integer num = (Integer) this.fourth;
                 MutableState mutableState3 = (MutableState) this.third;
                 StateCheck stateCheck = (StateCheck) obj;
@@ -349,7 +348,7 @@ public final class DelegatingLambda implements Function1 {
                 List sizeList = (List) this.first;
                 IntCell counter = (IntCell) this.second;
                 List list4 = (List) this.third;
-                GridState gridState = (GridState) this.fourth;
+                ListScrollState.LayoutInfo gridState = (ListScrollState.LayoutInfo) this.fourth;
                 MeasureInput measureInput = (MeasureInput) obj;
                 Measurements measurements = measureInput.measurements;
                 // With no measurements the loop does not run and the sum stays 0.
@@ -448,7 +447,7 @@ public final class DelegatingLambda implements Function1 {
                 SpeedRef speedRef2 = (SpeedRef) this.first;
                 Decay decay = (Decay) this.second;
                 Velocity velocity = (Velocity) this.third;
-                Predicate predicate = (Predicate) this.fourth;
+                Function1 predicate = (Function1) this.fourth;
                 SliderInfo sliderInfo2 = (SliderInfo) obj;
                 // The delta is how far the slider value has moved beyond the value already
                 // consumed.
