@@ -734,7 +734,7 @@ public final class ComposeContentFunction implements ma2 {
                     // returns 1, so the toggle sets page 1 apart from every other page.
                     gc1 pager = (gc1) first;
                     h31 coroutineScope = (h31) second;
-                    vl5 options = (vl5) fourth;
+                    SimilarState options = (SimilarState) fourth;
                     x92 onEvent = (x92) third;
                     xn0 scope = (xn0) receiver;
                     jb2 composer = (jb2) composerArg;
@@ -895,7 +895,7 @@ public final class ComposeContentFunction implements ma2 {
                 return composeItemList(receiver, composerArg, changedArg);
             case 10:
                 {
-                    n95 section = (n95) first;
+                    GroupEntry section = (GroupEntry) first;
                     List entries = (List) second;
                     // DelegatingLambda passes its callback as a Function1, so the constructor that
                     // fills the slots in order stores the set in third and the callback in fourth.

@@ -7,4 +7,8 @@ public final class GroupEntry {
     public GroupEntry(int id) {
         this.id = id;
     }
+
+    // Title block: the group's title, shown above its genres (ComposeContentFunction kind 10).
+    public String b;
+    // End of the title block.
 }

@@ -58,4 +58,13 @@ public final class ya3 {
     public static void e(fp state, UiComposer composer, int changed) {
     }
     // End of the RatingPicker block.
+    // Genre group block: a search filter group (ComposeContentFunction kind 10), its title over its
+    // genres, one button each (selecting one hands it to onEvent).
+    public static void q(String title, java.util.List entries, java.util.Set selectedIds, kotlin.jvm.functions.Function1 onEvent, UiComposer composer, int changed) {
+        TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+        for (Object item : entries) {
+            MenuWidgets.ActionButton(((SearchGenreEntry) item).title, () -> onEvent.invoke(item), null, null, true, null, null, composer, 0, 124);
+        }
+    }
+    // End of the genre group block.
 }
