@@ -25,6 +25,11 @@ public final class fw0 {
     });
     public static final CompositionLocal n = new CompositionLocal(() -> Direction.Ltr);
 
+    // Cursor block: x whether a text field's cursor blinks (ComposeContentFunction's default
+    // branch); nothing provides it, so the default holds: it blinks.
+    public static final CompositionLocal x = new CompositionLocal(() -> Boolean.TRUE);
+    // End of the cursor block.
+
     private fw0() {
     }
 }
