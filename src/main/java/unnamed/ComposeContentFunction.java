@@ -857,10 +857,10 @@ public final class ComposeContentFunction implements ma2 {
                     // example, 18 goes to composer.Z(), while 20 renders.
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         String labelText = (String) label.invoke(composer, 0);
-                        // When gu5.L0 is true for the label, nv2.c is called with the blank-label
+                        // When gu5.L0 is true for the label, Checks.failArgument is called with the blank-label
                         // message before the item is drawn.
                         if (gu5.L0(labelText)) {
-                            nv2.c("Label must not be blank");
+                            Checks.failArgument("Label must not be blank");
                         }
                         menuScope.getClass();
                         // changed << 9 & 0x1c00 moves bits 1 to 3 up to bits 10 to 12. For
