@@ -30,6 +30,10 @@ public final class fw0 {
     public static final CompositionLocal x = new CompositionLocal(() -> Boolean.TRUE);
     // End of the cursor block.
 
+    // Window block: u the window info (l93), whose focus a text field's cursor waits for.
+    public static final CompositionLocal u = new CompositionLocal(l93::new);
+    // End of the window block.
+
     private fw0() {
     }
 }
