@@ -734,7 +734,7 @@ public final class ComposeContentFunction implements ma2 {
                     // returns 1, so the toggle sets page 1 apart from every other page.
                     gc1 pager = (gc1) first;
                     h31 coroutineScope = (h31) second;
-                    vl5 options = (vl5) fourth;
+                    SimilarState options = (SimilarState) fourth;
                     x92 onEvent = (x92) third;
                     xn0 scope = (xn0) receiver;
                     jb2 composer = (jb2) composerArg;
@@ -857,10 +857,10 @@ public final class ComposeContentFunction implements ma2 {
                     // example, 18 goes to composer.Z(), while 20 renders.
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         String labelText = (String) label.invoke(composer, 0);
-                        // When gu5.L0 is true for the label, nv2.c is called with the blank-label
+                        // When gu5.L0 is true for the label, Checks.failArgument is called with the blank-label
                         // message before the item is drawn.
                         if (gu5.L0(labelText)) {
-                            nv2.c("Label must not be blank");
+                            Checks.failArgument("Label must not be blank");
                         }
                         menuScope.getClass();
                         // changed << 9 & 0x1c00 moves bits 1 to 3 up to bits 10 to 12. For
@@ -895,7 +895,7 @@ public final class ComposeContentFunction implements ma2 {
                 return composeItemList(receiver, composerArg, changedArg);
             case 10:
                 {
-                    n95 section = (n95) first;
+                    GroupEntry section = (GroupEntry) first;
                     List entries = (List) second;
                     // DelegatingLambda passes its callback as a Function1, so the constructor that
                     // fills the slots in order stores the set in third and the callback in fourth.
