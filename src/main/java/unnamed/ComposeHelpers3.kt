@@ -1263,8 +1263,9 @@ object ComposeStubsKt {
                 keyValue = KeyEventLambda(12, onKeyAction)
                 composer.updateRememberedValue(keyValue)
             }
-            val clickModifier = AnimationSupport.clickableWithSource(
-                KeyModifiers.onKeyEvent(watched, keyValue as (Any?) -> Any?), interactionSource, null, false, null, onClick, 28
+            val clickModifier: ComposeModifier = LayoutModifiers.clickableWithIndication(
+                KeyModifiers.onKeyEvent(watched, keyValue as (Any?) -> Any?), interactionSource, null, false, null,
+                object : Callback0 { override fun invoke(): Any? = onClick() }, 28
             )
             val topStart = Alignments.topStart
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
