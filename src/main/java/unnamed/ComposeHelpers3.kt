@@ -1208,7 +1208,7 @@ object ComposeStubsKt {
             }
             val sourceValue = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
-            val interactionSource = (if (sourceValue === empty) MiscSupport.rememberInteractionSource(composer) else sourceValue) as InteractionSourceRef
+            val interactionSource = (if (sourceValue === empty) MiscSupport.rememberInteractionSource(composer) else sourceValue) as InteractionSource
             val hovered = InteractionStates.collectHovered(interactionSource, composer, 6)
             val highlighted = (hovered.value as Boolean) || selected
             val shape = RoundedShapes.rounded(8.0f)

@@ -24,4 +24,10 @@ public final class InteractionStates {
         return new ObservedState(false);
     }
     // End of the focus block.
+
+    // Hover block: whether the source is hovered (no interactions are emitted here, so never).
+    public static ObservedState collectHovered(Object interactionSource, UiComposer composer, int changed) {
+        return new ObservedState(false);
+    }
+    // End of the hover block.
 }
