@@ -68,7 +68,7 @@ class TimeLabelRestartLambda(val entry: ScheduleEntry, val now: ZonedDateTime, v
     }
 }
 
-class MenuRestartLambda(val settings: ThemeState, val events: EventSource, val onEvent: (Any?) -> Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+class MenuRestartLambda(val settings: SettingsState, val events: EventSource, val onEvent: (Any?) -> Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeStubsKt.ThemeMenu(settings, events, onEvent, composer as SlotComposer, FlowUtils.updateChangedFlags(changed or 1))
         return kotlin.Unit

@@ -1447,7 +1447,7 @@ object ComposeStubsKt {
     }
 
     @JvmStatic
-    fun ThemeMenu(settings: ThemeState, events: EventSource, onEvent: (Any?) -> Any?, composer: SlotComposer, changed: Int) {
+    fun ThemeMenu(settings: SettingsState, events: EventSource, onEvent: (Any?) -> Any?, composer: SlotComposer, changed: Int) {
         composer.startRestartGroup(-416287616)
         val base = if ((changed and 6) == 0) (if (composer.changedInstance(settings)) 4 else 2) or changed else changed
         val dirty = if ((changed and 0x180) == 0) base or (if (composer.changedInstance(onEvent)) 256 else 128) else base
