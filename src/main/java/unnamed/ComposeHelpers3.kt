@@ -1208,7 +1208,7 @@ object ComposeStubsKt {
             }
             val sourceValue = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
-            val interactionSource = (if (sourceValue === empty) MiscSupport.rememberInteractionSource(composer) else sourceValue) as InteractionSourceRef
+            val interactionSource = (if (sourceValue === empty) MiscSupport.rememberInteractionSource(composer) else sourceValue) as InteractionSource
             val hovered = InteractionStates.collectHovered(interactionSource, composer, 6)
             val highlighted = (hovered.value as Boolean) || selected
             val shape = RoundedShapes.rounded(8.0f)
@@ -1263,8 +1263,9 @@ object ComposeStubsKt {
                 keyValue = KeyEventLambda(12, onKeyAction)
                 composer.updateRememberedValue(keyValue)
             }
-            val clickModifier = AnimationSupport.clickableWithSource(
-                KeyModifiers.onKeyEvent(watched, keyValue as (Any?) -> Any?), interactionSource, null, false, null, onClick, 28
+            val clickModifier: ComposeModifier = LayoutModifiers.clickableWithIndication(
+                KeyModifiers.onKeyEvent(watched, keyValue as (Any?) -> Any?), interactionSource, null, false, null,
+                object : Callback0 { override fun invoke(): Any? = onClick() }, 28
             )
             val topStart = Alignments.topStart
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
@@ -1446,7 +1447,7 @@ object ComposeStubsKt {
     }
 
     @JvmStatic
-    fun ThemeMenu(settings: ThemeState, events: EventSource, onEvent: (Any?) -> Any?, composer: SlotComposer, changed: Int) {
+    fun ThemeMenu(settings: SettingsState, events: EventSource, onEvent: (Any?) -> Any?, composer: SlotComposer, changed: Int) {
         composer.startRestartGroup(-416287616)
         val base = if ((changed and 6) == 0) (if (composer.changedInstance(settings)) 4 else 2) or changed else changed
         val dirty = if ((changed and 0x180) == 0) base or (if (composer.changedInstance(onEvent)) 256 else 128) else base
