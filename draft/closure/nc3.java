@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How ComposeWidgets.SelectableItemList lays its items out; it reads only the ordinal. */
+public enum nc3 {
+    a,
+    b
+}
