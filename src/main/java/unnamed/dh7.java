@@ -5,4 +5,15 @@ public final class dh7 {
     public static <M extends ComposeModifier> M j(ComposeModifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** The close icon. */
+    public static final kotlin.jvm.functions.Function2 j = (composer, changed) -> {
+        Icons.icon(null, "close", null, 16L, (UiComposer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The loading view: the progress indicator; bit 1 of defaults means modifier was not passed. */
+    public static void g(int changed, int defaults, UiComposer composer, ComposeModifier modifier) {
+        ir4.a((defaults & 1) != 0 ? null : modifier, 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 62);
+    }
 }
