@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * D is the pointer and key handler modifier (stand-in: there is no pointer, so its handler gets the
+ * key events, from the focused node up); m is ShowMetadataRow's default trailing slot, which draws nothing.
+ */
+public final class th {
+    public static final MetadataIcon m = (scope, composer, changed) -> Unit.INSTANCE;
+
+    private th() {
+    }
+
+    public static ct3 D(ComposeModifier modifier, x92 handler) {
+        return SizeModifiers.add(modifier, new UiElement.KeyHandler(handler, false));
+    }
+}
