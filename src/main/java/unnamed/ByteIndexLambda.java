@@ -1,30 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/**
- * Composable singleton lambdas, one per kind, that the code keeps in static fields (UiComponents, ComposeWidgets,
- * UiHelpersKt2, ComposeHelpers3). Nothing reads those fields, so what each kind shows is not known:
- * they compose nothing.
- */
-public final class ByteIndexLambda implements Function2, Function3 {
-    public final int kind;
-    public final byte index;
-
-    public ByteIndexLambda(int kind, byte index) {
-        this.kind = kind;
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+/** The composable singleton lambdas made with a flag, under another name (see IndexedLambda): nothing reads them. */
+public final class ByteIndexLambda extends IndexedLambda {
+    public ByteIndexLambda(int kind, byte flag) {
+        super(kind, flag);
     }
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable singleton lambdas, one per kind, that the code keeps in static fields (UiComponents, ComposeWidgets,
  * UiHelpersKt2, ComposeHelpers3). Nothing reads those fields, so what each kind shows is not known:
- * they compose nothing.
+ * they compose nothing. Its other names (o2, ot0, jt0, yt0, eu0, SelectorLambda, LabelLambda,
+ * ShapeLambda, ByteIndexLambda) extend it.
  */
-public final class IndexedLambda implements Function2, Function3 {
+public class IndexedLambda implements Function2, Function3 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -1,28 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/**
- * Composable singleton lambdas, one per kind, that the code keeps in static fields (UiComponents, ComposeWidgets,
- * UiHelpersKt2, ComposeHelpers3). Nothing reads those fields, so what each kind shows is not known:
- * they compose nothing.
- */
-public final class jt0 implements Function2, Function3 {
-    public final int kind;
-
+/** The composable singleton lambdas under another name (see IndexedLambda): nothing reads them. */
+public final class jt0 extends IndexedLambda {
     public jt0(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }
