@@ -6,9 +6,9 @@ public final class BoxLayout {
         return l60.d(alignment, propagateMinConstraints);
     }
 
-    // Empty box block: a box with no content takes the size its modifier gives.
+    // Empty box block: the empty box (see box) under the name MessageItemComposables and Boxes call.
     public static void emptyBox(ComposeModifier modifier, UiComposer composer, int changed) {
-        Spacers.Spacer(composer, modifier);
+        box(modifier, composer, changed);
     }
     // End of the empty box block.
     // Box block: an empty box, drawn by its modifier (a background, a size).
