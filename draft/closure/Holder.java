@@ -7,6 +7,20 @@ public class Holder extends LayoutNode {
     // Block for UiHelpersKt.populateAppChooserList: the text selection menu's entries and dividers.
     public final java.util.List sink = new java.util.ArrayList();
     // End of the block.
+    // Block for NodeLayoutState: the lookahead root and its outer delegate, and requests to measure or lay out again.
+    public Holder lookaheadRoot;
+    public LookaheadDelegate outer;
+
+    public static void requestMeasure$default(Holder node, boolean forceRequest, int mask) {
+        if (node.root instanceof ComposeView) {
+            ((ComposeView) node.root).remeasure();
+        }
+    }
+
+    public static void requestLayout$default(Holder node, boolean forceRequest, int mask) {
+        requestMeasure$default(node, forceRequest, mask);
+    }
+    // End of the block.
 
     public final Holder getParent() {
         return parent instanceof Holder ? (Holder) parent : null;

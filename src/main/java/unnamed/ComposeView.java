@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * between focus targets, and keys reach the key and click handlers of the focused node and its
  * parents. outline() and render() give what the window shows, as text and as a bitmap.
  */
-public class ComposeView extends View {
+public class ComposeView extends View implements RootNode {
     public final Recomposition composition = new Recomposition(this::onComposed);
     /** The views in a window, where focus requesters look for their nodes. */
     static final List<ComposeView> ATTACHED = new CopyOnWriteArrayList<>();
@@ -378,4 +378,17 @@ public class ComposeView extends View {
             }
         }
     }
+
+    // Block for NodeLayoutState: the owner's snapshot observer, and a node's request to be measured again.
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    public void remeasure() {
+        laidOutWidth = -1;
+        invalidate();
+    }
+    // End of the block.
 }

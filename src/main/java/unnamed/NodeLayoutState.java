@@ -29,8 +29,8 @@ public final class NodeLayoutState {
         this.alignmentLines = new AlignmentLinesState(this);
     }
 
-    public final Key getLookaheadDelegate() {
-        return (Key) this.layoutNode.lookaheadRoot.outer;
+    public final LookaheadDelegate getLookaheadDelegate() {
+        return this.layoutNode.lookaheadRoot.outer;
     }
 
     /**
@@ -75,12 +75,12 @@ public final class NodeLayoutState {
         Holder holder = nodeLayoutState.layoutNode;
         nodeLayoutState.lookaheadMeasured = false;
         lookaheadDelegate.constraints = j;
-        SnapshotObserver snapshotObserver = ((AndroidComposeView) NodeOwners.getOwner(holder)).getSnapshotObserver();
-        MeasureBlock measureBlock = lookaheadDelegate.measureBlock;
-        ObserverScope observerScope = snapshotObserver.measureScope;
+        SnapshotObserver snapshotObserver = ((ComposeView) MediaComposeUtils.requireRootValue(holder)).getSnapshotObserver();
+        Callback0 measureBlock = lookaheadDelegate.measureBlock;
+        Callback1 observerScope = snapshotObserver.measureScope;
         // Measurement runs under the snapshot observer, so state read in the measure block is
         // tracked for this node.
-        snapshotObserver.observer.observeMeasure(holder, observerScope, measureBlock);
+        snapshotObserver.observer.observeReads(holder, observerScope, measureBlock);
         nodeLayoutState.layoutRequested = true;
         nodeLayoutState.alignmentLayoutRequested = true;
         boolean isInLookahead = LayoutUtils.isInLookahead(holder);

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class SnapshotObserver {
     public final SnapshotObserver observer = this;
+    // Block for NodeLayoutState: what a change to state read while measuring calls (reads are not followed).
+    public final Callback1 measureScope = node -> kotlin.Unit.INSTANCE;
+    // End of the block.
 
     public void observeReads(Object scope, Callback1 onChanged, Callback0 block) {
         block.invoke();

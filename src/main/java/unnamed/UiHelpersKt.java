@@ -1081,7 +1081,7 @@ public abstract class UiHelpersKt {
         SaveableStateHolder holder = (SaveableStateHolder) SaveableHelpers.rememberSaveable(inputs, SaveableStateHolder.SAVER, factory, composer, 384);
         // The registry is reassigned on every composition from the current local, including for a
         // restored holder.
-        holder.registry = (StateRegistry) composer.consume(StateRegistryLocals.CURRENT);
+        holder.registry = (SaveableRegistry) composer.consume(SaveableRegistryLocals.LOCAL_REGISTRY);
         composer.endSubGroup(false);
         return holder;
     }
