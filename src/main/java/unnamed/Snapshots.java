@@ -24,6 +24,11 @@ public class Snapshots {
         return current;
     }
 
+    /** The record to write in snapshot: the one record a state keeps. */
+    public static StateRecord writableRecord(StateRecord record, Object state, Snapshot snapshot) {
+        return record;
+    }
+
     public static void notifyWrite(Snapshot snapshot, Object state) {
         Recomposition.stateWritten(state);
     }

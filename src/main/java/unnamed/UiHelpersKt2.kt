@@ -2086,7 +2086,7 @@ fun mutateList(list: StateList, block: Action1): Boolean {
         // sent, but the block's result is still returned.
         if (updated != current) {
             val first = list.firstRecord
-            val snapshot: SnapshotRef
+            val snapshot: Snapshot
             val applied: Boolean
             synchronized(Snapshots.sync) {
                 snapshot = Snapshots.currentSnapshot()
