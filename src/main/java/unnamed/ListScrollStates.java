@@ -13,4 +13,12 @@ public final class ListScrollStates {
         }
         return (ListScrollState) state;
     }
+
+    /**
+     * The remembered state with a first item and its offset (stand-in: lists do not scroll, so the
+     * state starts at the top whatever they are).
+     */
+    public static ListScrollState remember(int firstIndex, int firstOffset, UiComposer composer, int changed, int defaults) {
+        return remember(composer);
+    }
 }

@@ -453,7 +453,7 @@ fun showSheetContent(sheet: AccountUiState, host: ScreenContext, onEvent: Action
         }
         val dialogVisible = visibleValue as MutableValue
         val linkHandler = composer.consume(ComposeHelper.themeLocal) as Theme
-        Layouts.scaffold(
+        ErrorScreen.scaffold(
             null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(584160487, SheetBody(sheet, linkHandler, onEvent, dialogVisible, 0), composer),
             composer, 3072, 0, 1048567
@@ -526,7 +526,7 @@ fun modelPickerContent(
     if (composer.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
         // flags shr 6 and 0x7e moves the firstIndex and firstOffset fields from bits 7..12 down to
         // bits 1..6, the first two parameter slots of the callee.
-        val listState = ListStates.remember(firstIndex, firstOffset, composer, flags shr 6 and 0x7e, 0)
+        val listState = ListScrollStates.remember(firstIndex, firstOffset, composer, flags shr 6 and 0x7e, 0)
         var scopeValue = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (scopeValue === empty) {
@@ -600,7 +600,7 @@ fun modelPickerContent(
         val pending = pendingValue as MutableValue
         var resetValue = composer.rememberedValue()
         if (resetValue === empty) {
-            resetValue = StateReset(4, pending)
+            resetValue = StateSetterLambda(4, pending)
             composer.updateRememberedValue(resetValue)
         }
         val reset = resetValue as Action1
@@ -614,7 +614,7 @@ fun modelPickerContent(
             composer.updateRememberedValue(effectValue)
         }
         Effects.launchedEffect(effectValue as Action2, composer, listState)
-        LayoutOps.boxWithConstraints(
+        LayoutModifiers.boxWithConstraints(
             Sizes.FILL_MAX, null,
             ComposableLambdas.rememberLambda(
                 -1109595980,
@@ -900,37 +900,37 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             }
             var sixth = composer.rememberedValue()
             if (eventMask == 256 || sixth === empty) {
-                sixth = EventAction(onEvent, 0)
+                sixth = EventSender(onEvent, 0)
                 composer.updateRememberedValue(sixth)
             }
             var seventh = composer.rememberedValue()
             if (eventMask == 256 || seventh === empty) {
-                seventh = EventAction(onEvent, 1)
+                seventh = EventSender(onEvent, 1)
                 composer.updateRememberedValue(seventh)
             }
             var eighth = composer.rememberedValue()
             if (eventMask == 256 || eighth === empty) {
-                eighth = EventAction(onEvent, 3)
+                eighth = EventSender(onEvent, 3)
                 composer.updateRememberedValue(eighth)
             }
             var ninth = composer.rememberedValue()
             if (eventMask == 256 || ninth === empty) {
-                ninth = EventAction(onEvent, 4)
+                ninth = EventSender(onEvent, 4)
                 composer.updateRememberedValue(ninth)
             }
             var tenth = composer.rememberedValue()
             if (eventMask == 256 || tenth === empty) {
-                tenth = EventAction(onEvent, 2)
+                tenth = EventSender(onEvent, 2)
                 composer.updateRememberedValue(tenth)
             }
             var eleventh = composer.rememberedValue()
             if (eventMask == 256 || eleventh === empty) {
-                eleventh = EventAction(onEvent, 5)
+                eleventh = EventSender(onEvent, 5)
                 composer.updateRememberedValue(eleventh)
             }
             var twelfth = composer.rememberedValue()
             if (eventMask == 256 || twelfth === empty) {
-                twelfth = EventAction(onEvent, 6)
+                twelfth = EventSender(onEvent, 6)
                 composer.updateRememberedValue(twelfth)
             }
             val defaultQuality = QualityLevel.DEFAULT
@@ -955,7 +955,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             var requestValue = composer.rememberedValue()
             var imageUrl: String? = null
             if (requestValue === empty) {
-                requestValue = FocusRequestEffect(closeFocus, null, 0)
+                requestValue = FocusRequestJob(closeFocus, null, 0)
                 composer.updateRememberedValue(requestValue)
             }
             Effects.launchedEffect(requestValue as Action2, composer, Unit)
@@ -997,7 +997,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             val closeTarget = Effects.focusRequester<ct3>(boxScope.align(root, topEnd).paddingAll(24.0f), closeFocus)
             var onClose = composer.rememberedValue()
             if ((dirty and 0x380) == 256 || onClose === empty) {
-                onClose = EventAction(onEvent, 7)
+                onClose = EventSender(onEvent, 7)
                 composer.updateRememberedValue(onClose)
             }
             val close = onClose as Action0
@@ -1272,7 +1272,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
             val dismissible = state.noticeDismissible
             var dismiss = composer.rememberedValue()
             if (eventMask == 256 || dismiss === empty) {
-                dismiss = EventAction(onEvent, 28)
+                dismiss = EventSender(onEvent, 28)
                 composer.updateRememberedValue(dismiss)
             }
             StateKit.noticeBar(notice, dismissible, dismiss as Action0, null, composer, 0)
@@ -1499,7 +1499,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
         val multipleSources: Boolean = sources.size > 1
         var resetValue = composer.rememberedValue()
         if (resetValue === empty) {
-            resetValue = StateReset(22, pending)
+            resetValue = StateSetterLambda(22, pending)
             composer.updateRememberedValue(resetValue)
         }
         val reset = resetValue as Action1

@@ -1,0 +1,48 @@
+package unnamed
+
+// The event lambdas of UiHelpersKt2's screens: each hands the screen's event callback what its
+// control reports. As with r3 and EventCallbackLambda, a control with nothing to report hands
+// the callback its kind.
+
+/** A button or effect without an argument (EventSender, RouteAction). */
+class EventSender(private val onEvent: Action1, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = onEvent(kind)
+}
+
+typealias RouteAction = EventSender
+
+/** A pick, a selection or a confirmation: the callback gets the picked value. */
+class SelectHandler(private val onEvent: Action1, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = onEvent(value)
+}
+
+typealias EventForwarder = SelectHandler
+
+/**
+ * Closes one of the player's overlays (back: kinds 0..3; dismiss: DismissHandler): tells the
+ * callback, then counts the close (the count goes to PlaybackViews.playerContent).
+ */
+class BackAction(private val onEvent: Action1, private val counter: IntCounter, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        onEvent(kind)
+        counter.intValue = counter.intValue + 1
+        return Unit
+    }
+}
+
+class DismissHandler(private val onEvent: Action1, private val counter: IntCounter, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        onEvent(kind)
+        counter.intValue = counter.intValue + 1
+        return Unit
+    }
+}
+
+/** Confirms the settings overlay with its value, then counts the close as BackAction does. */
+class ConfirmHandler(private val kind: Int, private val onEvent: Action1, private val counter: IntCounter) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        onEvent(value)
+        counter.intValue = counter.intValue + 1
+        return Unit
+    }
+}
