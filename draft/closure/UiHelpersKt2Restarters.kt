@@ -48,7 +48,7 @@ class LibraryRestarter(
 }
 
 class DetailsRestarter(
-    private val details: DetailsState, private val host: ScreenContext, private val onEvent: Action1,
+    private val details: PlayerState, private val host: ScreenContext, private val onEvent: Action1,
     private val changed: Int, private val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {

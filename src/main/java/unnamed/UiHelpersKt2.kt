@@ -1412,7 +1412,7 @@ fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, ma
     return PaddingSpec(startValue, topValue, endValue, bottomValue)
 }
 
-fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
+fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     val rectangle = Shapes.RECTANGLE
     val center = Alignments.CENTER
     composer.startRestartGroup(1767735810)
@@ -1429,28 +1429,28 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
         var headerValue = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (headerChanged || headerValue === empty) {
-            headerValue = StateKit.headerOf(details, sourceLabel)
+            headerValue = ComposeHelpers.buildDetailedRecord(details, sourceLabel)
             composer.updateRememberedValue(headerValue)
         }
-        val header = headerValue as DetailsHeader
-        val name = header.name
-        val subtitle = header.subtitle
-        val year = header.year
-        val kind = header.kind
-        val genre = header.genre
-        val country = header.country
-        val language = header.language
-        val showTrailer = header.showTrailer
-        val series = header.series
-        val completed = header.completed
-        val directors = header.directors
-        val writers = header.writers
-        val actors = header.actors
-        val studios = header.studios
-        val selectedSource = header.selectedSource
-        val extra = header.extra
-        val sources = header.sources
-        val seasonCount = header.seasonCount
+        val header = headerValue as PlayerPlaybackUiState
+        val name = header.activeIframeUrl
+        val subtitle = header.activeEpisode
+        val year = header.activeVideoId
+        val kind = header.activeDubbing
+        val genre = header.activeBalancerName
+        val country = header.activeScreenshotUrl
+        val language = header.activeSkips
+        val showTrailer = header.hasPrevEpisode
+        val series = header.hasNextEpisode
+        val completed = header.canRateTitleOnEnd
+        val directors = header.dubbingNames
+        val writers = header.dubbingEpisodeCounts
+        val actors = header.dubbingViews
+        val studios = header.dubbingSourceNames
+        val selectedSource = header.currentDubbingIndex
+        val extra = header.availableBalancerIndices
+        val sources = header.balancerNames
+        val seasonCount = header.currentBalancerIndex
         val model = DetailsModel(
             name, subtitle, year, kind, genre, country, language, showTrailer, series, completed,
             CreditGroup(directors, writers, actors, studios), selectedSource, extra, sources, seasonCount
@@ -1523,10 +1523,10 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             backValue = handler
         }
         Effects.backHandler(true, backValue as Action0, composer)
-        val detailsTitle = details.title
-        val errorText = details.errorText
-        val noticeText = details.noticeText
-        val resumePosition = details.resumePosition
+        val detailsTitle = details.streamUrl
+        val errorText = details.kodikBlockedError
+        val noticeText = details.playerError
+        val resumePosition = details.playbackPositionMs
         var position: Long? = resumePosition
         var startAt = 0L
         // Start position: resumePosition when positive, otherwise duration when positive,
@@ -1535,7 +1535,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             position = null
         }
         if (position == null) {
-            val duration = details.duration
+            val duration = details.resumeFromMs
             position = duration
             if (duration <= 0L) {
                 position = null
@@ -1661,7 +1661,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             composer.startReplaceGroup(-1534973145)
             val metadata = details.metadata
             val extras = details.extras
-            val duration = details.duration
+            val duration = details.resumeFromMs
             val id = details.id
             val dialog = dialogState.value as DialogInfo
             val posterUrl = details.posterUrl
