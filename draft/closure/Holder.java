@@ -7,6 +7,9 @@ public class Holder extends LayoutNode {
     // Block for UiHelpersKt.populateAppChooserList: the text selection menu's entries and dividers.
     public final java.util.List sink = new java.util.ArrayList();
     // End of the block.
+    // Block for MixedStateHolder's node sets (kind 6): the lookahead root, null outside a lookahead scope.
+    public Holder owner;
+    // End of the block.
 
     public final Holder getParent() {
         return parent instanceof Holder ? (Holder) parent : null;

@@ -11,6 +11,10 @@ private suspend fun Executor2.language(): String = settings.sessionFlow.first().
 /** An anime's videos, fetched afresh. */
 suspend fun Executor2.getVideos(animeId: Int): List<AnimeVideo> = fetchVideos(animeId, language())
 
+/** The videos of a source request's anime: from the cache when they are there, unless a reload is forced. */
+suspend fun Executor2.searchSources(request: SourceRequest, forceReload: Boolean): FoundSources =
+    FoundSources(request, (if (forceReload) null else loadVideos(request.animeId)) ?: getVideos(request.animeId))
+
 /** An anime's videos, from the cache when they are there. */
 suspend fun Executor2.getDubbings(animeId: Int): List<AnimeVideo> = loadVideos(animeId) ?: getVideos(animeId)
 

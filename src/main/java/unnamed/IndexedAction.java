@@ -7,4 +7,13 @@ public final class IndexedAction {
     public IndexedAction(int kind) {
         this.kind = kind;
     }
+
+    // Block for MixedStateHolder: kind 20 is the caption reader's action on its holder.
+    public Object target;
+
+    public IndexedAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    // End of the block.
 }

@@ -11,6 +11,7 @@ import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.audio.AudioProcessor
 import androidx.media3.common.audio.SonicAudioProcessor
+import androidx.media3.exoplayer.upstream.Loader
 import androidx.media3.extractor.DefaultExtractorInput
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorOutput
@@ -27,7 +28,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.ClientPlugin
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.ClientPluginInstance
-import io.ktor.client.plugins.api.HookHandler
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.util.AttributeKey
 import io.ktor.util.reflect.TypeInfo
 import java.io.EOFException
@@ -127,16 +128,9 @@ class MixedStateHolder<T>(
         val silenceTrimmer = SilenceTrimmer()
         val speedChanger = SonicAudioProcessor()
         // Speed and pitch of 1 leave the audio unchanged until set otherwise.
-        speedChanger.speed = 1.0f
-        speedChanger.pitch = 1.0f
-        val notSet = AudioProcessor.AudioFormat.NOT_SET
-        speedChanger.pendingInputFormat = notSet
-        speedChanger.pendingOutputFormat = notSet
-        speedChanger.inputFormat = notSet
-        speedChanger.outputFormat = notSet
-        speedChanger.buffer = AudioProcessor.EMPTY_BUFFER
-        speedChanger.outputBuffer = speedChanger.buffer
-        speedChanger.pendingOutputSampleRate = -1
+        speedChanger.setSpeed(1.0f)
+        speedChanger.setPitch(1.0f)
+        // Its formats start not set and its buffers empty, with no output sample rate pending.
         // Two extra slots hold the silence trimmer and then the speed changer, which always run
         // after the given processors, in that order.
         val chain = arrayOfNulls<AudioProcessor>(processors.size + 2)
@@ -190,21 +184,9 @@ class MixedStateHolder<T>(
     }
 
     override fun install(plugin: ClientPluginInstance<Any>, scope: HttpClient) {
-        val node = plugin as ClientPluginInstance<*>
-        val builder = ClientPluginBuilder(node.key, scope, node.config)
-        node.body.invoke(builder)
-        // onClose is read only after the body has run, so the builder sees everything the body
-        // set.
-        node.onClose = builder.onClose
-        val hooks = builder.hooks
-        val size = hooks.size
-        var i = 0
-        // Hooks are installed in the order they were registered.
-        while (i < size) {
-            val registration = hooks[i] as HookHandler<*>
-            i++
-            registration.hook.install(scope, registration.handler)
-        }
+        // Ktor's own plugin runs the body on a builder and installs its hooks in the order they
+        // were registered.
+        createClientPlugin(key.name, primary as () -> Any, secondary as ClientPluginBuilder<Any>.() -> Unit).install(plugin, scope)
     }
 
     override fun getCues(timeUs: Long): List<Cue> {
@@ -241,9 +223,7 @@ class MixedStateHolder<T>(
     }
 
     override fun prepare(block: Any.() -> Unit): ClientPluginInstance<Any> {
-        val config = (primary as () -> Any).invoke()
-        block.invoke(config)
-        return ClientPluginInstance(store as AttributeKey<ClientPluginInstance<Any>>, config, secondary as ClientPluginBuilder<Any>.() -> Unit)
+        return createClientPlugin(key.name, primary as () -> Any, secondary as ClientPluginBuilder<Any>.() -> Unit).prepare(block)
     }
 
     override fun getEventTimeCount(): Int {
@@ -293,7 +273,7 @@ class MixedStateHolder<T>(
             hideView(view)
         }
         parent.addView(view, offset)
-        RecyclerView.getChildViewHolderInt(view)
+        (parent as RecyclerView).getChildViewHolder(view)
     }
 
     fun attachChildView(view: View, index: Int, layoutParams: ViewGroup.LayoutParams, hidden: Boolean) {
@@ -303,16 +283,14 @@ class MixedStateHolder<T>(
         if (hidden) {
             hideView(view)
         }
-        val holder = RecyclerView.getChildViewHolderInt(view)
+        val holder = recyclerView.getChildViewHolder(view)
         if (holder != null) {
-            if (holder.isTmpDetached() || holder.isRemoved()) {
-                // Clears the 256 flag that detachChildAt sets.
-                holder.mFlags = holder.mFlags and 0x100.inv()
-            } else {
-                throw IllegalArgumentException("Called attach on a child which is not detached: " + holder + recyclerView.exceptionLabel())
+            // A child that detachChildAt detached has no parent until it is attached again.
+            if (view.parent != null && !(view.layoutParams as RecyclerView.LayoutParams).isItemRemoved) {
+                throw IllegalArgumentException("Called attach on a child which is not detached: " + holder + (primary as RecyclerHost).exceptionLabel())
             }
         }
-        RecyclerView.a(recyclerView, view, offset, layoutParams)
+        recyclerView.addView(view, offset, layoutParams)
     }
 
     /**
@@ -361,8 +339,8 @@ class MixedStateHolder<T>(
     fun createCaptionTracks(output: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator) {
         val outputs = secondary as Array<TrackOutput?>
         for (index in outputs.indices) {
+            // The generator's getters check that generateNewId has run.
             idGenerator.generateNewId()
-            idGenerator.ensureInitialized()
             val track = output.track(idGenerator.trackId, 3)
             val captionFormat = (primary as List<*>)[index] as Format
             val mimeType = captionFormat.sampleMimeType
@@ -373,17 +351,16 @@ class MixedStateHolder<T>(
             )
             var trackId = captionFormat.id
             if (trackId == null) {
-                idGenerator.ensureInitialized()
                 trackId = idGenerator.formatId
             }
             val formatBuilder = Format.Builder()
-            formatBuilder.id = trackId
-            formatBuilder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t")
-            formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType)
-            formatBuilder.selectionFlags = captionFormat.selectionFlags
-            formatBuilder.language = captionFormat.language
-            formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel
-            formatBuilder.initializationData = captionFormat.initializationData
+            formatBuilder.setId(trackId)
+            formatBuilder.setContainerMimeType(MimeTypes.normalizeMimeType("video/mp2t"))
+            formatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType(mimeType!!))
+            formatBuilder.setSelectionFlags(captionFormat.selectionFlags)
+            formatBuilder.setLanguage(captionFormat.language)
+            formatBuilder.setAccessibilityChannel(captionFormat.accessibilityChannel)
+            formatBuilder.setInitializationData(captionFormat.initializationData)
             track.format(formatBuilder.build())
             outputs[index] = track
         }
@@ -395,16 +372,16 @@ class MixedStateHolder<T>(
         val recyclerView = (primary as RecyclerHost).view
         val child = recyclerView.getChildAt(offset)
         if (child != null) {
-            val holder = RecyclerView.getChildViewHolderInt(child)
+            val holder = recyclerView.getChildViewHolder(child)
             if (holder != null) {
                 // A child that is temporarily detached and not removed cannot be detached again.
-                if (holder.isTmpDetached() && !holder.isRemoved()) {
-                    throw IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.exceptionLabel())
+                if (child.parent == null && !(child.layoutParams as RecyclerView.LayoutParams).isItemRemoved) {
+                    throw IllegalArgumentException("called detach on an already detached child " + holder + (primary as RecyclerHost).exceptionLabel())
                 }
-                holder.addFlags(256)
             }
         }
-        RecyclerView.b(recyclerView, offset)
+        // Removing the child takes its parent away, which marks it detached.
+        recyclerView.removeViewAt(offset)
     }
 
     fun getThreadLocalValue(): Any? {
@@ -565,14 +542,14 @@ class MixedStateHolder<T>(
                     // it started; the peek position is reset so the next extractor sniffs from the
                     // same bytes.
                     Checks.checkState((secondary as Extractor?) != null || input.position == position)
-                    input.peekPosition = 0
+                    input.resetPeekPosition()
                 }
             }
             if ((secondary as Extractor?) == null) {
                 val message = "None of the available extractors (" +
                     Joiner.on(", ").join(Lists.transform(ImmutableList.copyOf(extractors), IndexedFunction(18))) +
                     ") could read the stream."
-                throw UnrecognizedFormatException(message, sniffFailures.build())
+                throw UnrecognizedFormatException(message, uri, sniffFailures.build())
             }
         } else {
             secondary = extractors[0]
@@ -591,14 +568,10 @@ class MixedStateHolder<T>(
         val episode = state.episodeNumber
         val request = SourceRequest(
             episode,
-            state.searchTitle(),
-            state.mediaId,
-            state.originalTitle(),
-            state.alternativeTitles(),
-            state.releaseYear(),
-            state.mediaKind(),
-            state.translation()?.id,
-            state.searchExtras()
+            state.animeTitle,
+            state.animeId,
+            state.balancer?.name,
+            state.dubbing?.name
         )
         // Episodes of 0 or less are never searched.
         if (episode <= 0) {
@@ -609,7 +582,7 @@ class MixedStateHolder<T>(
         }
         val sources: uj4
         try {
-            sources = groupSources((secondary as Information_SyntaxSelectionList).searchSources(request, forceReload))
+            sources = groupSources((secondary as Executor2).searchSources(request, forceReload))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -733,23 +706,23 @@ class MixedStateHolder<T>(
     fun hideView(view: View) {
         (store as ArrayList<View>).add(view)
         val host = primary as RecyclerHost
-        val holder = RecyclerView.getChildViewHolderInt(view)
+        val holder = host.view.getChildViewHolder(view)
         if (holder != null) {
             val itemView = holder.itemView
             val recyclerView = host.view
             // A pending state set during layout is taken as the real prior value, so unhiding
             // restores what the app asked for.
-            val pendingState = holder.mPendingAccessibilityState
+            val pendingState = host.pendingImportance[view] ?: -1
             if (pendingState != -1) {
-                holder.mWasImportantForAccessibilityAtMove = pendingState
+                host.savedImportance[view] = pendingState
             } else {
-                holder.mWasImportantForAccessibilityAtMove = itemView.importantForAccessibility
+                host.savedImportance[view] = itemView.importantForAccessibility
             }
             // While layout is being computed the change is queued on the RecyclerView and applied
             // later.
             if (recyclerView.isComputingLayout) {
-                holder.mPendingAccessibilityState = 4
-                recyclerView.mPendingAccessibilityImportantViews.add(holder)
+                host.pendingImportance[view] = 4
+                recyclerView.post { host.applyPendingImportance(view) }
                 return
             }
             // 4 is the platform value that hides the view and its descendants from accessibility
@@ -762,18 +735,18 @@ class MixedStateHolder<T>(
         // Views not in the hidden list are left untouched.
         if ((store as ArrayList<View>).remove(view)) {
             val host = primary as RecyclerHost
-            val holder = RecyclerView.getChildViewHolderInt(view)
+            val holder = host.view.getChildViewHolder(view)
             if (holder != null) {
                 val recyclerView = host.view
-                val importantForAccessibility = holder.mWasImportantForAccessibilityAtMove
+                val importantForAccessibility = host.savedImportance[view] ?: 0
                 if (recyclerView.isComputingLayout) {
-                    holder.mPendingAccessibilityState = importantForAccessibility
-                    recyclerView.mPendingAccessibilityImportantViews.add(holder)
+                    host.pendingImportance[view] = importantForAccessibility
+                    recyclerView.post { host.applyPendingImportance(view) }
                 } else {
                     holder.itemView.importantForAccessibility = importantForAccessibility
                 }
                 // Resets the saved importance once it has been given back.
-                holder.mWasImportantForAccessibilityAtMove = 0
+                host.savedImportance.remove(view)
             }
         }
     }
@@ -862,13 +835,13 @@ class MixedStateHolder<T>(
 
     companion object {
         @JvmField
-        val RETRY = LoadErrorAction(0, -9223372036854775807L, false)
+        val RETRY = Loader.RETRY
 
         @JvmField
-        val DONT_RETRY = LoadErrorAction(2, -9223372036854775807L, false)
+        val DONT_RETRY = Loader.DONT_RETRY
 
         @JvmField
-        val DONT_RETRY_FATAL = LoadErrorAction(3, -9223372036854775807L, false)
+        val DONT_RETRY_FATAL = Loader.DONT_RETRY_FATAL
 
         /** Clears the stream part of [state]; positions survive only for [SourceSelectionMode.PreserveCurrent]. */
         @JvmStatic

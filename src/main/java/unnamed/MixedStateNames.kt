@@ -102,3 +102,18 @@ object MediaUtil {
         return if (inclusive) index - 1 else index
     }
 }
+
+// The loader kind (1) and the audio and extractor kinds (5, prepareExtractor): Media3's ExoPlayer
+// types.
+
+/** Skips silent stretches of audio ahead of the speed changer. */
+typealias SilenceTrimmer = androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor
+
+/** No extractor could read the stream. */
+typealias UnrecognizedFormatException = androidx.media3.exoplayer.source.UnrecognizedInputFormatException
+
+typealias LoadJob = androidx.media3.exoplayer.upstream.Loader.Loadable
+
+typealias LoadCallback = androidx.media3.exoplayer.upstream.Loader.Callback<*>
+
+typealias ReleaseCallback = androidx.media3.exoplayer.upstream.Loader.ReleaseCallback
