@@ -49,8 +49,13 @@ class LoaderTask(
         this.released = released
         currentError = null
         canceled = true
-        removeMessages(START)
-        loadable.cancelLoad()
+        if (hasMessages(START)) {
+            // A retry still waiting has no load running to report the cancel.
+            removeMessages(START)
+            if (!released) sendEmptyMessage(FINISH)
+        } else {
+            loadable.cancelLoad()
+        }
         if (released) {
             loader.secondary = null
             val now = SystemClock.elapsedRealtime()
