@@ -46,3 +46,11 @@ class ConfirmHandler(private val kind: Int, private val onEvent: Action1, privat
         return Unit
     }
 }
+
+/** Confirms a dialog (showSheetContent's): hides it, then hands the callback its kind. */
+class DismissAction(private val onEvent: Action1, private val visible: MutableValue, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        visible.value = false
+        return onEvent(kind)
+    }
+}

@@ -229,7 +229,7 @@ fun lazyListModifier(
     val root = EmptyModifier.INSTANCE
     // The clip follows the scroll axis, vertical for vertical lists and horizontal otherwise, and
     // it is applied before the scrollable element.
-    return modifier.then(if (orientation == vertical) LayoutOps.clipTo(root, ClipShape.VERTICAL) else LayoutOps.clipTo(root, ClipShape.HORIZONTAL))
+    return modifier.then(if (orientation == vertical) ClipModifiers.clip<UiModifier>(root, ClipShape.VERTICAL) else ClipModifiers.clip<UiModifier>(root, ClipShape.HORIZONTAL))
         .then(ScrollableElement(overscroll, bringIntoView, fling, source, orientation, state, reverse, false))
 }
 
@@ -1634,7 +1634,7 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
             Screens.noticeView(noticeText, route as Action0, onPickerClose, centered, composer, 0)
             val showPicker = (pickerOpen.value as Boolean) && multipleSources
             val pickerTitle = StringResources.getString(2131821136, composer)
-            val labels = sources.map { TextOps.labelFor(sourceLabel, it as String) }
+            val labels = sources.map { StringUtils.formatSourceName(sourceLabel, it as String) }
             // Mask 6 zeroes top and end, leaving start 48 and bottom 72.
             val pickerModifier = boxScope.align(root, Alignments.BOTTOM_CENTER).paddingFromEdgesDefault(48.0f, 0.0f, 0.0f, 72.0f, 6)
             val itemContent = VariantLambda(18)
