@@ -465,7 +465,7 @@ public abstract class PlayerUtils {
     public static final void renderFilterSection(CategoryTabsState filterModel, DefaultDispatcher events, Callback1 onSelect,
             ComposerHandle composer, int changed) {
         filterModel.getClass();
-        FilterType activeType = filterModel.activeType;
+        FilterTab activeType = filterModel.activeType;
         events.getClass();
         onSelect.getClass();
         // Each parameter takes three bits of changed and dirty, starting at bit 1. A nonzero slot
@@ -492,9 +492,9 @@ public abstract class PlayerUtils {
             MutableState latestOnSelect = StateSupport.rememberUpdatedState(onSelect, composer);
             String label = StringResources.getString(2131821022, composer);
             activeType.getClass();
-            EntryList types = FilterType.entries;
+            java.util.List types = FilterTab.entries;
             int indexOf = types.indexOf(activeType);
-            // An activeType missing from FilterType.entries opens on the first page.
+            // An activeType missing from FilterTab.entries opens on the first page.
             int initialPage = indexOf < 0 ? 0 : indexOf;
             // Remembered slots are read back in call order, so the sequence of rememberedValue
             // calls must stay the same from one composition to the next.
@@ -522,7 +522,7 @@ public abstract class PlayerUtils {
             boolean valuesChanged = composer.changed(options) | composer.changed(values);
             Object rememberedMap = composer.rememberedValue();
             // The per-type values map is rebuilt only when options or values change. Its key order
-            // follows FilterType.entries.
+            // follows FilterTab.entries.
             if (valuesChanged || rememberedMap == empty) {
                 int capacity;
                 LinkedHashMap map = new LinkedHashMap<>(
@@ -531,7 +531,7 @@ public abstract class PlayerUtils {
                 java.util.Iterator iterator = types.iterator();
                 while (iterator.hasNext()) {
                     Object type;
-                    map.put(type = iterator.next(), StateUtils.valuesFor(filterModel, (FilterType) type));
+                    map.put(type = iterator.next(), StateUtils.valuesFor(filterModel, (FilterTab) type));
                 }
                 composer.updateRememberedValue(rememberedMap);
             }
