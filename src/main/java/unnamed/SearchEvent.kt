@@ -13,7 +13,7 @@ data class SubmitQuery(@JvmField val query: String) : SearchEvent
 object SearchClicked : SearchEvent
 
 /** Leaves the screen (the search, a profile, the player). */
-object NavigateBack : SearchEvent
+object NavigateBack : SearchEvent, PlayerEvent
 
 /** Asks for the next page of results (the end of the list came into view). */
 object SearchActivated : SearchEvent

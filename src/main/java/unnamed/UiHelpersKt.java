@@ -1280,6 +1280,22 @@ public abstract class UiHelpersKt {
         return str;
     }
 
+    // PlayerAnalyticsTracker block: the playing video and player as the player's analytics name them.
+    /** The playing episode's id as a video id; 0 when there is no episode or its id is not a number. */
+    public static final int getVideoId(PlayerState playerState) {
+        try {
+            return Integer.parseInt(getItemCaption(playerState));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The player chosen among the sources' players: the state keeps no player ids, so none. */
+    public static final PlayerOption getSelectedPlayer(PlayerState playerState) {
+        return null;
+    }
+    // End of the PlayerAnalyticsTracker block.
+
     public static final BlockFlow createBlockFlow(ZeroArgFunction block) {
         SuspendBlock suspendBlock = new SuspendBlock(block, null, 13);
         return new BlockFlow(3, suspendBlock);

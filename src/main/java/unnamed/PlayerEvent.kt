@@ -1,7 +1,6 @@
 package unnamed
 
-
-/** What the player screen asks its view model to do. */
+/** What the player screen asks its view model to do (leaving it is NavigateBack). */
 interface PlayerEvent : UiEvent
 
 /** Opens the playing anime's details. */
@@ -56,19 +55,3 @@ data class ResizeState(@JvmField val mode: ResizeMode, @JvmField val zoomLevel: 
 
 /** The video's placement on a phone, kept per title: scale and x, y offsets. */
 data class SubtitleStyle(@JvmField val size: Float, @JvmField val color: Float, @JvmField val background: Float)
-
-/** Navigation from the player: kind 0 opens the anime's details, 1 its rating. */
-class DetailsAction(private val viewModel: PlayerViewModel, private val animeId: Int, private val kind: Int) : Callback {
-    override fun invoke(): Any? {
-        viewModel.router.navigate(if (kind == 0) DetailsKey(animeId) else RatingKey(animeId))
-        return Unit
-    }
-}
-
-/** Kind 0: leaves the player (its NavigateBack). */
-class ShowAction(@Suppress("unused") private val kind: Int, private val viewModel: PlayerViewModel) : Callback {
-    override fun invoke(): Any? {
-        viewModel.router.back()
-        return Unit
-    }
-}
