@@ -15,4 +15,9 @@ public final class AnimationRunner {
             }
         }
     }
+
+    /** The animation speed scale that context sets (stand-in: no context scales it, so 1). */
+    public static float speedScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

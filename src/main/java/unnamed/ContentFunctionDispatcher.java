@@ -76,7 +76,7 @@ public final class ContentFunctionDispatcher implements FiveArgFunction {
                 CategoryTabsState p05 = (CategoryTabsState) obj1;
                 DefaultDispatcher p15 = (DefaultDispatcher) obj2;
                 Callback1 p25 = (Callback1) obj3;
-                jb2 p35 = (jb2) obj4;
+                ComposerHandle p35 = (ComposerHandle) obj4;
                 int p45 = ((Integer) obj5).intValue();
                 Objects.requireNonNull(p05);
                 Objects.requireNonNull(p15);

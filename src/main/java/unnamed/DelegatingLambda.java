@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class DelegatingLambda implements Function1 {
      * Case 11 keeps the playback state in first, the player in second, the player state in third
      * and the callback in fourth.
      */
-    public DelegatingLambda(PlaybackState playbackState, Function1 function1, ExoPlayer exoPlayer, PlayerState playerState) {
+    public DelegatingLambda(PlayerPlaybackUiState playbackState, Function1 function1, ExoPlayer exoPlayer, PlayerState playerState) {
         this.caseIndex = 11;
         this.first = playbackState;
         this.fourth = function1;
@@ -164,24 +165,24 @@ public final class DelegatingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.first;
-                ObserverProvider observerProvider = (ObserverProvider) this.second;
-                InputValue inputValue = (InputValue) this.third;
-                InputHandler inputHandler = (InputHandler) this.fourth;
+                TextInputSession.InputService observerProvider = (TextInputSession.InputService) this.second;
+                TextFieldValue inputValue = (TextFieldValue) this.third;
+                ImeOptions inputHandler = (ImeOptions) this.fourth;
                 // An inactive holder gets no subscription, but a result is returned either way.
-                if (playerStateHolder.isActive()) {
-                    InputSession inputSession = playerStateHolder.session;
-                    StateListener stateListener = playerStateHolder.editListener;
-                    StateListener actionListener = playerStateHolder.actionListener;
+                if (playerStateHolder.hasFocus()) {
+                    PlatformTextInputSession inputSession = playerStateHolder.inputState;
+                    StateCallback stateListener = playerStateHolder.valueCallback;
+                    StateCallback actionListener = playerStateHolder.actionCallback;
                     TraversalState traversalState = new TraversalState();
                     ListenerBinding listenerBinding = new ListenerBinding(inputSession, stateListener, traversalState, 1);
-                    ObserverSet observerSet = observerProvider.observers;
-                    observerSet.start(inputValue, inputHandler, listenerBinding, actionListener);
-                    Subscription subscription = new Subscription(observerProvider, observerSet);
+                    TextInputSession.PlatformInput observerSet = observerProvider.platformInput;
+                    observerSet.startInput(inputValue, inputHandler, listenerBinding, actionListener);
+                    TextInputSession subscription = new TextInputSession(observerProvider, observerSet);
                     // The same subscription is stored in the provider, the traversal state and the
                     // holder, so all three refer to one object.
-                    observerProvider.current.set(subscription);
+                    observerProvider.currentSession.set(subscription);
                     traversalState.value = subscription;
-                    playerStateHolder.subscription = subscription;
+                    playerStateHolder.inputSession = subscription;
                 }
                 return (DisposableEffectResult) () -> { };
             case 3:
@@ -283,7 +284,7 @@ public final class DelegatingLambda implements Function1 {
                 // value is used.
                 long frameTime = stateRef2 != null ? ((Number) stateRef2.getValue()).longValue() : longValue;
                 long j = valueList.startTime;
-                ItemVector itemVector = valueList.animations;
+                ObjectList itemVector = valueList.animations;
                 int i = 0;
                 // Long.MIN_VALUE means not started yet. A change in speed scale also restarts the
                 // clock from this frame, and every animation is flagged to re-anchor its offset.
@@ -292,7 +293,7 @@ public final class DelegatingLambda implements Function1 {
                     Object[] objArr = itemVector.content;
                     int i2 = itemVector.size;
                     for (int i3 = 0; i3 < i2; i3++) {
-                        ((AnimatedValue) objArr[i3]).restart = true;
+                        ((TransitionValue) objArr[i3]).restart = true;
                     }
                     speedRef.value = AnimationRunner.speedScale(taskScope.context());
                 }
@@ -304,8 +305,8 @@ public final class DelegatingLambda implements Function1 {
                     Object[] objArr2 = itemVector.content;
                     int i4 = itemVector.size;
                     while (i < i4) {
-                        AnimatedValue animatedValue = (AnimatedValue) objArr2[i];
-                        animatedValue.value.setValue(animatedValue.animation.targetValue);
+                        TransitionValue animatedValue = (TransitionValue) objArr2[i];
+                        animatedValue.animatedValue.setValue(animatedValue.animation.targetValue);
                         animatedValue.restart = true;
                         i++;
                     }
@@ -318,7 +319,7 @@ public final class DelegatingLambda implements Function1 {
                     int i6 = 0;
                     boolean z2 = true;
                     while (i6 < i5) {
-                        AnimatedValue animatedValue2 = (AnimatedValue) objArr3[i6];
+                        TransitionValue animatedValue2 = (TransitionValue) objArr3[i6];
                         if (!animatedValue2.finished) {
                             animatedValue2.owner.pending.setValue(Boolean.FALSE);
                             if (animatedValue2.restart) {
@@ -328,7 +329,7 @@ public final class DelegatingLambda implements Function1 {
                                 animatedValue2.startOffset = j2;
                             }
                             long j3 = j2 - animatedValue2.startOffset;
-                            animatedValue2.value.setValue(animatedValue2.animation.valueAt(j3));
+                            animatedValue2.animatedValue.setValue(animatedValue2.animation.valueAt(j3));
                             // Once finished, the animation is skipped on later frames but still
                             // counts as finished below.
                             animatedValue2.finished = animatedValue2.animation.isFinishedAt(j3);
@@ -409,22 +410,22 @@ public final class DelegatingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                PlaybackState playbackState = (PlaybackState) this.first;
+                PlayerPlaybackUiState playbackState = (PlayerPlaybackUiState) this.first;
                 Function1 function17 = (Function1) this.fourth;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 PlayerState playerState = (PlayerState) this.third;
                 int intValue = ((Integer) obj).intValue();
-                List list5 = playbackState.sourceIndices;
-                // An index in range is mapped through sourceIndices (for sourceIndices [3, 5],
+                List list5 = playbackState.availableBalancerIndices;
+                // An index in range is mapped through availableBalancerIndices (for [3, 5],
                 // index 1 gives 5). A negative or too-large index falls back to the source that is
                 // currently selected.
                 if (intValue >= 0 && intValue < list5.size()) {
                     intValue = ((Number) list5.get(intValue)).intValue();
                 } else {
-                    intValue = playerState.sourceSelection.selectedIndex;
+                    intValue = playerState.sourceSelection.balancerIndex;
                 }
                 // The position is read from the player at the time of the call.
-                function17.invoke(new PositionChange(intValue, ((PlayerImpl) exoPlayer).currentPosition()));
+                function17.invoke(new BalancerSelectedEvent(intValue, exoPlayer.getCurrentPosition()));
                 return Unit.INSTANCE;
             case 12:
                 MutableState mutableState6 = (MutableState) this.third;
@@ -469,7 +470,7 @@ public final class DelegatingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                final Store store = (Store) this.first;
+                final LifecycleOwner store = (LifecycleOwner) this.first;
                 final LoadState loadState = (LoadState) this.second;
                 MutableState mutableState8 = (MutableState) this.third;
                 final ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.fourth;
@@ -477,7 +478,7 @@ public final class DelegatingLambda implements Function1 {
                 // The listener is registered first; the returned Disposable is built from the same
                 // store and listener.
                 final LoadListener loadListener = new LoadListener(loadState, mutableState8, parcelableMutableIntState, 1);
-                store.getRegistry().register(loadListener);
+                store.getLifecycle().addObserver(loadListener);
                 return new Disposable(11, store, loadListener);
             case 15:
                 GroupState groupState = (GroupState) this.first;
