@@ -355,9 +355,9 @@ public final class ComposeContentFunction implements ma2 {
                 }
             case 2:
                 {
-                    // Kind 2: a media card. Slots are kr, progress, thumbnail state, and a caption
-                    // String that may be null.
-                    kr media = (kr) first;
+                    // Kind 2: a media card. Slots are the video, progress, thumbnail state, and a
+                    // caption String that may be null.
+                    AnimeVideo media = (AnimeVideo) first;
                     gv1 progress = (gv1) second;
                     ms5 thumbnailState = (ms5) third;
                     String caption = (String) fourth;
@@ -414,7 +414,7 @@ public final class ComposeContentFunction implements ma2 {
                         h56.j(setModifier, composer, imageModifier);
                         String thumbnail = (String) thumbnailState.getValue();
                         x60 boxScope = x60.a;
-                        // With a thumbnail, t93.a draws it over hn5.c. Without one, media.b is
+                        // With a thumbnail, t93.a draws it over hn5.c. Without one, media.episode is
                         // drawn centred in the box with fn0.b(fn0.c, 0.15F) as its colour.
                         if (thumbnail != null) {
                             composer.f0(-1197250537);
@@ -422,7 +422,7 @@ public final class ComposeContentFunction implements ma2 {
                             composer.r(false);
                         } else {
                             composer.f0(-1196901694);
-                            String title = media.b;
+                            String title = media.episode;
                             p46 titleStyle = ((ge6) composer.k(ie6.a)).d;
                             a82 titleWeight = a82.h;
                             long titleColor = fn0.b(fn0.c, 0.15F);
@@ -545,8 +545,8 @@ public final class ComposeContentFunction implements ma2 {
                         m74.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         h56.j(setModifier, composer, rowModifier);
                         Object[] formatArgs = new Object[1];
-                        formatArgs[0] = media.b;
-                        // Resource 2131820754 is formatted with media.b as its only argument.
+                        formatArgs[0] = media.episode;
+                        // Resource 2131820754 is formatted with media.episode as its only argument.
                         String heading = ca3.U(2131820754, formatArgs, composer);
                         bt5 localTypography = ie6.a;
                         p46 headingStyle = ((ge6) composer.k(localTypography)).i;
@@ -554,7 +554,7 @@ public final class ComposeContentFunction implements ma2 {
                         long headingColor = ((ln0) composer.k(localColors)).s;
                         v36.b(heading, new c63(1.0F, true), headingColor, 0L, headingWeight, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 1572864,
                                 24960, 110520);
-                        Number duration = media.g;
+                        Number duration = media.durationSeconds;
                         if (duration == null) {
                             composer.f0(-2060284342);
                             composer.r(false);

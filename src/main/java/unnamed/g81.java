@@ -56,4 +56,9 @@ public final class g81 {
         }
         composer.endReplaceGroup();
     }
+
+    /** A text field's cursor handle pointer input (stand-in: the engine has no pointer input, so modifier stays). */
+    public static ct3 K(ct3 modifier, x92 handler) {
+        return modifier;
+    }
 }

@@ -5,4 +5,9 @@ public final class lt {
     public static dt0 I(int key, Object block, UiComposer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** An item of ComposeContentFunction kind 8 at index, focused by focusRequester: shows its content. */
+    public static void d(int index, c93 sharedState, e62 focusRequester, dt0 content, jb2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

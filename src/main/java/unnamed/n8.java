@@ -7,6 +7,8 @@ public final class n8 {
     public final boolean o;
     public final List k;
     public final List l;
+    /** Which layout ComposeContentFunction kind 0 shows it in. */
+    public boolean a;
 
     public n8(boolean loading, List items, List groups) {
         this.o = loading;

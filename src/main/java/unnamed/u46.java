@@ -8,4 +8,9 @@ public final class u46 {
     public static long f(int value) {
         return TypeUtils.SP | Float.floatToRawIntBits((float) value) & 0xffffffffL;
     }
+
+    /** The tab of page (ComposeContentFunction kind 6). */
+    public static er j(int page) {
+        return new er(page);
+    }
 }

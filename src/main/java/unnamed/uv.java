@@ -14,4 +14,8 @@ public final class uv {
     public static ct3 s(ComposeModifier modifier, ct3 element) {
         return ModifierChain.of(modifier, element);
     }
+
+    /** The action groups of ComposeContentFunction kind 1 (a screen the first commit does not hold: its composables are not in the first commit, so it shows nothing). */
+    public static void b(ho0 first, ho0 second, boolean busy, v92 onFirst, v92 onSecond, x92 onSelect, v92 onThird, jb2 composer, int changed) {
+    }
 }

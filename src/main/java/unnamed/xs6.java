@@ -27,4 +27,14 @@ public final class xs6 {
         return SizeModifiers.add(modifier, new UiElement.Padding((defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** Menu items (ComposeContentFunction kind 7). */
+    public static final MenuItems d = new MenuItems();
+
+    public static final class MenuItems {
+        /** A menu item: its label, clicked with onClick. */
+        public void i(String label, Boolean enabled, l01 rowScope, ma2 content, v92 onClick, jb2 composer, int changed) {
+            MenuWidgets.ActionButton(label, onClick::invoke, null, null, enabled, null, null, composer, 0, 124);
+        }
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The text field's layout marker (ComposeContentFunction kind 4 reads it). */
+public final class d83 {
+    public static int a;
+
+    private d83() {
+    }
+}

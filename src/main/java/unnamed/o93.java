@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An entry of the list of ComposeContentFunction kind 9 (a screen the first commit does not hold: its composables are not in the first commit, so it shows nothing). */
+public final class o93 {
+    private o93() {
+    }
+
+    public static void f(qq4 entry, boolean selected, ComposeModifier modifier, jb2 composer, int changed) {
+    }
+}

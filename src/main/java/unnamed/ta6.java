@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The modifier that binds a text field to its controller (stand-in: it adds no element). */
+public final class ta6 implements ct3 {
+    public final c83 controller;
+
+    public ta6(c83 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public List<UiElement> elements() {
+        return Collections.emptyList();
+    }
+}
