@@ -75,6 +75,9 @@ final class ApiRoutes {
         server.route("GET", "/users/(\\d+)/stats/(genres|lists|ratings|types)", c -> wrap(r.stats(r.user(c.id(1)), c.path.group(2))));
         server.route("PUT", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), true)));
         server.route("DELETE", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), false)));
+        // New-episode subscriptions (VideoRepository): a video stands for its anime's player.
+        server.route("PUT", "/profile/subscriptions/(\\d+)", c -> wrap(r.subscribe(c.requireUser(), c.id(1), true)));
+        server.route("DELETE", "/profile/subscriptions/(\\d+)", c -> wrap(r.subscribe(c.requireUser(), c.id(1), false)));
     }
 
     static Map<String, Object> wrap(Object response) {
@@ -479,6 +482,20 @@ final class ApiRoutes {
         favorites.remove(a.get("animeId"));
         if (on) favorites.add(a.get("animeId"));
         return on;
+    }
+
+    /** Follows (or stops following) the player of the anime that holds this video. */
+    boolean subscribe(Map<String, Object> user, int videoId, boolean on) {
+        for (Object o : list(data.get("anime"))) {
+            for (Object v : list(map(o).get("videos"))) {
+                if (num(map(v).get("videoId")) != videoId) continue;
+                List<Object> subscriptions = list(user.get("subscriptions"));
+                subscriptions.removeIf(s -> num(map(s).get("animeId")) == num(map(o).get("animeId")) && num(map(s).get("playerId")) == num(map(v).get("playerId")));
+                if (on) subscriptions.add(new LinkedHashMap<>(Map.of("animeId", map(o).get("animeId"), "playerId", map(v).get("playerId"))));
+                return on;
+            }
+        }
+        throw new ApiServer.Failure(404, "video " + videoId + " not found");
     }
 
     private static final String[] LISTS = {"", "Watching", "Planned", "Completed", "Dropped", "Postponed"};

@@ -11,13 +11,18 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** The account: session, lists, favourites, notifications, and a user's subscriptions and stats. */
-class AuthApi(val client: HttpClient) {
+class AuthApi(val client: HttpClient) : VideoRepository {
     /** True while the stored token opens the profile. */
     suspend fun checkSession(): Boolean = client.get("https://api.yani.tv/profile").status.isSuccess()
 
     suspend fun removeAnimeFromList(id: Int) {
         client.delete("https://api.yani.tv/profile/lists/$id")
     }
+
+    // Block for the video subscriptions (VideoRepository).
+    override suspend fun updateSubscription(subscribe: Boolean, videoId: Int): Any? =
+        if (subscribe) client.put("https://api.yani.tv/profile/subscriptions/$videoId") else client.delete("https://api.yani.tv/profile/subscriptions/$videoId")
+    // End of the block.
 
     suspend fun setFavorite(id: Int, isFavorite: Boolean) {
         if (isFavorite) client.put("https://api.yani.tv/profile/favorites/$id") else client.delete("https://api.yani.tv/profile/favorites/$id")

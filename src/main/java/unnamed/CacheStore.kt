@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+
 /**
  * The account caches as the AuthApi repositories are given them: the home feed accessor's DAO
  * (homeFeedDao), which some of them read as dao and others as contentRepository.
@@ -13,4 +17,12 @@ class CacheStore(val dao: ContentRepository) {
             override fun invoke(connection: Any?): Any? = dao.taskTwentyFive.insert(connection as RoomConnection, rating)
         })
     }
+
+    // Block for DetailsViewModel, which reads this store as its RatingSource.
+    /** Each change of the user's ratings (account_user_ratings) from now on, such as a rating just given. */
+    fun updates(): Flow<Unit> = createFlow(dao.scope, false, arrayOf("account_user_ratings")) { }.drop(1)
+    // End of the block.
 }
+
+/** DetailsViewModel's name for the account caches, whose rating changes it follows. */
+typealias RatingSource = CacheStore

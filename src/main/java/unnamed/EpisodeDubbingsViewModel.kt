@@ -83,16 +83,16 @@ class EpisodeDubbingsViewModel(
                 val list = result as List<*>
                 // The steps below run lazily. Filter, transform, filter again and map are applied
                 // only when toList builds the final list.
-                val sequence = SequenceAdapter(0, list)
+                val sequence = (list as List<AnimeVideo>).asSequence()
                 val predicate = ViewModelLambda(28, viewModel)
-                val filtered = FilteredSequence(sequence, true, predicate)
+                val filtered = sequence.filter { predicate(it) == true }
                 val firstStep = ItemLambda(17)
-                val transformed = SequenceTransform(3, firstStep, filtered)
+                val transformed = filtered.distinctBy(firstStep)
                 val secondStep = ItemLambda(18)
-                val refiltered = FilteredSequence(transformed, true, secondStep)
+                val refiltered = transformed.filter { secondStep(it) == true }
                 val mapper = ItemMapper(19)
-                val mapped = SequenceTransform(1, mapper, refiltered)
-                val done = SequenceLists.toList(SequenceAdapter(1, mapped))
+                val mapped = refiltered.map(mapper)
+                val done = mapped.toList()
                 do {
                     val state = viewModel.mutableState() as MutableStateFlow<DubbingsState>
                     expected = state.value

@@ -71,16 +71,13 @@ class EpisodesViewModel(
         runCatching { episodeRepository.database.getDetails(contentId) }
             .onSuccess { metadata ->
                 this@EpisodesViewModel.title = metadata.title
-                // First available variant, in order of preference.
-                this@EpisodesViewModel.description = metadata.description
-                    ?.let { it.primary ?: it.secondary ?: it.tertiary ?: it.fallback }
+                // The poster: the first available size, in order of preference.
+                this@EpisodesViewModel.description = metadata.contentRating
+                    ?.let { it.okImageSmpOk ?: it.okImageSmp ?: it.okImage ?: it.ageRating }
                     .orEmpty()
 
-                // Releases without a country are dropped, and a missing date becomes "". ("JP",
-                // null) gives "JP" to "". A repeated country keeps its last release.
-                val params = metadata.releaseInfo.mapNotNull { release ->
-                    release.country?.let { country -> country to release.releaseDate.orEmpty() }
-                }.toMap()
+                // The details' status, when they give one, for the screen's events.
+                val params = listOfNotNull(metadata.releaseDate?.let { status -> "status" to status }).toMap()
                 this@EpisodesViewModel.extraParams = params
             }
     }
@@ -189,7 +186,7 @@ class EpisodesViewModel(
         val description = description
         val extraParams = extraParams
         coroutineScope.launch(Dispatchers.Default) {
-            router.navigate(dubbingSelector.playerScreen(video, title, description, extraParams))
+            router.navigate(dubbingSelector.playerScreen(contentId, video, title, description))
         }
     }
 
