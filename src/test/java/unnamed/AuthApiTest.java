@@ -55,4 +55,15 @@ public class AuthApiTest {
         assertEquals("TV", types.getType().getName());
         assertEquals(2, types.getCount());
     }
+
+    @Test
+    public void aVideosSubscriptionFollowsItsAnimesPlayer() {
+        AuthApi api = new AuthApi(stand.client);
+        stand.signIn("token-mira");
+        // Mira follows Paper Lanterns on Aksor; video 212 is its first episode on Alloha, 221 its second on Aksor.
+        ApiStand.call((s, c) -> api.updateSubscription(true, 212, c));
+        ApiStand.call((s, c) -> api.updateSubscription(false, 221, c));
+        List<YaniVideoSubscriptionDto> subscriptions = ApiStand.call((s, c) -> api.loadPage(1, c));
+        assertEquals(List.of("2/Alloha"), subscriptions.stream().map(d -> d.getId() + "/" + d.getRelation().getName()).toList());
+    }
 }
