@@ -71,6 +71,7 @@ final class ApiRoutes {
         server.route("DELETE", "/anime/(\\d+)/rate", c -> wrap(map(r.anime(c.id(1)).getOrDefault("userRatings", new LinkedHashMap<String, Object>())).remove(String.valueOf(c.requireUser().get("id"))) != null));
         server.route("GET", "/notifications", c -> wrap(page(r.notifications(c.requireUser()), c.intParam("offset", 0), c.intParam("limit", 20))));
         server.route("GET", "/users/(\\d+)/lists/(\\d+)", c -> wrap(r.userList(r.user(c.id(1)), c.id(2))));
+        server.route("GET", "/users/(\\d+)/(friends|posts|reviews)", c -> wrap(page(r.profilePage(r.user(c.id(1)), c.path.group(2)), c.intParam("offset", 0), c.intParam("limit", 20))));
         server.route("GET", "/users/(\\d+)/subscriptions", c -> wrap(r.subscriptions(r.user(c.id(1)))));
         server.route("GET", "/users/(\\d+)/stats/(genres|lists|ratings|types)", c -> wrap(r.stats(r.user(c.id(1)), c.path.group(2))));
         server.route("PUT", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), true)));
@@ -536,6 +537,39 @@ final class ApiRoutes {
             item.put("poster", a.get("poster"));
             item.put("title", a.get("title"));
             out.add(item);
+        }
+        return out;
+    }
+
+    /** A user's profile tab: friends (online within 15 minutes or not), posts, or reviews with the anime and the user's rating of it. */
+    List<Object> profilePage(Map<String, Object> user, String kind) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(user.getOrDefault(kind, List.of()))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            if (kind.equals("friends")) {
+                Map<String, Object> friend = user(num(o));
+                long lastOnline = ((Number) friend.getOrDefault("lastOnline", 0)).longValue();
+                row.put("id", friend.get("id"));
+                row.put("nickname", friend.get("nickname"));
+                row.put("avatar", friend.get("avatar"));
+                row.put("lastOnline", lastOnline);
+                row.put("status", System.currentTimeMillis() / 1000 - lastOnline < 900 ? "online" : "offline");
+            } else if (kind.equals("posts")) {
+                row.putAll(map(o));
+            } else {
+                Map<String, Object> review = map(o);
+                Map<String, Object> a = anime(num(review.get("animeId")));
+                Map<String, Object> poster = map(a.get("poster"));
+                row.put("id", review.get("id"));
+                row.put("authorId", user.get("id"));
+                row.put("author", Map.of("id", a.get("animeId"), "name", a.get("title"), "avatar", Map.of("small", poster.get("small"), "medium", poster.get("medium"), "large", poster.get("big"))));
+                row.put("text", review.get("text"));
+                row.put("rating", a.get("userRatings") == null ? null : map(a.get("userRatings")).get(String.valueOf(user.get("id"))));
+                row.put("votes", Map.of("up", review.getOrDefault("likes", 0), "down", review.getOrDefault("dislikes", 0)));
+                row.put("comments", review.getOrDefault("comments", 0));
+                row.put("time", review.get("time"));
+            }
+            out.add(row);
         }
         return out;
     }

@@ -9,6 +9,16 @@ import io.ktor.client.request.put
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
 /** The account: session, lists, favourites, notifications, and a user's subscriptions and stats. */
 class AuthApi(val client: HttpClient) {
@@ -66,7 +76,51 @@ class AuthApi(val client: HttpClient) {
     /** The anime on one of the user's lists. */
     suspend fun fetchForecastList(userId: Int, listId: Int): List<YaniUserListItemDto> =
         client.get("https://api.yani.tv/users/$userId/lists/$listId").body<YaniUserListResponseDto>().response
+
+    // A user's profile pages (PageLoadCoroutine): friends, posts and reviews, from offset on.
+
+    suspend fun fetchFriends(userId: Int, limit: Int, offset: Int): List<YaniUserFriendDto> =
+        profilePage(userId, "friends", limit, offset).map { element ->
+            val friend = element.jsonObject
+            YaniUserFriendDto(friend.int("id"), friend.text("nickname") ?: "", friend.text("avatar"), friend.long("lastOnline"), friend.text("status") ?: "")
+        }
+
+    suspend fun fetchPosts(userId: Int, limit: Int, offset: Int): List<UserPostDto> =
+        profilePage(userId, "posts", limit, offset).map { element ->
+            val post = element.jsonObject
+            val label = post["category"] as? JsonObject
+            UserPostDto(post.int("id") ?: 0, post.long("time"), post.text("title") ?: "", post.text("image"), post.text("text") ?: "",
+                label?.let { LabelPairDto(it.text("primary"), it.text("secondary")) })
+        }
+
+    /** The user's reviews; each one's author is the anime it reviews. */
+    suspend fun fetchReviews(userId: Int, limit: Int, offset: Int): List<ReviewDto> =
+        profilePage(userId, "reviews", limit, offset).map { element ->
+            val review = element.jsonObject
+            val anime = review["author"] as? JsonObject
+            val image = anime?.get("avatar") as? JsonObject
+            val votes = review["votes"] as? JsonObject
+            ReviewDto(review.int("id"), review.int("authorId") ?: 0,
+                anime?.let { ReviewAuthorDto(it.int("id") ?: 0, it.text("name"), image?.let { i -> ImageUrlSet(i.text("original"), i.text("large"), i.text("medium"), i.text("small"), i.text("preview"), i.text("thumbnail")) }) },
+                review.text("text") ?: "", review["rating"]?.jsonPrimitive?.doubleOrNull?.let { RatingDto(it) },
+                votes?.let { VotesDto(it.int("up") ?: 0, it.int("down") ?: 0) }, review.int("comments") ?: 0, review.long("time"))
+        }
+
+    private suspend fun profilePage(userId: Int, kind: String, limit: Int, offset: Int): JsonArray =
+        client.get("https://api.yani.tv/users/$userId/$kind") {
+            parameter("limit", limit)
+            parameter("offset", offset)
+        }.body<JsonObject>()["response"]?.jsonArray ?: JsonArray(emptyList())
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+
+    private fun JsonObject.long(key: String): Long = (this[key] as? JsonPrimitive)?.longOrNull ?: 0L
 }
+
+/** A friend on a user's profile: lastOnline in epoch seconds, status as the server words it. */
+data class YaniUserFriendDto(val id: Int? = null, val nickname: String = "", val avatar: String? = null, val lastOnline: Long = 0, val status: String = "")
 
 /**
  * An anime on a user's list under the names ForecastRepository reads: content is its poster,

@@ -13,4 +13,12 @@ class CacheStore(val dao: ContentRepository) {
             override fun invoke(connection: Any?): Any? = dao.taskTwentyFive.insert(connection as RoomConnection, rating)
         })
     }
+
+    // Profile pages block (PageLoadCoroutine): each page replaces the cached one of its key, in one transaction.
+    suspend fun saveFriends(page: FriendsResult) = TransactionRunner.withTransaction(dao.database) { dao.fetchGroup(page) }
+
+    suspend fun savePosts(page: PostsResult) = TransactionRunner.withTransaction(dao.database) { dao.fetchDetailsList(page) }
+
+    suspend fun saveReviews(page: ReviewsResult) = TransactionRunner.withTransaction(dao.database) { dao.refreshReviews(page) }
+    // End of the profile pages block.
 }

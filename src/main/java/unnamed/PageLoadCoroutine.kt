@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.flow.first
 import java.util.concurrent.CancellationException
 
 /**
@@ -28,18 +28,18 @@ class PageLoadCoroutine(
     }
 
     private suspend fun currentToken(): String {
-        return Coroutine.awaitToken(owner.repository.ioDispatcher).value
+        return owner.settings.sessionFlow.first().key
     }
 
     private suspend fun loadFriends(): Any? {
         val token = currentToken()
         val cache = owner.cache
 
-        val pageResult = DispatchHelper.callIn(
-            SearchPageLoader(startIndex, limit, 0, cache.repository, token),
-            cache.repository.dispatcher
+        val pageResult = TransactionRunner.withTransaction(
+            cache.dao.database,
+            SearchPageLoader(startIndex, limit, 0, cache.dao, token)
         ) as FriendsResult?
-        val isFresh = pageResult != null && System.currentTimeMillis() - pageResult.meta.fetchedAt < 1800000L
+        val isFresh = pageResult != null && System.currentTimeMillis() - pageResult.a.cachedAt < 1800000L
 
         // A cached page counts as fresh for 1800000 ms (30 minutes): one fetched 29 minutes ago is
         // returned as is, one fetched 31 minutes ago is refetched.
@@ -73,11 +73,11 @@ class PageLoadCoroutine(
         val token = currentToken()
         val cache = owner.cache
 
-        val pageResult = DispatchHelper.callIn(
-            SearchPageLoader(startIndex, limit, 2, cache.repository, token),
-            cache.repository.dispatcher
+        val pageResult = TransactionRunner.withTransaction(
+            cache.dao.database,
+            SearchPageLoader(startIndex, limit, 2, cache.dao, token)
         ) as PostsResult?
-        val isFresh = pageResult != null && System.currentTimeMillis() - pageResult.meta.fetchedAt < 1800000L
+        val isFresh = pageResult != null && System.currentTimeMillis() - pageResult.a.cachedAt < 1800000L
 
         return if (isFresh) {
             PageMapping.toLinkList(pageResult)
@@ -85,7 +85,7 @@ class PageLoadCoroutine(
             var result: Any?
             try {
                 val json = owner.api.fetchPosts(startIndex, 20, limit)
-                val posts = json.mapNotNull { ItemMapping.toPost(it) }
+                val posts = json.mapNotNull { ContentUiUtils.toUserPostSummary(it) }
                 val page = PageMapping.buildPostsPage(
                     posts, startIndex, token, limit, System.currentTimeMillis()
                 )
@@ -105,11 +105,11 @@ class PageLoadCoroutine(
         val token = currentToken()
         val cache = owner.cache
 
-        val pageResult = DispatchHelper.callIn(
-            SearchPageLoader(startIndex, limit, 3, cache.repository, token),
-            cache.repository.dispatcher
+        val pageResult = TransactionRunner.withTransaction(
+            cache.dao.database,
+            SearchPageLoader(startIndex, limit, 3, cache.dao, token)
         ) as ReviewsResult?
-        val isFresh = pageResult != null && System.currentTimeMillis() - pageResult.meta.fetchedAt < 1800000L
+        val isFresh = pageResult != null && System.currentTimeMillis() - pageResult.a.cachedAt < 1800000L
 
         return if (isFresh) {
             PageMapping.toReviewList(pageResult)
@@ -117,7 +117,7 @@ class PageLoadCoroutine(
             var result: Any?
             try {
                 val json = owner.api.fetchReviews(startIndex, 20, limit)
-                val reviews = json.mapNotNull { ItemMapping.toReview(it) }
+                val reviews = json.mapNotNull { ContentUiUtils.toUserReviewSummary(it) }
                 val page = PageMapping.buildReviewsPage(
                     reviews, startIndex, token, limit, System.currentTimeMillis()
                 )

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Build
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,12 +84,12 @@ class SuspendWorkRunner(
     }
 
     private suspend fun runWork(): Any? {
-        val spec = captured as WorkSpecHolder
-        val tracker = primary as SpecTracker
-        val result = tracker.resolve(spec)
-        val listener = secondary as SpecListener
+        val spec = captured as WorkSpec
+        val tracker = primary as WorkConstraintsTracker
+        val result = tracker.track(spec)
+        val listener = secondary as OnConstraintsStateChangedListener
         result.collect { state ->
-            listener.onStateChanged(spec, state)
+            listener.onConstraintsStateChanged(spec, state)
         }
         return Unit
     }
