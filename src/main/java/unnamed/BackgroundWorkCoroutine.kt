@@ -41,15 +41,15 @@ class BackgroundWorkCoroutine private constructor(
         when (caseIndex) {
             0 -> {
                 val viewModel = captured as SearchViewModel
-                viewModel.stateFlow().update { it.copy(isLoading = true) }
-                runCatching { viewModel.repository.loadSearch() }
+                viewModel.stateFlow().update { TextFieldRequest.copy(it as TextFieldRequest, null, null, false, null, false, 0, null, null, null, false, true, 0x3FF) }
+                runCatching { viewModel.resultMapper.loadSearch() }
                         .onSuccess { result ->
-                            viewModel.stateFlow().update { it.copy(result = result, isLoading = false) }
+                            viewModel.stateFlow().update { TextFieldRequest.copy(it as TextFieldRequest, null, null, false, null, false, 0, null, null, result, false, false, 0x2FF) }
                         }
                         .onFailure {
                             // On failure only the loading flag is cleared, and the previous result
                             // stays.
-                            viewModel.stateFlow().update { it.copy(isLoading = false) }
+                            viewModel.stateFlow().update { TextFieldRequest.copy(it as TextFieldRequest, null, null, false, null, false, 0, null, null, null, false, false, 0x3FF) }
                         }
                 return Unit
             }

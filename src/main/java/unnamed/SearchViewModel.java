@@ -15,7 +15,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final ContentHolder searchRepository;
     public final ContentRepository2 filterStore;
     public final AppRouter navigator;
-    public final CacheStore resultMapper;
+    public final CachedItemFetcher resultMapper;
     public final ResultMapper historyStore;
     public final ConfigProvider paramMapper;
     public final TypedHolder searchJob;
@@ -26,7 +26,7 @@ public final class SearchViewModel extends BaseViewModel {
             ContentHolder searchRepository,
             ContentRepository2 filterStore,
             AppRouter navigator,
-            CacheStore resultMapper,
+            CachedItemFetcher resultMapper,
             ResultMapper historyStore,
             ConfigProvider paramMapper,
             TypedHolder searchJob,

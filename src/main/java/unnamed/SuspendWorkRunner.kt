@@ -1,9 +1,15 @@
 package unnamed
 
 import android.os.Build
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.await
+import androidx.work.impl.WorkerWrapper
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.WorkForegroundRunnable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -95,22 +101,22 @@ class SuspendWorkRunner(
     }
 
     private suspend fun startWorkSpec(): Any? {
-        val worker = captured as WorkerContext
+        val worker = captured as ListenableWorker
         val wrapper = primary as WorkerWrapper
-        val spec = wrapper.spec
-        val context = wrapper.context
-        val notifier = secondary as ForegroundNotifier
-        val holder = wrapper.holder
+        val spec = wrapper.workSpec
+        val context = worker.applicationContext
+        val notifier = secondary as ForegroundUpdater
+        val holder = worker.taskExecutor
         // Below API 31 the foreground notification is shown on the main executor before the work starts.
-        if (spec.quotaExceeded && Build.VERSION.SDK_INT < 31) {
-            val mainExecutor = holder.mainExecutor as MainExecutor
+        if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+            val mainExecutor = holder.mainThreadExecutor
             withContext(mainExecutor.asCoroutineDispatcher()) {
-                notifier.update(context, spec, worker)
+                WorkForegroundRunnable(context, spec, worker, notifier, holder).apply { run() }.future.await()
             }
         }
-        WorkLogger.get().debug(WORKER_TAG, "Starting work for ${spec.description}")
-        val result = worker.work()
-        return awaitResult(result, worker)
+        Logger.get().debug(Logger.tagWithPrefix("WorkerWrapper"), "Starting work for ${spec.workerClassName}")
+        val result = worker.startWork()
+        return result.await()
     }
 
     private suspend fun fetchItemCount(): Any? {
@@ -162,9 +168,9 @@ class SuspendWorkRunner(
 
     private suspend fun fetchCachedItems(): Any? {
         val fetcher = captured as CachedItemFetcher
-        val key = firstValue(fetcher.settings.sessions).key
+        val key = fetcher.settings.sessionFlow.first().key
         val dao = fetcher.store.dao
-        val cached = runInTransaction(dao.database) { dao.loadCached(key) }
+        val cached = TransactionRunner.withTransaction(dao.database) { dao.loadCached(key) }
         if (cached != null && System.currentTimeMillis() - cached.info.cachedAt < 86400000L) {
             return toItemSpec(cached)
         }
