@@ -22,6 +22,13 @@ class CacheStore(val dao: ContentRepository) {
     /** Each change of the user's ratings (account_user_ratings) from now on, such as a rating just given. */
     fun updates(): Flow<Unit> = createFlow(dao.scope, false, arrayOf("account_user_ratings")) { }.drop(1)
     // End of the block.
+    // Profile pages block (PageLoadCoroutine): each page replaces the cached one of its key, in one transaction.
+    suspend fun saveFriends(page: FriendsResult) = TransactionRunner.withTransaction(dao.database) { dao.fetchGroup(page) }
+
+    suspend fun savePosts(page: PostsResult) = TransactionRunner.withTransaction(dao.database) { dao.fetchDetailsList(page) }
+
+    suspend fun saveReviews(page: ReviewsResult) = TransactionRunner.withTransaction(dao.database) { dao.refreshReviews(page) }
+    // End of the profile pages block.
 }
 
 /** DetailsViewModel's name for the account caches, whose rating changes it follows. */
