@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The click actions of the settings rows. Kinds 12 to 18 give the row's choice (a display option,
- * view mode, sort order, content rating, theme, layout kind or filter: second) to the callback
- * (first). Kind 19 gives it the switched value of the screen's first extra option (first is the
+ * The click actions of the settings rows. Kinds 11 to 18 give the row's choice (a sort option of
+ * the theme chooser, display option, view mode, sort order, content rating, theme, layout kind or
+ * filter: second) to the callback (first). Kind 19 gives it the switched value of the screen's first extra option (first is the
  * screen's state, second the callback).
  */
 public final class ContentLambdaHelper implements Action {

@@ -718,7 +718,7 @@ object ComposeStubsKt {
                 pagingValue = paging
             }
             Effects.launchedEffectKeys(keys, pagingValue as (Any?, Any?) -> Any?, composer)
-            MaterialSupport.scaffold(
+            ErrorScreen.scaffold(
                 null, null, 0L, false, null, null,
                 ComposeSupport.rememberBlock(1705036367, TopBarLambda(onEvent, 2), composer),
                 null, null, null, null, null, false, false, null, null,
@@ -1140,7 +1140,7 @@ object ComposeStubsKt {
                 composer.updateRememberedValue(callbackValue)
             }
             val holder = rememberViewHolder(callbackValue as () -> Any?, composer, 0)
-            LocalProviders.provide(
+            LocalProvider.provide(
                 HolderLocals.viewHolder.provides(holder),
                 ComposeSupport.rememberBlock(-291176396, ScreenLambda(modifier, viewState, content, 2), composer),
                 composer, 56
@@ -1536,8 +1536,8 @@ object ComposeStubsKt {
             Spacers.spacer(composer, SizeModifiers.height(EmptyUiModifier.INSTANCE, 32.0f))
             // settings keeps slot 0, and onEvent moves from slot 2 (bits 7–9) to slot 4 by
             // shifting left 6.
-            StateSupport.settingsPanel(
-                settings, selectedTab.value as SettingsTab, contentTargets, tabTargets, onEvent, WeightElement(1.0f, true),
+            UiHelpersKt.showSettingsTabContent(
+                settings, selectedTab.value as SettingsTab, contentTargets, tabTargets, object : Callback1 { override fun invoke(p1: Any?): Any? = onEvent(p1) }, WeightElement(1.0f, true),
                 composer, (dirty and 0xe) or (0xe000 and (dirty shl 6))
             )
             composer.endGroup(true)
@@ -1616,7 +1616,7 @@ object ComposeStubsKt {
 
     @JvmStatic
     fun rememberViewHolder(onChange: () -> Any?, composer: SlotComposer, changed: Int): ViewHolderState {
-        val view = composer.consume(AndroidLocals.view) as View
+        val view = composer.consume(AndroidLocals.localView) as View
         val viewChanged = composer.changed(view)
         var holderValue = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 3: a card's focus neighbours above and below; a null one leaves that direction alone. */
+/**
+ * Kind 3: a card's focus neighbours above and below; a null one leaves that direction alone. Kind 8
+ * (a schedule entry, made with the next entry first): the next entry below, the previous above.
+ */
 public final class FocusPropertiesLambda implements Function1 {
     public final SuspendAction up;
     public final SuspendAction down;
@@ -17,6 +20,8 @@ public final class FocusPropertiesLambda implements Function1 {
     @Override
     public Object invoke(Object properties) {
         Attachments neighbours = (Attachments) properties;
+        SuspendAction up = kind == 8 ? this.down : this.up;
+        SuspendAction down = kind == 8 ? this.up : this.down;
         if (up != null) {
             neighbours.up = up;
         }

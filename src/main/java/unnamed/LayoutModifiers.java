@@ -41,4 +41,24 @@ public final class LayoutModifiers {
             Object indication, boolean enabled, String label, Callback0 onClick, int defaults) {
         return Clickables.clickable(modifier, (defaults & 4) != 0 || enabled, label, onClick, 0);
     }
+
+    // Block for ComposeHelpers3.DayGroupedList: BoxWithConstraints.
+    /**
+     * BoxWithConstraints (stand-in): content runs in a box that fills modifier, before layout, so
+     * its constraints are the window's size; alignment is not used.
+     */
+    public static void boxWithConstraints(ComposeModifier modifier, Object alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getDisplayMetrics();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new ColumnMeasurePolicy(0.0f, -1.0f, -1.0f));
+        NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier);
+        content.invoke(new ConstraintsScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density), composer, 0);
+        composer.end(true);
+    }
+    // End of the block.
 }
