@@ -18,7 +18,7 @@ public final class ScaffoldRestart implements Function2 {
     public final long contentColor;
     public final WindowInsetsValue contentWindowInsets;
     public final ComposableLambda content;
-    public final ContentBlock block;
+    public final Function2 block;
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -42,7 +42,7 @@ public final class ScaffoldRestart implements Function2 {
         this.kind = 0;
     }
 
-    public ScaffoldRestart(ComposeModifier modifier, ContentBlock block, int changed, int kind) {
+    public ScaffoldRestart(ComposeModifier modifier, Function2 block, int changed, int kind) {
         this.modifier = modifier;
         this.topBar = null;
         this.bottomBar = null;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** ComposeWidgets.ProgressPanel's grid content (kind 1): a focusable cell per item of the state; choosing one hands it to onEvent. */
-public final class g75 implements x92, Function4 {
+public final class g75 implements x92, Function4<Object, Object, Object, Object, Object> {
     public final ProgressState state;
     public final x92 onEvent;
     public final int kind;

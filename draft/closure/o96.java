@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** ComposeWidgets.ToggleSection's list content (kind 1): a card per trailer (ContentUiUtils.ImageLoadingCard). */
-public final class o96 implements x92, Function4 {
+public final class o96 implements x92, Function4<Object, Object, Object, Object, Object> {
     public final TrailersState state;
     public final int kind;
 

@@ -26,7 +26,7 @@ public final class AnimatedSelectionContent extends BaseFunction implements Func
         // otherwise Z is called.
         if (composer.W(intValue & 1, (intValue & 3) != 2)) {
             ComposableLambda3 specLambda = new ComposableLambda3(1, this.content);
-            ValueConverter converter = ComposeHelpers3.DefaultSaver;
+            ValueConverter converter = ComposeStubsKt.floatConverter;
             AnimTransition state = this.state;
             boolean seeking = state.isSeeking();
             AnimTransitionState transitionState = state.transitionState;

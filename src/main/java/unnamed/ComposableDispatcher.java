@@ -49,7 +49,7 @@ public final class ComposableDispatcher implements oa2
 				// The mask keeps the three argument slots (bits 1 to 9), drops bit 0 and always
 				// sets bit 8, so changed 0x93 becomes 0x9a. Every case from 2 to 28 except 7 and 8
 				// builds its flags this way.
-				UiHelpersKt2.showEntryContent(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
+				PanelUiKt.EntryContent(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
 				return unit;
 			}
 			case 27: {
@@ -85,7 +85,7 @@ public final class ComposableDispatcher implements oa2
 				state.getClass();
 				context.getClass();
 				callback.getClass();
-				CoroutineRunner.LoadingContent(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
+				PlaceholderKt.LoadingPlaceholder(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
 				return unit;
 			}
 			case 24: {
@@ -363,7 +363,7 @@ public final class ComposableDispatcher implements oa2
 				state.getClass();
 				context.getClass();
 				callback.getClass();
-				ComposeHelpers3.SettingsHeader(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
+				ComposeStubsKt.SettingsHeader(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
 				return unit;
 			}
 			case 5: {
@@ -425,7 +425,7 @@ public final class ComposableDispatcher implements oa2
 				callback.getClass();
 				// Cases 0 and 1 pass bits 1 to 9 as given, without forcing bit 8 the way the other
 				// state cases do.
-				ContentUiUtils.ScreenContent(state, context, callback, composer, changed & 0x3fe);
+				ContentUiUtils.ScreenContent(state, context, (Callback1) callback, composer, changed & 0x3fe);
 				return unit;
 			}
 			case 0: {

@@ -904,7 +904,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 jb19.startReplaceableGroup(759876635);
                 Object q3 = jb19.rememberedValue();
                 if (q3 == RememberSentinel.EMPTY) {
-                    q3 = UiHelpersKt.createScopedRunner(ct2);
+                    q3 = UiHelpersKt.createScopedRunner(ct2::invoke);
                     jb19.updateRememberedValue(q3);
                 }
                 State m9 = (State) q3;
@@ -1109,11 +1109,11 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 EffectScope scope = (EffectScope) o3;
                 Object o4 = jb.rememberedValue();
                 if (o4 == RememberSentinel.EMPTY) {
-                    o4 = UiHelpersKt.mutableStateOf(null);
+                    o4 = States.mutableStateOf(null);
                     jb.updateRememberedValue(o4);
                 }
                 MutableState pending = (MutableState) o4;
-                MutableState latestConfig = UiHelpersKt.rememberUpdatedState(config, jb);
+                MutableState latestConfig = StateSupport.rememberUpdatedState(config, jb);
                 boolean changed = jb.changed(gestureKey);
                 Object o5 = jb.rememberedValue();
                 if (changed || o5 == RememberSentinel.EMPTY) {

@@ -769,7 +769,7 @@ public abstract class ComposeHelpers {
             // The caller's slots are moved to the positions of the matching surface parameters.
             // Shape 0xe000 >> 9 gives 0x70 and containerColor 0x70000 >> 9 gives 0x380. The 0.0F,
             // shadowElevation and null slots move down 6 bits into 0xe000, 0x70000 and 0x380000.
-            Surfaces.surface(layerModifier, shape, containerColor, 0L, 0.0F, shadowElevation, null, surfaceContent, composer,
+            ComposableHelper.Surface(layerModifier, shape, containerColor, 0L, 0.0F, shadowElevation, null, surfaceContent, composer,
                     shiftedBy9 & 0x380 | (shiftedBy9 & 0x70 | 0xc00000) | 0xe000 & shiftedBy6 | 0x70000 & shiftedBy6
                             | shiftedBy6 & 0x380000, 8);
         } else {
@@ -1476,7 +1476,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new InsetsSemantics(26, insets, contentWindowInsets);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Surfaces.surface(MathHelpers.semantics(currentModifier, (Callback1) semanticsBlock), null, containerColor, contentColor,
+            ComposableHelper.Surface(MathHelpers.semantics(currentModifier, (Callback1) semanticsBlock), null, containerColor, contentColor,
                     0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(848889571, new DialogHostLambda(currentFabPosition = fabPosition, currentTopBar,
                             content, currentSnackbarHost, currentFab, insets, currentBottomBar), composer),

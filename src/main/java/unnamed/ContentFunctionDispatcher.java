@@ -136,7 +136,7 @@ public final class ContentFunctionDispatcher implements FiveArgFunction {
                 Objects.requireNonNull(p010);
                 Objects.requireNonNull(p110);
                 Objects.requireNonNull(p210);
-                ComposeHelpers3.ThemeMenu(p010, p110, p210, p310, p410 & 0x3fe);
+                ComposeStubsKt.ThemeMenu(p010, p110, p210, p310, p410 & 0x3fe);
                 return unit;
             case 10:
                 MenuState p011 = (MenuState) obj1;

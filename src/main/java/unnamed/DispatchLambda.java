@@ -81,11 +81,11 @@ public final class DispatchLambda implements Invokable {
          }
          case 3: {
             FloatProvider provider = (FloatProvider)receiver;
-            DrawTarget target = (DrawTarget)arg;
+            PreferenceEditor target = (PreferenceEditor)arg;
             // Nothing is drawn for zero or negative values. The provider is read again for the
             // span, which is bounded to 0..1.
             if (provider.invoke() > 0.0F) {
-               DrawScopeHelper.drawSpan(
+               DrawScopeHelper.drawLayer(
                   target, new RangeFloatSpec(provider.invoke(), new FloatInterval(0.0F, 1.0F))
                );
             }
@@ -282,7 +282,7 @@ public final class DispatchLambda implements Invokable {
             if (layoutState.isLaidOut()
                && layoutState.currentValue().annotatedText.text.length() != 0) {
                PlayerStateHolder holder = layoutState.controller;
-               if (holder != null && holder.getSelectedItem() != null) {
+               if (holder != null && holder.getLayoutResult() != null) {
                   controller.updateSelection(
                      layoutState.currentValue(), position, false, ScrollUtils.DEFAULT
                   );

@@ -22,6 +22,6 @@ public final class EmptyState implements StateContract {
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.appendAndBuild(new StringBuilder("Empty{"), isActive() ? "Active" : "New", '}');
+        return MiscSupport.appendAndBuild(new StringBuilder("Empty{"), isActive() ? "Active" : "New", '}');
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * new field must be added to all three.
  */
 public final class MainSettingsSnapshot {
-    public final AppTheme appTheme;
-    public final PosterQuality posterQuality;
-    public final PosterCardSize posterCardSize;
+    public final SectionItem appTheme;
+    public final DisplayOption posterQuality;
+    public final ViewMode posterCardSize;
     public final String yaniNickname;
     public final String yaniAvatarUrl;
     public final int yaniUnreadNotificationsCount;
 
-    public MainSettingsSnapshot(AppTheme appTheme, PosterQuality posterQuality, PosterCardSize posterCardSize,
+    public MainSettingsSnapshot(SectionItem appTheme, DisplayOption posterQuality, ViewMode posterCardSize,
                                  String yaniNickname, String yaniAvatarUrl, int yaniUnreadNotificationsCount) {
         this.appTheme = appTheme;
         this.posterQuality = posterQuality;
@@ -42,7 +42,7 @@ public final class MainSettingsSnapshot {
     public int hashCode() {
         int result = this.appTheme.hashCode() * 31;
         result = (this.posterQuality.hashCode() + result) * 31;
-        result = HashUtils.hashStep(HashUtils.hashStep((this.posterCardSize.hashCode() + result) * 31, this.yaniNickname, 31), this.yaniAvatarUrl, 31);
+        result = HashUtils.hashString(HashUtils.hashString((this.posterCardSize.hashCode() + result) * 31, this.yaniNickname, 31), this.yaniAvatarUrl, 31);
         return Integer.hashCode(this.yaniUnreadNotificationsCount) + result;
     }
 

@@ -559,7 +559,7 @@ public abstract class MediaComposeUtils {
         composer.startRestartGroup(767628930);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeHelpers3.SectionCard(null, ComposableLambdas.rememberComposableLambda(1843825912, new MessageCardContent(message, content, 1), composer), composer, 48, 1);
+            ComposeStubsKt.SectionCard(null, ComposableLambdas.rememberComposableLambda(1843825912, new MessageCardContent(message, content, 1), composer), composer, 48, 1);
         }
         else {
             composer.skipToGroupEnd();

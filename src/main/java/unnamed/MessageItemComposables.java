@@ -153,7 +153,7 @@ public abstract class MessageItemComposables {
          // both confined to the 32 dp circle.
          AvatarImage.draw(avatarUrl, null,
                Backgrounds.background(Clickables.clickable(avatarModifier, avatarClickable, null, (Callback) avatarClick, 14),
-                     Colors.withAlpha(Themes.colors(composer).surfaceVariant, 0.7F), BasicShapes.RECTANGLE),
+                     Color.withAlpha(Themes.colors(composer).surfaceVariant, 0.7F), Shapes.RECTANGLE),
                ImageScaling.CROP, composer, 1572912);
          Spacers.spacer(composer, Sizing.width(base, 10.0F));
          if (!(1.0F > 0.0)) {
@@ -224,7 +224,7 @@ public abstract class MessageItemComposables {
          // the timestamp is stored in seconds
          String time = DateUtils.getRelativeTimeSpanString(item.timestamp * 1000L, System.currentTimeMillis(), 60000L).toString();
          TextStyleSpec timeStyle = Themes.typography(composer).labelSmall;
-         Texts.text(time, null, Colors.withAlpha(Themes.colors(composer).onSurfaceVariant, 0.68F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+         Texts.text(time, null, Color.withAlpha(Themes.colors(composer).onSurfaceVariant, 0.68F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                null, timeStyle, composer, 0, 0, 131066);
          Spacers.spacer(composer, Sizing.width(base, 2.0F));
          // 0xe000 is onClick's slot, and 16384 there means a new instance.
@@ -272,7 +272,7 @@ public abstract class MessageItemComposables {
             composer.startReplaceGroup(-390221555);
             String deletedText = StringResources.get(2131820679, composer);
             TextStyleSpec deletedStyle = Themes.typography(composer).bodyMedium;
-            Texts.text(deletedText, null, Colors.withAlpha(Themes.colors(composer).onSurfaceVariant, 0.72F), 0L, null, 0L, null, 0L, 0, false,
+            Texts.text(deletedText, null, Color.withAlpha(Themes.colors(composer).onSurfaceVariant, 0.72F), 0L, null, 0L, null, 0L, 0, false,
                   0, 0, null, deletedStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
@@ -288,7 +288,7 @@ public abstract class MessageItemComposables {
          // column.
          composer.end(true);
          composer.end(true);
-         Dividers.horizontal(null, 0.5F, Colors.withAlpha(Themes.colors(composer).outlineVariant, 0.58F), composer, 48, 1);
+         Dividers.horizontal(null, 0.5F, Color.withAlpha(Themes.colors(composer).outlineVariant, 0.58F), composer, 48, 1);
          // Closes the outer column.
          composer.end(true);
       } else {
@@ -604,7 +604,7 @@ public abstract class MessageItemComposables {
          NodeUpdates.set(setModifier, composer, materialized);
          // thin vertical guide line on the left of the replies
          BoxLayout.emptyBox(Backgrounds.background(Sizing.width(base, 1.0F).then(Sizing.FILL_MAX_HEIGHT),
-               Colors.withAlpha(Themes.colors(composer).outlineVariant, 0.72F), BasicShapes.RECTANGLE), composer, 0);
+               Color.withAlpha(Themes.colors(composer).outlineVariant, 0.72F), Shapes.RECTANGLE), composer, 0);
          ComposeModifier columnModifier = Paddings.paddingEdges(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -652,7 +652,7 @@ public abstract class MessageItemComposables {
          }
 
          if (!selected) {
-            color = Colors.withAlpha(color, 0.72F);
+            color = Color.withAlpha(color, 0.72F);
          }
 
          RoundedShape shape = Shapes.rounded(8.0F);

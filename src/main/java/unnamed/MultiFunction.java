@@ -126,7 +126,7 @@ public final class MultiFunction implements Callback1 {
             }
             case 11: {
                 Float floatValue = (Float) p0;
-                ValueConverter saver = ComposeHelpers3.DefaultSaver;
+                ValueConverter saver = ComposeStubsKt.floatConverter;
                 return new SaverState(new SaverAdapter(floatValue, saver, null, 12));
             }
             case 12: {

@@ -35,7 +35,7 @@ public final class ProviderFactory implements v92 {
             case 4:
                 return UiHelpersKt.createMutableState(Boolean.FALSE);
             case 5:
-                return new StateWrapper(new FloatStateOptions(Float.valueOf(0.0f), ComposeHelpers3.DefaultSaver, null, 12));
+                return new StateWrapper(new FloatStateOptions(Float.valueOf(0.0f), ComposeStubsKt.floatConverter, null, 12));
             case 6:
                 // getClass() on each sorted item throws on a null element, so a null in the list
                 // fails here; the entry added does not depend on the item.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The theme's text styles under another name (stand-in, see Typography). */
-public class TypeScale extends Typography {
+public class TypeScale extends AppTypography {
 }

@@ -8,4 +8,17 @@ public final class gv {
     public static <M extends ComposeModifier> M r(ComposeModifier modifier, Object shape) {
         return ClipModifiers.clipToBounds(modifier);
     }
+
+    // Block for ComposeWidgets: the box that hands its content its constraints (stand-in: the
+    // content gets no scope, and is laid out as in a box).
+    public static void b(ComposeModifier modifier, Object alignment, Object content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1781813501);
+        LayoutNode node = composer.startLayoutNode();
+        node.modifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        node.measurePolicy = l60.d(Alignments.TOP_START, false);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+    // End of the ComposeWidgets block.
 }

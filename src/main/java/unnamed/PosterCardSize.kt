@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name for the size of poster cards (settings). */
+typealias PosterCardSize = ViewMode
