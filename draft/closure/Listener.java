@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draws into a DrawScope. */
+/** Draws into a draw scope (see CanvasScope). */
 public interface Listener {
-    void onDraw(DrawScope drawScope);
+    void onDraw(CanvasScope drawScope);
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpListener extends BaseListener implements Listener {
     @Override
-    public final void onDraw(DrawScope drawScope) {
+    public final void onDraw(CanvasScope drawScope) {
     }
 }
