@@ -8,5 +8,5 @@ public interface DataProvider {
     */
    Object provide(Callback2 transform, Continuation continuation);
 
-   DataStream getData();
+   kotlinx.coroutines.flow.Flow getData();
 }

@@ -142,7 +142,7 @@ class PathCommands {
         }
     }
 
-    fun resolve(spec: TaskSpec): DataStream {
+    fun resolve(spec: TaskSpec): kotlinx.coroutines.flow.Flow<*> {
         val filtered = commands.filter { cmd -> (cmd as ConstraintController).hasConstraint(spec) }
         val translated = filtered.map { cmd -> (cmd as ConstraintController).track(spec.requirements) }
         return Coroutines.toStream(StreamSource(5, translated.toList().toTypedArray()))

@@ -18,7 +18,7 @@ public final class ResultContinuation3 extends BaseContinuation {
         // null first argument and this continuation.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.resolveSource(null, this);
+        return this.owner.resolve(null, this);
     }
 
     public final

@@ -27,6 +27,6 @@ public final class RetryContinuation extends BaseContinuation {
         // retryOperation with this object, passing 0 and null for the rest.
         this.result = result;
         this.flags = this.flags | Integer.MIN_VALUE;
-        return DatabaseHolder.retryOperation(this.delegate, 0, null, this);
+        return this.delegate.getVideosForAnime(0, null, this);
     }
 }

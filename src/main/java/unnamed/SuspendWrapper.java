@@ -25,6 +25,6 @@ public final class SuspendWrapper extends BaseContinuation {
         // Sets the sign bit of label before re-entering, and passes this continuation in place of
         // the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ItemSyncRepository.fetchItemWithList(this.owner, null, null, this);
+        return this.owner.fetchItemWithList(null, null, this);
     }
 }
