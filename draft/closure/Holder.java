@@ -7,6 +7,8 @@ public class Holder extends LayoutNode {
     // Block for UiHelpersKt.populateAppChooserList: the text selection menu's entries and dividers.
     public final java.util.List sink = new java.util.ArrayList();
     // End of the block.
+    // Block for MixedStateHolder's node sets (kind 6): the lookahead root, null outside a lookahead scope.
+    public Holder owner;
     // Block for NodeLayoutState: the lookahead root and its outer delegate, and requests to measure or lay out again.
     public Holder lookaheadRoot;
     public LookaheadDelegate outer;

@@ -76,7 +76,7 @@ public final class ContentFunctionDispatcher implements FiveArgFunction {
                 CategoryTabsState p05 = (CategoryTabsState) obj1;
                 DefaultDispatcher p15 = (DefaultDispatcher) obj2;
                 Callback1 p25 = (Callback1) obj3;
-                jb2 p35 = (jb2) obj4;
+                ComposerHandle p35 = (ComposerHandle) obj4;
                 int p45 = ((Integer) obj5).intValue();
                 Objects.requireNonNull(p05);
                 Objects.requireNonNull(p15);
@@ -136,7 +136,7 @@ public final class ContentFunctionDispatcher implements FiveArgFunction {
                 Objects.requireNonNull(p010);
                 Objects.requireNonNull(p110);
                 Objects.requireNonNull(p210);
-                ComposeHelpers3.ThemeMenu(p010, p110, p210, p310, p410 & 0x3fe);
+                ComposeStubsKt.ThemeMenu(p010, p110, p210, p310, p410 & 0x3fe);
                 return unit;
             case 10:
                 MenuState p011 = (MenuState) obj1;

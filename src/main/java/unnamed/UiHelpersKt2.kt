@@ -229,7 +229,7 @@ fun lazyListModifier(
     val root = EmptyModifier.INSTANCE
     // The clip follows the scroll axis, vertical for vertical lists and horizontal otherwise, and
     // it is applied before the scrollable element.
-    return modifier.then(if (orientation == vertical) LayoutOps.clipTo(root, ClipShape.VERTICAL) else LayoutOps.clipTo(root, ClipShape.HORIZONTAL))
+    return modifier.then(if (orientation == vertical) ClipModifiers.clip<UiModifier>(root, ClipShape.VERTICAL) else ClipModifiers.clip<UiModifier>(root, ClipShape.HORIZONTAL))
         .then(ScrollableElement(overscroll, bringIntoView, fling, source, orientation, state, reverse, false))
 }
 
@@ -453,7 +453,7 @@ fun showSheetContent(sheet: AccountUiState, host: ScreenContext, onEvent: Action
         }
         val dialogVisible = visibleValue as MutableValue
         val linkHandler = composer.consume(ComposeHelper.themeLocal) as Theme
-        Layouts.scaffold(
+        ErrorScreen.scaffold(
             null, null, 0L, false, null, null, null, null, null, null, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(584160487, SheetBody(sheet, linkHandler, onEvent, dialogVisible, 0), composer),
             composer, 3072, 0, 1048567
@@ -526,7 +526,7 @@ fun modelPickerContent(
     if (composer.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
         // flags shr 6 and 0x7e moves the firstIndex and firstOffset fields from bits 7..12 down to
         // bits 1..6, the first two parameter slots of the callee.
-        val listState = ListStates.remember(firstIndex, firstOffset, composer, flags shr 6 and 0x7e, 0)
+        val listState = ListScrollStates.remember(firstIndex, firstOffset, composer, flags shr 6 and 0x7e, 0)
         var scopeValue = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (scopeValue === empty) {
@@ -600,7 +600,7 @@ fun modelPickerContent(
         val pending = pendingValue as MutableValue
         var resetValue = composer.rememberedValue()
         if (resetValue === empty) {
-            resetValue = StateReset(4, pending)
+            resetValue = StateSetterLambda(4, pending)
             composer.updateRememberedValue(resetValue)
         }
         val reset = resetValue as Action1
@@ -614,7 +614,7 @@ fun modelPickerContent(
             composer.updateRememberedValue(effectValue)
         }
         Effects.launchedEffect(effectValue as Action2, composer, listState)
-        LayoutOps.boxWithConstraints(
+        LayoutModifiers.boxWithConstraints(
             Sizes.FILL_MAX, null,
             ComposableLambdas.rememberLambda(
                 -1109595980,
@@ -900,37 +900,37 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             }
             var sixth = composer.rememberedValue()
             if (eventMask == 256 || sixth === empty) {
-                sixth = EventAction(onEvent, 0)
+                sixth = EventSender(onEvent, 0)
                 composer.updateRememberedValue(sixth)
             }
             var seventh = composer.rememberedValue()
             if (eventMask == 256 || seventh === empty) {
-                seventh = EventAction(onEvent, 1)
+                seventh = EventSender(onEvent, 1)
                 composer.updateRememberedValue(seventh)
             }
             var eighth = composer.rememberedValue()
             if (eventMask == 256 || eighth === empty) {
-                eighth = EventAction(onEvent, 3)
+                eighth = EventSender(onEvent, 3)
                 composer.updateRememberedValue(eighth)
             }
             var ninth = composer.rememberedValue()
             if (eventMask == 256 || ninth === empty) {
-                ninth = EventAction(onEvent, 4)
+                ninth = EventSender(onEvent, 4)
                 composer.updateRememberedValue(ninth)
             }
             var tenth = composer.rememberedValue()
             if (eventMask == 256 || tenth === empty) {
-                tenth = EventAction(onEvent, 2)
+                tenth = EventSender(onEvent, 2)
                 composer.updateRememberedValue(tenth)
             }
             var eleventh = composer.rememberedValue()
             if (eventMask == 256 || eleventh === empty) {
-                eleventh = EventAction(onEvent, 5)
+                eleventh = EventSender(onEvent, 5)
                 composer.updateRememberedValue(eleventh)
             }
             var twelfth = composer.rememberedValue()
             if (eventMask == 256 || twelfth === empty) {
-                twelfth = EventAction(onEvent, 6)
+                twelfth = EventSender(onEvent, 6)
                 composer.updateRememberedValue(twelfth)
             }
             val defaultQuality = QualityLevel.DEFAULT
@@ -955,7 +955,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             var requestValue = composer.rememberedValue()
             var imageUrl: String? = null
             if (requestValue === empty) {
-                requestValue = FocusRequestEffect(closeFocus, null, 0)
+                requestValue = FocusRequestJob(closeFocus, null, 0)
                 composer.updateRememberedValue(requestValue)
             }
             Effects.launchedEffect(requestValue as Action2, composer, Unit)
@@ -997,7 +997,7 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
             val closeTarget = Effects.focusRequester<ct3>(boxScope.align(root, topEnd).paddingAll(24.0f), closeFocus)
             var onClose = composer.rememberedValue()
             if ((dirty and 0x380) == 256 || onClose === empty) {
-                onClose = EventAction(onEvent, 7)
+                onClose = EventSender(onEvent, 7)
                 composer.updateRememberedValue(onClose)
             }
             val close = onClose as Action0
@@ -1272,7 +1272,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
             val dismissible = state.noticeDismissible
             var dismiss = composer.rememberedValue()
             if (eventMask == 256 || dismiss === empty) {
-                dismiss = EventAction(onEvent, 28)
+                dismiss = EventSender(onEvent, 28)
                 composer.updateRememberedValue(dismiss)
             }
             StateKit.noticeBar(notice, dismissible, dismiss as Action0, null, composer, 0)
@@ -1412,7 +1412,7 @@ fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, ma
     return PaddingSpec(startValue, topValue, endValue, bottomValue)
 }
 
-fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
+fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     val rectangle = Shapes.RECTANGLE
     val center = Alignments.CENTER
     composer.startRestartGroup(1767735810)
@@ -1429,28 +1429,28 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
         var headerValue = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (headerChanged || headerValue === empty) {
-            headerValue = StateKit.headerOf(details, sourceLabel)
+            headerValue = ComposeHelpers.buildDetailedRecord(details, sourceLabel)
             composer.updateRememberedValue(headerValue)
         }
-        val header = headerValue as DetailsHeader
-        val name = header.name
-        val subtitle = header.subtitle
-        val year = header.year
-        val kind = header.kind
-        val genre = header.genre
-        val country = header.country
-        val language = header.language
-        val showTrailer = header.showTrailer
-        val series = header.series
-        val completed = header.completed
-        val directors = header.directors
-        val writers = header.writers
-        val actors = header.actors
-        val studios = header.studios
-        val selectedSource = header.selectedSource
-        val extra = header.extra
-        val sources = header.sources
-        val seasonCount = header.seasonCount
+        val header = headerValue as PlayerPlaybackUiState
+        val name = header.activeIframeUrl
+        val subtitle = header.activeEpisode
+        val year = header.activeVideoId
+        val kind = header.activeDubbing
+        val genre = header.activeBalancerName
+        val country = header.activeScreenshotUrl
+        val language = header.activeSkips
+        val showTrailer = header.hasPrevEpisode
+        val series = header.hasNextEpisode
+        val completed = header.canRateTitleOnEnd
+        val directors = header.dubbingNames
+        val writers = header.dubbingEpisodeCounts
+        val actors = header.dubbingViews
+        val studios = header.dubbingSourceNames
+        val selectedSource = header.currentDubbingIndex
+        val extra = header.availableBalancerIndices
+        val sources = header.balancerNames
+        val seasonCount = header.currentBalancerIndex
         val model = DetailsModel(
             name, subtitle, year, kind, genre, country, language, showTrailer, series, completed,
             CreditGroup(directors, writers, actors, studios), selectedSource, extra, sources, seasonCount
@@ -1499,7 +1499,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
         val multipleSources: Boolean = sources.size > 1
         var resetValue = composer.rememberedValue()
         if (resetValue === empty) {
-            resetValue = StateReset(22, pending)
+            resetValue = StateSetterLambda(22, pending)
             composer.updateRememberedValue(resetValue)
         }
         val reset = resetValue as Action1
@@ -1523,10 +1523,10 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             backValue = handler
         }
         Effects.backHandler(true, backValue as Action0, composer)
-        val detailsTitle = details.title
-        val errorText = details.errorText
-        val noticeText = details.noticeText
-        val resumePosition = details.resumePosition
+        val detailsTitle = details.streamUrl
+        val errorText = details.kodikBlockedError
+        val noticeText = details.playerError
+        val resumePosition = details.playbackPositionMs
         var position: Long? = resumePosition
         var startAt = 0L
         // Start position: resumePosition when positive, otherwise duration when positive,
@@ -1535,7 +1535,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             position = null
         }
         if (position == null) {
-            val duration = details.duration
+            val duration = details.resumeFromMs
             position = duration
             if (duration <= 0L) {
                 position = null
@@ -1634,7 +1634,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             Screens.noticeView(noticeText, route as Action0, onPickerClose, centered, composer, 0)
             val showPicker = (pickerOpen.value as Boolean) && multipleSources
             val pickerTitle = StringResources.getString(2131821136, composer)
-            val labels = sources.map { TextOps.labelFor(sourceLabel, it as String) }
+            val labels = sources.map { StringUtils.formatSourceName(sourceLabel, it as String) }
             // Mask 6 zeroes top and end, leaving start 48 and bottom 72.
             val pickerModifier = boxScope.align(root, Alignments.BOTTOM_CENTER).paddingFromEdgesDefault(48.0f, 0.0f, 0.0f, 72.0f, 6)
             val itemContent = VariantLambda(18)
@@ -1661,7 +1661,7 @@ fun detailsScreen(details: DetailsState, host: ScreenContext, onEvent: Action1, 
             composer.startReplaceGroup(-1534973145)
             val metadata = details.metadata
             val extras = details.extras
-            val duration = details.duration
+            val duration = details.resumeFromMs
             val id = details.id
             val dialog = dialogState.value as DialogInfo
             val posterUrl = details.posterUrl
@@ -2086,7 +2086,7 @@ fun mutateList(list: StateList, block: Action1): Boolean {
         // sent, but the block's result is still returned.
         if (updated != current) {
             val first = list.firstRecord
-            val snapshot: SnapshotRef
+            val snapshot: Snapshot
             val applied: Boolean
             synchronized(Snapshots.sync) {
                 snapshot = Snapshots.currentSnapshot()
