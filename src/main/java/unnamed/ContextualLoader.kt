@@ -13,38 +13,23 @@ class ContextualLoader(
         when (index) {
             0 ->
                 state.collect(
-                    ToastHandler(
-                        context = context,
-                        action = 0,
-                    ),
+                    ToastHandler(context, 0),
                 )
             1 ->
                 state.collect(
-                    ToastHandler(
-                        context = context,
-                        action = 1,
-                    ),
+                    ToastHandler(context, 1),
                 )
             2 ->
                 state.collect(
-                    ToastHandler(
-                        context = context,
-                        action = 2,
-                    ),
+                    ToastHandler(context, 2),
                 )
             3 ->
                 state.collect(
-                    ToastHandler(
-                        context = context,
-                        action = 3,
-                    ),
+                    ToastHandler(context, 3),
                 )
             else ->
                 state.collect(
-                    ToastHandler(
-                        context = context,
-                        action = 4,
-                    ),
+                    ToastHandler(context, 4),
                 )
         }
     }
