@@ -5,7 +5,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static ComposableLambda rememberBlock(int key, Object block, UiComposer composer) {
+    public static ComposableBlock rememberBlock(int key, Object block, UiComposer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
