@@ -14,7 +14,7 @@ class SheetRestarter(
 }
 
 class PickerRestarter(
-    private val model: PickerModel, private val selectable: Boolean, private val firstIndex: Int,
+    private val model: CollectionDetail, private val selectable: Boolean, private val firstIndex: Int,
     private val firstOffset: Int, private val onSelect: Action1, private val onScroll: Action2,
     private val onEvent: Action1, private val modifier: UiModifier?, private val changed: Int
 ) : (Any?, Any?) -> Any? {
@@ -28,7 +28,7 @@ class PickerRestarter(
 }
 
 class PlayerRestarter(
-    private val state: PlayerState, private val host: ScreenContext, private val onEvent: Action1,
+    private val state: PlayerScreenState, private val host: ScreenContext, private val onEvent: Action1,
     private val changed: Int, private val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The saveable initial value of the media details panel's choice dialog (29), and of the details
- * screen's dialog (3) and source picker (4): a state that starts hidden (false).
+ * The saveable initial value of the media details panel's choice dialog (29), of the details
+ * screen's dialog (3) and source picker (4), and of the collection grid's expanded flag (10,
+ * ShelfContent's): a state that starts hidden (false).
  */
 public final class ReturnNullLambda implements v92 {
     public final int a;

@@ -4,8 +4,11 @@ package unnamed
 // control reports. As with r3 and EventCallbackLambda, a control with nothing to report hands
 // the callback its kind.
 
-/** A button or effect without an argument (EventSender, RouteAction). */
-class EventSender(private val onEvent: Action1, private val kind: Int) : () -> Any? {
+/**
+ * A button or effect without an argument (EventSender, RouteAction); a v92, as
+ * ComposeWidgets.ScreenContainer takes the player's buttons.
+ */
+class EventSender(private val onEvent: Action1, private val kind: Int) : v92 {
     override fun invoke(): Any? = onEvent(kind)
 }
 

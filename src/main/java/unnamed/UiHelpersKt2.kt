@@ -492,7 +492,7 @@ fun showSheetContent(sheet: AccountUiState, host: ScreenContext, onEvent: Action
 }
 
 fun modelPickerContent(
-    model: PickerModel,
+    model: CollectionDetail,
     selectable: Boolean,
     firstIndex: Int,
     firstOffset: Int,
@@ -534,8 +534,8 @@ fun modelPickerContent(
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as ScopeHandle
-        val items = model.items
-        val selectedId = model.selectedId
+        val items = model.animes
+        val selectedId = model.id
         val itemsChanged = composer.changed(items)
         var idsValue = composer.rememberedValue()
         // ids is recomputed only when items changes. focusTargets and focusMap follow through
@@ -588,7 +588,7 @@ fun modelPickerContent(
         val savedKeys = arrayOf<Any?>(selectedId)
         var initValue = composer.rememberedValue()
         if (initValue === empty) {
-            initValue = SavedInit(10)
+            initValue = ReturnNullLambda(10)
             composer.updateRememberedValue(initValue)
         }
         val savedState = SaveableHelpers.rememberSaveable(savedKeys, initValue as Action0, composer, 48) as MutableValue
@@ -618,7 +618,7 @@ fun modelPickerContent(
             Sizes.FILL_MAX, null,
             ComposableLambdas.rememberLambda(
                 -1109595980,
-                PickerContent(
+                ShelfContent(
                     width, listFocus, savedState, items, ids, indexState, scope, listState, focusMap, model, selectable,
                     onEvent, focusTargets, onSelect, rootFocus, headerFocus, expanded, editing, pending
                 ),
@@ -652,7 +652,7 @@ fun selectIndex(index: Int, ids: List<*>, expanded: MutableValue, indexState: In
 }
 
 fun trackRow(
-    model: PickerModel?,
+    model: CollectionDetail?,
     loading: Boolean,
     selectable: Boolean,
     message: String?,
@@ -795,7 +795,7 @@ fun trackRow(
     }
 }
 
-fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
+fun playerScreen(state: PlayerScreenState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     val showOptions = state.showOptions
     val showSettings = state.showSettings
     composer.startRestartGroup(1466614689)
@@ -933,12 +933,12 @@ fun playerScreen(state: PlayerState, host: ScreenContext, onEvent: Action1, comp
                 twelfth = EventSender(onEvent, 6)
                 composer.updateRememberedValue(twelfth)
             }
-            val defaultQuality = QualityLevel.DEFAULT
-            PlaybackViews.playerContent(
+            val defaultQuality = sl1.b
+            ComposeWidgets.ScreenContainer(
                 item, playback, buffering, quality, showInfo, showControls, track, fullscreen, tracks, count,
-                first as Action0, second as Action0, third as Action0, fourth as Action0, fifth as Action0, sixth as Action0,
-                seventh as Action0, eighth as Action0, ninth as Action0, tenth as Action0, eleventh as Action0, twelfth as Action0,
-                composer, 4096
+                first as v92, second as v92, third as v92, fourth as v92, fifth as v92, sixth as v92,
+                seventh as v92, eighth as v92, ninth as v92, tenth as v92, eleventh as v92, twelfth as v92,
+                composer as jb2, 4096
             )
             composer.endGroup(false)
         } else {

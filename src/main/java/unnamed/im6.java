@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A value that ComposeWidgets.ScreenContainer hands on to its panel (od6.c); nothing reads its content there. */
-public final class im6 {
+/**
+ * The playback ComposeWidgets.ScreenContainer shows (od6.c hands it on); PreparingStatus is the one
+ * UiHelpersKt2.playerScreen tells apart, a playback still preparing.
+ */
+public class im6 {
 }
