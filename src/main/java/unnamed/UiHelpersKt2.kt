@@ -856,7 +856,7 @@ fun playerScreen(state: PlayerScreenState, host: ScreenContext, onEvent: Action1
                 retry = EventSender(onEvent, 24)
                 composer.updateRememberedValue(retry)
             }
-            CommonViews.errorView(errorMessage, retry as Action0, composer, 0)
+            UiComponents.ShowLabeledText(errorMessage, retry as v92, composer as jb2, 0)
             composer.endGroup(false)
         } else if (item != null) {
             composer.startReplaceGroup(-1917113171)
@@ -1209,7 +1209,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         val focusChanged = composer.changed(navigate) or composer.changed(focusTarget)
         var focusEffect = composer.rememberedValue()
         if (focusChanged || focusEffect === empty) {
-            focusEffect = FocusEffect(navigate, focusTarget, 4)
+            focusEffect = CallbackStepFactory(navigate as Callback1, focusTarget, 4)
             composer.updateRememberedValue(focusEffect)
         }
         Effects.disposableEffectTwoKeys(focusTarget, navigate, focusEffect as Action1, composer)
