@@ -10,7 +10,7 @@ class LoadResolver(
     private val source: MediaSource
 ) {
     suspend fun resolve() {
-        when (val pick = presenter.reducer.loadSources(presenter.getState() as PlayerState, refresh, prefetch, retry, options, target)) {
+        when (val pick = presenter.reducer.loadSources(presenter.getCurrentState() as PlayerState, refresh, prefetch, retry, options, target)) {
             is StreamLoad -> presenter.loadStream(pick.stream, pick.position)
             NoLoad -> Unit
             is SelectionLoad -> {
@@ -19,11 +19,11 @@ class LoadResolver(
                 if (source != presenter.currentSource) return
                 // Caption is read before the merge so the stream reloads only when forced or the
                 // caption changed.
-                val previousCaption = presenter.getState().getItemCaption()
+                val previousCaption = UiHelpersKt.getItemCaption(presenter.getCurrentState() as PlayerState)
                 presenter.updateState { state -> presenter.reducer.mergeState(pick, state) }
                 presenter.loadVideoDetails(false)
                 presenter.loadStreamDetails(false)
-                val currentCaption = presenter.getState().getItemCaption()
+                val currentCaption = UiHelpersKt.getItemCaption(presenter.getCurrentState() as PlayerState)
                 if (pick.forceReload || currentCaption != previousCaption) {
                     presenter.loadStream(pick.stream, pick.position)
                 }
