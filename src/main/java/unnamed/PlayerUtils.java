@@ -463,7 +463,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void renderFilterSection(CategoryTabsState filterModel, DefaultDispatcher events, Callback1 onSelect,
-            ComposerHandle composer, int changed) {
+            jb2 composer, int changed) {
         filterModel.getClass();
         FilterTab activeType = filterModel.activeType;
         events.getClass();
