@@ -9,6 +9,19 @@ public class Holder extends LayoutNode {
     // End of the block.
     // Block for MixedStateHolder's node sets (kind 6): the lookahead root, null outside a lookahead scope.
     public Holder owner;
+    // Block for NodeLayoutState: the lookahead root and its outer delegate, and requests to measure or lay out again.
+    public Holder lookaheadRoot;
+    public LookaheadDelegate outer;
+
+    public static void requestMeasure$default(Holder node, boolean forceRequest, int mask) {
+        if (node.root instanceof ComposeView) {
+            ((ComposeView) node.root).remeasure();
+        }
+    }
+
+    public static void requestLayout$default(Holder node, boolean forceRequest, int mask) {
+        requestMeasure$default(node, forceRequest, mask);
+    }
     // End of the block.
 
     public final Holder getParent() {
