@@ -1026,6 +1026,12 @@ public abstract class ComposeHelpers {
         }
     }
 
+    // Block for ViewModelRouteLambda (case 20).
+    /** The error destination's content. The first commit holds no body for it, and its key carries nothing to show: it emits nothing. */
+    public static void renderErrorDestination(ToolbarContent key, jb2 composer, int changed) {
+    }
+    // End of the block.
+
     public static final void CaptionRow(String label, boolean checked, Callback0 onToggle, UiModifier modifier, Composer composer, int changed) {
         label.getClass();
         onToggle.getClass();
