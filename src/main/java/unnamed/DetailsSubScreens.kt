@@ -41,7 +41,7 @@ class ViewingOrderViewModel(
         when (val action = event as ViewingOrderEvent) {
             ViewingOrderEvent.Back -> router.back()
             ViewingOrderEvent.Retry -> load()
-            is ViewingOrderEvent.Selected -> if (action.entry.id != animeId) router.navigate(keys.detailsRoute(action.entry.id))
+            is ViewingOrderEvent.Selected -> router.navigate(keys.detailsRoute(action.entry.id))
         }
     }
 
