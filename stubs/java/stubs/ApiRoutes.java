@@ -561,7 +561,7 @@ final class ApiRoutes {
                 Map<String, Object> a = anime(num(review.get("animeId")));
                 Map<String, Object> poster = map(a.get("poster"));
                 row.put("id", review.get("id"));
-                row.put("authorId", user.get("id"));
+                row.put("authorId", a.get("animeId"));
                 row.put("author", Map.of("id", a.get("animeId"), "name", a.get("title"), "avatar", Map.of("small", poster.get("small"), "medium", poster.get("medium"), "large", poster.get("big"))));
                 row.put("text", review.get("text"));
                 row.put("rating", a.get("userRatings") == null ? null : map(a.get("userRatings")).get(String.valueOf(user.get("id"))));
