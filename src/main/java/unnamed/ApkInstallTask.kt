@@ -32,7 +32,7 @@ class ApkInstallTask(
         openSession.use { session: PackageInstaller.Session ->
             session.openWrite("package", 0L, setInstallErrorMessage.length()).use { output ->
                 FileInputStream(setInstallErrorMessage).use { input ->
-                    StreamUtils.copy(input, output)
+                    input.copyTo(output)
                 }
                 // Flushes the written bytes to disk before the stream closes and the session is
                 // committed.

@@ -7,4 +7,10 @@ public final class Logger {
         android.util.Log.w("Logger", message);
     }
     // End of the warnings block.
+
+    // Messages block (ApkInstallTask): written to the log.
+    public static void log(String message) {
+        android.util.Log.i("Logger", message);
+    }
+    // End of the messages block.
 }

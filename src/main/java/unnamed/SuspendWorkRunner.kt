@@ -45,7 +45,7 @@ class SuspendWorkRunner(
 
     private suspend fun downloadAndInstall(): Any? {
         val updateUrl = secondary as String
-        val manager = captured as DownloadManager
+        val manager = captured as UpdateViewModel
         val analytics = manager.analytics
 
         manager.state.update { current ->

@@ -1,0 +1,56 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.launch
+
+/** The update screen's state under the name SuspendWorkRunner's download gives it. */
+typealias UpdateState = ImmutableState
+
+/**
+ * The update screen's view model: confirming or retrying downloads the offered APK (SuspendWorkRunner
+ * case 0), its progress kept in the state, then hands the file to the installer. A failed step is
+ * reported and leaves the screen offering a retry.
+ */
+class UpdateViewModel(
+    scope: ViewModelScope,
+    private val resources: ContentHolder,
+    private val navigator: ContentRepository2,
+    @JvmField val analytics: Analytics,
+    @JvmField val cache: ApkDownloader,
+    @JvmField val installer: ApkInstaller,
+) : BaseViewModel(scope), DownloadController {
+    /** The downloaded APK, once there is one. */
+    @JvmField var file: File? = null
+
+    val state: MutableStateSource get() = stateFlow()
+
+    override fun createState(): Any = UpdateState(StateValue.Loading(0f))
+
+    override fun getResources(): ContentHolder = resources
+
+    override fun getNavigator(): Any = navigator
+
+    override fun onAction(event: UiEvent) {
+        val apkUrl = when (event) {
+            is ConfirmUpdate -> event.apkUrl
+            is RetryUpdate -> event.apkUrl
+            else -> return
+        }
+        scope.launch { SuspendWorkRunner(this@UpdateViewModel, apkUrl, 0).invoke(this) }
+    }
+
+    fun onProgress(progress: Float) {
+        DispatchLambda(28, this).invoke(progress)
+    }
+
+    /** Where the update stands, as the error reports give it. */
+    fun status(): String = when (val value = (currentState() as UpdateState).value) {
+        is StateValue.Loading -> "loading ${(value.progress * 100).toInt()}%"
+        StateValue.Ready -> "ready"
+        is StateValue.Failed -> "failed"
+    }
+
+    fun fail(cause: Throwable, apkUrl: String) {
+        updateState { UpdateState(StateValue.Failed(apkUrl)) }
+    }
+}
