@@ -85,7 +85,7 @@ public final class ComposableDispatcher implements oa2
 				state.getClass();
 				context.getClass();
 				callback.getClass();
-				PlaceholderKt.LoadingPlaceholder(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
+				CoroutineRunner.LoadingContent(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
 				return unit;
 			}
 			case 24: {

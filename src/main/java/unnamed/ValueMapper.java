@@ -205,7 +205,7 @@ public final class ValueMapper implements Callback1 {
             case 20: {
                 final DatabaseStatement cursor = (DatabaseStatement) input;
                 cursor.getClass();
-                final GrowableIntList list3 = new GrowableIntList();
+                final TrackerHolder list3 = new TrackerHolder();
                 while (cursor.moveToNext()) {
                     // Column 0 is read as long and narrowed to int.
                     list3.add((int) cursor.getLong(0));
