@@ -328,7 +328,7 @@ public abstract class UiHelpersKt {
      * Only the display text falls back, first to expectedItems keyed by tag and then to "". The
      * first constructor argument is always the raw title.
      */
-    public static final MediaSource createResultEntry(Timer timer, CatalogEntry catalogEntry, String source, int i, String relevanceReason, Map expectedItems, long j) {
+    public static final CatalogMatch createResultEntry(Timer timer, CatalogEntry catalogEntry, String source, int i, String relevanceReason, Map expectedItems, long j) {
         String title = catalogEntry.title;
         String tag = catalogEntry.tag;
         String aka = catalogEntry.aka;
@@ -347,7 +347,7 @@ public abstract class UiHelpersKt {
                 str = "";
             }
         }
-        return new MediaSource(title, source, tag, aka, session, i, relevanceReason, id, secondaryId, str, j);
+        return new CatalogMatch(title, source, tag, aka, session, i, relevanceReason, id, secondaryId, str, j);
     }
 
     public static final BoundaryOffset findBoundaryOffset(TextLayoutState textLayoutState, int i) {
@@ -1081,7 +1081,7 @@ public abstract class UiHelpersKt {
         SaveableStateHolder holder = (SaveableStateHolder) SaveableHelpers.rememberSaveable(inputs, SaveableStateHolder.SAVER, factory, composer, 384);
         // The registry is reassigned on every composition from the current local, including for a
         // restored holder.
-        holder.registry = (StateRegistry) composer.consume(StateRegistryLocals.CURRENT);
+        holder.registry = (SaveableRegistry) composer.consume(SaveableRegistryLocals.LOCAL_REGISTRY);
         composer.endSubGroup(false);
         return holder;
     }
@@ -1279,6 +1279,22 @@ public abstract class UiHelpersKt {
         }
         return str;
     }
+
+    // PlayerAnalyticsTracker block: the playing video and player as the player's analytics name them.
+    /** The playing episode's id as a video id; 0 when there is no episode or its id is not a number. */
+    public static final int getVideoId(PlayerState playerState) {
+        try {
+            return Integer.parseInt(getItemCaption(playerState));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The player chosen among the sources' players: the state keeps no player ids, so none. */
+    public static final PlayerOption getSelectedPlayer(PlayerState playerState) {
+        return null;
+    }
+    // End of the PlayerAnalyticsTracker block.
 
     public static final BlockFlow createBlockFlow(ZeroArgFunction block) {
         SuspendBlock suspendBlock = new SuspendBlock(block, null, 13);
