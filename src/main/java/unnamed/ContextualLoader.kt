@@ -14,36 +14,36 @@ class ContextualLoader(
             0 ->
                 state.collect(
                     ToastHandler(
-                        context = context,
-                        action = 0,
+                        context,
+                        0,
                     ),
                 )
             1 ->
                 state.collect(
                     ToastHandler(
-                        context = context,
-                        action = 1,
+                        context,
+                        1,
                     ),
                 )
             2 ->
                 state.collect(
                     ToastHandler(
-                        context = context,
-                        action = 2,
+                        context,
+                        2,
                     ),
                 )
             3 ->
                 state.collect(
                     ToastHandler(
-                        context = context,
-                        action = 3,
+                        context,
+                        3,
                     ),
                 )
             else ->
                 state.collect(
                     ToastHandler(
-                        context = context,
-                        action = 4,
+                        context,
+                        4,
                     ),
                 )
         }

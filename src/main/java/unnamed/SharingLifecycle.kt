@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingCommand
 /**
  * Maps the subscriber count to sharing commands for the upstream flow.
  */
-internal class SharingLifecycle(private val config: DispatchTask) {
+internal class SharingLifecycle(private val config: kotlinx.coroutines.flow.SharingStarted) {
     suspend operator fun invoke(
         sharing: FlowCollector<SharingCommand>,
         subscriptionCount: Int

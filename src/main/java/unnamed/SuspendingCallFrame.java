@@ -12,7 +12,7 @@ public final class SuspendingCallFrame extends BaseContinuation {
    public int        resumeState;
 
    public ContentRepository  stepState;
-   public MediaBundle        dispatcher;
+   public AccountUserProfileSummaryCache dispatcher;
    public String             label;
    public int                counter;
 
@@ -26,6 +26,6 @@ public final class SuspendingCallFrame extends BaseContinuation {
       result = obj;
       // Sign bit marks the frame as resumed before re-entering the suspend function.
       resumeState |= 0x80000000;
-      return ContentRepository.refreshMedia(owner, null, this);
+      return ContentRepositoryKt.refreshMedia(owner, null, this);
    }
 }

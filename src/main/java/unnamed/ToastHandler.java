@@ -22,11 +22,10 @@ public final class ToastHandler implements FlowCollector2 {
 
     @Override
     public final Object emit(final Object o, final Continuation continuation) {
-        // kinds 0 and 1 expect ToastText, 2 expects ToastPayload, and 3 and all others expect
-        // ToastEvent. Any other type throws ClassCastException.
+        // Every kind expects a ShowMessageEffect. Any other type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                final ToastText toastText = (ToastText) o;
+                final ShowMessageEffect toastText = (ShowMessageEffect) o;
                 if (toastText != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, toastText.message, 0).show();
@@ -40,7 +39,7 @@ public final class ToastHandler implements FlowCollector2 {
             // Label order does not matter. Kinds 1, 2 and 3 still reach their own cases below this
             // default.
             default: {
-                final ToastEvent toastEvent = (ToastEvent) o;
+                final ShowMessageEffect toastEvent = (ShowMessageEffect) o;
                 if (toastEvent != null) {
                     Toast.makeText(this.context, toastEvent.message, 0).show();
                     return Unit.INSTANCE;
@@ -50,7 +49,7 @@ public final class ToastHandler implements FlowCollector2 {
             }
 
             case 3: {
-                final ToastEvent toastEvent = (ToastEvent) o;
+                final ShowMessageEffect toastEvent = (ShowMessageEffect) o;
                 if (toastEvent != null) {
                     Toast.makeText(this.context, toastEvent.message, 0).show();
                     return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class ToastHandler implements FlowCollector2 {
             }
 
             case 2: {
-                final ToastPayload toastPayload = (ToastPayload) o;
+                final ShowMessageEffect toastPayload = (ShowMessageEffect) o;
                 if (toastPayload != null) {
                     Toast.makeText(this.context, toastPayload.message, 0).show();
                     return Unit.INSTANCE;
@@ -70,7 +69,7 @@ public final class ToastHandler implements FlowCollector2 {
             }
 
             case 1: {
-                final ToastText toastText = (ToastText) o;
+                final ShowMessageEffect toastText = (ShowMessageEffect) o;
                 if (toastText != null) {
                     Toast.makeText(this.context, toastText.message, 0).show();
                     return Unit.INSTANCE;
