@@ -8,10 +8,10 @@ public abstract class Base64Constants {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        ByteSequence empty = ByteSequence.EMPTY;
+        okio.ByteString empty = okio.ByteString.EMPTY;
         // Holds the 64 symbol bytes; a 6-bit value indexes its symbol.
-        byte[] standard = ByteSequences.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+        byte[] standard = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
         STANDARD_ALPHABET = standard;
-        ByteSequences.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Integer codes chosen once at class load; API 32 and up adds a wider range to the four basic
@@ -14,11 +15,10 @@ public abstract class CodeSets {
     Integer fivePointOne = 252;
     Integer stereo = 12;
     Integer mono = 4;
-    // Below API 32 the value 4 is passed twice (the literal and mono), so the set holds four
-    // distinct values.
+    // Below API 32 the set holds the four: stereo, 5.1, 7.1 and mono.
     codes =
         Build.VERSION.SDK_INT < 32
-            ? ImmutableSet.construct(4, stereo, fivePointOne, sevenPointOne, mono)
+            ? ImmutableSet.of(stereo, fivePointOne, sevenPointOne, mono)
             : ImmutableSet.of(
                 stereo,
                 fivePointOne,

@@ -22,10 +22,10 @@ public final class IncrementAndRunAction implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Any failure from release is swallowed, so the counter still increments and the
+                // Any failure from the focus request is swallowed, so the counter still increments and the
                 // action still runs.
                 try {
-                    SuspendAction.release(this.suspendAction);
+                    SuspendAction.run(this.suspendAction);
                 }
                 catch (Throwable unused) {
                 }
@@ -36,7 +36,7 @@ public final class IncrementAndRunAction implements ZeroArgFunction {
                 break;
             default:
                 try {
-                    SuspendAction.release(this.suspendAction);
+                    SuspendAction.run(this.suspendAction);
                 }
                 catch (Throwable unused2) {
                 }
