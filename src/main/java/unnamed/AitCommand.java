@@ -20,6 +20,6 @@ public final class AitCommand implements so3
 		final StringBuilder sb = new StringBuilder("Ait(controlCode=");
 		sb.append(this.controlCode);
 		sb.append(",url=");
-		return StringPrefixKt.finish(sb, this.url, ")");
+		return StringPrefixKt.appendAndClose(sb, this.url, ")");
 	}
 }

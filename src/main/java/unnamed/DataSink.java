@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.TrackOutput;
+
 public interface DataSink {
     void appendBuffer(ByteReader data, int length, int offset);
 
@@ -16,7 +20,7 @@ public interface DataSink {
     default void skipTo(long sampleTimeUs) {
     }
 
-    void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoInfo cryptoInfo);
+    void sampleMetadata(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoInfo);
 
     void setFormat(Format format);
 

@@ -4,7 +4,7 @@ package unnamed;
  * On dispose, cancels whatever job the holder contains at that moment. Every tag runs identical
  * code, so the tag does not change behaviour.
  */
-public final class DisposeHandler implements DisposeCallback {
+public final class DisposeHandler implements DisposableEffectResult {
     public final int tag;
     public final MutableStateHolder stateHolder;
 
