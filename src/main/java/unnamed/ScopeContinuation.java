@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ScopeContinuation extends BaseContinuation {
 	public ContentRepository repository;
-	public ContentStore store;
-	public FetchState fetchState;
+	public PostBundle store;
+	public AccountUserListPageEntity fetchState;
 	public final ContentRepository owner;
 	public Object input;
 	public int state;
@@ -14,7 +14,7 @@ public final class ScopeContinuation extends BaseContinuation {
 		state |= 0x80000000;
 		// After storing the input and setting the top bit of state, re-enters fetchChapters with a
 		// null second argument and this continuation.
-		return ContentRepository.fetchChapters(this.owner, null, this);
+		return ContentRepositoryKt.fetchChapters(this.owner, null, this);
 	}
 
 	public ScopeContinuation(ContentRepository owner, BaseContinuation completion) {
