@@ -329,6 +329,7 @@ public abstract class UiHelpersKt {
      * first constructor argument is always the raw title.
      */
     public static final CatalogMatch createResultEntry(Timer timer, CatalogEntry catalogEntry, String source, int i, String relevanceReason, Map expectedItems, long j) {
+    public static final MatchedEntry createResultEntry(Timer timer, CatalogEntry catalogEntry, String source, int i, String relevanceReason, Map expectedItems, long j) {
         String title = catalogEntry.title;
         String tag = catalogEntry.tag;
         String aka = catalogEntry.aka;
@@ -348,6 +349,7 @@ public abstract class UiHelpersKt {
             }
         }
         return new CatalogMatch(title, source, tag, aka, session, i, relevanceReason, id, secondaryId, str, j);
+        return new MatchedEntry(title, source, tag, aka, session, i, relevanceReason, id, secondaryId, str, j);
     }
 
     public static final BoundaryOffset findBoundaryOffset(TextLayoutState textLayoutState, int i) {
