@@ -13,23 +13,38 @@ class ContextualLoader(
         when (index) {
             0 ->
                 state.collect(
-                    ToastHandler(context, 0),
+                    ToastHandler(
+                        context,
+                        0,
+                    ),
                 )
             1 ->
                 state.collect(
-                    ToastHandler(context, 1),
+                    ToastHandler(
+                        context,
+                        1,
+                    ),
                 )
             2 ->
                 state.collect(
-                    ToastHandler(context, 2),
+                    ToastHandler(
+                        context,
+                        2,
+                    ),
                 )
             3 ->
                 state.collect(
-                    ToastHandler(context, 3),
+                    ToastHandler(
+                        context,
+                        3,
+                    ),
                 )
             else ->
                 state.collect(
-                    ToastHandler(context, 4),
+                    ToastHandler(
+                        context,
+                        4,
+                    ),
                 )
         }
     }
