@@ -8,10 +8,11 @@ public final class SettingsTabs {
     }
 
     /**
-     * Each tab takes its focus target from tabTargets, and enter selects it through onSelect.
-     * Focus leaves the row downwards through the current tab's content target.
+     * Each tab is focused through its requester in tabRequesters (the rows of its content lead
+     * back to it), and enter selects it through onSelect. Down reaches the content by the
+     * default search; the content's and the exit's requesters are not needed for that.
      */
-    public static void tabRow(SettingsTab currentTab, Map contentTargets, Map tabTargets, SuspendAction exitTarget, kotlin.jvm.functions.Function1 onSelect, ComposeModifier modifier, UiComposer composer, int changed) {
+    public static void tabRow(SettingsTab currentTab, Map tabRequesters, Map contentRequesters, SuspendAction exitTarget, kotlin.jvm.functions.Function1 onSelect, ComposeModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1004381722);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -24,8 +25,7 @@ public final class SettingsTabs {
         for (Object entry : SettingsTab.entries) {
             SettingsTab tab = (SettingsTab) entry;
             composer.startMovableGroup(-1004381721, tab);
-            ComposeModifier tabModifier = Effects.focusRequester(EmptyModifier.INSTANCE, (SuspendAction) tabTargets.get(tab));
-            tabModifier = FocusModifiers.focusProperties(tabModifier, new FocusPropertiesLambda(exitTarget, (SuspendAction) contentTargets.get(currentTab), 3));
+            ComposeModifier tabModifier = Effects.focusRequester(EmptyModifier.INSTANCE, (SuspendAction) tabRequesters.get(tab));
             long background = tab == currentTab ? MenuWidgets.BUTTON_BACKGROUND : 0L;
             ComposeModifier filled = PaddingModifiers.padding(BackgroundModifiers.background(tabModifier, background, null), 12.0f, 8.0f);
             ComposeModifier clickable = Clickables.clickable(filled, true, null, () -> onSelect.invoke(tab), 0);
