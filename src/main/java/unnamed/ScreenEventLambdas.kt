@@ -4,18 +4,19 @@ package unnamed
 // control reports. As with r3 and EventCallbackLambda, a control with nothing to report hands
 // the callback its kind.
 
-/**
- * A button or effect without an argument (EventSender, RouteAction); a v92, as
- * ComposeWidgets.ScreenContainer takes the player's buttons.
- */
-class EventSender(private val onEvent: Action1, private val kind: Int) : v92 {
+// Each is a Callback0 or Callback1, the most derived of the code's function names, so that
+// whichever name a composable takes them under (v92, ZeroArgFunction, Callback0; x92, Callback1)
+// they pass.
+
+/** A button or effect without an argument (EventSender, RouteAction). */
+class EventSender(private val onEvent: Action1, private val kind: Int) : Callback0 {
     override fun invoke(): Any? = onEvent(kind)
 }
 
 typealias RouteAction = EventSender
 
 /** A pick, a selection or a confirmation: the callback gets the picked value. */
-class SelectHandler(private val onEvent: Action1, private val kind: Int) : (Any?) -> Any? {
+class SelectHandler(private val onEvent: Action1, private val kind: Int) : Callback1 {
     override fun invoke(value: Any?): Any? = onEvent(value)
 }
 
@@ -25,7 +26,7 @@ typealias EventForwarder = SelectHandler
  * Closes one of the player's overlays (back: kinds 0..3; dismiss: DismissHandler): tells the
  * callback, then counts the close (the count goes to PlaybackViews.playerContent).
  */
-class BackAction(private val onEvent: Action1, private val counter: IntCounter, private val kind: Int) : () -> Any? {
+class BackAction(private val onEvent: Action1, private val counter: IntCounter, private val kind: Int) : Callback0 {
     override fun invoke(): Any? {
         onEvent(kind)
         counter.intValue = counter.intValue + 1
@@ -33,7 +34,7 @@ class BackAction(private val onEvent: Action1, private val counter: IntCounter, 
     }
 }
 
-class DismissHandler(private val onEvent: Action1, private val counter: IntCounter, private val kind: Int) : () -> Any? {
+class DismissHandler(private val onEvent: Action1, private val counter: IntCounter, private val kind: Int) : Callback0 {
     override fun invoke(): Any? {
         onEvent(kind)
         counter.intValue = counter.intValue + 1
@@ -42,7 +43,7 @@ class DismissHandler(private val onEvent: Action1, private val counter: IntCount
 }
 
 /** Confirms the settings overlay with its value, then counts the close as BackAction does. */
-class ConfirmHandler(private val kind: Int, private val onEvent: Action1, private val counter: IntCounter) : (Any?) -> Any? {
+class ConfirmHandler(private val kind: Int, private val onEvent: Action1, private val counter: IntCounter) : Callback1 {
     override fun invoke(value: Any?): Any? {
         onEvent(value)
         counter.intValue = counter.intValue + 1
@@ -51,7 +52,7 @@ class ConfirmHandler(private val kind: Int, private val onEvent: Action1, privat
 }
 
 /** Confirms a dialog (showSheetContent's): hides it, then hands the callback its kind. */
-class DismissAction(private val onEvent: Action1, private val visible: MutableValue, private val kind: Int) : () -> Any? {
+class DismissAction(private val onEvent: Action1, private val visible: MutableValue, private val kind: Int) : Callback0 {
     override fun invoke(): Any? {
         visible.value = false
         return onEvent(kind)

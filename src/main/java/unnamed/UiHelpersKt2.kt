@@ -1275,7 +1275,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
                 dismiss = EventSender(onEvent, 28)
                 composer.updateRememberedValue(dismiss)
             }
-            StateKit.noticeBar(notice, dismissible, dismiss as Action0, null, composer, 0)
+            ComposeHelpers.CaptionRow(notice, dismissible, dismiss as Callback0, null, composer as Composer, 0)
             composer.endGroup(false)
         }
         val weighted = fillMax.then(WeightElement(1.0f, true))
