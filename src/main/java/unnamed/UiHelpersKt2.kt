@@ -1662,7 +1662,7 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
             val metadata = details.metadata
             val extras = details.extras
             val duration = details.resumeFromMs
-            val id = details.id
+            val id = details.animeId
             val dialog = dialogState.value as DialogInfo
             val posterUrl = details.posterUrl
             val rating = details.rating
