@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A candidate that UiHelpersKt.findBestMatch picks among: matched by id, by title, or by tag with
- * aka and session, and made into a result (CatalogMatch) by createResultEntry.
+ * aka and session, and made into a result (MatchedEntry) by createResultEntry.
  */
 public final class CatalogEntry {
     public final String title;

@@ -11,14 +11,14 @@ import javax.net.ssl.X509TrustManager
 class CertificateVerifier(
     private val trustManager: X509TrustManager,
     private val trustExtHost: X509TrustManagerExtensions
-) : ObjectsUtil() {
+) : okhttp3.internal.tls.CertificateChainCleaner() {
 
-    override fun clean(hostname: String, list: List<X509Certificate?>): List<X509Certificate?> {
+    override fun clean(list: List<java.security.cert.Certificate>, hostname: String): List<java.security.cert.Certificate> {
         // Trust failures surface as SSLPeerUnverifiedException with the original exception as
         // cause.
         try {
             return trustExtHost.checkServerTrusted(
-                list.toTypedArray(), "RSA", hostname
+                list.map { it as X509Certificate }.toTypedArray(), "RSA", hostname
             )
         } catch (e: CertificateException) {
             val sslE = SSLPeerUnverifiedException(e.message)

@@ -37,7 +37,7 @@ public final class NavigateToUpdate extends NavigationEffect {
     public final int hashCode() {
         // hashCode and equals call methods on version and changelog, so both must be non-null for
         // them to work.
-        return this.changelog.hashCode() + DataClassHelpers.mixStringHash(this.version.hashCode() * 31, this.apkUrl, 31);
+        return this.changelog.hashCode() + DataClassSupport.hashString(this.version.hashCode() * 31, this.apkUrl, 31);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class NavigateToUpdate extends NavigationEffect {
             if (other instanceof NavigateToUpdate) {
                 NavigateToUpdate that = (NavigateToUpdate) other;
                 // apkUrl is compared with areEqual. version and changelog use their own equals.
-                if (!this.version.equals(that.version) || !CommonHelpers.areEqual(this.apkUrl, that.apkUrl) || !this.changelog.equals(that.changelog)) {
+                if (!this.version.equals(that.version) || !EqualityUtils.areEqual(this.apkUrl, that.apkUrl) || !this.changelog.equals(that.changelog)) {
                     return false;
                 }
             } else {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public interface ResultHandler extends Continuation {
     boolean handleFailure(Throwable cause);
 
-    ResumeToken produce(Object value, ThreeArgFunction onCancellation);
+    Object produce(Object value, ThreeArgFunction onCancellation);
 
     void resume(Object value, ThreeArgFunction onCancellation);
 

@@ -328,7 +328,6 @@ public abstract class UiHelpersKt {
      * Only the display text falls back, first to expectedItems keyed by tag and then to "". The
      * first constructor argument is always the raw title.
      */
-    public static final CatalogMatch createResultEntry(Timer timer, CatalogEntry catalogEntry, String source, int i, String relevanceReason, Map expectedItems, long j) {
     public static final MatchedEntry createResultEntry(Timer timer, CatalogEntry catalogEntry, String source, int i, String relevanceReason, Map expectedItems, long j) {
         String title = catalogEntry.title;
         String tag = catalogEntry.tag;
@@ -348,7 +347,6 @@ public abstract class UiHelpersKt {
                 str = "";
             }
         }
-        return new CatalogMatch(title, source, tag, aka, session, i, relevanceReason, id, secondaryId, str, j);
         return new MatchedEntry(title, source, tag, aka, session, i, relevanceReason, id, secondaryId, str, j);
     }
 
