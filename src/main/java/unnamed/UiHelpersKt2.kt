@@ -570,7 +570,7 @@ fun modelPickerContent(
             composer.updateRememberedValue(focusMapValue)
         }
         val focusMap = focusMapValue as Map<*, *>
-        val indexState = IndexStates.remember(arrayOf<Any?>(selectedId), composer)
+        val indexState = KeyIndexState.remember(arrayOf<Any?>(selectedId), composer)
         var expandedValue = composer.rememberedValue()
         if (expandedValue === empty) {
             expandedValue = SnapshotState.mutableStateOf<MutableValue>(false)
@@ -643,7 +643,7 @@ fun modelPickerContent(
  * Collapses expanded first, then selects only when index falls inside ids, so an out-of-range
  * index just closes the list. ids must hold Int or null.
  */
-fun selectIndex(index: Int, ids: List<*>, expanded: MutableValue, indexState: IndexState) {
+fun selectIndex(index: Int, ids: List<*>, expanded: MutableValue, indexState: KeyIndexState) {
     expanded.value = false
     val id = ListUtils.getOrNull(index, ids) as Int?
     if (id != null) {
