@@ -20,4 +20,9 @@ public final class AnimationRunner {
     public static float speedScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** Writes the running animation's current value into its state (DelegatingLambda case 1, before it reads it). */
+    public static void attach(SliderInfo animation, PlayerStateSink state) {
+        state.value.setValue(animation.currentValue.getValue());
+    }
 }
