@@ -85,7 +85,7 @@ public final class ContentFunctionDispatcher implements FiveArgFunction {
                 return unit;
             case 5:
                 PlayerState p06 = (PlayerState) obj1;
-                DefaultDispatcher p16 = (DefaultDispatcher) obj2;
+                ScreenContext p16 = (ScreenContext) obj2;
                 Callback1 p26 = (Callback1) obj3;
                 jb2 p36 = (jb2) obj4;
                 int p46 = ((Integer) obj5).intValue();
@@ -128,10 +128,10 @@ public final class ContentFunctionDispatcher implements FiveArgFunction {
                 UiHelpers2.showSemanticItem(p09, p19, p29, p39, p49 & 0x380 | (p49 & 0xe | 8 | p49 & 0x70));
                 return unit;
             case 9:
-                MenuState p010 = (MenuState) obj1;
+                SettingsState p010 = (SettingsState) obj1;
                 DefaultDispatcher p110 = (DefaultDispatcher) obj2;
                 Callback1 p210 = (Callback1) obj3;
-                jb2 p310 = (jb2) obj4;
+                SlotComposer p310 = (SlotComposer) obj4;
                 int p410 = ((Integer) obj5).intValue();
                 Objects.requireNonNull(p010);
                 Objects.requireNonNull(p110);

@@ -1412,6 +1412,12 @@ fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, ma
     return PaddingSpec(startValue, topValue, endValue, bottomValue)
 }
 
+// Block for ContentFunctionDispatcher 3, the other form of the category tabs beside
+// PlayerUtils.renderFilterSection: the first commit holds no body for it, so it emits nothing.
+fun categoryTabs(state: CategoryTabsState, events: DefaultDispatcher, onSelect: Callback1, composer: UiComposer, changed: Int) {
+}
+// End of the block.
+
 fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     val rectangle = Shapes.RECTANGLE
     val center = Alignments.CENTER
