@@ -5,7 +5,7 @@ package unnamed;
  * tag, aka, session and ids, where it came from, its position and why it matched, the text shown
  * for it, and when it was made.
  */
-public final class CatalogMatch {
+public final class MatchedEntry {
     public final String title;
     public final String source;
     public final String tag;
@@ -18,7 +18,7 @@ public final class CatalogMatch {
     public final String displayText;
     public final long time;
 
-    public CatalogMatch(String title, String source, String tag, String aka, String session, int position, String relevanceReason, int id, Integer secondaryId, String displayText, long time) {
+    public MatchedEntry(String title, String source, String tag, String aka, String session, int position, String relevanceReason, int id, Integer secondaryId, String displayText, long time) {
         this.title = title;
         this.source = source;
         this.tag = tag;
