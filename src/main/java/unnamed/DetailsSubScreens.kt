@@ -142,9 +142,6 @@ class FullDetailsViewModel(
     }
 }
 
-/** The TV subscriptions screen's state (mobile): the sources the account can follow. */
-data class SubscriptionsState(@JvmField val isLoading: Boolean, @JvmField val subscriptions: List<TvSubscription>, @JvmField val error: String?) : StateValue2
-
 /** What the subscriptions screen asks its view model to do. */
 sealed interface SubscriptionsEvent : UiEvent {
     object Back : SubscriptionsEvent
@@ -154,7 +151,8 @@ sealed interface SubscriptionsEvent : UiEvent {
 
 /**
  * The anime's TV subscriptions on a phone (the details screen shows them in a dialog on TV): as
- * many sources as the settings allow; a toggle shows at once and is taken back if it fails.
+ * many sources as the settings allow, offered as options (OptionsState, ComposableDispatcher 27),
+ * none while they load or when they fail; a toggle shows at once and is taken back if it fails.
  */
 class SubscriptionsViewModel(
     private val animeId: Int,
@@ -171,11 +169,11 @@ class SubscriptionsViewModel(
             val loaded = watchRepository.loadWatch(animeId, emptySet()).mapCatching { watch ->
                 subscriptionsRepository.loadTvSubscriptions(animeId, null, watch.sources, settings.tvEpisodesLimit.first(), emptySet()).getOrThrow()
             }
-            mutableState().update { SubscriptionsState(false, loaded.getOrDefault(emptyList()), loaded.exceptionOrNull()?.message) }
+            mutableState().update { OptionsState(loaded.getOrDefault(emptyList())) }
         }
     }
 
-    override fun createState(): Any = SubscriptionsState(true, emptyList(), null)
+    override fun createState(): Any = OptionsState(emptyList<TvSubscription>())
 
     override fun getResources(): ContentHolder = resources
 
@@ -185,7 +183,7 @@ class SubscriptionsViewModel(
         when (val action = event as SubscriptionsEvent) {
             SubscriptionsEvent.Back -> router.back()
             is SubscriptionsEvent.Toggle -> {
-                val subscription = (currentState() as SubscriptionsState).subscriptions.firstOrNull { it.id == action.id } ?: return
+                val subscription = subscriptions().firstOrNull { it.id == action.id } ?: return
                 setSubscribed(action.id, !subscription.subscribed)
                 coroutineScope.launch {
                     subscriptionsRepository.setSubscribed(animeId, subscription, !subscription.subscribed)
@@ -195,7 +193,10 @@ class SubscriptionsViewModel(
         }
     }
 
-    private fun setSubscribed(id: Int, subscribed: Boolean) = mutableState().update { state ->
-        (state as SubscriptionsState).copy(subscriptions = state.subscriptions.map { if (it.id == id) it.copy(subscribed = subscribed) else it })
+    @Suppress("UNCHECKED_CAST")
+    private fun subscriptions() = (currentState() as OptionsState).options as List<TvSubscription>
+
+    private fun setSubscribed(id: Int, subscribed: Boolean) = mutableState().update {
+        OptionsState(subscriptions().map { if (it.id == id) it.copy(subscribed = subscribed) else it })
     }
 }

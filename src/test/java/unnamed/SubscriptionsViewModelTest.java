@@ -32,21 +32,22 @@ public class SubscriptionsViewModelTest {
         AuthApi api = new AuthApi(stand.client);
         SubscriptionsViewModel viewModel = new SubscriptionsViewModel(2, new ViewModelScope(), new ContentHolder(), new ContentRepository2(),
                 new AppRouter(Map.of()), new WatchRepository(details), new SubscriptionsRepository(api, details), stand.settings);
-        await(() -> !state(viewModel).isLoading);
+        await(() -> !state(viewModel).isEmpty());
         // Mira follows Paper Lanterns on Aksor (the subtitles), not on Alloha.
-        assertEquals(List.of(true, false), state(viewModel).subscriptions.stream().map(s -> s.subscribed).toList());
+        assertEquals(List.of(true, false), state(viewModel).stream().map(s -> s.subscribed).toList());
 
         viewModel.onAction(new SubscriptionsEvent.Toggle(1));
-        assertTrue(state(viewModel).subscriptions.get(1).subscribed);
+        assertTrue(state(viewModel).get(1).subscribed);
         await(() -> ApiStand.<List<YaniVideoSubscriptionDto>>call((s, c) -> api.loadPage(1, c)).size() == 2);
 
         stand.server.stop();
         viewModel.onAction(new SubscriptionsEvent.Toggle(0));
-        await(() -> state(viewModel).subscriptions.get(0).subscribed);
+        await(() -> state(viewModel).get(0).subscribed);
     }
 
-    private static SubscriptionsState state(SubscriptionsViewModel viewModel) {
-        return (SubscriptionsState) viewModel.currentState();
+    @SuppressWarnings("unchecked")
+    private static List<TvSubscription> state(SubscriptionsViewModel viewModel) {
+        return (List<TvSubscription>) ((OptionsState) viewModel.currentState()).options;
     }
 
     private static void await(BooleanSupplier condition) {
