@@ -60,10 +60,10 @@ class BackgroundWorkCoroutine private constructor(
                 return Unit
             }
             2 -> {
-                val bundle = captured as SearchBundle
+                val bundle = captured as PagerStateHolder
                 val target = if ((payload as VideoPlayer).isSecondTab) 1 else 0
                 // Selects the tab only when it differs from the current one.
-                if (bundle.currentIndex() != target) {
+                if (bundle.currentPage() != target) {
                     bundle.selectIndex(target)
                 }
                 return Unit
@@ -119,13 +119,13 @@ class BackgroundWorkCoroutine private constructor(
                 return Unit
             }
             9 -> {
-                val bundle = captured as SearchBundle
+                val bundle = captured as PagerStateHolder
                 // indexOf gives -1 for an option missing from the entries, which falls back to tab
                 // 0.
-                val index = TabOption.entries.indexOf((payload as TabSelection).option)
+                val index = FilterType.entries.indexOf((payload as CategoryTabsState).activeType)
                 val target = if (index >= 0) index else 0
                 // Selects the tab only when it differs from the current one.
-                if (bundle.currentIndex() != target) {
+                if (bundle.currentPage() != target) {
                     bundle.selectIndex(target)
                 }
                 return Unit
