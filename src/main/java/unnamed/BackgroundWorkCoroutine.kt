@@ -64,7 +64,7 @@ class BackgroundWorkCoroutine private constructor(
                 val target = if ((payload as VideoPlayer).isSecondTab) 1 else 0
                 // Selects the tab only when it differs from the current one.
                 if (bundle.currentPage() != target) {
-                    bundle.selectIndex(target)
+                    bundle.moveTo(target)
                 }
                 return Unit
             }
@@ -122,11 +122,11 @@ class BackgroundWorkCoroutine private constructor(
                 val bundle = captured as PagerStateHolder
                 // indexOf gives -1 for an option missing from the entries, which falls back to tab
                 // 0.
-                val index = FilterType.entries.indexOf((payload as CategoryTabsState).activeType)
+                val index = FilterTab.entries.indexOf((payload as CategoryTabsState).activeType)
                 val target = if (index >= 0) index else 0
                 // Selects the tab only when it differs from the current one.
                 if (bundle.currentPage() != target) {
-                    bundle.selectIndex(target)
+                    bundle.moveTo(target)
                 }
                 return Unit
             }
