@@ -6,4 +6,10 @@ package unnamed;
  */
 public final class KeyedActionAlt {
     public int firstVisibleItemIndex;
+
+    // Scroll block (PageLoadCoroutine.retry): the item shown first; with no layout, the pixel offset has nothing to move.
+    public void scrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex = Math.max(index, 0);
+    }
+    // End of the scroll block.
 }

@@ -138,11 +138,11 @@ class PageLoadCoroutine(
          * The action runs all six times even when it succeeds, and the loop stops early only if
          * the coroutine is cancelled.
          */
-        suspend fun retry(store: SettingsStore, action: SuspendAction) {
-            store.awaitReady(3, 0)
+        suspend fun retry(store: KeyedActionAlt, action: SuspendAction) {
+            store.scrollToItem(3, 0)
             // Run the action once per frame for six frames, ignoring failures.
             repeat(6) {
-                try { action.execute() } catch (e: Throwable) {}
+                try { action.requestFocus() } catch (e: Throwable) {}
                 // withFrameNanos needs a MonotonicFrameClock in the coroutine context; without one
                 // this call throws.
                 withFrameNanos { }
