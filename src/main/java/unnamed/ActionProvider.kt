@@ -1,6 +1,6 @@
 package unnamed
 
-/** The notification accessor's DAO (notificationDao): the database it queries; its consumer, CachedItemFetcher through WatchHistoryDao, is not in the build yet. */
+/** The notification accessor's DAO (notificationDao): the database it queries; CachedItemFetcher keeps the search filters through it (WatchHistoryDao). */
 class ActionProvider(val database: CoroutineDispatcher2) {
     // Search filters block (SuspendWorkRunner case 6): one language's filters, read and replaced as one.
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App-scoped fetcher of list items with the watch history (SwitchingProvider 11). */
+/** App-scoped fetcher of the search filters per language (SwitchingProvider 11): from ListRepository, cached through WatchHistoryDao's DAO. */
 public final class CachedItemFetcher {
     public final ListRepository list;
     public final WatchHistoryDao store;
