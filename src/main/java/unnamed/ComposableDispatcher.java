@@ -363,7 +363,7 @@ public final class ComposableDispatcher implements oa2
 				state.getClass();
 				context.getClass();
 				callback.getClass();
-				ComposeStubsKt.SettingsHeader(state, context, callback, composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
+				ComposeStubsKt.SettingsHeader(state, context, callback, (SlotComposer) composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
 				return unit;
 			}
 			case 5: {
