@@ -45,23 +45,6 @@ class ContextualLoader(
                         context,
                         4,
                     ),
-                    ToastHandler(context, 0),
-                )
-            1 ->
-                state.collect(
-                    ToastHandler(context, 1),
-                )
-            2 ->
-                state.collect(
-                    ToastHandler(context, 2),
-                )
-            3 ->
-                state.collect(
-                    ToastHandler(context, 3),
-                )
-            else ->
-                state.collect(
-                    ToastHandler(context, 4),
                 )
         }
     }

@@ -23,8 +23,6 @@ public final class ToastHandler implements FlowCollector2 {
     @Override
     public final Object emit(final Object o, final Continuation continuation) {
         // Every kind expects a ShowMessageEffect. Any other type throws ClassCastException.
-        // Every kind expects the screen's ShowMessageEffect. Any other type throws
-        // ClassCastException.
         switch (this.kind) {
             case 0: {
                 final ShowMessageEffect toastText = (ShowMessageEffect) o;
