@@ -5,7 +5,7 @@ data class CollectionsState(
     @JvmField val isLoading: Boolean,
     @JvmField val collections: List<Any?>,
     @JvmField val errorMessage: String?,
-) : StateValue2
+) : StateValue2, NotificationState
 
 /** The collections screen's actions: BackClicked, and home's RetryClicked and CollectionSelected. */
 typealias CollectionsEvent = HomeIntent

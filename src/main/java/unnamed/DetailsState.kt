@@ -22,7 +22,7 @@ data class DetailsState(
     @JvmField val subscriptionsLoading: Boolean,
     /** The buttons in the order the settings give them. */
     @JvmField val tabs: List<DetailsButton>,
-) : StateValue2
+) : StateValue2, EntryState
 
 /** The buttons of the details screen, each opening one of its actions. */
 enum class DetailsButton { WATCH, LIBRARY, FAVORITE, SUBSCRIPTIONS, COMMENTS, RELATED, FRANCHISE, SIMILAR, SCREENSHOTS, STAFF, CHARACTERS, REVIEWS, VIDEOS }

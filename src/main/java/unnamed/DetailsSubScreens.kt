@@ -96,16 +96,13 @@ class ScreenshotsViewModel(
     }
 }
 
-/** The full details screen's state: the details once loaded, or the error that stopped them. */
-data class FullDetailsState(@JvmField val isLoading: Boolean, @JvmField val details: MovieDetails?, @JvmField val error: String?) : StateValue2
-
 /** What the full details screen asks its view model to do. */
 sealed interface FullDetailsEvent : UiEvent {
     object Back : FullDetailsEvent
     object Retry : FullDetailsEvent
 }
 
-/** Everything the details hold about the anime: titles, ratings, genres, studios, creators. */
+/** Everything the details hold about the anime (ListItemState): titles, ratings, genres, studios, creators. */
 class FullDetailsViewModel(
     private val animeId: Int,
     scope: ViewModelScope,
@@ -118,7 +115,7 @@ class FullDetailsViewModel(
         load()
     }
 
-    override fun createState(): Any = FullDetailsState(true, null, null)
+    override fun createState(): Any = ListItemState(true, null, null)
 
     override fun getResources(): ContentHolder = resources
 
@@ -133,10 +130,10 @@ class FullDetailsViewModel(
 
     private fun load() {
         coroutineScope.launch {
-            mutableState().update { (it as FullDetailsState).copy(isLoading = true, error = null) }
+            mutableState().update { ListItemState(true, (it as ListItemState).details, null) }
             runCatching { details.database.getDetails(animeId) }.fold(
-                onSuccess = { loaded -> mutableState().update { FullDetailsState(false, loaded, null) } },
-                onFailure = { error -> mutableState().update { (it as FullDetailsState).copy(isLoading = false, error = error.message.orEmpty()) } },
+                onSuccess = { loaded -> mutableState().update { ListItemState(false, loaded, null) } },
+                onFailure = { error -> mutableState().update { ListItemState(false, (it as ListItemState).details, error.message.orEmpty()) } },
             )
         }
     }

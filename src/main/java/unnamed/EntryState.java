@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of an entry panel (ComposableDispatcher 10 and 28 hand it to its content). */
-public final class EntryState {
+/** The details screen's state as ComposableDispatcher 10 and 28 hand it to its content: DetailsState is one. */
+public interface EntryState {
 }

@@ -84,7 +84,7 @@ data class DubbingsState(
     @JvmField val isLoading: Boolean,
     @JvmField val error: String?,
     @JvmField val episodes: List<*>,
-) : StateValue2
+) : StateValue2, TaskState
 
 /** What the dubbings screen asks EpisodeDubbingsViewModel to do. */
 sealed interface DubbingsAction : UiEvent {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of the notifications part (ComposableDispatcher 15 and 22 hand it to its header and content). */
-public final class NotificationState {
+/** The collections screen's state as ComposableDispatcher 15 and 22 hand it to its header and content: CollectionsState is one. */
+public interface NotificationState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of a screen part that shows a task (ComposableDispatcher 26 hands it to TaskContent). */
-public final class TaskState {
+/** The episode dubbings screen's state as ComposableDispatcher 26 hands it to TaskContent: DubbingsState is one. */
+public interface TaskState {
 }
