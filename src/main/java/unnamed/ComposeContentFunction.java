@@ -924,7 +924,7 @@ public final class ComposeContentFunction implements ma2 {
                     v93 fieldState = (v93) second;
                     TextFieldValue textValue = (TextFieldValue) third;
                     long selection = textValue.selection;
-                    l44 layoutHolder = (l44) fourth;
+                    OffsetMapping layoutHolder = (OffsetMapping) fourth;
                     ct3 receiverModifier = (ct3) receiver;
                     jb2 composer = (jb2) composerArg;
                     ((Integer) changedArg).getClass();

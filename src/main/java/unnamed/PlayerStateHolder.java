@@ -4,7 +4,7 @@ package unnamed;
  * Holds the text-field state. Most flags are snapshot states so that changes to them can be
  * observed.
  */
-public final class PlayerStateHolder {
+public final class PlayerStateHolder implements v93 {
     public final ImeActionHandler imeActionHandler;
     public final PlatformTextInputSession inputState;
     public final SnapshotState focusedState;

@@ -57,8 +57,8 @@ public final class g81 {
         composer.endReplaceGroup();
     }
 
-    /** A text field's cursor handle pointer input (stand-in: the engine has no pointer input, so modifier stays). */
-    public static ct3 K(ct3 modifier, x92 handler) {
+    /** Draws the content, then what draw adds: a text field's cursor (stand-in: the engine draws no cursor, so modifier stays). */
+    public static ct3 K(ct3 modifier, x92 draw) {
         return modifier;
     }
 }

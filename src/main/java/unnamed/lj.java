@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The pointer handler of a text field's cursor handle (stand-in: the engine has no pointer input, so it handles nothing). */
+/** Draws a text field's cursor over its content (stand-in: the engine draws no cursor, so it draws nothing). */
 public final class lj implements x92 {
-    public final s41 handle;
-    public final l44 layout;
+    public final s41 cursor;
+    public final OffsetMapping layout;
     public final TextFieldValue value;
     public final v93 field;
     public final dq5 colors;
 
-    public lj(s41 handle, l44 layout, TextFieldValue value, v93 field, dq5 colors) {
-        this.handle = handle;
+    public lj(s41 cursor, OffsetMapping layout, TextFieldValue value, v93 field, dq5 colors) {
+        this.cursor = cursor;
         this.layout = layout;
         this.value = value;
         this.field = field;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A text field's state (stand-in; ComposeContentFunction default kind): b() whether it has focus. */
-public final class v93 {
-    public boolean focused;
+/** A text field's state under its short name (PlayerStateHolder is it): b() whether the field has focus. */
+public interface v93 {
+    boolean hasFocus();
 
-    public boolean b() {
-        return focused;
+    default boolean b() {
+        return hasFocus();
     }
 }
