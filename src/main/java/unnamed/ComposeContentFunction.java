@@ -633,7 +633,7 @@ public final class ComposeContentFunction implements ma2 {
                     ct3 target = (ct3) second;
                     s73 layoutCallback = (s73) third;
                     sw3 layoutResult = (sw3) fourth;
-                    n35 nodeScope = (n35) receiver;
+                    SaveableStateHolder nodeScope = (SaveableStateHolder) receiver;
                     jb2 composer = (jb2) composerArg;
                     ((Integer) changedArg).getClass();
                     // textController and delegate are created only when nothing is stored yet, and

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The text field controller of ComposeContentFunction kind 4 (stand-in). */
+/** A lazy layout's prefetch state (ComposeContentFunction kind 4; stand-in). */
 public final class c83 {
 }

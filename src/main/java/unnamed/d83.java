@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The text field's layout marker (ComposeContentFunction kind 4 reads it). */
+/** A lazy layout's marker (ComposeContentFunction kind 4 reads it). */
 public final class d83 {
     public static int a;
 

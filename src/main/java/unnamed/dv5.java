@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's layout of ComposeContentFunction kind 4 (stand-in: the engine lays out no text field there, so it shows nothing). */
+/** The layout that composes while it measures, of ComposeContentFunction kind 4's lazy layout (stand-in: the engine's lists are lazy columns, so it shows nothing). */
 public final class dv5 {
     private dv5() {
     }

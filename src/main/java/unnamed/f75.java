@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 23: the measure policy of a text field (stand-in: layout is the engine's), with its controller and layout callback. */
+/** Kind 23: a lazy layout's measure block, with its content factory and measure policy (stand-in: the engine measures, so it does nothing). */
 public final class f75 implements la2 {
     public final int kind;
-    public final q73 controller;
-    public final s73 onLayout;
+    public final q73 factory;
+    public final s73 measurePolicy;
 
-    public f75(int kind, q73 controller, s73 onLayout) {
+    public f75(int kind, q73 factory, s73 measurePolicy) {
         this.kind = kind;
-        this.controller = controller;
-        this.onLayout = onLayout;
+        this.factory = factory;
+        this.measurePolicy = measurePolicy;
     }
 
     @Override

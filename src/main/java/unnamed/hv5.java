@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The text field's delegate a layout measures (stand-in). */
+/** The state of a layout that composes while it measures (SubcomposeLayoutState), with its reuse policy (stand-in). */
 public final class hv5 {
-    public final xj7 selection;
+    public final xj7 reusePolicy;
 
-    public hv5(xj7 selection) {
-        this.selection = selection;
+    public hv5(xj7 reusePolicy) {
+        this.reusePolicy = reusePolicy;
     }
 }

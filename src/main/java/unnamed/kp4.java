@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The text toolbar a text field shows its actions in (stand-in: the engine shows none). */
+/** A lazy layout's prefetch scheduler (ComposeContentFunction kind 4; stand-in: the engine prefetches nothing). */
 public interface kp4 {
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kind 11: keeps a text layout's result in its state (ComposeContentFunction kind 4). */
-public final class m5 implements x92 {
+/** Kind 11: gives what its state holds, a lazy layout's item provider (ComposeContentFunction kind 4). */
+public final class m5 implements v92 {
     public final int kind;
     public final sw3 state;
 
@@ -13,8 +11,7 @@ public final class m5 implements x92 {
     }
 
     @Override
-    public Object invoke(Object result) {
-        state.setValue(result);
-        return Unit.INSTANCE;
+    public Object invoke() {
+        return state.getValue();
     }
 }

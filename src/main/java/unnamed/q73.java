@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A text field's text controller: its node scope and the layout callback it calls (stand-in). */
+/** A lazy layout's item content factory: the holder that keeps its items' saved state, and what gives its item provider (stand-in). */
 public final class q73 {
-    public final n35 scope;
-    public final m5 onLayout;
+    public final SaveableStateHolder stateHolder;
+    public final m5 itemProvider;
 
-    public q73(n35 scope, m5 onLayout) {
-        this.scope = scope;
-        this.onLayout = onLayout;
+    public q73(SaveableStateHolder stateHolder, m5 itemProvider) {
+        this.stateHolder = stateHolder;
+        this.itemProvider = itemProvider;
     }
 }

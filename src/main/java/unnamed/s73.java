@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The layout callback of ComposeContentFunction kind 4 (stand-in). */
+/** A lazy layout's measure policy (ComposeContentFunction kind 4; stand-in). */
 public final class s73 {
 }

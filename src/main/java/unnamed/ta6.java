@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The modifier that binds a text field to its controller (stand-in: it adds no element). */
+/** The modifier that hands a lazy layout's prefetch state to its children (stand-in: it adds no element). */
 public final class ta6 implements ct3 {
     public final c83 controller;
 

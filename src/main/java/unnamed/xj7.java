@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The text controller's selection delegate (stand-in). */
+/** A lazy layout's item reuse policy over its content factory (stand-in). */
 public final class xj7 {
-    public final q73 controller;
+    public final q73 factory;
 
-    public xj7(q73 controller) {
-        this.controller = controller;
+    public xj7(q73 factory) {
+        this.factory = factory;
     }
 }

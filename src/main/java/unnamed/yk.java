@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The text toolbar of a view (stand-in: it keeps the view and shows nothing). */
+/** The prefetch scheduler of a view, kept as the view's tag (stand-in: it keeps the view and schedules nothing). */
 public final class yk implements kp4 {
     public final View view;
 
