@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The option the search field of ComposeContentFunction kind 1 shows (a screen the first commit does not hold). */
+/**
+ * The comments screen's selection (CommentsPresenter's SelectionState, which the first commit
+ * does not hold), as ComposeContentFunction kind 1 hands it to the text field row.
+ */
 public final class bq0 {
 }

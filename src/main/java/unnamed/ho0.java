@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A group of actions of ComposeContentFunction kind 1 (a screen the first commit does not hold). */
+/**
+ * A comment that a prompt of the comments screen is about (ComposeContentFunction kind 1; its
+ * class is not in the first commit).
+ */
 public final class ho0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search field row of ComposeContentFunction kind 1 (a screen the first commit does not hold: its composables are not in the first commit, so it shows nothing). */
+/** The comment field row of ComposeContentFunction kind 1, the comments screen (the first commit holds its view model, CommentsPresenter, but not its composables, so it shows nothing). */
 public final class tv {
     private tv() {
     }

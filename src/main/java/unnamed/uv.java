@@ -15,7 +15,7 @@ public final class uv {
         return ModifierChain.of(modifier, element);
     }
 
-    /** The action groups of ComposeContentFunction kind 1 (a screen the first commit does not hold: its composables are not in the first commit, so it shows nothing). */
+    /** The prompts of ComposeContentFunction kind 1, the comments screen (the first commit holds its view model, CommentsPresenter, but not its composables, so it shows nothing). */
     public static void b(ho0 first, ho0 second, boolean busy, v92 onFirst, v92 onSecond, x92 onSelect, v92 onThird, jb2 composer, int changed) {
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The state of ComposeContentFunction kind 1 (a screen the first commit does not hold): b whether
- * it refreshes, i the count, j the text, k the option, l and m the action groups, n whether it is
- * busy.
+ * The comments screen's state as ComposeContentFunction kind 1 reads it: CommentsPresenter's
+ * state, whose class the first commit does not hold (CommentsPresenter names it ListState, a name
+ * another class has). b whether it refreshes, i the counter, j the text, k the selection, l and m
+ * the comments its two prompts are about, n whether it is busy.
  */
 public final class yq0 {
     public boolean b;
