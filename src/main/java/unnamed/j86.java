@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The selection of ComposeContentFunction kind 6 (a screen the first commit does not hold). */
+/** The selection of ComposeContentFunction kind 6. */
 public final class j86 {
 }

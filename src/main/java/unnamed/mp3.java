@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The list state ComposeContentFunction kinds 0 and 3 hand their list content (a screen the first commit does not hold). */
+/** The list state ComposeContentFunction kinds 0 and 3 hand their list content. */
 public final class mp3 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of the list of ComposeContentFunction kind 9 (a screen the first commit does not hold: its composables are not in the first commit, so it shows nothing). */
+/** An entry of the list of ComposeContentFunction kind 9 (its composables are not in the first commit, so it shows nothing). */
 public final class o93 {
     private o93() {
     }

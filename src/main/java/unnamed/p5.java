@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The list content of ComposeContentFunction kinds 0 and 11 (a screen the first commit does not hold): its items'
+ * The list content of ComposeContentFunction kinds 0 and 11: its items'
  * composables are not in the first commit, so it adds no item; it keeps what it was handed.
  */
 public final class p5 implements x92 {

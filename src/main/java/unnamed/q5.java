@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The list content of ComposeContentFunction kinds 0 and 3 and the prefetch effect of its kind
- * 4 (a screen the first commit does not hold): their bodies are not in the first commit, so it adds nothing; it keeps
+ * 4: their bodies are not in the first commit, so it adds nothing; it keeps
  * what it was handed.
  */
 public final class q5 implements x92 {

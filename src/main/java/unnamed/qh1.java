@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The content of an entry of ComposeContentFunction kind 8 (a screen the first commit does not hold): its composables are not in the first commit, so it shows nothing. */
+/** The content of an entry of ComposeContentFunction kind 8: its composables are not in the first commit, so it shows nothing. */
 public final class qh1 implements la2 {
     public final zo entry;
     public final int kind;

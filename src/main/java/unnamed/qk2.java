@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The page content of the pagers of ComposeContentFunction kinds 5 and 6 (a screen the first commit does not hold): its composables are not in the first commit, so a page shows nothing. */
+/** The page content of the pagers of ComposeContentFunction kinds 5 and 6: its composables are not in the first commit, so a page shows nothing. */
 public final class qk2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final x92 onEvent;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of ComposeContentFunction kind 3 (a screen the first commit does not hold). */
+/** The state of ComposeContentFunction kind 3. */
 public final class ql2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tab row of ComposeContentFunction kind 6 (a screen the first commit does not hold: its composables are not in the first commit, so it shows nothing). */
+/** The tab row of ComposeContentFunction kind 6 (its composables are not in the first commit, so it shows nothing). */
 public final class x46 {
     private x46() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The refreshing box content of ComposeContentFunction kind 1 (a screen the first commit does not hold): its composables are not in the first commit, so it shows nothing. */
+/** The refreshing box content of ComposeContentFunction kind 1, the comments screen: its composables are not in the first commit, so it shows nothing. */
 public final class x55 implements ma2 {
     public final Object state;
     public final Object onEvent;

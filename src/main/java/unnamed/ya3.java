@@ -68,8 +68,8 @@ public final class ya3 {
     }
     // End of the genre group block.
 
-    // Toggle block: the toggle above the pager of ComposeContentFunction kind 5 (a screen the first
-    // commit does not hold: its composables are not in the first commit, so it shows nothing).
+    // Toggle block: the toggle above the pager of ComposeContentFunction kind 5 (its composables
+    // are not in the first commit, so it shows nothing).
     public static void t(boolean checked, x92 onToggle, ComposeModifier modifier, jb2 composer, int changed) {
     }
     // End of the toggle block.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The content ComposeContentFunction kind 1 shows while visible (a screen the first commit does not hold): its composables are not in the first commit, so it shows nothing. */
+/** The content ComposeContentFunction kind 1, the comments screen, shows while visible: its composables are not in the first commit, so it shows nothing. */
 public final class yj2 implements ma2 {
     public final int kind;
     public final Object state;
