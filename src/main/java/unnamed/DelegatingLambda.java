@@ -447,7 +447,7 @@ public final class DelegatingLambda implements Function1 {
             case 13:
                 SpeedRef speedRef2 = (SpeedRef) this.first;
                 Decay decay = (Decay) this.second;
-                Velocity velocity = (Velocity) this.third;
+                ScrollScope velocity = (ScrollScope) this.third;
                 Function1 predicate = (Function1) this.fourth;
                 SliderInfo sliderInfo2 = (SliderInfo) obj;
                 // The delta is how far the slider value has moved beyond the value already
