@@ -28,4 +28,21 @@ public final class UiKit {
         throw new IllegalStateException("No layout coordinator is attached");
     }
     // End of the root block.
+
+    // Source picker block (UiHelpersKt2.detailsScreen).
+    /**
+     * The TV player's source picker while show is set (stand-in: the choice dialog, ca3.c, with the
+     * labels and the current one marked; the focus target and the item content are not used): a
+     * pick hands onPick its index, then onClose closes the picker.
+     */
+    public static void sourceDialog(boolean show, String title, java.util.List labels, int current, SuspendAction focus,
+            ComposeModifier modifier, Object itemContent, Object itemModifier, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onPick, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1179289422);
+        if (show) {
+            ca3.c(labels, current, title, onPick::invoke, onClose::invoke, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+    // End of the source picker block.
 }
