@@ -18,7 +18,7 @@ data class PlayerScreenState(
     @JvmField val fullscreen: Boolean,
     @JvmField val tracks: List<*>,
     @JvmField val showPoster: Boolean,
-    @JvmField val dialog: Any?,
+    @JvmField val dialog: Any?, // an AlertState, shown by UiHelpersKt.showAlertDialog
     @JvmField val showSettings: Boolean,
     @JvmField val showOptions: Boolean,
     @JvmField val options: List<*>,

@@ -1055,7 +1055,7 @@ fun playerScreen(state: PlayerScreenState, host: ScreenContext, onEvent: Action1
                 dismiss = DismissHandler(onEvent, counter, 0)
                 composer.updateRememberedValue(dismiss)
             }
-            Dialogs.show(dialog, onConfirm, dismiss as Action0, composer, 8)
+            UiHelpersKt.showAlertDialog(dialog as AlertState, onConfirm as Callback1, dismiss as ZeroArgFunction, composer, 8)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(702744731)
