@@ -1153,7 +1153,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         }
         val tabFocus = tabFocusValue as Map<*, *>
         val currentTabFocus = MapOps.valueFor(tab, tabFocus) as FocusTarget
-        val navigate = composer.consume(NavLocals.NAVIGATE) as Action1
+        val navigate = composer.consume(CallbackLocals.localCallback) as Action1
         val rootFocus = composer.consume(FocusLocals.TARGET) as FocusTarget
         val menuState = composer.consume(MenuLocals.STATE) as MenuState
         val context = composer.consume(AndroidLocals.localContext) as Context
