@@ -30,6 +30,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.Executor
+import kotlinx.coroutines.coroutineScope
 
 @JvmField
 val sharedState = SharedState()
@@ -1830,7 +1831,7 @@ suspend fun runGuarded(onStart: Action0, block: Action2) {
     // Only ScopeAbortedException is swallowed, so an aborted scope returns normally and any other
     // exception still reaches the caller.
     try {
-        RuntimeOps.runScope(GuardedTask(onStart, block, null, 4))
+        coroutineScope(GuardedTask(onStart, block, null, 4))
     } catch (aborted: ScopeAbortedException) {
     }
 }
