@@ -60,11 +60,11 @@ class BackgroundWorkCoroutine private constructor(
                 return Unit
             }
             2 -> {
-                val bundle = captured as SearchBundle
+                val bundle = captured as PagerStateHolder
                 val target = if ((payload as VideoPlayer).isSecondTab) 1 else 0
                 // Selects the tab only when it differs from the current one.
-                if (bundle.currentIndex() != target) {
-                    bundle.selectIndex(target)
+                if (bundle.currentPage() != target) {
+                    bundle.moveTo(target)
                 }
                 return Unit
             }
@@ -119,14 +119,14 @@ class BackgroundWorkCoroutine private constructor(
                 return Unit
             }
             9 -> {
-                val bundle = captured as SearchBundle
+                val bundle = captured as PagerStateHolder
                 // indexOf gives -1 for an option missing from the entries, which falls back to tab
                 // 0.
-                val index = TabOption.entries.indexOf((payload as TabSelection).option)
+                val index = FilterTab.entries.indexOf((payload as CategoryTabsState).activeType)
                 val target = if (index >= 0) index else 0
                 // Selects the tab only when it differs from the current one.
-                if (bundle.currentIndex() != target) {
-                    bundle.selectIndex(target)
+                if (bundle.currentPage() != target) {
+                    bundle.moveTo(target)
                 }
                 return Unit
             }
