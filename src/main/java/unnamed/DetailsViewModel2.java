@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DetailsViewModel2 extends BaseViewModel {
     public final int animeId;
-    public final DetailsRepository navigator;
-    public final HeaderModel header;
+    public final ContentRepository2 navigator;
+    public final ContentHolder header;
     public final AppRouter backHandler;
-    public final DetailsStateHolder detailsState;
+    public final WatchProgressRepository detailsState;
     public final ConfigProvider analytics;
     public final AnalyticsTracker analyticsTracker;
 
-    public DetailsViewModel2(int i, ViewModelContext viewModelContext, DetailsRepository detailsRepository, HeaderModel headerModel, AppRouter navigationState, DetailsStateHolder detailsStateHolder, ConfigProvider configProvider, AnalyticsTracker analyticsTracker) {
+    public DetailsViewModel2(int i, ViewModelScope viewModelContext, ContentRepository2 detailsRepository, ContentHolder headerModel, AppRouter navigationState, WatchProgressRepository detailsStateHolder, ConfigProvider configProvider, AnalyticsTracker analyticsTracker) {
         super(viewModelContext);
         this.animeId = i;
         this.navigator = detailsRepository;
@@ -23,43 +23,43 @@ public final class DetailsViewModel2 extends BaseViewModel {
         this.analytics = configProvider;
         this.analyticsTracker = analyticsTracker;
         // Logged once per view model instance, before the first load is launched.
-        this.analyticsTracker.logEvent("details_full_screen", i, EmptyParams.INSTANCE);
+        this.analyticsTracker.logAnimeEvent("details_full_screen", i, java.util.Collections.emptyMap());
         CoroutineBuilders.launch(this.scope, null, null, new LoadDetailsAction(this, null, 4), 3);
     }
 
     @Override
-    public final ViewState createInitialState() {
+    public final Object createState() {
         // This is the state shown until the load launched in the constructor updates it.
-        return new InitialDetailsState(true, null, null);
+        return new FullDetailsState(true, null, null);
     }
 
     @Override
-    public final DetailsRepository getNavigator() {
+    public final ContentRepository2 getNavigator() {
         return this.navigator;
     }
 
     @Override
-    public final HeaderModel getHeader() {
+    public final ContentHolder getResources() {
         return this.header;
     }
 
     @Override
-    public final void onEvent(UiEvent uiEvent) {
+    public final void onAction(UiEvent uiEvent) {
         // Events of any other type fail this cast with ClassCastException.
-        DetailsUiEvent detailsUiEvent = (DetailsUiEvent) uiEvent;
-        if (detailsUiEvent.equals(DetailsCloseEvent.INSTANCE)) {
+        FullDetailsEvent detailsUiEvent = (FullDetailsEvent) uiEvent;
+        if (detailsUiEvent.equals(FullDetailsEvent.Back.INSTANCE)) {
             this.backHandler.back();
             return;
         }
-        if (detailsUiEvent.equals(DetailsRetryEvent.INSTANCE)) {
+        if (detailsUiEvent.equals(FullDetailsEvent.Retry.INSTANCE)) {
             AnalyticsTracker analyticsTracker = this.analyticsTracker;
-            analyticsTracker.logEvent("details_full_retry", this.animeId, EmptyParams.INSTANCE);
+            analyticsTracker.logAnimeEvent("details_full_retry", this.animeId, java.util.Collections.emptyMap());
             // Each retry launches a new load. Nothing here cancels a load that is still running.
             CoroutineBuilders.launch(this.scope, null, null, new LoadDetailsAction(this, null, 4), 3);
             return;
         }
         // Only close and retry are handled. Any other event value goes to
-        // WhenBranches.unmatched().
-        WhenBranches.unmatched();
+        // UnreachableError.fail().
+        UnreachableError.fail();
     }
 }
