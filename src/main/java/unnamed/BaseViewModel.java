@@ -70,6 +70,16 @@ public abstract class BaseViewModel extends ViewModel implements StateViewModel 
         effects.tryEmit(effect);
     }
 
+    // CommentsPresenter block: the state and its flow under the names the comments read them by.
+    public final Object getState() {
+        return currentState();
+    }
+
+    public final ViewStateFlow getStateFlow() {
+        return mutableState();
+    }
+    // End of the CommentsPresenter block.
+
     /** The Kotlin view models' name for scope. */
     public final ViewModelScope getCoroutineScope() {
         return scope;

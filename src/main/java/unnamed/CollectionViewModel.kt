@@ -19,7 +19,7 @@ class CollectionViewModel(
 ) : BaseViewModel(viewModelScope) {
 
     init {
-        analyticsHelper.tracker.logEvent("collection_screen", mapOf(
+        analyticsHelper.analytics.logEvent("collection_screen", mapOf(
             "collection_id" to collectionId
         ))
         // Loading starts as soon as the model is built, after the screen event is logged.
@@ -40,7 +40,7 @@ class CollectionViewModel(
         return false
     }
 
-    override fun createInitialState(): UiState {
+    override fun createState(): Any {
         return CollectionUiState(
             isLoading = true,
             hasResults = false,
@@ -51,27 +51,27 @@ class CollectionViewModel(
         )
     }
 
-    override fun contentHolder(): ContentHolder {
+    override fun getResources(): ContentHolder {
         return initialState
     }
 
-    override fun contentRepository(): ContentRepository2 {
+    override fun getNavigator(): ContentRepository2 {
         return uiEventChannel
     }
 
-    override fun onEvent(nf: UiEvent) {
+    override fun onAction(nf: UiEvent) {
         // Any event that is not a CollectionUiEvent makes this cast throw ClassCastException.
         val event = nf as CollectionUiEvent
         if (event == BackPressed) {
             navigator.back()
         } else if (event == RetryClicked) {
-            analyticsHelper.tracker.logEvent("collection_retry", mapOf("collection_id" to collectionId))
+            analyticsHelper.analytics.logEvent("collection_retry", mapOf("collection_id" to collectionId))
             // Each retry launches another load; nothing here cancels one already running.
             scope.launch {
                 collectionLoad(this@CollectionViewModel)
             }
         } else if (event is AnimeClicked) {
-            analyticsHelper.tracker.logEvent("collection_anime_selected", mapOf(
+            analyticsHelper.analytics.logEvent("collection_anime_selected", mapOf(
                 "collection_id" to collectionId,
                 "anime_id" to event.animeId
             ))
@@ -89,7 +89,7 @@ class CollectionViewModel(
         } else if (event is UiEventsUpdated) {
             // The update retries against concurrent state changes and touches only the two event
             // counters.
-            stateFlow().update {
+            mutableState().update {
                 (it as CollectionUiState).copy(
                     collectionUpdateUiEvent = event.updateEvent,
                     collectionImportExportUiEvent = event.importExportEvent

@@ -77,7 +77,7 @@ public final class CommentsPresenter extends BaseViewModel {
     }
 
     @Override
-    public final StateValue2 createInitialState() {
+    public final Object createState() {
         // Initial state: empty list, sort BEST, empty query, selection NONE, counter 0. Only the
         // first flag starts true.
         return new ListState(
@@ -87,12 +87,12 @@ public final class CommentsPresenter extends BaseViewModel {
     }
 
     @Override
-    public final ContentHolder getRepository() {
+    public final ContentHolder getResources() {
         return repository;
     }
 
     @Override
-    public final ContentRepository2 getRouter() {
+    public final ContentRepository2 getNavigator() {
         return router;
     }
 

@@ -10,9 +10,9 @@ public final class TopScreenPresenter extends BaseViewModel {
     public final PreferenceStore animeSelector;
     public final TypedHolder2 preferences;
     public final ConfigProvider settings;
-    public final Tracker tracker;
+    public final PlayerAnalyticsTracker tracker;
 
-    public TopScreenPresenter(ViewModelScope viewModelScope, ContentHolder dataSource, ContentRepository2 stateStore, AppRouter navigator, PreferenceStore animeSelector, TypedHolder2 preferences, ConfigProvider settings, Tracker tracker) {
+    public TopScreenPresenter(ViewModelScope viewModelScope, ContentHolder dataSource, ContentRepository2 stateStore, AppRouter navigator, PreferenceStore animeSelector, TypedHolder2 preferences, ConfigProvider settings, PlayerAnalyticsTracker tracker) {
         super(viewModelScope);
         this.dataSource = dataSource;
         this.stateStore = stateStore;
@@ -21,36 +21,36 @@ public final class TopScreenPresenter extends BaseViewModel {
         this.preferences = preferences;
         this.settings = settings;
         this.tracker = tracker;
-        Analytics.logScreen(tracker.analytics, "top_screen");
+        Analytics.logEventNoParams(tracker.analytics, "top_screen");
         // The first load is for the TV tab from page 0, matching the TV tab in the initial state.
         loadTab(ReportParams.TV, 0, true);
     }
 
     @Override
-    public final ContentHolder getDataSource() {
+    public final ContentHolder getResources() {
         return this.dataSource;
     }
 
     @Override
-    public final ContentRepository2 getStateStore() {
+    public final ContentRepository2 getNavigator() {
         return this.stateStore;
     }
 
     @Override
-    public final State createInitialState() {
+    public final Object createState() {
         return new TopScreenState(ReportParams.TV, EmptyList.INSTANCE, true, false, null, true, 0);
     }
 
     @Override
-    public final void handleAction(UiEvent uiEvent) {
+    public final void onAction(UiEvent uiEvent) {
         TopScreenEvent topScreenEvent = (TopScreenEvent) uiEvent;
         if (topScreenEvent instanceof TypeSelected) {
             ReportParams type = ((TypeSelected) topScreenEvent).type;
             // Reselecting the current tab does nothing: no analytics event and no reload.
-            if (type == ((TopScreenState) getState()).tab) {
+            if (type == ((TopScreenState) currentState()).tab) {
                 return;
             }
-            Tracker tracker = this.tracker;
+            PlayerAnalyticsTracker tracker = this.tracker;
             KeyValue[] params = new KeyValue[1];
             // Locale.ROOT keeps the lowercase name the same on every device locale, such as
             // Turkish.
@@ -58,14 +58,14 @@ public final class TopScreenPresenter extends BaseViewModel {
             params[0] = PairFactory.create(typeName, "type", typeName);
             tracker.analytics.logEvent("top_type_selected", MapUtils.toMap(params));
             // Switch to the new type and clear the loaded list
-            MutableState stateFlow = getStateFlow();
-            MutableStateImpl state;
+            ViewStateFlow stateFlow = mutableState();
+            ViewStateFlow state;
             Object current;
             TopScreenState topScreenState;
             // Retry loop: re-read the state and retry until compareAndSet succeeds, so a
             // concurrent update is not overwritten.
             do {
-                state = (MutableStateImpl) stateFlow;
+                state = stateFlow;
                 current = state.getValue();
                 topScreenState = (TopScreenState) current;
             } while (!state.compareAndSet(current, TopScreenState.copyWith(topScreenState, ((TypeSelected) topScreenEvent).type, EmptyList.INSTANCE, false, false, null, true, 0, 28)));
@@ -78,11 +78,11 @@ public final class TopScreenPresenter extends BaseViewModel {
             params[0] = new KeyValue("anime_id", Integer.valueOf(animeId));
             this.tracker.analytics.logEvent("top_anime_selected", MapUtils.toMap(params));
             this.animeSelector.getClass();
-            this.navigator.navigate(new OpenAnimeAction(animeId));
+            this.navigator.navigate(new DetailsKey(animeId));
             return;
         }
         if (topScreenEvent.equals(LoadMore.INSTANCE)) {
-            TopScreenState topScreenState = (TopScreenState) getState();
+            TopScreenState topScreenState = (TopScreenState) currentState();
             // LoadMore is ignored while a request is in flight, after a failure, or when no pages
             // remain, so no duplicate or pointless request is started.
             if (topScreenState.failed || topScreenState.loading || !topScreenState.hasMore) {
@@ -93,17 +93,17 @@ public final class TopScreenPresenter extends BaseViewModel {
             return;
         }
         if (topScreenEvent.equals(Retry.INSTANCE)) {
-            Analytics.logScreen(this.tracker.analytics, "top_retry");
+            Analytics.logEventNoParams(this.tracker.analytics, "top_retry");
             // Retry reloads the current tab from page 0 with reset.
-            loadTab(((TopScreenState) getState()).tab, 0, true);
+            loadTab(((TopScreenState) currentState()).tab, 0, true);
             return;
         }
         // Any other event type fails here.
-        Unreachable.fail();
+        UnreachableError.fail();
     }
 
     public final void loadTab(ReportParams type, int page, boolean reset) {
-        ViewModelScope viewModelScope = this.viewModelScope;
+        ViewModelScope viewModelScope = this.scope;
         CoroutineRunner2.launch(viewModelScope, null, null, new LoadSimilarLambda(reset, this, type, page, null), 3);
     }
 }
