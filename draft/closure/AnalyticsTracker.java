@@ -33,4 +33,15 @@ public final class AnalyticsTracker extends PlayerAnalyticsTracker {
     public static IllegalStateException errorKey(String event, String message) {
         return resolveError(event, message);
     }
+
+    // Comments block (CommentsPresenter, LoadMoreRepliesAction): an anime's comments event with the
+    // list's sort, or with the comment it is about.
+    public void trackWithSort(String event, int animeId, Enum sort) {
+        logAnimeEvent(event, animeId, java.util.Collections.singletonMap("sort", sort.name().toLowerCase(java.util.Locale.ROOT)));
+    }
+
+    public void trackWithComment(int animeId, String event, int commentId) {
+        logAnimeEvent(event, animeId, java.util.Collections.singletonMap("comment_id", commentId));
+    }
+    // End of the comments block.
 }

@@ -54,4 +54,11 @@ public final class ComposeHelpers2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
     // End of the sequence block.
+
+    // pc block: the application's component as the entry point of the given type (Hilt's
+    // EntryPointAccessors.fromApplication).
+    public static Object getApplicationComponent(android.content.Context context, Class type) {
+        return type.cast(((GeneratedComponentManager) context.getApplicationContext()).c());
+    }
+    // End of the pc block.
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -12,8 +13,9 @@ class LoadMoreRepliesAction(
     private val store: CommentsPresenter,
     private val commentId: Int,
     private val expandAll: Boolean,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val animeId = store.animeId
         val pos = store.analytics
         // Offset equals the replies already shown only when selected; otherwise loading restarts
@@ -24,11 +26,11 @@ class LoadMoreRepliesAction(
         }
 
         when {
-            selected -> pos.logEvent(animeId, "comments_replies_load_more_selected", commentId)
+            selected -> pos.trackWithComment(animeId, "comments_replies_load_more_selected", commentId)
         }
 
         // Mark the reply thread of this comment as loading.
-        store.uiState.update { current ->
+        store.mutableState().update { current ->
             val state = current as CommentsState
             // The cast throws if the state is not a CommentsState.
             state.copy(
@@ -50,12 +52,12 @@ class LoadMoreRepliesAction(
             val logger = pos.logger
             // A blank class name, as anonymous classes have, is logged as "unknown".
             val reason = error.javaClass.simpleName.takeUnless { it.isBlank() } ?: "unknown"
-            logger.error(
+            logger.reportError(
                 "Comment replies load failed (anime_id=$animeId, comment_id=$commentId): $reason",
                 "comments_replies_load_error",
                 error,
             )
-            store.uiState.update { current ->
+            store.mutableState().update { current ->
                 val state = current as CommentsState
                 state.copy(
                     expandedReplyIds = updateReplyThread(

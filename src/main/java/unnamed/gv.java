@@ -21,4 +21,10 @@ public final class gv {
         composer.endReplaceGroup();
     }
     // End of the ComposeWidgets block.
+
+    // pc block: a component as the entry point of the given type (Hilt's EntryPoints.get).
+    public static Object getEntryPoint(Object component, Class type) {
+        return type.cast(component);
+    }
+    // End of the pc block.
 }

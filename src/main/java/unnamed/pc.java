@@ -27,10 +27,10 @@ public final class pc implements ViewModelProvider.Factory {
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0: {
-                SavedStateHolder holder = new SavedStateHolder(extras);
-                // In this branch target must be a us0. Any other type fails here with
+                ComponentRef holder = new ComponentRef(extras);
+                // In this branch target must be a Context. Any other type fails here with
                 // ClassCastException.
-                AppComponent root = ((AppComponent) (ComponentEntryPoint) ComposeHelpers2.getApplicationComponent((us0) target, ComponentEntryPoint.class)).root;
+                AppComponent root = ((AppComponent) (ComponentEntryPoint) ComposeHelpers2.getApplicationComponent((android.content.Context) target, ComponentEntryPoint.class)).root;
                 RetainedComponent retainedComponent = new RetainedComponent(root);
                 return new RetainedComponentModel(retainedComponent, holder);
             }
@@ -113,20 +113,9 @@ public final class pc implements ViewModelProvider.Factory {
                     viewModel = (ViewModel) created;
                 }
 
-                CloseableStore store = viewModel.store;
-                if (store != null) {
-                    // A store that is already cleared runs the closeable at once rather than
-                    // queueing it, so the cleared callbacks still fire.
-                    if (store.cleared) {
-                        CloseableStore.closeNow(closeable);
-                    } else {
-                        // Additions to closeables are made only while holding the store's lock.
-                        synchronized (store.lock) {
-                            store.closeables.add(closeable);
-                        }
-                    }
-
-                }
+                // A view model that is already cleared runs the closeable at once rather than
+                // keeping it, so the cleared callbacks still fire.
+                viewModel.addCloseable(closeable);
 
                 return viewModel;
             }
