@@ -20,10 +20,10 @@ class LibraryLoadTask(
             // isLoading is set and the old error cleared before waiting, so a stale error is not
             // shown during the reload.
             owner.mutableState().update {
-                val next = it.copy(isLoading = true, errorMessage = null)
-                // update can run its lambda more than once under contention, so onStateChanged may
+                val next = (it as HomeState).copy(isLoading = true, errorMessage = null)
+                // update can run its lambda more than once under contention, so applyState may
                 // see a value that is never stored.
-                owner.onStateChanged(next)
+                owner.applyState(next)
                 next
             }
             val loadState: LoadResult = owner.stateStore.awaitLoad(mode, true)
@@ -44,23 +44,23 @@ class LibraryLoadTask(
                 if (cause != null) {
                     // Blank class names (e.g. anonymous classes) are reported as "unknown".
                     val name: String = cause.javaClass.simpleName.takeUnless { it.isBlank() } ?: "unknown"
-                    analytics.logger.logError("Library load failed: $name", "library_load_error", cause)
+                    analytics.reportError("Library load failed: $name", "library_load_error", cause)
                 }
                 // A failure without a cause still ends loading, with a null errorMessage and
                 // nothing logged.
                 owner.mutableState().update {
-                    val next = it.copy(isLoading = false, errorMessage = cause?.message)
-                    owner.onStateChanged(next)
+                    val next = (it as HomeState).copy(isLoading = false, errorMessage = cause?.message)
+                    owner.applyState(next)
                     next
                 }
             }
             is LoadCrash -> {
                 val cause: Throwable = result.cause
                 val name: String = cause.javaClass.simpleName.takeUnless { it.isBlank() } ?: "unknown"
-                analytics.logger.logError("Library load failed: $name", "library_load_error", cause)
+                analytics.reportError("Library load failed: $name", "library_load_error", cause)
                 owner.mutableState().update {
-                    val next = it.copy(isLoading = false, errorMessage = cause.message)
-                    owner.onStateChanged(next)
+                    val next = (it as HomeState).copy(isLoading = false, errorMessage = cause.message)
+                    owner.applyState(next)
                     next
                 }
             }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.launch
  * starts from createInitialState and is filled in by the flows collected in init.
  */
 class LibraryViewModel(
-    savedStateHandle: SavedStateHandle,
-    val dispatcherProvider: IoDispatcher,
-    val scopeProvider: ScopeProvider,
+    scope: ViewModelScope,
+    private val savedStateHandle: SavedStateHandle,
+    val dispatcherProvider: ContentHolder,
+    val scopeProvider: ContentRepository2,
     libraryList: LibraryListUseCase,
     val removeFromLibrary: RemoveFromLibraryUseCase,
     val updateLibraryList: LibraryListUseCase,
@@ -25,7 +26,7 @@ class LibraryViewModel(
     val watchProgressRepository: WatchProgressRepository,
     val historyRepository: HistoryRepository,
     val analytics: Analytics
-) : BaseViewModel<HomeState, UiEvent>(savedStateHandle) {
+) : BaseViewModel(scope) {
 
     var job: Job? = null
 
@@ -33,7 +34,7 @@ class LibraryViewModel(
     var pendingId = 0
 
     init {
-        analytics.logger.log("library_screen")
+        Analytics.logEventNoParams(analytics, "library_screen")
         val libraryChanges = createQueryFlow(
             libraryList.repository.dataSource.dao.database,
             arrayOf("library"),
@@ -60,15 +61,15 @@ class LibraryViewModel(
         launchFlow(FlowWithAction(displaySize, displaySizeCollector, 1), coroutineScope)
     }
 
-    override fun getDispatcher(): IoDispatcher {
+    override fun getResources(): ContentHolder {
         return dispatcherProvider
     }
 
-    override fun getScope(): ScopeProvider {
+    override fun getNavigator(): ContentRepository2 {
         return scopeProvider
     }
 
-    override fun createInitialState(): HomeState {
+    override fun createState(): HomeState {
         val savedTab = savedStateHandle.get<String>("selectedTab")
         // A saved name that no longer matches a FilterTab makes valueOf throw. runCatching turns
         // that into CONTINUE_WATCHING, so restoring state never crashes.
@@ -88,18 +89,18 @@ class LibraryViewModel(
         )
     }
 
-    override fun onEvent(action: UiEvent) {
+    override fun onAction(action: UiEvent) {
         if (action is UiEvent.OpenAnime) {
             val id = action.animeId
-            val selectedTab: FilterTab = currentState().selectedTab
-            analytics.logger.log(
+            val selectedTab: FilterTab = (currentState() as HomeState).selectedTab
+            analytics.logEvent(
                 "library_anime_selected",
                 mapOf("anime_id" to id, "tab" to selectedTab.name.lowercase())
             )
             upNavigator.navigate(TabAction.OpenAnime(id))
         } else if (action is UiEvent.ContinueWatchingSelected) {
             val item: TransactionBlock = action.item
-            analytics.logger.log(
+            analytics.logEvent(
                 "library_continue_watching_selected",
                 mapOf("anime_id" to item.animeId, "video_id" to item.videoId)
             )
@@ -107,7 +108,7 @@ class LibraryViewModel(
         } else if (action is UiEvent.ContinueWatchingDetails) {
             val item: TransactionBlock = action.item
             val id = item.animeId
-            analytics.logger.log(
+            analytics.logEvent(
                 "library_continue_watching_details_selected",
                 mapOf("anime_id" to id, "video_id" to item.videoId)
             )
@@ -115,8 +116,8 @@ class LibraryViewModel(
         } else if (action is UiEvent.TabSelected) {
             val tab: FilterTab = action.tab
             // Choosing the tab that is already selected neither logs nor touches state.
-            if (tab != currentState().selectedTab) {
-                analytics.logger.log(
+            if (tab != (currentState() as HomeState).selectedTab) {
+                analytics.logEvent(
                     "library_tab_selected",
                     mapOf("tab" to tab.name.lowercase())
                 )
@@ -124,7 +125,7 @@ class LibraryViewModel(
                 // applyState may run more than once. It only writes the tab name, so running it
                 // again gives the same result.
                 mutableState().update { state ->
-                    val updated = state.copy(selectedTab = action.tab)
+                    val updated = (state as HomeState).copy(selectedTab = action.tab)
                     applyState(updated)
                     updated
                 }
@@ -140,7 +141,7 @@ class LibraryViewModel(
             // This load is launched whether or not anyone is signed in.
             coroutineScope.launch(block = CoroutineTask(this, null, 11))
         } else if (action == UiEvent.RetryRemote) {
-            analytics.logger.log("library_retry")
+            Analytics.logEventNoParams(analytics, "library_retry")
             val id = pendingId
             if (id > 0) {
                 job?.cancel(null)
@@ -148,7 +149,7 @@ class LibraryViewModel(
             }
         } else if (action is UiEvent.RemoveEntry) {
             val remote = pendingId > 0
-            val tab: FilterTab = currentState().selectedTab
+            val tab: FilterTab = (currentState() as HomeState).selectedTab
             val id = action.animeId
             val target: RemoveTarget = action.target
             // listStatus is filled only for signed-in list removals. In every other case the log
@@ -158,7 +159,7 @@ class LibraryViewModel(
             } else {
                 null
             }
-            analytics.logger.log(
+            analytics.logEvent(
                 "library_remove_entry",
                 mapOf(
                     "anime_id" to id,
@@ -173,7 +174,7 @@ class LibraryViewModel(
             coroutineScope.launch(block = RemoveEntryTask(remote, this, action, null, 1))
         } else if (action is UiEvent.RemoveWatchProgress) {
             val id = action.item.animeId
-            analytics.logger.log(
+            analytics.logEvent(
                 "library_remove_watch_progress",
                 mapOf("anime_id" to id)
             )
@@ -184,7 +185,7 @@ class LibraryViewModel(
         }
     }
 
-    override fun applyState(state: HomeState) {
+    fun applyState(state: HomeState) {
         savedStateHandle["selectedTab"] = state.selectedTab.name
     }
 
