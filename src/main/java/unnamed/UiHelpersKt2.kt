@@ -570,7 +570,7 @@ fun modelPickerContent(
             composer.updateRememberedValue(focusMapValue)
         }
         val focusMap = focusMapValue as Map<*, *>
-        val indexState = IndexStates.remember(arrayOf<Any?>(selectedId), composer)
+        val indexState = KeyIndexState.remember(arrayOf<Any?>(selectedId), composer)
         var expandedValue = composer.rememberedValue()
         if (expandedValue === empty) {
             expandedValue = SnapshotState.mutableStateOf<MutableValue>(false)
@@ -643,7 +643,7 @@ fun modelPickerContent(
  * Collapses expanded first, then selects only when index falls inside ids, so an out-of-range
  * index just closes the list. ids must hold Int or null.
  */
-fun selectIndex(index: Int, ids: List<*>, expanded: MutableValue, indexState: IndexState) {
+fun selectIndex(index: Int, ids: List<*>, expanded: MutableValue, indexState: KeyIndexState) {
     expanded.value = false
     val id = ListUtils.getOrNull(index, ids) as Int?
     if (id != null) {
@@ -1275,7 +1275,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
                 dismiss = EventSender(onEvent, 28)
                 composer.updateRememberedValue(dismiss)
             }
-            StateKit.noticeBar(notice, dismissible, dismiss as Action0, null, composer, 0)
+            ComposeHelpers.CaptionRow(notice, dismissible, dismiss as Callback0, null, composer as Composer, 0)
             composer.endGroup(false)
         }
         val weighted = fillMax.then(WeightElement(1.0f, true))
@@ -1411,6 +1411,12 @@ fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, ma
     val bottomValue = if ((mask and 8) != 0) 0.0f else bottom
     return PaddingSpec(startValue, topValue, endValue, bottomValue)
 }
+
+// Block for ContentFunctionDispatcher 3, the other form of the category tabs beside
+// PlayerUtils.renderFilterSection: the first commit holds no body for it, so it emits nothing.
+fun categoryTabs(state: CategoryTabsState, events: DefaultDispatcher, onSelect: Callback1, composer: UiComposer, changed: Int) {
+}
+// End of the block.
 
 fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, composer: UiComposer, changed: Int) {
     val rectangle = Shapes.RECTANGLE
@@ -1662,7 +1668,7 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
             val metadata = details.metadata
             val extras = details.extras
             val duration = details.resumeFromMs
-            val id = details.id
+            val id = details.animeId
             val dialog = dialogState.value as DialogInfo
             val posterUrl = details.posterUrl
             val rating = details.rating
