@@ -16,10 +16,10 @@ class LoadDetailsAction(private val viewModel: DetailsViewModel2, completion: Co
 
     private suspend fun load() {
         val state = viewModel.mutableState()
-        state.update { (it as FullDetailsState).copy(isLoading = true, error = null) }
+        state.update { ListItemState(true, (it as ListItemState).details, null) }
         runCatching { viewModel.detailsState.database.getDetails(viewModel.animeId) }.fold(
-            onSuccess = { loaded -> state.update { FullDetailsState(false, loaded, null) } },
-            onFailure = { error -> state.update { (it as FullDetailsState).copy(isLoading = false, error = error.message.orEmpty()) } },
+            onSuccess = { loaded -> state.update { ListItemState(false, loaded, null) } },
+            onFailure = { error -> state.update { ListItemState(false, (it as ListItemState).details, error.message.orEmpty()) } },
         )
     }
 }

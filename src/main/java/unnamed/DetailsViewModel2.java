@@ -30,7 +30,7 @@ public final class DetailsViewModel2 extends BaseViewModel {
     @Override
     public final Object createState() {
         // This is the state shown until the load launched in the constructor updates it.
-        return new FullDetailsState(true, null, null);
+        return new ListItemState(true, null, null);
     }
 
     @Override
