@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DetailsContinueTarget {
 
-    public final VideoModel video;
+    public final AnimeVideo video;
 
-    public DetailsContinueTarget(VideoModel videoModel) {
+    public DetailsContinueTarget(AnimeVideo videoModel) {
         this.video = videoModel;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
 
 /**
@@ -48,9 +49,9 @@ public final class PlayerViewFactory implements Callback1 {
                 MutableState state = this.trackSelector;
                 // Scale and offset are read from the current settings on each call, so the update
                 // path reapplies any changes.
-                PlayerViewHelpers.configurePlayerView(playerView1, 
-                    ((PlayerSettings) state.getValue()).scale, 
-                    ((PlayerSettings) state.getValue()).offsetMillis
+                UiHelpers2.configurePlayerView(playerView1, 
+                    ((TransformState) state.getValue()).scale, 
+                    ((TransformState) state.getValue()).offset
                 );
                 // The create path returns the view, while the update path returns Unit.
                 return playerView1;
@@ -64,9 +65,9 @@ public final class PlayerViewFactory implements Callback1 {
                 view.setPlayer(this.player);
 
                 MutableState state = this.trackSelector;
-                PlayerViewHelpers.configurePlayerView(view, 
-                    ((PlayerSettings) state.getValue()).scale, 
-                    ((PlayerSettings) state.getValue()).offsetMillis
+                UiHelpers2.configurePlayerView(view, 
+                    ((TransformState) state.getValue()).scale, 
+                    ((TransformState) state.getValue()).offset
                 );
                 return Unit.INSTANCE;
             }

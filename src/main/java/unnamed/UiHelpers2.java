@@ -36,4 +36,14 @@ public final class UiHelpers2 {
         ComposableLambdas.optionList(state.options, onEvent, EmptyModifier.INSTANCE, composer, 0);
     }
     // End of the block.
+
+    // Player view block (PlayerViewFactory).
+    /** Scales the view and moves it by the packed offset (x in the high 32 bits, y in the low). */
+    public static void configurePlayerView(androidx.media3.ui.PlayerView view, float scale, long offset) {
+        view.setScaleX(scale);
+        view.setScaleY(scale);
+        view.setTranslationX(Float.intBitsToFloat((int) (offset >> 32)));
+        view.setTranslationY(Float.intBitsToFloat((int) (offset & 4294967295L)));
+    }
+    // End of the player view block.
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-@og5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class YaniUserReviewAnimeDto {
 
     public static final YaniUserReviewAnimeDtoCompanion Companion = new YaniUserReviewAnimeDtoCompanion();
     public final int animeId;
     public final String title;
-    public final PosterInfo poster;
+    public final YaniPosterDto poster;
 
     /**
      * Bits of seen mark which fields were present: 1 animeId, 2 title, 4 poster. Missing fields
      * get 0, "" and null. For example, seen 3 leaves poster null.
      */
-    public YaniUserReviewAnimeDto(int seen, int animeId, String title, PosterInfo poster) {
+    public YaniUserReviewAnimeDto(int seen, int animeId, String title, YaniPosterDto poster) {
         if ((seen & 1) == 0) {
             this.animeId = 0;
         } else {
@@ -44,8 +46,8 @@ public final class YaniUserReviewAnimeDto {
     public final int hashCode() {
         // The hash combines all three fields that equals compares, and a null poster adds 0.
         var result = Integer.hashCode(this.animeId) * 31;
-        result = ToStringHelper.combineHash(result, this.title, 31);
-        PosterInfo poster = this.poster;
+        result = HashUtil.combineHash(result, 31, this.title);
+        YaniPosterDto poster = this.poster;
         return result + (poster == null ? 0 : poster.hashCode());
     }
 
