@@ -80,7 +80,7 @@ class AuthApi(val client: HttpClient) : VideoRepository {
 
     /** The anime on one of the user's lists. */
     suspend fun fetchForecastList(userId: Int, listId: Int): List<YaniUserListItemDto> =
-        client.get("https://api.yani.tv/users/$userId/lists/$listId").body<YaniUserListResponseDto>().response
+        client.get("https://api.yani.tv/users/$userId/lists/$listId").body<YaniUserListResponseDto>().response as List<YaniUserListItemDto>
 
     // A user's profile pages (PageLoadCoroutine): friends, posts and reviews, from offset on.
 
@@ -149,9 +149,6 @@ data class YaniUserAnimeDto(@SerialName("rating") val hour: Int? = null, @Serial
 
 @Serializable
 data class YaniUserAnimeListDto(@SerialName("list") val entity: YaniListRefDto? = null, @SerialName("isFavorite") val isRecurring: Boolean? = null)
-
-@Serializable
-data class YaniUserListResponseDto(val response: List<YaniUserListItemDto> = emptyList())
 
 /**
  * A notification under the names CatalogRepository reads: positionInPage is its id, id its date

@@ -25,4 +25,10 @@ public final class StringConcat {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    // A data class's one-field toString (YaniUserListResponseDto).
+    /** prefix, the value, suffix. */
+    public static String wrap(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
 }

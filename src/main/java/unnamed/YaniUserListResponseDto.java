@@ -1,22 +1,27 @@
 package unnamed;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 
-@SerializableClass
+@Serializable
 public final class YaniUserListResponseDto {
     public static final YaniUserListResponseDtoCompanion Companion;
     /**
      * The single element serializer is created lazily, on first use.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List response;
 
     static {
         YaniUserListResponseDtoCompanion companion = new YaniUserListResponseDtoCompanion();
         Companion = companion;
         LazySerializerFactory factory = new LazySerializerFactory(21);
-        LazyValue[] arr = {ComposableLambdas.lazy(LazyMode.PUBLICATION, factory)};
+        Lazy[] arr = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
         childSerializers = arr;
     }
 
@@ -51,6 +56,6 @@ public final class YaniUserListResponseDto {
 
     @Override
     public final String toString() {
-        return ToStringHelper.wrap("YaniUserListResponseDto(response=", ")", this.response);
+        return StringConcat.wrap("YaniUserListResponseDto(response=", ")", this.response);
     }
 }

@@ -66,4 +66,12 @@ public class AuthApiTest {
         List<YaniVideoSubscriptionDto> subscriptions = ApiStand.call((s, c) -> api.loadPage(1, c));
         assertEquals(List.of("2/Alloha"), subscriptions.stream().map(d -> d.getId() + "/" + d.getRelation().getName()).toList());
     }
+
+    @Test
+    public void aUsersListHoldsTheAnimeFiledUnderIt() {
+        AuthApi api = new AuthApi(stand.client);
+        // Mira keeps anime 1 on list 3 and anime 2 on list 1; list 5 is empty.
+        assertEquals(List.of(1), ApiStand.<List<YaniUserListItemDto>>call((s, c) -> api.fetchForecastList(1, 3, c)).stream().map(YaniUserListItemDto::getId).toList());
+        assertTrue(ApiStand.<List<YaniUserListItemDto>>call((s, c) -> api.fetchForecastList(1, 5, c)).isEmpty());
+    }
 }
