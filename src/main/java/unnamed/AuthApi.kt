@@ -74,7 +74,7 @@ class AuthApi(val client: HttpClient) : VideoRepository {
 
     /** Anime per type in the user's lists. */
     suspend fun fetchQuaternary(userId: Int): List<YaniTypeStatDto> =
-        client.get("https://api.yani.tv/users/$userId/stats/types").body<YaniStatsResponseDto<YaniTypeStatDto>>().response
+        client.get("https://api.yani.tv/users/$userId/stats/types").body<UserStatsTypesResponse>().items as List<YaniTypeStatDto>
 
     // A user's list (ForecastRepository).
 

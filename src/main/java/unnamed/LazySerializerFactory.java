@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** A response's list serializer, made on first use: 21 the anime of a user's list. */
+/** A response's list serializer, made on first use: 0 a user's anime per type, 21 the anime of a user's list. */
 public final class LazySerializerFactory implements Function0<Object> {
     public final int id;
 
@@ -13,6 +14,6 @@ public final class LazySerializerFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return BuiltinSerializersKt.ListSerializer(YaniUserListItemDto.Companion.serializer());
+        return BuiltinSerializersKt.ListSerializer(id == 0 ? (KSerializer) YaniTypeStatDto.Companion.serializer() : YaniUserListItemDto.Companion.serializer());
     }
 }

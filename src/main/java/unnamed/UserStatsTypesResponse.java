@@ -2,21 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-@og5
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserStatsTypesResponse {
-    public static final ue7 Companion = new ue7();
-    public static final e63[] childSerializers = new e63[]{
-            lt.D(j93.PUBLICATION, new se7(0))
+    public static final UserStatsTypesResponseCompanion Companion = new UserStatsTypesResponseCompanion();
+    public static final Lazy[] childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0))
     };
     public final List items;
 
     /**
      * Bit 0 of i says whether items was supplied. When it is clear, list is ignored and items
-     * becomes et1.a.
+     * becomes the empty list.
      */
     public UserStatsTypesResponse(int i, List list) {
         if ((i & 1) == 0) {
-            this.items = et1.a;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }
@@ -46,6 +52,6 @@ public final class UserStatsTypesResponse {
     @Override
     public final String toString() {
         // The printed prefix differs from the class name.
-        return mk6.c("YaniUserStatsTypesResponseDto(response=", ")", this.items);
+        return StringConcat.wrap("YaniUserStatsTypesResponseDto(response=", ")", this.items);
     }
 }
