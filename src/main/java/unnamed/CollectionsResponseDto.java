@@ -2,29 +2,35 @@ package unnamed;
 
 import java.util.List;
 
-@og5
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CollectionsResponseDto {
 
     public final List response;
 
     public static final ResponseDtoCompanion Companion = new ResponseDtoCompanion();
 
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
-        d76 serializerFactory = new d76(28);
-        $childSerializers = new LazyValue[] {
-                ComposableLambdas.D(
-                        j93.PUBLICATION,
+        LazySerializerFactory serializerFactory = new LazySerializerFactory(28);
+        $childSerializers = new Lazy[] {
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         serializerFactory)};
     }
 
     // Constructor with bitmask
     public CollectionsResponseDto(int seen, List response) {
         // Bit 0 of seen says whether response was supplied; when clear, the passed list is ignored
-        // and et1.a is used.
+        // and the empty list is used.
         if ((seen & 1) == 0) {
-            this.response = et1.a;
+            this.response = EmptyList.INSTANCE;
         } else {
             this.response = response;
         }
@@ -47,6 +53,6 @@ public final class CollectionsResponseDto {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("YaniCollectionsResponseDto(response=", ")", response);
+        return StringConcat.wrap("YaniCollectionsResponseDto(response=", ")", response);
     }
 }

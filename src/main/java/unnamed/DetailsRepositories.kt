@@ -77,5 +77,5 @@ class WatchRepository(private val repository: Executor2) {
 /** The collections that hold one anime. */
 class CollectionSource(private val api: CollectionApi) {
     suspend fun getCollections(animeId: Int): List<YaniCollectionDto> =
-        api.httpClient.get("https://api.yani.tv/anime/$animeId/collections").body<YaniCollectionListResponseDto>().response
+        api.httpClient.get("https://api.yani.tv/anime/$animeId/collections").body<CollectionsResponseDto>().response as List<YaniCollectionDto>
 }

@@ -27,4 +27,12 @@ public class CollectionApiTest {
         assertEquals(new YaniVoteDto(1, 0, 1), ApiStand.<YaniCollectionVoteResponseDto>call((s, c) -> api.postVoteWithBody(3, new CollectionVoteRequestDto(1), c)).getResponse());
         assertEquals(new YaniVoteDto(0, 0, 0), ApiStand.<YaniCollectionVoteResponseDto>call((s, c) -> api.postVote(3, c)).getResponse());
     }
+
+    @Test
+    public void theCollectionsThatHoldAnAnime() {
+        CollectionSource source = new CollectionSource(new CollectionApi(stand.client));
+        // Anime 3 stands in "Big battles" and "Future worlds".
+        List<YaniCollectionDto> holding = ApiStand.call((s, c) -> source.getCollections(3, c));
+        assertEquals(List.of(2, 3), holding.stream().map(YaniCollectionDto::getId).toList());
+    }
 }
