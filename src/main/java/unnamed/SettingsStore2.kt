@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -53,6 +54,30 @@ class SettingsStore2(val context: Context) {
     val tvEpisodesLimitKey = intPreferencesKey("tv_episodes_limit")
     val tvEpisodesLimit: Flow<Int> = dataStore.data.map { it[tvEpisodesLimitKey] ?: 12 }
     val isLoggedIn: Flow<Boolean> = userId.map { it > 0 }
+
+    // SettingsLoader block: the keys it reads, the device's language as the default content
+    // language, and the extra API tokens, kept as one comma-separated string.
+    val sourceIds = stringPreferencesKey("extra_source_keys")
+    val count = intPreferencesKey("count")
+    val nickname = stringPreferencesKey("nickname")
+    val avatarUrl = stringPreferencesKey("avatar_url")
+    val unreadNotificationsCount = intPreferencesKey("unread_notifications_count")
+    val cacheTtl = stringPreferencesKey("cache_ttl")
+    val appTheme = stringPreferencesKey("app_theme")
+    val posterQuality = stringPreferencesKey("poster_quality")
+    val posterCardSize = stringPreferencesKey("poster_card_size")
+    val gridSize = stringPreferencesKey("grid_size")
+    val contentRating = stringPreferencesKey("content_rating")
+    val enabled = booleanPreferencesKey("parental_controls_enabled")
+    val pageSize = intPreferencesKey("cache_size_mb")
+    val expanded = booleanPreferencesKey("source_key_expanded")
+    val showBanner = booleanPreferencesKey("show_storage_cache_banner")
+    val notificationsEnabled = booleanPreferencesKey("notifications_enabled")
+    val lastSyncMillis = longPreferencesKey("last_sync_millis")
+    val defaultContextId: String get() = java.util.Locale.getDefault().language
+
+    fun parseList(value: String?): List<String> = value?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+    // End of the SettingsLoader block.
 
     companion object {
         /** The details screen's buttons in their first order; the library and favourite buttons stay together. */
