@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Continuation that saves the incoming result, sets the top bit of state, then re-enters
- * owner.resume with itself.
+ * owner.loadSchedule with itself.
  */
 public final class ResultContinuation2 extends BaseContinuation {
     public final ScheduleRepository owner;
@@ -13,7 +13,7 @@ public final class ResultContinuation2 extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return owner.resume(this);
+        return owner.loadSchedule(null, this);
     }
 
     public ResultContinuation2(ScheduleRepository owner, BaseContinuation completion) {
