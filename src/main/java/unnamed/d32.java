@@ -63,4 +63,12 @@ public final class d32 {
         return prefix + first + middle + second + suffix;
     }
     // End of the ComposeWidgets block.
+
+    // VerbatimTtsAnnotation block: a data class's toString that ends with its last value and a character.
+    public static String q(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+    // End of the VerbatimTtsAnnotation block.
 }

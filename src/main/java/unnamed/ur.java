@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a flattened library interface that BaseHolder implements; nobody calls a member of it. */
+/** Stand-in for a flattened library marker interface (a text annotation) that BaseHolder and VerbatimTtsAnnotation implement; it has no members. */
 public interface ur {
 }
