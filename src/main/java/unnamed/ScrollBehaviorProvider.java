@@ -5,7 +5,7 @@ public interface ScrollBehaviorProvider extends UiNode
 	/**
 	 * Implementers get ScrollBehavior.DEFAULT unless they override this method.
 	 */
-	default ScrollBehavior scrollBehavior() {
+	default BiasAlignment scrollBehavior() {
 		return ScrollBehavior.DEFAULT;
 	}
 }
