@@ -15,6 +15,11 @@ public final class ScreenContentLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** The form AppUtilsKt.ScreenContent builds it in: it has no onAction to hand on. */
+    public ScreenContentLambda(int kind, WorkSource source) {
+        this(source, null, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ContentUiUtils.TabIndicatorRow(source.selectedTab, (ChipSource) source.overview, onAction, (Composer) composer, 0);

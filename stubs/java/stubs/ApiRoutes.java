@@ -34,7 +34,7 @@ final class ApiRoutes {
         server.route("GET", "/anime/(\\d+)/recommendations", c -> wrap(r.recommendations(r.anime(c.id(1)), Boolean.parseBoolean(c.query.get("from_ai")), c.intParam("limit", 24))));
         server.route("GET", "/anime/(\\d+)/trailers", c -> wrap(r.trailers(r.anime(c.id(1)))));
         server.route("GET", "/anime/(\\d+)/collections", c -> wrap(r.collectionsOf(num(r.anime(c.id(1)).get("animeId")))));
-        server.route("GET", "/anime/(\\d+)/videos", c -> wrap(list(r.anime(c.id(1)).get("videos"))));
+        server.route("GET", "/anime/(\\d+)/videos", c -> wrap(r.videos(r.anime(c.id(1)), c.user)));
         server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
         // Search catalog (SearchApi).
         server.route("GET", "/search", c -> wrap(Map.of("content", r.search(c.query.getOrDefault("q", ""), c.intParam("offset", 0), c.intParam("limit", 20)))));
@@ -79,6 +79,14 @@ final class ApiRoutes {
         // New-episode subscriptions (VideoRepository): a video stands for its anime's player.
         server.route("PUT", "/profile/subscriptions/(\\d+)", c -> wrap(r.subscribe(c.requireUser(), c.id(1), true)));
         server.route("DELETE", "/profile/subscriptions/(\\d+)", c -> wrap(r.subscribe(c.requireUser(), c.id(1), false)));
+        // How far the user watched videos: each video keeps its last position, shown in its videos' list.
+        server.route("POST", "/profile/progress", c -> {
+            Map<String, Object> watched = map(c.requireUser().computeIfAbsent("watched", k -> new LinkedHashMap<String, Object>()));
+            for (Object e : list(Json.parse(c.body))) {
+                watched.put(String.valueOf(num(map(e).get("videoId"))), Map.of("endTime", num(map(e).get("position")), "date", System.currentTimeMillis() / 1000));
+            }
+            return wrap(true);
+        });
     }
 
     static Map<String, Object> wrap(Object response) {
@@ -444,6 +452,19 @@ final class ApiRoutes {
         out.put("id", user.get("id"));
         out.put("nickname", user.get("nickname"));
         out.put("avatar", user.get("avatar"));
+        return out;
+    }
+
+    /** The anime's videos, each with how far the signed-in user watched it. */
+    List<Object> videos(Map<String, Object> a, Map<String, Object> user) {
+        Map<String, Object> watched = user == null ? Map.of() : map(user.getOrDefault("watched", Map.of()));
+        List<Object> out = new ArrayList<>();
+        for (Object v : list(a.get("videos"))) {
+            Map<String, Object> video = new LinkedHashMap<>(map(v));
+            Object w = watched.get(String.valueOf(video.get("videoId")));
+            if (w != null) video.put("watched", w);
+            out.add(video);
+        }
         return out;
     }
 

@@ -34,7 +34,8 @@ fun TopBarContent(
     header = TopBarActionLambda(onAction, 11),
     content = ListStateLambda(
       state, 0
-    )
+    ),
+    composer = composer
   )
 }
 

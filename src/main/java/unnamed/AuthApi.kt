@@ -5,7 +5,11 @@ import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.request.put
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -41,6 +45,15 @@ class AuthApi(val client: HttpClient) : VideoRepository {
     /** The user's list and favourite state of one anime. */
     suspend fun fetchCurrentWeather(animeId: Int): RemoteListState =
         client.get("https://api.yani.tv/profile/lists/$animeId").body<YaniListStateResponseDto>().response ?: RemoteListState()
+
+    // Block for the videos' progress (BackgroundWorkCoroutine's last case, ProgressSync).
+    /** Sends how far each video was watched; true when the server took it. */
+    suspend fun upload(entries: List<ProgressEntry>): Boolean =
+        client.post("https://api.yani.tv/profile/progress") {
+            contentType(ContentType.Application.Json)
+            setBody(entries)
+        }.status.isSuccess()
+    // End of the block.
 
     // Notifications (CatalogRepository).
 

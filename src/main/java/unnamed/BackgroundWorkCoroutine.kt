@@ -61,7 +61,7 @@ class BackgroundWorkCoroutine private constructor(
             }
             2 -> {
                 val bundle = captured as PagerStateHolder
-                val target = if ((payload as VideoPlayer).isSecondTab) 1 else 0
+                val target = if ((payload as SecondTabState).isSecondTab) 1 else 0
                 // Selects the tab only when it differs from the current one.
                 if (bundle.currentPage() != target) {
                     bundle.moveTo(target)
@@ -221,7 +221,7 @@ class BackgroundWorkCoroutine private constructor(
                 return Unit
             }
             14 -> {
-                (captured as ObjectsUtil).handle(input)
+                (captured as InputHandler).handle(input)
                 return Unit
             }
             15 -> {
@@ -283,7 +283,7 @@ class BackgroundWorkCoroutine private constructor(
             else -> {
                 // Entries with a non-positive id, position or total are dropped, and the first
                 // entry per id wins. For example, ids 5, 5 and 0 yield one entry for id 5.
-                val entries = (payload as ArrayList<DetailsRepository>)
+                val entries = (payload as ArrayList<ProgressEntry>)
                         .filter { it.id > 0 && it.position > 0 && it.total > 0 }
                         .distinctBy { it.id }
                         .map { ProgressEntry(it.id, it.position, it.total) }

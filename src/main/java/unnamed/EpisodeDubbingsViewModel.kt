@@ -84,7 +84,8 @@ class EpisodeDubbingsViewModel(
                 // The steps below run lazily. Filter, transform, filter again and map are applied
                 // only when toList builds the final list.
                 val sequence = (list as List<AnimeVideo>).asSequence()
-                val predicate = ViewModelLambda(28, viewModel)
+                // Kind 28 keeps the videos of the episode this screen lists.
+                val predicate = { video: AnimeVideo -> video.episode == viewModel.contentId }
                 val filtered = sequence.filter { predicate(it) == true }
                 val firstStep = ItemLambda(17)
                 val transformed = filtered.distinctBy(firstStep)

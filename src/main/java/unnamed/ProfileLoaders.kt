@@ -17,3 +17,16 @@ fun interface SuspendCommand {
 fun interface SuspendMapper {
     suspend fun load(userId: Int, filter: ListFilter, offset: Int): List<*>
 }
+
+// Block for the profile's overview (BackgroundWorkCoroutine case 16, loaded together).
+
+/** The profile's header: the name, the avatar and the list counts. */
+fun interface OverviewLoader {
+    suspend fun load(userId: Int): ChipSource
+}
+
+/** The profile's detail rows under its header. */
+fun interface StatsLoader {
+    suspend fun load(userId: Int): DetailsSnapshot
+}
+// End of the block.

@@ -84,7 +84,7 @@ class SuspendWorkRunner(
         val store = captured as KeyedActionAlt
         val onChange = secondary as (Any?) -> Unit
         snapshotFlow { source.valueFor(store) }.distinctUntilChanged().collect { value ->
-            onChange(value)
+            if (value != null) onChange(value)
         }
         return Unit
     }

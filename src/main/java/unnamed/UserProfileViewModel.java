@@ -17,8 +17,8 @@ public final class UserProfileViewModel extends BaseViewModel {
     public final AppRouter navigator;
     public final Logger friendActions;
     public final PreferenceStore listActions;
-    public final TypedHolder2 likesCounter;
-    public final TypedHolder2 commentsCounter;
+    public final OverviewLoader likesCounter;
+    public final StatsLoader commentsCounter;
     public final SuspendQuery loadingFlow;
     public final SuspendQuery refreshFlow;
     public final SuspendCommand setError;
@@ -34,8 +34,8 @@ public final class UserProfileViewModel extends BaseViewModel {
                                 AppRouter navigator,
                                 Logger friendActions,
                                 PreferenceStore listActions,
-                                TypedHolder2 likesCounter,
-                                TypedHolder2 commentsCounter,
+                                OverviewLoader likesCounter,
+                                StatsLoader commentsCounter,
                                 SuspendQuery loadingFlow,
                                 SuspendQuery refreshFlow,
                                 SuspendCommand setError,

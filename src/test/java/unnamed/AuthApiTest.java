@@ -66,4 +66,14 @@ public class AuthApiTest {
         List<YaniVideoSubscriptionDto> subscriptions = ApiStand.call((s, c) -> api.loadPage(1, c));
         assertEquals(List.of("2/Alloha"), subscriptions.stream().map(d -> d.getId() + "/" + d.getRelation().getName()).toList());
     }
+
+    @Test
+    public void uploadedProgressComesBackWithTheUsersVideos() {
+        AuthApi api = new AuthApi(stand.client);
+        stand.signIn("token-mira");
+        assertTrue(ApiStand.<Boolean>call((s, c) -> api.upload(List.of(new ProgressEntry(112, 600, 1420)), c)));
+        List<YaniVideoDto> videos = ApiStand.<YaniAnimeVideosDto>call((s, c) -> new YaniApiClient(stand.client).getVideos(1, c)).getResponse();
+        assertEquals(Long.valueOf(600), videos.get(1).getWatched().getEndTime());
+        assertEquals(null, videos.get(0).getWatched());
+    }
 }
