@@ -30,6 +30,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.Executor
+import kotlinx.coroutines.coroutineScope
 
 @JvmField
 val sharedState = SharedState()
@@ -1055,7 +1056,7 @@ fun playerScreen(state: PlayerScreenState, host: ScreenContext, onEvent: Action1
                 dismiss = DismissHandler(onEvent, counter, 0)
                 composer.updateRememberedValue(dismiss)
             }
-            Dialogs.show(dialog, onConfirm, dismiss as Action0, composer, 8)
+            UiHelpersKt.showAlertDialog(dialog as AlertState, onConfirm as Callback1, dismiss as ZeroArgFunction, composer, 8)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(702744731)
@@ -1153,7 +1154,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         }
         val tabFocus = tabFocusValue as Map<*, *>
         val currentTabFocus = MapOps.valueFor(tab, tabFocus) as FocusTarget
-        val navigate = composer.consume(NavLocals.NAVIGATE) as Action1
+        val navigate = composer.consume(CallbackLocals.localCallback) as Action1
         val rootFocus = composer.consume(FocusLocals.TARGET) as FocusTarget
         val menuState = composer.consume(MenuLocals.STATE) as MenuState
         val context = composer.consume(AndroidLocals.localContext) as Context
@@ -1836,7 +1837,7 @@ suspend fun runGuarded(onStart: Action0, block: Action2) {
     // Only ScopeAbortedException is swallowed, so an aborted scope returns normally and any other
     // exception still reaches the caller.
     try {
-        RuntimeOps.runScope(GuardedTask(onStart, block, null, 4))
+        coroutineScope(GuardedTask(onStart, block, null, 4))
     } catch (aborted: ScopeAbortedException) {
     }
 }
