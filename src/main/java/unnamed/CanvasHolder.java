@@ -9,4 +9,10 @@ public final class CanvasHolder {
     public CanvasHolder(Canvas canvas) {
         this.canvas = canvas;
     }
+
+    // MultiFunction block: saves the canvas state (StringPrefixKt.restoreState puts it back).
+    public void flush() {
+        canvas.save();
+    }
+    // End of the MultiFunction block.
 }

@@ -34,6 +34,10 @@ public class CanvasScope {
     }
     // End of the DispatchLambda block.
 
+    // MultiFunction block: the draw context that clips.
+    public final DrawContext primary = new DrawContext(this);
+    // End of the MultiFunction block.
+
     /**
      * A filled circle of color (see LayoutNode.argb). Bit 1 of defaults takes the radius as half
      * the smaller side, bit 2 takes the centre as the middle; else center packs x and y as floats.

@@ -111,7 +111,7 @@ public final class MultiFunction implements Callback1 {
                 return unit;
             case 10: {
                 TransactionWrapper executeSync = (TransactionWrapper) p0;
-                NotificationHolder notificationHolder = executeSync.holder.primary;
+                DrawContext notificationHolder = executeSync.holder.primary;
                 // The id is taken before the bounds change so restoreState in finally can put the
                 // holder back even when commit throws.
                 long id = notificationHolder.getId();

@@ -66,4 +66,10 @@ public final class StringPrefixKt {
         return new IllegalStateException(String.valueOf(message));
     }
     // End of the block.
+
+    // Block for MultiFunction: puts back the canvas state that a clip saved; the size stays, as the scope's size is fixed.
+    public static void restoreState(DrawContext context, long size) {
+        context.scope.canvas.restore();
+    }
+    // End of the block.
 }

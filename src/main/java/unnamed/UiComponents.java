@@ -1588,8 +1588,8 @@ public abstract class UiComponents {
                 e22 fillMaxSize = hn5.c;
                 ItemStateSelector defaultSelector = ItemStateSelector.b;
                 // selector, index and onSelect occupy the same slots (bits 4-12) in
-                // ListContent.e's parameter list, so their flags pass through without shifting.
-                ListContent.e(items, selector, index, onSelect, fillMaxSize, composer, dirty & 0x70 | 0x6040 | dirty & 0x380 | dirty & 0x1c00);
+                // SelectableItemList.e's parameter list, so their flags pass through without shifting.
+                SelectableItemList.e(items, selector, index, onSelect, fillMaxSize, composer, dirty & 0x70 | 0x6040 | dirty & 0x380 | dirty & 0x1c00);
                 composer.r(false);
             }
         } else {
