@@ -256,7 +256,7 @@ public abstract class ContentUtils {
             }
             Effects.launchedEffect3Keys(key0, navEntry, onDismiss, (Callback2) arg0, composer);
 
-            Integer key1 = navTree.indexState.intValue();
+            Integer key1 = navTree.indexState.getIntValue();
             Object value1 = navTree.expandedState.getValue();
             value1.getClass();
             // Masking with 458752 isolates onClose's slot. A value of 131072 means onClose was
@@ -265,7 +265,7 @@ public abstract class ContentUtils {
             changed1 |= composer.changedInstance(navTree);
             Object arg1 = composer.rememberedValue();
             if (changed1 || arg1 == empty) {
-                arg1 = new ZeroArgFunction(navTree, onClose, null, 29);
+                arg1 = new NavCloseEffect(navTree, onClose, null, 29);
                 composer.updateRememberedValue(arg1);
             }
             Effects.launchedEffect3Keys(key1, value1, onClose, (Callback2) arg1, composer);
