@@ -86,9 +86,35 @@ class CardRestartLambda(val modifier: UiModifier, val content: ComposableBlock, 
     }
 }
 
-class ScreenLambda(val sort: SortOrder, val onSelect: (Any?) -> Any?, val modifier: UiModifier, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+class ScreenLambda private constructor(
+    val sort: SortOrder?, val onSelect: ((Any?) -> Any?)?, val modifier: UiModifier, val viewState: MutableValue?,
+    val content: ComposableBlock?, val changed: Int, val kind: Int
+) : (Any?, Any?) -> Any? {
+    constructor(sort: SortOrder, onSelect: (Any?) -> Any?, modifier: UiModifier, changed: Int, kind: Int) :
+        this(sort, onSelect, modifier, null, null, changed, kind)
+
+    /** Kind 2: the card container's content, in a box with the modifier; it reads the host's layout count. */
+    constructor(modifier: UiModifier, viewState: MutableValue, content: ComposableBlock, kind: Int) :
+        this(null, null, modifier, viewState, content, 0, kind)
+
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ComposeStubsKt.ThemeChooser(sort, onSelect, modifier, composer as SlotComposer, FlowUtils.updateChangedFlags(changed or 1))
+        if (kind == 2) {
+            val slots = composer as SlotComposer
+            if (slots.shouldExecute((changedArg as Int) and 1, (changedArg and 3) != 2)) {
+                viewState!!.value
+                slots.startReplaceGroup(-1905466364)
+                val node = slots.startLayoutNode()
+                node.modifier = modifier
+                node.measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+                content!!.invoke(slots, 0)
+                slots.end(true)
+                slots.endReplaceGroup()
+            } else {
+                slots.skipToGroupEnd()
+            }
+            return kotlin.Unit
+        }
+        ComposeStubsKt.ThemeChooser(sort!!, onSelect!!, modifier, composer as SlotComposer, FlowUtils.updateChangedFlags(changed or 1))
         return kotlin.Unit
     }
 }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Kind 0: a card's keys. A press of left or right runs its move callback and enter its click; each
- * is handled, and other keys go on.
+ * is handled, and other keys go on. Kind 12: a schedule card's keys; left runs its key action.
  */
 public final class KeyEventLambda implements Function1 {
     public final Function0 onMoveLeft;
@@ -17,6 +17,10 @@ public final class KeyEventLambda implements Function1 {
         this.onMoveRight = onMoveRight;
         this.onClick = onClick;
         this.kind = kind;
+    }
+
+    public KeyEventLambda(int kind, kotlin.jvm.functions.Function0 onKeyAction) {
+        this(onKeyAction::invoke, null, null, kind);
     }
 
     @Override
@@ -34,6 +38,9 @@ public final class KeyEventLambda implements Function1 {
         } else if (KeyCodes.matches(keyCode, KeyCodes.ENTER)) {
             action = onClick;
         } else {
+            return Boolean.FALSE;
+        }
+        if (action == null) {
             return Boolean.FALSE;
         }
         action.invoke();
