@@ -56,7 +56,7 @@ public final class ForwardingFunction2 implements Function2 {
                 String key = (String) obj;
                 long value = ((Long) obj2).longValue();
                 key.getClass();
-                callback1.invoke(new KeyedLong(key, value));
+                callback1.invoke(new QualitySelectedEvent(key, value));
                 return unit;
             case 4:
                 LeftValue leftValue = (LeftValue) obj;

@@ -17,7 +17,7 @@ public final class ShelfContent implements ThreeArgFunction {
     public final List keys;
     public final KeyIndexState keyIndex;
     public final CoroutineScope listState;
-    public final KeyedAction scrollBehavior;
+    public final ListScrollState scrollBehavior;
     public final Map keyedPages;
     public final CollectionDetail pageSpec;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ShelfContent implements ThreeArgFunction {
     public final MutableState selectedIndex;
     public final MutableState pageState;
     public final MutableState scrollState;
-    public ShelfContent(float f, SuspendAction suspendAction, MutableState mutableState, List list, List list2, KeyIndexState keyIndexState, CoroutineScope coroutineScope, KeyedAction keyedAction, Map map, CollectionDetail collectionDetail, boolean z, Callback1 callback1, List list3, Callback1 callback12, SuspendAction suspendAction2, SuspendAction suspendAction3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ShelfContent(float f, SuspendAction suspendAction, MutableState mutableState, List list, List list2, KeyIndexState keyIndexState, CoroutineScope coroutineScope, ListScrollState keyedAction, Map map, CollectionDetail collectionDetail, boolean z, Callback1 callback1, List list3, Callback1 callback12, SuspendAction suspendAction2, SuspendAction suspendAction3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.spacing = f;
         this.scope = suspendAction;
         this.expanded = mutableState;

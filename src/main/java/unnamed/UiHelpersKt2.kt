@@ -1736,7 +1736,7 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
             val onDismiss = dismiss as Action0
             var extraAction = composer.rememberedValue()
             if (eventMask == 256 || extraAction === empty) {
-                extraAction = ExtraAction(onEvent, 3)
+                extraAction = ForwardingFunction2(Callback1 { onEvent(it) }, 3)
                 composer.updateRememberedValue(extraAction)
             }
             val onExtra = extraAction as Action2
