@@ -76,8 +76,8 @@ public final class ShelfContent implements ThreeArgFunction {
             if (columns < 1) {
                 columns = 1;
             }
-            SpacedByArrangement spacedByArrangement = new SpacedByArrangement(this.spacing);
-            ComposeModifier modifier = CommonHelpers.withAction(ModifierCompanion.Default, this.scope);
+            AdaptiveCells spacedByArrangement = new AdaptiveCells(this.spacing);
+            ComposeModifier modifier = Effects.focusRequester(ModifierCompanion.Default, this.scope);
             SuspendAction pageAction;
             // When collapsed, the page comes from the key's position in items. When expanded,
             // fallbackPage is always used.
@@ -97,12 +97,12 @@ public final class ShelfContent implements ThreeArgFunction {
             } else {
                 pageAction = this.fallbackPage;
             }
-            ComposeModifier alignedModifier = ContentUiUtils.withDefaultAlignment(modifier, pageAction, 2);
+            ComposeModifier alignedModifier = modifier.then(FocusRestorerElement.INSTANCE);
             // The click handler is rebuilt only when one of these inputs changed or nothing is
             // remembered yet. Otherwise the same instance is reused.
             boolean clickChanged = composer.g(this.expanded) | composer.i(this.items) | composer.i(this.keys) | composer.g(this.keyIndex) | composer.i(this.listState) | composer.g(this.scrollBehavior) | composer.i(this.keyedPages);
             Object rememberedClick = composer.R();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             Object onClick;
             // EMPTY marks a slot that has not been filled yet. It must never be used as the
             // handler.
@@ -112,10 +112,10 @@ public final class ShelfContent implements ThreeArgFunction {
                 onClick = new ShelfPageClick(this.items, this.fallbackPage, this.selectedIndex, this.pageState, this.expanded, this.scrollState, this.keyIndex, this.keys, this.listState, this.scrollBehavior, this.keyedPages);
                 composer.o0(onClick);
             }
-            ComposeModifier withClickHandler = ComposeWidgets.clickableIfEnabled(ClickModifiers.withClickHandler(alignedModifier, (Callback1) onClick), null, 3);
-            ContentPadding paddingValues = new ContentPadding(32.0F, 32.0F, 32.0F, 32.0F);
-            ItemSpacing verticalSpacing = new ItemSpacing(12.0F, true, new ItemSize(28));
-            ItemSpacing horizontalSpacing = new ItemSpacing(12.0F, true, new ItemSize(28));
+            ComposeModifier withClickHandler = ComposeWidgets.clickableIfEnabled(KeyEventModifiers.onPreviewKeyEvent(alignedModifier, (Callback1) onClick), null, 3);
+            PaddingValuesSpec paddingValues = new PaddingValuesSpec(32.0F, 32.0F, 32.0F, 32.0F);
+            SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(28));
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(28));
             // columns is part of the check, so a width change that alters the column count
             // rebuilds the grid content.
             boolean contentChanged = composer.i(this.pageSpec) | composer.h(this.enabled) | composer.g(this.onPageLoad) | composer.i(this.pages) | composer.i(this.items) | composer.g(this.expanded) | composer.i(this.keys) | composer.g(this.keyIndex) | composer.g(this.onPageClick) | composer.e(columns) | composer.g(this.placeholder);
@@ -124,7 +124,7 @@ public final class ShelfContent implements ThreeArgFunction {
                 content = new ShelfPageLoad(this.items, this.pageSpec, this.enabled, this.onPageLoad, this.fallbackPage, this.pages, columns, this.placeholder, this.expanded, this.keys, this.keyIndex, this.onPageClick, this.pageState);
                 composer.o0(content);
             }
-            GridLayouts.verticalGrid(spacedByArrangement, withClickHandler, this.scrollBehavior, paddingValues, verticalSpacing, horizontalSpacing, null, false, null, (Callback1) content, composer, 0, 0, 912);
+            LazyGrids.LazyVerticalGrid(spacedByArrangement, withClickHandler, this.scrollBehavior, paddingValues, verticalSpacing, horizontalSpacing, null, false, null, (Callback1) content, composer, 0, 0, 912);
         } else {
             composer.Z();
         }

@@ -66,4 +66,10 @@ public final class StringPrefixKt {
         return new IllegalStateException(String.valueOf(message));
     }
     // End of the block.
+
+    // Block for ShelfContent: position kept inside list's places from min to list.size() - fromEnd.
+    public static int boundedIndex(int fromEnd, Integer position, int min, java.util.List list) {
+        return Math.max(min, Math.min(position, list.size() - fromEnd));
+    }
+    // End of the ShelfContent block.
 }
