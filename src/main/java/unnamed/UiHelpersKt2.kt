@@ -585,7 +585,7 @@ fun modelPickerContent(
         }
         val editing = editingValue as MutableValue
         val rootFocus = composer.consume(FocusLocals.TARGET) as FocusTarget
-        val width = ScreenMetrics.current(composer).width
+        val width = Dimens.current(composer).cellMinWidth
         val savedKeys = arrayOf<Any?>(selectedId)
         var initValue = composer.rememberedValue()
         if (initValue === empty) {
