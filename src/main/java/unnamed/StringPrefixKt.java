@@ -72,4 +72,9 @@ public final class StringPrefixKt {
         context.scope.canvas.restore();
     }
     // End of the block.
+    // Block for ShelfContent: position kept inside list's places from min to list.size() - fromEnd.
+    public static int boundedIndex(int fromEnd, Integer position, int min, java.util.List list) {
+        return Math.max(min, Math.min(position, list.size() - fromEnd));
+    }
+    // End of the ShelfContent block.
 }
