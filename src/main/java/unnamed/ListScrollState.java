@@ -46,4 +46,14 @@ public class ListScrollState {
     public float pageSizeWithSpacing() {
         return layoutInfo.pageSize;
     }
+
+    // Block for ListEffect: the first item shown and how far it is scrolled (the start: lists do not scroll).
+    public int firstVisibleItemIndex() {
+        return 0;
+    }
+
+    public int firstVisibleItemScrollOffset() {
+        return 0;
+    }
+    // End of the ListEffect block.
 }
