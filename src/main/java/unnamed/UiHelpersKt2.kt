@@ -1670,7 +1670,7 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
             val extras = details.extras
             val duration = details.resumeFromMs
             val id = details.animeId
-            val dialog = dialogState.value as DialogInfo
+            val dialog = dialogState.value as Boolean
             val posterUrl = details.posterUrl
             val rating = details.rating
             val ratingInfo = details.ratingInfo
