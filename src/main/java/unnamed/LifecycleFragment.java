@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -22,7 +23,7 @@ public final class LifecycleFragment extends Fragment implements FragmentCallbac
      * All keys must be Strings, because onCreate and onSaveInstanceState cast them. The map is
      * synchronized per call, but its iterators are not.
      */
-    public final Map lifecycleCallbacks = Collections.synchronizedMap(new CallbackMap(0));
+    public final Map lifecycleCallbacks = Collections.synchronizedMap(new ArrayMap(0));
 
     static {
         new WeakHashMap<>();
