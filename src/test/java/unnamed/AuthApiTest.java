@@ -75,5 +75,10 @@ public class AuthApiTest {
         List<YaniVideoDto> videos = ApiStand.<YaniAnimeVideosDto>call((s, c) -> new YaniApiClient(stand.client).getVideos(1, c)).getResponse();
         assertEquals(Long.valueOf(600), videos.get(1).getWatched().getEndTime());
         assertEquals(null, videos.get(0).getWatched());
+    public void aUsersListHoldsTheAnimeFiledUnderIt() {
+        AuthApi api = new AuthApi(stand.client);
+        // Mira keeps anime 1 on list 3 and anime 2 on list 1; list 5 is empty.
+        assertEquals(List.of(1), ApiStand.<List<YaniUserListItemDto>>call((s, c) -> api.fetchForecastList(1, 3, c)).stream().map(YaniUserListItemDto::getId).toList());
+        assertTrue(ApiStand.<List<YaniUserListItemDto>>call((s, c) -> api.fetchForecastList(1, 5, c)).isEmpty());
     }
 }
