@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PositionTracker {
     public long position;
-    public ChangeNotifier lock;
+    public ReadObserver lock;
     public int generation;
     public SeekTimer timer;
 

@@ -25,6 +25,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 public abstract class UiComponents {
+    // The empty modifier under the name ValueMapper's position observer hands on.
+    public static final Object EmptyModifierState = EmptyModifier.INSTANCE;
     public static final dt0 lambda1;
     public static final dt0 lambda2;
     public static final dt0 lambda3;

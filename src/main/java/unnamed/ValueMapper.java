@@ -176,7 +176,7 @@ public final class ValueMapper implements Callback1 {
                 // Position is read before notifyChange and again after it, so a change made during
                 // notification is detected.
                 final long position = tracker.position;
-                final ChangeNotifier lock = tracker.lock;
+                final ReadObserver lock = tracker.lock;
                 if (lock != null) {
                     lock.notifyChange(tracker, UiComponents.EmptyModifierState, tracker.generation);
                 }
