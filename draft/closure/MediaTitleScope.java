@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs UiComponents.ShowMediaItemTitle again with the arguments of its last run. */
 public final class MediaTitleScope implements Function2 {
-    public final MovieDetails details;
+    public final MediaTitleState details;
     public final int changed;
     public final int kind;
 
-    public MediaTitleScope(MovieDetails details, int changed, int kind) {
+    public MediaTitleScope(MediaTitleState details, int changed, int kind) {
         this.details = details;
         this.changed = changed;
         this.kind = kind;

@@ -21,4 +21,7 @@ class SuspendTask(private val owner: Any?, private val arg: Any?, completion: Co
             ),
         )
     }
+
+    /** What SuspendContinuation resumes; the code holds no body for it and creates no SuspendContinuation, so it ends at once. */
+    fun run(first: Int, second: Int, continuation: Any?): Any? = Unit
 }

@@ -1603,7 +1603,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowMediaItemTitle(MovieDetails details, jb2 composer, int changed) {
+    public static final void ShowMediaItemTitle(MediaTitleState details, jb2 composer, int changed) {
         details.getClass();
         composer.g0(253618699);
         int dirty = (composer.i(details) ? 4 : 2) | changed;

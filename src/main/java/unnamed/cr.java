@@ -11,4 +11,10 @@ public final class cr {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, pivot, content, composer, changed, defaults);
     }
+
+    // ShowMediaItemTitle block: the text of a failure.
+    public static String D(PlaceholderSizeModifier failure, UiComposer composer) {
+        return failure.message;
+    }
+    // End of the ShowMediaItemTitle block.
 }
