@@ -25,6 +25,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 public abstract class UiComponents {
+    // The empty modifier under the name ValueMapper's position observer hands on.
+    public static final Object EmptyModifierState = EmptyModifier.INSTANCE;
     public static final dt0 lambda1;
     public static final dt0 lambda2;
     public static final dt0 lambda3;
@@ -1601,7 +1603,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowMediaItemTitle(MovieDetails details, jb2 composer, int changed) {
+    public static final void ShowMediaItemTitle(MediaTitleState details, jb2 composer, int changed) {
         details.getClass();
         composer.g0(253618699);
         int dirty = (composer.i(details) ? 4 : 2) | changed;
