@@ -75,6 +75,9 @@ public class AuthApiTest {
         List<YaniVideoDto> videos = ApiStand.<YaniAnimeVideosDto>call((s, c) -> new YaniApiClient(stand.client).getVideos(1, c)).getResponse();
         assertEquals(Long.valueOf(600), videos.get(1).getWatched().getEndTime());
         assertEquals(null, videos.get(0).getWatched());
+    }
+
+    @Test
     public void aUsersListHoldsTheAnimeFiledUnderIt() {
         AuthApi api = new AuthApi(stand.client);
         // Mira keeps anime 1 on list 3 and anime 2 on list 1; list 5 is empty.
