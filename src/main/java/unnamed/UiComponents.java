@@ -25,6 +25,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 public abstract class UiComponents {
+    // The empty modifier under the name ValueMapper's position observer hands on.
+    public static final Object EmptyModifierState = EmptyModifier.INSTANCE;
     public static final dt0 lambda1;
     public static final dt0 lambda2;
     public static final dt0 lambda3;
@@ -1588,8 +1590,8 @@ public abstract class UiComponents {
                 e22 fillMaxSize = hn5.c;
                 ItemStateSelector defaultSelector = ItemStateSelector.b;
                 // selector, index and onSelect occupy the same slots (bits 4-12) in
-                // ListContent.e's parameter list, so their flags pass through without shifting.
-                ListContent.e(items, selector, index, onSelect, fillMaxSize, composer, dirty & 0x70 | 0x6040 | dirty & 0x380 | dirty & 0x1c00);
+                // SelectableItemList.e's parameter list, so their flags pass through without shifting.
+                SelectableItemList.e(items, selector, index, onSelect, fillMaxSize, composer, dirty & 0x70 | 0x6040 | dirty & 0x380 | dirty & 0x1c00);
                 composer.r(false);
             }
         } else {
@@ -1601,7 +1603,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowMediaItemTitle(MovieDetails details, jb2 composer, int changed) {
+    public static final void ShowMediaItemTitle(MediaTitleState details, jb2 composer, int changed) {
         details.getClass();
         composer.g0(253618699);
         int dirty = (composer.i(details) ? 4 : 2) | changed;

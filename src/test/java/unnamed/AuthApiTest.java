@@ -68,6 +68,16 @@ public class AuthApiTest {
     }
 
     @Test
+    public void uploadedProgressComesBackWithTheUsersVideos() {
+        AuthApi api = new AuthApi(stand.client);
+        stand.signIn("token-mira");
+        assertTrue(ApiStand.<Boolean>call((s, c) -> api.upload(List.of(new ProgressEntry(112, 600, 1420)), c)));
+        List<YaniVideoDto> videos = ApiStand.<YaniAnimeVideosDto>call((s, c) -> new YaniApiClient(stand.client).getVideos(1, c)).getResponse();
+        assertEquals(Long.valueOf(600), videos.get(1).getWatched().getEndTime());
+        assertEquals(null, videos.get(0).getWatched());
+    }
+
+    @Test
     public void aUsersListHoldsTheAnimeFiledUnderIt() {
         AuthApi api = new AuthApi(stand.client);
         // Mira keeps anime 1 on list 3 and anime 2 on list 1; list 5 is empty.
