@@ -375,7 +375,7 @@ public final class ComposeBlockRenderer implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ListState al = (ListState) first;
+                FilterListState al = (FilterListState) first;
                 Function1 g = (Function1) second;
                 Composer jb8 = (Composer) p1;
                 // This branch has no skip check and always runs its body when invoked.

@@ -696,7 +696,7 @@ object ComposeStubsKt {
                 composer.updateRememberedValue(trackValue)
             }
             Effects.launchedEffect(trackValue as (Any?, Any?) -> Any?, composer, listState)
-            val sortOrder = state.sortOrder
+            val sortOrder = state.sort
             val listChangedForSort = composer.changed(listState)
             var resetValue = composer.rememberedValue()
             if (listChangedForSort || resetValue === empty) {
