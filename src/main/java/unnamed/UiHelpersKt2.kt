@@ -1666,16 +1666,16 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
             composer.endGroup(false)
         } else if (detailsTitle != null) {
             composer.startReplaceGroup(-1534973145)
-            val metadata = details.metadata
-            val extras = details.extras
+            val metadata = details.streamQualityMap
+            val extras = details.selectedQuality
             val duration = details.resumeFromMs
             val id = details.animeId
             val dialog = dialogState.value as Boolean
             val posterUrl = details.posterUrl
-            val rating = details.rating
-            val ratingInfo = details.ratingInfo
-            val castInfo = details.castInfo
-            val favorite = details.favorite
+            val rating = details.selectedSpeed
+            val ratingInfo = details.resizeMode
+            val castInfo = details.zoomLevel
+            val favorite = details.autoSkipOpeningsEndings
             var play = composer.rememberedValue()
             if (eventMask == 256 || play === empty) {
                 play = SelectHandler(onEvent, 11)
@@ -1723,7 +1723,7 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
                 dialogHolder = dialogState
             } else {
                 dialogHolder = dialogState
-                actionValue = DetailsAction(model, onEvent, details, dialogHolder, 16)
+                actionValue = BalancerPick(model, onEvent, details, dialogHolder, 16)
                 composer.updateRememberedValue(actionValue)
             }
             val onAction = actionValue as Action2
