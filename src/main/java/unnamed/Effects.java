@@ -239,4 +239,25 @@ public final class Effects {
         return java.util.Objects.equals(first, second);
     }
     // End of the ComposeHelpers3 block.
+
+    // Block for UiHelpersKt2.showSheetContent: the account sheet's confirm dialog (stand-in: the
+    // question, then a confirm and a cancel button, as AnimatedPanel.showDialog lays them out).
+    public static void confirmDialog(Function0 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
+        Function2 title = (c, ch) -> {
+            TextComponents.text(StringResources.getString(su.veltatra.yummy.tv.R.string.account_logout_question, (UiComposer) c), null, ColorValue.WHITE,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 confirm = (c, ch) -> {
+            Buttons.primary(0, 1, onConfirm, (UiComposer) c, null, StringResources.getString(su.veltatra.yummy.tv.R.string.dialog_confirm, (UiComposer) c), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, ch) -> {
+            Buttons.primary(0, 1, onDismiss, (UiComposer) c, null, StringResources.getString(su.veltatra.yummy.tv.R.string.dialog_cancel, (UiComposer) c), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ZeroArgFunction back = onDismiss::invoke;
+        AnimatedPanel.showDialog(back, confirm, null, dismiss, title, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+    // End of the block.
 }

@@ -542,7 +542,7 @@ fun modelPickerContent(
         // ids is recomputed only when items changes. focusTargets and focusMap follow through
         // their own checks on ids.
         if (itemsChanged || idsValue === empty) {
-            val ids = (items as Iterable<PickerItem>).map { it.id }
+            val ids = (items as Iterable<AnimeSummary>).map { it.id }
             composer.updateRememberedValue(ids)
             idsValue = ids
         }
