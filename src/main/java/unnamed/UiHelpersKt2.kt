@@ -1168,7 +1168,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         val latestEvent = StateSupport.rememberUpdatedState(onEvent, composer)
         var initValue = composer.rememberedValue()
         if (initValue === empty) {
-            initValue = TabStateInit(28)
+            initValue = ReturnNullLambda(28)
             composer.updateRememberedValue(initValue)
         }
         val tabState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), initValue as Action0, composer, 48) as MutableValue

@@ -45,4 +45,31 @@ public final class UiKit {
         composer.endReplaceGroup();
     }
     // End of the source picker block.
+
+    // Block for UiHelpersKt2.libraryScreen: the library's tab row (stand-in): one button a tab with
+    // its label and item count; a click hands select the tab. The focus targets are not wired.
+    private static final int[] TAB_LABELS = {
+        su.veltatra.yummy.tv.R.string.library_tab_0, su.veltatra.yummy.tv.R.string.library_tab_1,
+        su.veltatra.yummy.tv.R.string.library_tab_2, su.veltatra.yummy.tv.R.string.library_tab_3,
+        su.veltatra.yummy.tv.R.string.library_tab_4, su.veltatra.yummy.tv.R.string.library_tab_5,
+        su.veltatra.yummy.tv.R.string.library_tab_6,
+    };
+
+    public static void tabBar(TrackingStatus selectedTab, java.util.Map counts, boolean hasItems,
+            kotlin.jvm.functions.Function1 select, Object contentFocus, java.util.Map tabFocus, Object rootFocus,
+            ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1848405263);
+        LayoutNode node = composer.startLayoutNode();
+        node.modifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        node.measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12f, true, Alignments.CENTER),
+                Alignments.CENTER_VERTICALLY, composer, 0);
+        for (Object entry : TrackingStatus.ENTRIES) {
+            TrackingStatus tab = (TrackingStatus) entry;
+            String label = StringResources.getString(TAB_LABELS[tab.ordinal()], composer) + " " + counts.get(tab);
+            Buttons.primary(0, 1, () -> select.invoke(tab), composer, null, label, false);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+    // End of the block.
 }
