@@ -244,7 +244,7 @@ public final class Effects {
     // question, then a confirm and a cancel button, as AnimatedPanel.showDialog lays them out).
     public static void confirmDialog(Function0 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
         Function2 title = (c, ch) -> {
-            TextComponents.text(StringResources.getString(su.veltatra.yummy.tv.R.string.account_logout_question, (UiComposer) c), null, ColorValue.WHITE,
+            TextComponents.text(StringResources.getString(su.veltatra.yummy.tv.R.string.confirm_question, (UiComposer) c), null, ColorValue.WHITE,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
