@@ -542,7 +542,7 @@ fun modelPickerContent(
         // ids is recomputed only when items changes. focusTargets and focusMap follow through
         // their own checks on ids.
         if (itemsChanged || idsValue === empty) {
-            val ids = (items as Iterable<PickerItem>).map { it.id }
+            val ids = (items as Iterable<AnimeSummary>).map { it.id }
             composer.updateRememberedValue(ids)
             idsValue = ids
         }
@@ -1168,7 +1168,7 @@ fun libraryScreen(state: LibraryState, host: ScreenContext, onEvent: Action1, co
         val latestEvent = StateSupport.rememberUpdatedState(onEvent, composer)
         var initValue = composer.rememberedValue()
         if (initValue === empty) {
-            initValue = TabStateInit(28)
+            initValue = ReturnNullLambda(28)
             composer.updateRememberedValue(initValue)
         }
         val tabState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), initValue as Action0, composer, 48) as MutableValue
@@ -1666,16 +1666,16 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
             composer.endGroup(false)
         } else if (detailsTitle != null) {
             composer.startReplaceGroup(-1534973145)
-            val metadata = details.metadata
-            val extras = details.extras
+            val metadata = details.streamQualityMap
+            val extras = details.selectedQuality
             val duration = details.resumeFromMs
             val id = details.animeId
             val dialog = dialogState.value as Boolean
             val posterUrl = details.posterUrl
-            val rating = details.rating
-            val ratingInfo = details.ratingInfo
-            val castInfo = details.castInfo
-            val favorite = details.favorite
+            val rating = details.selectedSpeed
+            val ratingInfo = details.resizeMode
+            val castInfo = details.zoomLevel
+            val favorite = details.autoSkipOpeningsEndings
             var play = composer.rememberedValue()
             if (eventMask == 256 || play === empty) {
                 play = SelectHandler(onEvent, 11)
@@ -1723,7 +1723,7 @@ fun detailsScreen(details: PlayerState, host: ScreenContext, onEvent: Action1, c
                 dialogHolder = dialogState
             } else {
                 dialogHolder = dialogState
-                actionValue = DetailsAction(model, onEvent, details, dialogHolder, 16)
+                actionValue = BalancerPick(model, onEvent, details, dialogHolder, 16)
                 composer.updateRememberedValue(actionValue)
             }
             val onAction = actionValue as Action2
