@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs UiHelpersKt.showPanel again with the arguments of its last run. */
 public final class PanelRestart implements Function2 {
-    public final CatalogItem item;
+    public final PanelItem item;
     public final ZeroArgFunction onClick;
     public final ZeroArgFunction first;
     public final ZeroArgFunction second;
@@ -16,7 +16,7 @@ public final class PanelRestart implements Function2 {
     public final ZeroArgFunction fourth;
     public final int changed;
 
-    public PanelRestart(CatalogItem item, ZeroArgFunction onClick, ZeroArgFunction first, ZeroArgFunction second, ComposeModifier modifier, ComposeModifier modifier2, ComposeModifier modifier3, ZeroArgFunction third, ZeroArgFunction fourth, int changed) {
+    public PanelRestart(PanelItem item, ZeroArgFunction onClick, ZeroArgFunction first, ZeroArgFunction second, ComposeModifier modifier, ComposeModifier modifier2, ComposeModifier modifier3, ZeroArgFunction third, ZeroArgFunction fourth, int changed) {
         this.item = item;
         this.onClick = onClick;
         this.first = first;

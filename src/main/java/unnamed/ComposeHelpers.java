@@ -315,7 +315,7 @@ public abstract class ComposeHelpers {
         return factor * scale;
     }
 
-    public static final Object runBlockingCompat(Callback2 block) {
+    public static final Object runBlockingCompat(Callback2 block) throws InterruptedException {
         // Thread.interrupted() clears the current thread's interrupt flag and discards it. A
         // pending interrupt therefore does not reach the blocking run.
         Thread.interrupted();

@@ -55,7 +55,7 @@ public final class ThemeStateHolder implements Function2 {
         // it or on any field; they are always normalizeFlags(1).
         int changedFlags = FlowUtils.normalizeFlags(1);
         UiHelpersKt2.trackRow(this.scope, this.isLoading, this.isRefreshing, this.title, this.page, this.pageSize, this.onLoad, this.onDismiss, this.onRetry, this.style, this.headerContent, this.footerContent, 
-                this.modifier, composer, changedFlags);
+                (UiModifier) this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -631,7 +631,7 @@ public abstract class UiHelpersKt {
         return linkedHashSet;
     }
 
-    public static final void showPanel(CatalogItem catalogItem, ZeroArgFunction onClick, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, ComposeModifier modifier, ComposeModifier modifier2, ComposeModifier modifier3, ZeroArgFunction zeroArgFunction3, ZeroArgFunction zeroArgFunction4, UiComposer composer, int i) {
+    public static final void showPanel(PanelItem catalogItem, ZeroArgFunction onClick, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, ComposeModifier modifier, ComposeModifier modifier2, ComposeModifier modifier3, ZeroArgFunction zeroArgFunction3, ZeroArgFunction zeroArgFunction4, UiComposer composer, int i) {
         composer.beginGroup(659730940);
         int changedRef = i | (composer.changedValue(catalogItem) ? 4 : 2);
         ZeroArgFunction zeroArgFunction5 = onClick;
@@ -665,7 +665,7 @@ public abstract class UiHelpersKt {
                 zeroArgFunction5 = (ZeroArgFunction) nextSlot2;
                 composer.endSubGroup(false);
             }
-            SectionHeaders.showSection(UiHelpersKt2.animatedShadow(composeModifier, zeroArgFunction5, shape, mutableInteractionState, 1.01f, 0L, composer, 199680, 40), ComposableLambdas.composableLambda(2040119463, new ItemContent(catalogItem, zeroArgFunction, modifier2, zeroArgFunction3, zeroArgFunction2, modifier3, zeroArgFunction4), composer), composer, 48);
+            SectionHeaders.showSection(UiHelpersKt2.animatedShadow(composeModifier, zeroArgFunction5, shape, mutableInteractionState, 1.01f, 0L, composer, 199680, 40), ComposableLambdas.composableLambda(2040119463, new PanelItemContent(catalogItem, zeroArgFunction, modifier2, zeroArgFunction3, zeroArgFunction2, modifier3, zeroArgFunction4), composer), composer, 48);
         } else {
             composer.skipGroup();
         }
