@@ -12,7 +12,7 @@ class SurfaceRestartLambda(val changed: Int, val model: CardModel, val modifier:
     }
 }
 
-class SectionCardRestartLambda(val modifier: UiModifier, val content: ComposableBlock, val changed: Int, val defaults: Int) : (Any?, Any?) -> Any? {
+class SectionCardRestartLambda(val modifier: ComposeModifier?, val content: ComposableBlock, val changed: Int, val defaults: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeStubsKt.SectionCard(modifier, content, composer as SlotComposer, FlowUtils.updateChangedFlags(changed or 1), defaults)
         return kotlin.Unit

@@ -122,7 +122,7 @@ object ComposeStubsKt {
     }
 
     @JvmStatic
-    fun SectionCard(modifier: UiModifier, content: ComposableBlock, composer: SlotComposer, changed: Int, defaults: Int) {
+    fun SectionCard(modifier: ComposeModifier?, content: ComposableBlock, composer: SlotComposer, changed: Int, defaults: Int) {
         var cardModifier = modifier
         composer.startRestartGroup(1411595362)
         val defaultModifier = defaults and 1
