@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import okhttp3.Response;
 
 /**
  * Adapts a one-argument callback to a two-argument call. kind decides how the two arguments are
@@ -32,14 +33,14 @@ public final class ForwardingFunction2 implements Function2 {
                 StateEntry entry = (StateEntry) obj2;
                 chapterKey.getClass();
                 entry.getClass();
-                ResultState resultState = entry.result;
+                LoadState resultState = entry.result;
                 // A loading state emits nothing. Any state that is not success, loading or error
                 // goes to UnreachableError.fail.
                 if (resultState instanceof SuccessState) {
                     callback1.invoke(new SuccessEvent(((SuccessState) resultState).value));
                 } else if (!(resultState instanceof LoadingState)) {
                     if (resultState instanceof ErrorState) {
-                        callback1.invoke(new ErrorEvent(((ErrorState) resultState).value));
+                        callback1.invoke(new FailureEvent(((ErrorState) resultState).value));
                     } else {
                         UnreachableError.fail();
                         unit = null;
@@ -78,10 +79,10 @@ public final class ForwardingFunction2 implements Function2 {
                     // The click adapter is rebuilt only when the callback changed or nothing is
                     // remembered yet, so it stays the same object across recompositions.
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ZeroArgAdapter(callback1, 14);
+                        remembered = new PlaceholderHelper(callback1, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    SliderDialogs.TitleSubtitleRow(title, subtitle, (ZeroArgFunction) remembered, null, composer, 0);
+                    ComposeHelpers.TitleSubtitleRow(title, subtitle, (Callback0) remembered, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

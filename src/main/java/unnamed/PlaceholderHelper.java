@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The settings rows' actions that carry no choice: the callback gets the action's kind (15 resets
- * the list, 16 and 17 switch the rating options, 18 the second extra option).
+ * The settings rows' actions that carry no choice: the callback gets the action's kind (14 the
+ * title row of ForwardingFunction2 kind 5, 15 resets the list, 16 and 17 switch the rating options,
+ * 18 the second extra option).
  */
-public final class PlaceholderHelper implements Action {
+public final class PlaceholderHelper implements Action, Callback0 {
     public final Callback1 callback;
     public final int kind;
 
