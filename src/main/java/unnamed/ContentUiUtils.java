@@ -749,7 +749,7 @@ public abstract class ContentUiUtils {
         composer.startRestartGroup(-1966398028);
         int dirty = (composer.changedInstance(chipSource) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeStubsKt.SectionCard((UiModifier) modifier, ComposableLambdas.composableLambda(-1197095382, new BannerContent(chipSource, active, 3), composer),
+            ComposeStubsKt.SectionCard(modifier, ComposableLambdas.composableLambda(-1197095382, new BannerContent(chipSource, active, 3), composer),
                     composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
