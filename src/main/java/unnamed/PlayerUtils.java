@@ -1314,7 +1314,7 @@ public abstract class PlayerUtils {
                         writeTrie(childNodesOffset, childNodes, byteIndex + 1, entries, fromIndex, rangeEnd, indexes);
                     }
                 }
-                buffer.writeAll(childNodes);
+                buffer.write(childNodes, childNodes.size());
                 return;
             }
             // Scan node: a run of bytes shared by every entry in the range.
@@ -1347,7 +1347,7 @@ public abstract class PlayerUtils {
             // convention as select-node references.
             buffer.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
             writeTrie(childNodesOffset, childNodes, scanEnd, entries, fromIndex, toIndex, indexes);
-            buffer.writeAll(childNodes);
+            buffer.write(childNodes, childNodes.size());
             return;
         }
         // An empty range is rejected.
