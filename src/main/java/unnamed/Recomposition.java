@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -22,7 +24,8 @@ public final class Recomposition {
     public final Composer composer = new Composer(this);
     public final LayoutNode root = new LayoutNode();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    // By identity: a state list's own hashCode reads the list, which would record a read again.
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final Runnable onChanged;
     private Function2 content;
     /** The values the whole composition reads (the compose view provides its Context). */

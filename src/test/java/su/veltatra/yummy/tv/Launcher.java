@@ -61,24 +61,8 @@ public class Launcher {
         String outline(Activity activity);
     }
 
-    /** Until the Compose stand-in is joined: the outline of the window's views. */
-    static Screen screen = new Screen() {
-        public String outline(Activity activity) {
-            StringBuilder out = new StringBuilder();
-            outline(activity.getWindow().getDecorView(), out);
-            return out.toString();
-        }
-
-        void outline(View view, StringBuilder out) {
-            if (view.getVisibility() != View.VISIBLE) return;
-            if (view instanceof TextView && ((TextView) view).length() > 0) {
-                out.append(view.hasFocus() ? "> " : "  ").append(((TextView) view).getText()).append('\n');
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) outline(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    };
+    /** The outline of the compose view that the activity set as its content. */
+    static Screen screen = activity -> unnamed.ComposeView.of(activity).outline();
 
     static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
             "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,

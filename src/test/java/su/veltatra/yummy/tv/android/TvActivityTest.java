@@ -1,0 +1,59 @@
+package su.veltatra.yummy.tv.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.ViewRootImpl;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewRootImpl;
+
+import unnamed.ComposeView;
+
+/** The start: the launcher activity that the manifest declares, with the app's own wiring. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class TvActivityTest {
+
+    @Test
+    public void theSideMenuMovesWithTheRemoteAndEnterOpensTheTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof TvApplication);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        assertEquals(TvActivity.class.getName(), found.get(0).activityInfo.name);
+        TvActivity activity = Robolectric.buildActivity(TvActivity.class, launch.setClassName(app, TvActivity.class.getName())).setup().get();
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        ((ShadowViewRootImpl) Shadow.extract(window)).callWindowFocusChanged(true);
+        press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        String outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("> [Поиск]") && outline.contains("HomeScreen"));
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("HomeScreen"));
+    }
+
+    private static void press(ViewRootImpl window, int key) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, key, 0));
+        window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, key, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
