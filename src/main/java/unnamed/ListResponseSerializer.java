@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -15,20 +17,24 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UserStatsTypesResponseSerializer implements GeneratedSerializer {
-    /**
-     * The singleton is created before the descriptor, which refers back to it.
-     */
-    public static final UserStatsTypesResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+/**
+ * The serializer of a response DTO that holds one list under "response", empty by default: one
+ * class for the DTOs of that shape (a user's list, the type stats, an anime's collections).
+ */
+public final class ListResponseSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
+    private final Lazy[] fillableArr;
+    private final BiFunction<Integer, List, Object> create;
+    private final Function<Object, List> read;
 
-    static {
-        UserStatsTypesResponseSerializer statsTypesResponseSerializer = new UserStatsTypesResponseSerializer();
-        INSTANCE = statsTypesResponseSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("YaniUserStatsTypesResponseDto", statsTypesResponseSerializer, 1);
+    public ListResponseSerializer(String serialName, Lazy[] childSerializers, BiFunction<Integer, List, Object> create, Function<Object, List> read) {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(serialName, this, 1);
         // The single element is flagged true, which matches serialize omitting an empty default.
         generatedDescriptor.addElement("response", true);
-        descriptor = generatedDescriptor;
+        this.descriptor = generatedDescriptor;
+        this.fillableArr = childSerializers;
+        this.create = create;
+        this.read = read;
     }
 
     @Override
@@ -38,11 +44,9 @@ public final class UserStatsTypesResponseSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        UserStatsTypesResponse dto = (UserStatsTypesResponse) value;
-        List response = dto.items;
+        List response = read.apply(value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] fillableArr = UserStatsTypesResponse.childSerializers;
         // response is written only if it differs from the empty default, or if the encoder asks
         // for defaults.
         if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(response, CollectionsKt.emptyList())) {
@@ -52,10 +56,9 @@ public final class UserStatsTypesResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final UserStatsTypesResponse deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] fillableArr = UserStatsTypesResponse.childSerializers;
         boolean decoding = true;
         int seenMask = 0;
         List list = null;
@@ -76,11 +79,11 @@ public final class UserStatsTypesResponseSerializer implements GeneratedSerializ
             decoding = false;
         }
         decoderBeginStructure.endStructure(descriptor2);
-        return new UserStatsTypesResponse(seenMask, list);
+        return create.apply(seenMask, list);
     }
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{(KSerializer) UserStatsTypesResponse.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) fillableArr[0].getValue()};
     }
 }
