@@ -42,7 +42,7 @@ public class HomeViewModelTest {
             database = (AppDatabase) builder.b();
         }
         ConfigProvider config = new ConfigProvider(RuntimeEnvironment.getApplication());
-        ArticleCache feed = new ArticleCache(new ArticleRepository(stand.client), new HomeFeedStore(database.accountListDao()), config, stand.settings,
+        ArticleCache feed = new ArticleCache(new ArticleRepository(stand.client), new ItemSyncDao(database.accountListDao()), config, stand.settings,
                 new Preferences(database.animeDao()));
         Map<NavRoute, Object> screens = new LinkedHashMap<>();
         for (NavRoute route : NavRoute.values()) {
