@@ -238,7 +238,12 @@ public class ComposeView extends View implements RootNode {
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             UiElement.FocusTarget target = focused != null ? focused.focusTarget() : null;
             if (target != null && target.onClick != null) {
-                if (!down) {
+                // A click is a press and a release on the same node: a release whose press moved
+                // the focus elsewhere clicks nothing.
+                if (down) {
+                    pressed = focused;
+                } else if (pressed == focused) {
+                    pressed = null;
                     target.onClick.invoke();
                 }
                 return true;
@@ -271,6 +276,9 @@ public class ComposeView extends View implements RootNode {
      * the first target in reading order takes it. Among the targets beyond the focused one in that direction, those that
      * overlap it across the direction come first, then the nearest.
      */
+    /** The node that the last press of centre or enter reached. */
+    private LayoutNode pressed;
+
     public boolean moveFocus(int dx, int dy) {
         SuspendAction next = focused != null ? Attachments.next(focused, dx, dy) : null;
         if (next != null) {

@@ -19,7 +19,7 @@ class MappedFlow(private val kind: Int, private val source: Flow<List<WatchProgr
         source.collect { collector.emit(store.continueWatching(it)) }
 }
 
-/** ASSUMED: the watch_progress DAO's observer (database area). */
+/** The watch_progress observer (WatchHistoryDao). */
 interface WatchHistory {
     fun observe(): Flow<List<WatchProgress>>
 }

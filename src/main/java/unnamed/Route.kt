@@ -1,4 +1,15 @@
 package unnamed
 
-/** One set of screen entries that the navigation can show, chosen by [kind]. */
-class Route(@JvmField val kind: Int)
+/**
+ * One set of screen entries that the navigation can show, chosen by [kind]: [install] puts the
+ * content that shows each key's class into the display's entries. A kind whose screens are not
+ * joined yet installs none.
+ */
+class Route(@JvmField val kind: Int) {
+    fun install(entries: MutableMap<Any, Any>) {
+        when (kind) {
+            // The home tab.
+            0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
+        }
+    }
+}

@@ -42,14 +42,14 @@ public final class pc implements ViewModelProvider.Factory {
                 RetainedComponent retainedComponent = (RetainedComponent) ((Pair) target).getSecond();
                 ViewModelComponent component = new ViewModelComponent(appComponent, retainedComponent, SavedStateHandleSupport.createSavedStateHandle(extras));
 
-                // plain view model providers, keyed by class name
+                // plain view model providers, keyed by class name (ViewModelComponent.KEYS)
                 ViewModelComponent providers = (ViewModelComponent) (ViewModelMapsEntryPoint) gv.getEntryPoint(component, ViewModelMapsEntryPoint.class);
                 // 10 is the number of provider entries put below, so keep the two in step when
                 // adding or removing a view model.
                 Checks.checkNonNegative(10, "expectedSize");
                 ImmutableMap.Builder providerMap = ImmutableMap.builderWithExpectedSize(10);
                 providerMap.put("ec", providers.ecProvider);
-                providerMap.put("hm0", providers.hm0Provider);
+                providerMap.put(HomeViewModel.class.getName(), providers.hm0Provider);
                 providerMap.put("ul2", providers.ul2Provider);
                 providerMap.put("ed3", providers.ed3Provider);
                 providerMap.put("jj3", providers.jj3Provider);

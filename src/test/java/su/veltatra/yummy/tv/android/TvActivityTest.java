@@ -15,6 +15,7 @@ import android.view.ViewRootImpl;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,26 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import unnamed.ApiStand;
 import unnamed.ComposeView;
 
 /** The start: the launcher activity that the manifest declares, with the app's own wiring. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class TvActivityTest {
+    @Rule public final ApiStand stand = new ApiStand();
+
+    @Test
+    public void theHomeTabShowsTheFeedFromTheServer() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        String outline = "";
+        for (int i = 0; i < 100 && !outline.contains("Онгоинги"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            outline = ComposeView.of(activity).outline();
+        }
+        assertTrue(outline, outline.contains("Starlit Harbor") && outline.contains("Новинки") && outline.contains("Популярное") && outline.contains("Cozy evenings"));
+    }
 
     @Test
     public void theSideMenuMovesWithTheRemoteAndEnterOpensTheTab() {
@@ -44,10 +59,17 @@ public class TvActivityTest {
         press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         String outline = ComposeView.of(activity).outline();
-        assertTrue(outline, outline.contains("> [Поиск]") && outline.contains("HomeScreen"));
+        assertTrue(outline, outline.contains("> [Поиск]") && !outline.contains("SearchScreen"));
         press(window, KeyEvent.KEYCODE_ENTER);
         outline = ComposeView.of(activity).outline();
-        assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("HomeScreen"));
+        assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("Поддержать приложение"));
+    }
+
+    private static TvActivity start(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        TvActivity activity = Robolectric.buildActivity(TvActivity.class, intent.setClassName(app, TvActivity.class.getName())).setup().get();
+        ((ShadowViewRootImpl) Shadow.extract(activity.getWindow().getDecorView().getViewRootImpl())).callWindowFocusChanged(true);
+        return activity;
     }
 
     private static void press(ViewRootImpl window, int key) {

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The view-model component (Hilt's), made by pc for each view model it creates, with the app
+ * component, the activity's retained component and the view model's saved state. pc reads its two
+ * maps: providers of the plain view models, and assisted factories (functions of the id that the
+ * route carries) of the others. The first commit keys them by the view models' short class names
+ * only; pc keys those joined here by their class names in this build ({@link #KEYS}), and a field
+ * whose view model is not joined yet gives none.
+ */
+public final class ViewModelComponent implements ViewModelMapsEntryPoint {
+    /** The class names that pc's maps hold: the view models that this component creates. */
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName()));
+
+    private static final Provider NOT_JOINED = () -> {
+        throw new AssertionError("view model not joined");
+    };
+    private static final Function1 NOT_JOINED_FACTORY = id -> {
+        throw new AssertionError("view model not joined");
+    };
+
+    public final AppComponent app;
+    public final RetainedComponent retained;
+    public final SavedStateHandle savedState;
+
+    public final Provider ecProvider = NOT_JOINED;
+    public final Provider hm0Provider = this::homeViewModel;
+    public final Provider ul2Provider = NOT_JOINED;
+    public final Provider ed3Provider = NOT_JOINED;
+    public final Provider jj3Provider = NOT_JOINED;
+    public final Provider n65Provider = NOT_JOINED;
+    public final Provider wc5Provider = NOT_JOINED;
+    public final Provider dk5Provider = NOT_JOINED;
+    public final Provider m86Provider = NOT_JOINED;
+    public final Provider kh6Provider = NOT_JOINED;
+
+    public final Provider gl0Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider en0Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider mr0Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider ol1Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider wu1Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider bw1Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider s92Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider hm4Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider bu4Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider dm5Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider yv5Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider t96Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider cj6Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider fo6Factory = () -> NOT_JOINED_FACTORY;
+
+    public ViewModelComponent(AppComponent app, RetainedComponent retained, SavedStateHandle savedState) {
+        this.app = app;
+        this.retained = retained;
+        this.savedState = savedState;
+    }
+
+    private HomeViewModel homeViewModel() {
+        SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
+        ContinueWatchingRepository continueWatching = new ContinueWatchingRepository(new WatchHistoryStore((WatchHistoryDao) app.watchHistoryDaoProvider.get()));
+        return new HomeViewModel(new ViewModelScope(), new ContentHolder(), new NavigationHost(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new PrefsStore(), (ArticleCache) app.articleCacheProvider.get(),
+                (ListRepository) app.listRepositoryProvider.get(), new SettingsSource(), continueWatching, app.configProvider(), null, settings,
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+}
