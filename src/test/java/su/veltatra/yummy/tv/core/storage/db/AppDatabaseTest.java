@@ -15,12 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountVideoSubscriptionCacheEntity;
 import unnamed.AccountVideoSubscriptionEntity;
-import unnamed.ActionProvider;
 import unnamed.ApiStand;
 import unnamed.AnimeScheduleCache;
 import unnamed.AnimeScheduleItem;
-import unnamed.AnimeDao;
-import unnamed.CollectionDao;
 import unnamed.CommentDao;
 import unnamed.CommentItemEntity;
 import unnamed.CommentPageEntity;
@@ -30,14 +27,12 @@ import unnamed.ContentRepository;
 import unnamed.ContentRepositoryKt;
 import unnamed.ContinueWatchingDao;
 import unnamed.DatabaseCalls;
-import unnamed.DatabaseHolder;
 import unnamed.DownloadRepository;
 import unnamed.HomeFeedItem;
 import unnamed.ItemPair;
 import unnamed.ItemSyncRepository;
 import unnamed.ItemWithList;
 import unnamed.ItemsResponse;
-import unnamed.LibraryDao;
 import unnamed.RatingsResult;
 import unnamed.SearchItemEntry;
 import unnamed.SearchPageEntry;
@@ -46,6 +41,20 @@ import unnamed.SearchPageWithItems;
 import unnamed.StoreTask;
 import unnamed.TransactionLambdaKt;
 import unnamed.DatabaseStand;
+import unnamed.DatabaseStatement;
+import unnamed.RoomConnection;
+import unnamed.VideoBundle;
+import unnamed.AnimeVideoCache;
+import unnamed.AnimeVideoEntity;
+import unnamed.AnimeVideo;
+import unnamed.Preferences;
+import unnamed.GroupEntry;
+import unnamed.SearchGenreEntry;
+import unnamed.SearchFilterCache;
+import unnamed.CollectionDetailCache;
+import unnamed.CollectionDetailEntry;
+import unnamed.CollectionAnimeItem;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** yummy_cache.db as the app's wiring builds it: each accessor's DAO writes a cache and reads it back. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,11 +69,6 @@ public class AppDatabaseTest {
 
     @Test
     public void eachAccessorsDaoWritesItsCacheAndReadsItBack() throws Exception {
-        assertSame(database, ((LibraryDao) database.libraryDao()).getDatabase());
-        assertSame(database, ((AnimeDao) database.animeDao()).getDatabase());
-        assertSame(database, ((DatabaseHolder) database.searchDao()).getDb());
-        assertSame(database, ((ActionProvider) database.notificationDao()).getDatabase());
-        assertSame(database, ((CollectionDao) database.collectionDao()).getDatabase());
         assertSame(database.homeFeedDao(), database.homeFeedDao());
 
         // homeFeedDao: a user's video subscriptions, as ItemRepository saves them.
@@ -110,6 +114,51 @@ public class AppDatabaseTest {
         ApiStand.call((scope, c) -> comments.saveComments(response, 0L, c));
         List commentsRead = (List) ApiStand.call((scope, c) -> DatabaseCalls.perform(database, true, false, new ContentQueryTask("anime", 42, "new", 20, 0, 4), c));
         assertEquals("hi", ((CommentItemEntity) commentsRead.get(0)).text);
+
+        // searchDao: an anime's videos as Executor2 caches them; animeDao (Preferences) reads the language they were cached in.
+        ApiStand.call((scope, c) -> database.searchDao().insertVideos(new VideoBundle(new AnimeVideoCache(42, 600L, "en"),
+                Collections.singletonList(new AnimeVideoEntity(42, "en", 0, 111, "1", "Dub", "Kodik", null, "/v/111", null, null, null, null, null, null, null, null))), c));
+        assertEquals(111, ((AnimeVideo) ((List) ApiStand.call((scope, c) -> database.searchDao().getVideosForAnime(42, "en", c))).get(0)).id);
+        assertEquals("en", ApiStand.call((scope, c) -> new Preferences(database.animeDao()).getVideoLanguage(c)));
+
+        // notificationDao: a language's search filters, as CachedItemFetcher caches them.
+        GroupEntry group = new GroupEntry(1);
+        group.b = "Main";
+        ApiStand.call((scope, c) -> database.notificationDao().saveFilters("ru", Collections.singletonList(new SearchGenreEntry(0, 1, "ru", "4", "Fantasy")),
+                Collections.singletonList(group), Collections.singletonList("TV"), 700L, c));
+        SearchFilterCache filters = (SearchFilterCache) ApiStand.call((scope, c) -> database.notificationDao().loadCached("ru", c));
+        assertEquals(700L, filters.getInfo().cachedAt);
+        assertEquals("Fantasy", ((SearchGenreEntry) filters.getGenres().get(0)).title);
+        assertEquals("Main", ((GroupEntry) filters.getGroups().get(0)).b);
+
+        // collectionDao: a collection and its anime.
+        CollectionDetailCache collection = new CollectionDetailCache(new CollectionDetailEntry(9, 10, 2, 1, 1, 800L, "ru", "Best", "", null),
+                Collections.singletonList(new CollectionAnimeItem(9, "ru", 0, 42, "Title", null, 8.0)));
+        ApiStand.call((scope, c) -> database.collectionDao().saveDetail(collection, c));
+        CollectionDetailCache collectionRead = (CollectionDetailCache) ApiStand.call((scope, c) -> database.collectionDao().loadDetail(9, "ru", c));
+        assertEquals(collection.entry, collectionRead.entry);
+        assertEquals(42, ((CollectionAnimeItem) collectionRead.items.get(0)).animeId);
+
+        // libraryDao: DetailsViewModel's library store; an opened anime's library row takes its title, and its list is observed.
+        sql("INSERT INTO library (animeId, title, addedAt, listId, isFavorite, listUpdatedAt, favoriteUpdatedAt) VALUES (?, ?, 1, 3, 0, 1, 1)", 42, "Old");
+        ApiStand.call((scope, c) -> database.libraryDao().addToHistory(42, "Title", "/p.jpg", c));
+        assertEquals("Title", sql("SELECT title FROM library WHERE animeId = ?", 42));
+        assertEquals(Integer.valueOf(3), ApiStand.<Integer>call((scope, c) -> FlowKt.first(database.libraryDao().observeLibraryStatus(42), c)));
+    }
+
+    /** Runs one statement on the database and gives the first column of its first row (null when none). */
+    private Object sql(String sql, Object... args) {
+        return ApiStand.call((scope, c) -> DatabaseCalls.perform(database, false, true, connection -> {
+            DatabaseStatement statement = ((RoomConnection) connection).prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] instanceof String) statement.bindText(i + 1, (String) args[i]); else statement.bindLong(i + 1, ((Number) args[i]).longValue());
+                }
+                return statement.step() ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        }, c));
     }
 
     private static RatingsResult subscriptions(int userId, int... animeIds) {
