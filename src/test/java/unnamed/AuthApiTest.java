@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -75,6 +76,21 @@ public class AuthApiTest {
         List<YaniVideoDto> videos = ApiStand.<YaniAnimeVideosDto>call((s, c) -> new YaniApiClient(stand.client).getVideos(1, c)).getResponse();
         assertEquals(Long.valueOf(600), videos.get(1).getWatched().getEndTime());
         assertEquals(null, videos.get(0).getWatched());
+    }
+
+    @Test
+    public void theDetailsScreenFilesAnAnimeOnAListAndRestoresTheOldOneWhenTheServerFails() {
+        AuthApi api = new AuthApi(stand.client);
+        LibraryRepository library = new LibraryRepository(api);
+        MovieDetails details = new MovieDetails(4, "", "", "", null, new RatingsEntity(null, null, null, null, null), List.of(), null, null, null, null, null, null, List.of(), List.of(), List.of(), List.of(), List.of());
+        stand.signIn("token-mira");
+        // The lists count from 1 on the server: DROPPED, the fourth, is list 4.
+        assertSame(LibraryUpdateResult.Success.INSTANCE, ApiStand.call((s, c) -> library.setLibraryList(4, details, ListStatus.DROPPED, false, null, false, true, c)));
+        assertEquals(new RemoteListState(4, false), ApiStand.<RemoteListState>call((s, c) -> api.fetchCurrentWeather(4, c)));
+
+        stand.server.stop();
+        assertEquals(new LibraryUpdateResult.LibraryError(true, ListStatus.DROPPED),
+                ApiStand.call((s, c) -> library.setLibraryList(4, details, ListStatus.WATCHING, true, ListStatus.DROPPED, false, true, c)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -81,5 +82,9 @@ public class Executor2Test {
         assertEquals(Integer.valueOf(9), ApiStand.<YaniAnimeDetailsDto>call((s, c) -> details.getClient().getAnimeDetails(2, c)).getResponse().getUserRating());
         AccountUserRatingEntity row = (AccountUserRatingEntity) ApiStand.<Object>call((s, c) -> DatabaseCalls.perform(database, true, false, new UserAnimeStateReader(1, 2, 0), c));
         assertEquals(Integer.valueOf(9), row.rating);
+
+        // Taking the rating back (RatingViewModel's clear action) leaves the user none on the server.
+        ApiStand.call((s, c) -> Executor2ReadsKt.removeRating(details, 2, c));
+        assertNull(ApiStand.<YaniAnimeDetailsDto>call((s, c) -> details.getClient().getAnimeDetails(2, c)).getResponse().getUserRating());
     }
 }
