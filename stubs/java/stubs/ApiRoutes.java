@@ -58,6 +58,11 @@ final class ApiRoutes {
         // The players the videos name: Aksor's page gives its stream in a meta tag.
         server.route("GET", "/stub/aksor.tv/([a-z0-9-]+)/(\\d+)", c -> new ApiServer.Page("<html><head><meta name=\"video_url\" content=\"{base}/stub/stream/"
                 + find(list(r.data.get("anime")), c.path.group(1)).get("animeUrl") + "/" + c.id(2) + ".m3u8\"></head><body></body></html>"));
+        // A page left as a template names the player's API in its script; the API gives the video's qualities.
+        server.route("GET", "/stub/aksor.tv/embed/video/(\\d+)", c -> new ApiServer.Page("<html><head><meta name=\"video_url\" content=\"{{video_url}}\">"
+                + "<script src=\"{base}/stub/aksor.tv/player.js\"></script></head><body></body></html>"));
+        server.route("GET", "/stub/aksor.tv/player.js", c -> new ApiServer.Page("const api = \"{base}/stub/aksor.tv/api\";"));
+        server.route("GET", "/stub/aksor.tv/api/video/(\\d+)", c -> r.qualities(c.id(1)));
         // Account.
         server.route("GET", "/profile", c -> wrap(r.profile(c.requireUser())));
         server.route("POST", "/profile/logout", c -> wrap(c.requireUser() != null));
@@ -453,6 +458,18 @@ final class ApiRoutes {
         out.put("nickname", user.get("nickname"));
         out.put("avatar", user.get("avatar"));
         return out;
+    }
+
+    /** A video's stream in the qualities the player offers: 480p and 720p. */
+    Map<String, Object> qualities(int videoId) {
+        for (Object o : list(data.get("anime"))) {
+            for (Object v : list(map(o).get("videos"))) {
+                if (num(map(v).get("videoId")) != videoId) continue;
+                String stream = "{base}/stub/stream/" + map(o).get("animeUrl") + "/" + map(v).get("episode");
+                return Map.of("qualities", Map.of("q720", stream + "-720.m3u8", "q480", stream + "-480.m3u8"));
+            }
+        }
+        throw new ApiServer.Failure(404, "video " + videoId + " not found");
     }
 
     /** The anime's videos, each with how far the signed-in user watched it. */

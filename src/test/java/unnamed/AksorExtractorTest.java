@@ -16,11 +16,15 @@ public class AksorExtractorTest {
     @Rule public final ApiStand stand = new ApiStand();
 
     @Test
-    public void thePlayerPageOfAnEpisodeGivesItsStream() throws Exception {
+    public void thePlayerPageOfAnEpisodeGivesItsStreamFromItsMetaOrItsPlayersApi() throws Exception {
         YaniVideoDto video = ApiStand.<YaniAnimeVideosDto>call((s, c) -> new YaniApiClient(stand.client).getVideos(2, c)).getResponse().get(2);
         String id = AksorExtractor.extractVideoId(video.getIframeUrl());
         assertEquals("2", id);
         assertEquals(stand.server.address() + "/stub/stream/paper-lanterns/2.m3u8", AksorExtractor.extractVideoUrl(video.getIframeUrl(), id));
+
+        // Quiet Tides' pages leave the meta as a template: the script names the API, whose first quality wins.
+        YaniVideoDto templated = ApiStand.<YaniAnimeVideosDto>call((s, c) -> new YaniApiClient(stand.client).getVideos(4, c)).getResponse().get(0);
+        assertEquals(stand.server.address() + "/stub/stream/quiet-tides/1-480.m3u8", AksorExtractor.extract(templated.getIframeUrl()).getUrl());
     }
 
     @Test
