@@ -25,9 +25,17 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 /** The account: session, lists, favourites, notifications, and a user's subscriptions and stats. */
-class AuthApi(val client: HttpClient) : VideoRepository {
+class AuthApi(val client: HttpClient) : VideoRepository, AnimeRepository {
     /** True while the stored token opens the profile. */
     suspend fun checkSession(): Boolean = client.get("https://api.yani.tv/profile").status.isSuccess()
+
+    /** The lists are numbered from 1 on the account, in ListStatus's order. */
+    override suspend fun updateAnimeList(animeId: Int, status: ListStatus) {
+        client.put("https://api.yani.tv/profile/lists/$animeId") {
+            contentType(ContentType.Application.Json)
+            setBody(ListRequest(status.ordinal + 1))
+        }
+    }
 
     suspend fun removeAnimeFromList(id: Int) {
         client.delete("https://api.yani.tv/profile/lists/$id")

@@ -2,10 +2,6 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import io.ktor.client.request.put
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.serialization.Serializable
 
 // The account and video reads and writes behind the details screen.
@@ -18,8 +14,8 @@ data class LibraryStatus(@JvmField val inLibrary: Boolean, @JvmField val list: L
 data class ListRequest(val listId: Int)
 
 /**
- * The user's library on the account: the lists are numbered from 1 there, in ListStatus's order.
- * Without a signed-in user nothing is sent and the change stays as the screen made it.
+ * The user's library on the account (AuthApi). Without a signed-in user nothing is sent and the
+ * change stays as the screen made it.
  */
 class LibraryRepository(private val api: AuthApi) {
     suspend fun getLibraryStatus(animeId: Int): Result<LibraryStatus> = runCatching {
@@ -31,12 +27,7 @@ class LibraryRepository(private val api: AuthApi) {
     suspend fun setLibraryList(
         animeId: Int, details: MovieDetails, list: LibraryList, inLibrary: Boolean, previousList: LibraryList?,
         isFavorite: Boolean, isLoggedIn: Boolean,
-    ): LibraryUpdateResult = update(isLoggedIn, LibraryUpdateResult.LibraryError(inLibrary, previousList)) {
-        api.client.put("https://api.yani.tv/profile/lists/$animeId") {
-            contentType(ContentType.Application.Json)
-            setBody(ListRequest(list.ordinal + 1))
-        }
-    }
+    ): LibraryUpdateResult = update(isLoggedIn, LibraryUpdateResult.LibraryError(inLibrary, previousList)) { api.updateAnimeList(animeId, list) }
 
     suspend fun removeFromLibrary(
         animeId: Int, details: MovieDetails, list: LibraryList?, inLibrary: Boolean, isFavorite: Boolean, isLoggedIn: Boolean,
