@@ -9,4 +9,10 @@ public final class ClassReferencesKt {
         return JvmClassMappingKt.getKotlinClass(type);
     }
     // End of the database block.
+
+    // Serialization block: kotlin's KClass of a Java class, under the name the serializer registry calls.
+    public static KClass getKotlinClass(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+    // End of the serialization block.
 }

@@ -29,7 +29,7 @@ public final class CompositeMessageFactory implements MessageFactory {
         value = value.length() != 0 ? string.concat(value) : new String(string);
         // Reached when no factory supports the class. Null is returned only if fail returns
         // normally.
-        MessageChecks.fail(value);
+        ErrorUtils.fail(value);
 
         return null;
     }

@@ -58,12 +58,12 @@ public abstract class SerializerRegistry {
                 return;
             }
 
-            Fillable serializer = 
-                (Fillable) iterator.next();
+            kotlinx.serialization.KSerializer serializer = 
+                (kotlinx.serialization.KSerializer) iterator.next();
             
             if (name.equals(serializer.getDescriptor().getSerialName())) {
                 String message = 
-                    Strings.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + name + " there already exists " + ClassReferencesKt.getKotlinClass(serializer.getClass()).getSimpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ");
+                    kotlin.text.StringsKt.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + name + " there already exists " + ClassReferencesKt.getKotlinClass(serializer.getClass()).getSimpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ");
             
                 // The message names the clashing name and the existing serializer class. The
                 // return stops the scan after the first clash.
@@ -78,32 +78,32 @@ public abstract class SerializerRegistry {
         // block.
         SerializerMap map1 = new SerializerMap();
         map1.put(ClassReferencesKt.getKotlinClass(String.class), TypeTag.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Character.TYPE), CharSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(char[].class), CharArraySerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Double.TYPE), DoubleSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(double[].class), DoubleArraySerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Float.TYPE), FloatSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(float[].class), FloatArraySerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Long.TYPE), LongSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(long[].class), LongArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(char[].class), CharArraySerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(float[].class), FloatArraySerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Long.TYPE), LongSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(long[].class), LongArraySerializer.INSTANCE);
         map1.put(ClassReferencesKt.getKotlinClass(ULong.class), 
-        ULongSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Integer.TYPE), IntSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(int[].class), IntArraySerializer.instance);
+        ULongSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(int[].class), IntArraySerializer.INSTANCE);
         map1.put(ClassReferencesKt.getKotlinClass(UInt.class), 
-        UIntSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Short.TYPE), ShortSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(short[].class), ShortArraySerializer.instance);
+        kotlinx.serialization.internal.UIntSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
         map1.put(ClassReferencesKt.getKotlinClass(UShort.class), 
-        UShortSerializer.instance);
+        UShortSerializer.INSTANCE);
         map1.put(ClassReferencesKt.getKotlinClass(Byte.TYPE), ByteSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(byte[].class), ByteArraySerializer.instance);
+        map1.put(ClassReferencesKt.getKotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
         map1.put(ClassReferencesKt.getKotlinClass(UByte.class), 
-        UByteSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Boolean.TYPE), BooleanSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(boolean[].class), BooleanArraySerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Unit.class), UnitSerializer.instance);
-        map1.put(ClassReferencesKt.getKotlinClass(Void.class), VoidSerializer.instance);
+        UByteSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Unit.class), UnitSerializer.INSTANCE);
+        map1.put(ClassReferencesKt.getKotlinClass(Void.class), kotlinx.serialization.internal.NothingSerializer.INSTANCE);
 
         // The following types may be missing at runtime, so each registration is optional.
         try {
@@ -114,7 +114,7 @@ public abstract class SerializerRegistry {
             
             Duration.Companion companion = Duration.Companion;
             map1.put(kTypeClass, 
-            DurationSerializer.instance);
+            DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError e) {
         }
 
@@ -122,37 +122,37 @@ public abstract class SerializerRegistry {
             // Each optional type is guarded separately, so one missing class never drops the
             // others.
             map1.put(ClassReferencesKt.getKotlinClass(UIntArray.class), 
-            UIntArraySerializer.instance);
+            UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError e) {}
 
         try {
             map1.put(ClassReferencesKt.getKotlinClass(UShortArray.class), 
-            UShortArraySerializer.instance);
+            UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError e) {
         }
 
         try {
             map1.put(ClassReferencesKt.getKotlinClass(UByteArray.class), 
-            UByteArraySerializer.instance);
+            UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError e) {}
 
         try {
             map1.put(ClassReferencesKt.getKotlinClass(ULongArray.class), 
-            ULongArraySerializer.instance);
+            ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError e) {}
 
         try {
-            map1.put(ClassReferencesKt.getKotlinClass(Uuid.class), 
-            UuidSerializer.instance);
+            map1.put(ClassReferencesKt.getKotlinClass(kotlin.uuid.Uuid.class), 
+            UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError e) {}
 
         try {
             KClass kTypeClass = 
-                ClassReferencesKt.getKotlinClass(Timestamp.class);    
+                ClassReferencesKt.getKotlinClass(kotlin.time.Instant.class);    
         
-            // Reading Timestamp.DEFAULT forces the class to resolve inside the try, so a missing
+            // Reading Instant.Companion forces the class to resolve inside the try, so a missing
             // class skips only this entry.
-            Timestamp defaultTimestamp = Timestamp.DEFAULT;
+            kotlin.time.Instant.Companion defaultTimestamp = kotlin.time.Instant.Companion;
             map1.put(kTypeClass, 
             TimestampSerializer.instance);
         } catch (NoClassDefFoundError e) {

@@ -78,7 +78,7 @@ public final class Uuid implements Comparable, Serializable {
         HexWriter.writeBytes(leastSigBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         HexWriter.writeBytes(leastSigBits, bytes, 24, 2, 8);
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextCharsets.UTF_8);
     }
 
 }
