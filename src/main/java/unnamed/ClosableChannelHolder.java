@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ClosableChannelHolder implements CloseableResource {
-    public final EventChannel channel = ChannelFactory.create(0, 7, null);
+import java.io.Closeable;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class ClosableChannelHolder implements Closeable {
+    public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     @Override
     public final void close() {

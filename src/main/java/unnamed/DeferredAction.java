@@ -15,7 +15,7 @@ public abstract class DeferredAction {
         }
     }
 
-    public void setCallback(CallbackHandle callbackHandle) {
+    public void setCallback(Callback1 callbackHandle) {
         this.callback = callbackHandle;
     }
 

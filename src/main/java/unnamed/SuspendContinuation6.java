@@ -23,7 +23,7 @@ public final class SuspendContinuation6 extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label and keeps the low bits, then re-enters fetchCurrent with 0, 0
         // and this continuation.
-        return ForecastRepository.fetchCurrent(owner, 0, 0, this);
+        return owner.fetchCurrent(0, 0, this);
     }
 
     public final

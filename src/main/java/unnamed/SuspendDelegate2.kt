@@ -1,6 +1,9 @@
 package unnamed
 
-import unnamed.TypeInfo
+import io.ktor.serialization.ContentConverter as BodyConverter
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter as SerializationConverter
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
 import java.nio.charset.Charset
 
 class SuspendDelegate2(
