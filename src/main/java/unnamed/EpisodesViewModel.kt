@@ -66,7 +66,7 @@ class EpisodesViewModel(
             .launchIn(coroutineScope)
     }
 
-    private suspend fun loadContentDetails() {
+    internal suspend fun loadContentDetails() {
         // On failure, title, description and extraParams keep their previous values.
         runCatching { episodeRepository.database.getDetails(contentId) }
             .onSuccess { metadata ->
@@ -82,7 +82,7 @@ class EpisodesViewModel(
             }
     }
 
-    private suspend fun loadEpisodes() {
+    internal suspend fun loadEpisodes() {
         // Loading is shown before the fetch, replacing any list already displayed.
         mutableState().update { (it as EpisodesState).copy(episodes = Episodes.Loading) }
 
@@ -190,7 +190,7 @@ class EpisodesViewModel(
         }
     }
 
-    private suspend fun loadEpisodesPage() {
+    internal suspend fun loadEpisodesPage() {
         // A successful result replaces the whole list. A failure keeps the current state.
         runCatching { dubbingRepository.database.getDubbings(contentId) }
             .fold(

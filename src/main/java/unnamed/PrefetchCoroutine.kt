@@ -7,8 +7,8 @@ class PrefetchCoroutine(
     suspend fun run() {
         // 0 loads the content details and 1 the episodes. Any other kind loads an episodes page.
         when (kind) {
-            0 -> EpisodesViewModel.loadContentDetails(viewModel)
-            1 -> EpisodesViewModel.loadEpisodes(viewModel)
+            0 -> viewModel.loadContentDetails()
+            1 -> viewModel.loadEpisodes()
             else -> {
                 viewModel.loadEpisodesPage()
             }

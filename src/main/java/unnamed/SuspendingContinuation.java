@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * This holds setFavorite's suspended state. The saved fields carry its locals across a suspension
  * and label records where to resume.
@@ -8,8 +10,8 @@ public final class SuspendingContinuation extends BaseContinuation {
     public int savedIndex;
     public int savedCount;
     public boolean savedFlag;
-    public PendingChange savedChange;
-    public StateLock savedLock;
+    public ActionType savedChange;
+    public Mutex savedLock;
     public Throwable savedError;
     public Object result;
     public int label;
