@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AitCommand implements so3
+public final class AitCommand implements MetadataEntry
 {
 	public final int controlCode;
 	public final String url;

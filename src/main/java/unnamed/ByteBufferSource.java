@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import okio.Timeout;
@@ -9,7 +10,7 @@ public final class ByteBufferSource implements Source {
 	public final int capacity;
 
 	@Override
-	public final Timeout isDone() {
+	public final Timeout timeout() {
 		return Timeout.NONE;
 	}
 
@@ -18,7 +19,7 @@ public final class ByteBufferSource implements Source {
 	}
 
 	@Override
-	public final long read(Buffer2 sink, long byteCount) {
+	public final long read(okio.Buffer sink, long byteCount) throws IOException {
 		ByteBuffer source = buffer;
 		if (source.position() == capacity)
 			return -1L;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 import java.util.Arrays;
 import java.util.List;
@@ -8,10 +11,10 @@ import java.util.List;
 /**
  * {@link cd5} implementation that maps Matroska cue points into seek points.
  */
-public final class CueSeekMap implements cd5 {
+public final class CueSeekMap implements SeekMap {
 
     public final SparseArray<List<cl3>> cuePoints;
-    public final ng0 cueIndex;
+    public final ChunkIndex cueIndex;
     public final long durationUs;
     public final int trackId;
 
@@ -66,25 +69,25 @@ public final class CueSeekMap implements cd5 {
                 durationsUs = Arrays.copyOf(durationsUs, bound);
                 timesUs = Arrays.copyOf(timesUs, bound);
             }
-            cueIndex = new ng0(sizes, canonicalCueSequence, durationsUs, timesUs);
+            cueIndex = new ChunkIndex(sizes, canonicalCueSequence, durationsUs, timesUs);
         }
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSeekable() {
         // This reads cuePoints as it is now, not the index built in the constructor.
         List<cl3> track0Cues = cuePoints.get(trackId);
         return track0Cues != null && !track0Cues.isEmpty();
     }
 
     @Override
-    public final bd5 e(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // Without cues, every time maps to a bd5 whose two points are both ed5.c.
-        return cueIndex != null ? cueIndex.e(timeUs) : new bd5(ed5.c, ed5.c);
+        return cueIndex != null ? cueIndex.getSeekPoints(timeUs) : new SeekMap.SeekPoints(SeekPoint.START, SeekPoint.START);
     }
 
     @Override
-    public final long g() {
+    public final long getDurationUs() {
         return durationUs;
     }
 }

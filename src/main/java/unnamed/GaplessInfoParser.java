@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,7 +42,7 @@ public final class GaplessInfoParser {
 
     public final void parseGaplessMetadata(MetadataEntries metadata) {
         metadata.getClass();
-        SequenceBuilder commentBuilder = ImmutableSequence.builder();
+        ImmutableList.Builder commentBuilder = ImmutableList.builder();
         for (MetadataEntry entry : metadata.entries) {
             if (CommentFrame.class.isAssignableFrom(entry.getClass())) {
                 entry = (CommentFrame) CommentFrame.class.cast(entry);
@@ -56,13 +58,13 @@ public final class GaplessInfoParser {
         }
         // Comment frames are tried first and the first one that parses ends the search. Internal
         // frames are only read if none of them parsed.
-        SequenceIterator it = commentBuilder.build().listIterator(0);
+        Iterator it = commentBuilder.build().listIterator(0);
         while (it.hasNext()) {
             if (parseGaplessInfo(((CommentFrame) it.next()).text)) {
                 return;
             }
         }
-        SequenceBuilder internalBuilder = ImmutableSequence.builder();
+        ImmutableList.Builder internalBuilder = ImmutableList.builder();
         for (MetadataEntry entry2 : metadata.entries) {
             if (InternalFrame.class.isAssignableFrom(entry2.getClass())) {
                 entry2 = (InternalFrame) InternalFrame.class.cast(entry2);
@@ -75,7 +77,7 @@ public final class GaplessInfoParser {
                 internalBuilder.add(entry2);
             }
         }
-        SequenceIterator it2 = internalBuilder.build().listIterator(0);
+        Iterator it2 = internalBuilder.build().listIterator(0);
         while (it2.hasNext() && !parseGaplessInfo(((InternalFrame) it2.next()).text)) {
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import java.io.EOFException;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 import java.io.IOException;
 
 /**
@@ -62,7 +65,7 @@ public final class ImageFormatExtractor implements Extractor {
    }
 
    @Override
-   public final boolean sniff(ExtractorInput input) throws EOFException {
+   public final boolean sniff(ExtractorInput input) throws IOException {
       int kind = this.kind;
       Extractor delegate = this.delegate;
       switch (kind) {

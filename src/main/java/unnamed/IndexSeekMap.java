@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 import java.math.RoundingMode;
 
 /**
@@ -7,13 +9,13 @@ import java.math.RoundingMode;
  * bytes, so a time maps directly to a byte offset.
  */
 public final class IndexSeekMap implements SeekMap {
-    public final StreamFormat stream;
+    public final WavFormat stream;
     public final int framesPerChunk;
     public final long startPosition;
     public final long blockCount;
     public final long durationUs;
 
-    public IndexSeekMap(StreamFormat stream, int framesPerChunk, long startPosition, long totalBytes) {
+    public IndexSeekMap(WavFormat stream, int framesPerChunk, long startPosition, long totalBytes) {
         this.stream = stream;
         this.framesPerChunk = framesPerChunk;
         this.startPosition = startPosition;
@@ -29,7 +31,7 @@ public final class IndexSeekMap implements SeekMap {
     }
 
     @Override
-    public SeekPointPair getSeekPoints(long timeUs) {
+    public SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // Truncates to the block that starts at or before timeUs. Example: frameRate 44,100,
         // framesPerChunk 1,024 and timeUs 1,000,000 give block 43, which starts at 998,458 µs.
         long targetBlock = (timeUs * stream.frameRate) / (1000000L * framesPerChunk);
@@ -46,10 +48,10 @@ public final class IndexSeekMap implements SeekMap {
             long secondaryPosition = startPosition + secondaryBlock * stream.blockSize;
             long secondaryTimeUs = blockToTimeUs(secondaryBlock);
             SeekPoint secondarySeekPoint = new SeekPoint(secondaryTimeUs, secondaryPosition);
-            return new SeekPointPair(primarySeekPoint, secondarySeekPoint);
+            return new SeekMap.SeekPoints(primarySeekPoint, secondarySeekPoint);
         }
 
-        return new SeekPointPair(primarySeekPoint, primarySeekPoint);
+        return new SeekMap.SeekPoints(primarySeekPoint, primarySeekPoint);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
+import java.io.IOException;
+
 /**
  * A wrapping {@link SampleStream} that offsets the timestamps of the buffers that it reads.
  */
@@ -24,7 +29,7 @@ public final class OffsetSampleStream implements SampleStream {
    * Delegates to {@link SampleStream#maybeThrowError()} of the wrapped sample stream.
    */
   @Override
-  public final void maybeThrowError() {
+  public final void maybeThrowError() throws IOException {
     upstream.maybeThrowError();
   }
 
@@ -53,7 +58,7 @@ public final class OffsetSampleStream implements SampleStream {
    * and offsets the timestamp of the buffer when the result is {@code -4}.
    */
   @Override
-  public final int readData(HttpCall formatHolder, DecoderBuffer buffer, int readFlags) {
+  public final int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
     int result = upstream.readData(formatHolder, buffer, readFlags);
     // Only a -4 result shifts the buffer time. Any other result leaves the buffer untouched.
     if (result == -4) {

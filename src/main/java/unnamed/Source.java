@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.io.IOException;
 import okio.Buffer;
 import okio.Timeout;
 
@@ -8,7 +9,7 @@ import okio.Timeout;
  * A pull-based byte source that must be closed, since it is Closeable.
  */
 public interface Source extends Closeable {
-    long read(Buffer sink, long byteCount);
+    long read(Buffer sink, long byteCount) throws IOException;
 
     Timeout timeout();
 }

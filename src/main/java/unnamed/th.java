@@ -15,4 +15,9 @@ public final class th {
     public static ct3 D(ComposeModifier modifier, x92 handler) {
         return SizeModifiers.add(modifier, new UiElement.KeyHandler(handler, false));
     }
+
+    /** Logs a warning (Media3's Log.w). */
+    public static void R(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
 }

@@ -73,4 +73,9 @@ public final class ya3 {
     public static void t(boolean checked, x92 onToggle, ComposeModifier modifier, jb2 composer, int changed) {
     }
     // End of the toggle block.
+
+    /** Media3's checkArgument. */
+    public static void D(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }
