@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import com.google.common.base.Predicate;
 
 /**
  * Decides whether an audio format passes when the channel count is constrained.
  */
-public final class AudioCapabilityPredicate implements ObjectPredicate {
+public final class AudioCapabilityPredicate implements Predicate {
     public final AudioCapabilityState audioCapabilities;
     public final PlaybackConfig playbackConfig;
 

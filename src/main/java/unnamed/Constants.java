@@ -17,4 +17,24 @@ public final class Constants {
     public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
         return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
+
+    /** Media3's constrainValue for ints. */
+    public static int constrain(int value, int min, int max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
+
+    /** The duration of frames at sampleRate, in microseconds. */
+    public static long durationUsForFrames(int sampleRate, long frames) {
+        return androidx.media3.common.util.Util.sampleCountToDurationUs(frames, sampleRate);
+    }
+
+    /** Whether an audio encoding is linear PCM. */
+    public static boolean isPcmEncoding(int encoding) {
+        return androidx.media3.common.util.Util.isEncodingLinearPcm(encoding);
+    }
+
+    /** Microseconds to milliseconds, unset kept unset. */
+    public static long usToMs(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 import java.nio.ByteBuffer;
 
 /**
@@ -90,17 +92,17 @@ public final class SkipAudioBuffer extends AudioProcessorBase {
     }
 
     @Override
-    public final StreamFormat configure(StreamFormat format) throws UnhandledFormatException {
+    public final AudioFormat configure(AudioFormat format) throws UnhandledAudioFormatException {
         // Only PCM input is accepted; any other encoding throws.
         if (Constants.isPcmEncoding(format.encoding)) {
             this.isActive = true;
             // Returns NOT_SET when there is nothing to skip or trim.
             if (this.skipFrames == 0 && this.trimFrames == 0) {
-                return StreamFormat.NOT_SET;
+                return AudioFormat.NOT_SET;
             }
             return format;
         }
-        throw new UnhandledFormatException(format);
+        throw new UnhandledAudioFormatException(format);
     }
 
     @Override

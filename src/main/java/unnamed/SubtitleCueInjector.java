@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+import com.google.common.primitives.Ints;
 import java.util.ArrayList;
 
 public final class SubtitleCueInjector {
     public static final int[] SUPPORTED_TYPES = {8, 13, 11, 2, 0, 1, 7};
-    public EmptyMarker cueConverter;
+    public SubtitleParserFactory cueConverter;
     public boolean enabled;
     public int flags;
 
     public static void addIfSupported(ArrayList arrayList, int i) {
         // Keeps the list free of duplicates and limited to SUPPORTED_TYPES. The search spans all
         // seven entries.
-        if (ArraySearch.indexOf(i, 0, 7, SUPPORTED_TYPES) == -1 || arrayList.contains(Integer.valueOf(i))) {
+        if (Ints.indexOf(SUPPORTED_TYPES, i) == -1 || arrayList.contains(Integer.valueOf(i))) {
             return;
         }
         arrayList.add(Integer.valueOf(i));
@@ -24,7 +26,7 @@ public final class SubtitleCueInjector {
         }
         TrackFormatBuilder builder = format.buildUpon();
         String str = format.codecs;
-        builder.sampleMimeType = MimeTypeUtil.normalize("application/x-media3-cues");
+        builder.sampleMimeType = MimeTypes.normalizeMimeType("application/x-media3-cues");
         builder.cueReplacementBehavior = this.cueConverter.getCueReplacementBehavior(format);
         StringBuilder sb = new StringBuilder();
         sb.append(format.sampleMimeType);

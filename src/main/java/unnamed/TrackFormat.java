@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for Media3's Format (flattened; the real one is built only through its own builder):
+ * what a track carries, read from a TrackFormatBuilder.
+ */
+public final class TrackFormat {
+    public final String sampleMimeType;
+    public final String codecs;
+    public final int channelCount;
+    public final int sampleRate;
+    public final int cueReplacementBehavior;
+    public final long subsampleOffsetUs;
+
+    public TrackFormat(TrackFormatBuilder builder) {
+        this.sampleMimeType = builder.sampleMimeType;
+        this.codecs = builder.codecs;
+        this.channelCount = builder.channelCount;
+        this.sampleRate = builder.sampleRate;
+        this.cueReplacementBehavior = builder.cueReplacementBehavior;
+        this.subsampleOffsetUs = builder.subsampleOffsetUs;
+    }
+
+    public TrackFormatBuilder buildUpon() {
+        TrackFormatBuilder builder = new TrackFormatBuilder();
+        builder.sampleMimeType = sampleMimeType;
+        builder.codecs = codecs;
+        builder.channelCount = channelCount;
+        builder.sampleRate = sampleRate;
+        builder.cueReplacementBehavior = cueReplacementBehavior;
+        builder.subsampleOffsetUs = subsampleOffsetUs;
+        return builder;
+    }
+}

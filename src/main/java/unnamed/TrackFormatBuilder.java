@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Media3's Format.Builder (flattened): the values a TrackFormat is made of, -1 where unknown. */
+public final class TrackFormatBuilder {
+    public String sampleMimeType;
+    public String codecs;
+    public int channelCount = -1;
+    public int sampleRate = -1;
+    public int cueReplacementBehavior = 1;
+    public long subsampleOffsetUs = Long.MAX_VALUE;
+}
