@@ -17,7 +17,7 @@ public final class DashManifest implements StreamManifest {
    public final long liveEdgeTimeUs;
    public final long publishTimeUs;
    public final UtcTiming utcTiming;
-   public final ClockSource clockSource;
+   public final ProgramInformation clockSource;
    public final Uri location;
    public final ServiceDescription serviceDescription;
    public final List periods;
@@ -32,7 +32,7 @@ public final class DashManifest implements StreamManifest {
       long suggestedPresentationDelayUs,
       long publishTimeUs,
       UtcTiming utcTiming,
-      ClockSource clockSource,
+      ProgramInformation clockSource,
       ServiceDescription serviceDescription,
       Uri location,
       ArrayList periods
