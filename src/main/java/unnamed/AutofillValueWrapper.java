@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 /**
  * Adapts an AutofillValue so that asking for the wrong kind of value gives null.
  */
-public final class AutofillValueWrapper implements ValueHolder {
+public final class AutofillValueWrapper implements AutofillValueSource {
 
     public final AutofillValue autofillValue;
 

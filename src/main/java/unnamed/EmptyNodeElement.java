@@ -4,12 +4,12 @@ final class EmptyNodeElement extends ModifierNodeElement {
    public static final EmptyNodeElement instance = new EmptyNodeElement();
 
    @Override
-   public final ElementNode createNode() {
+   public final BaseListener createNode() {
       return new EmptyNode();
    }
 
    @Override
-   public final void updateNode(ElementNode node) {
+   public final void updateNode(BaseListener node) {
       // Nothing is copied onto the node; the cast only checks its type.
       EmptyNode emptyNode = (EmptyNode) node;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 
 public abstract class FloatArrays {
@@ -10,9 +11,9 @@ public abstract class FloatArrays {
     public static final float[] EMPTY;
 
     static {
-        long[] words = BitArrays.EMPTY_WORDS;
-        int size = BitArrays.sizeFor(0);
-        int capacityFor = size > 0 ? Math.max(7, BitArrays.capacityFor(size)) : 0;
+        long[] words = ScatterMapKt.EmptyGroup;
+        int size = ScatterMapKt.unloadedCapacity(0);
+        int capacityFor = size > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(size)) : 0;
         if (capacityFor != 0) {
             // Capacity 7 gives (7 + 15) & -8 = 16, then 16 >> 3 = 2 words.
             int length = (capacityFor + 15 & -8) >> 3;

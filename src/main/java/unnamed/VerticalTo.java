@@ -34,6 +34,6 @@ public final class VerticalTo extends PathCommand {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendAndClose(new StringBuilder("VerticalTo(y="), this.y, ')');
+        return StringHelpers.appendAndClose(new StringBuilder("VerticalTo(y="), this.y, ')');
     }
 }
