@@ -16,8 +16,8 @@ public final class BulletMaskTransformation implements VisualTransformationType 
         String str = String.valueOf((char) 8226);
         // One mask character per source character keeps offsets aligned, hence the identity
         // mapping.
-        AnnotatedText masked = new AnnotatedText(StringUtil.repeat(source.text.length(), str));
-        Pool pool = OffsetMappings.IDENTITY;
+        AnnotatedText masked = new AnnotatedText(kotlin.text.StringsKt.repeat(str, source.text.length()));
+        OffsetMapping pool = OffsetMappings.IDENTITY;
         return new MaskedText(masked, pool);
     }
 }

@@ -19,4 +19,10 @@ public final class HashUtils extends DataClassSupport {
         return hashObject(hash, value, factor);
     }
     // End of the object block.
+
+    // Float block (BackgroundModifierElement): a float folded in.
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+    // End of the float block.
 }

@@ -14,4 +14,10 @@ public final class StringBuilderUtils {
             builder.append(part);
         }
     }
+
+    // Insets block (TopInsets): the last value of a toString and its closing text.
+    public static String appendAndToString(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+    // End of the insets block.
 }

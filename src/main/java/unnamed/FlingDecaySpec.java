@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The decay animation spec that ScrollDefaults remembers (stand-in: the engine has no fling, so it keeps its curve). */
+public final class FlingDecaySpec {
+    public final OverscrollCallback curve;
+
+    public FlingDecaySpec(OverscrollCallback curve) {
+        this.curve = curve;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a selection handle is, as two packed floats (stand-in: the offset SelectionStartEndHandler reads). */
+public interface OffsetProvider {
+    long offset();
+}

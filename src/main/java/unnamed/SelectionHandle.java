@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which end of a text selection a handle drags (stand-in). */
+public enum SelectionHandle {
+    SelectionStart,
+    SelectionEnd
+}
