@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyEventModifierNode extends BaseListener implements KeyInputModifier {
-   public KeyHandler handler;
+   public KeyEventCallback handler;
 
    @Override
    public final void onKeyEvent(KeyPress keyEvent) {

@@ -7,7 +7,7 @@ public final class LayoutModifierImpl extends BaseListener implements LayoutNode
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // measureBlock must be set before measuring. The raw constraints long is wrapped in
       // Constraints before it is passed on.
-      return (MeasureResult)this.measureBlock.invoke(scope, measurable, new Constraints(constraints));
+      return (MeasureResult)this.measureBlock.invoke(scope, measurable, new LayoutConstraints(constraints));
    }
 
    @Override

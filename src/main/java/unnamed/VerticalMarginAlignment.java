@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class VerticalMarginAlignment implements VerticalArrangement {
-    public final Alignment alignment; 
+    public final VerticalBiasAlignment alignment; 
     
     public final int margin;
 
-    public VerticalMarginAlignment(Alignment alignment, int margin) {
+    public VerticalMarginAlignment(VerticalBiasAlignment alignment, int margin) {
         super();
         this.alignment = alignment;
         this.margin = margin;
