@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;

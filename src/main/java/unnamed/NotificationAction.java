@@ -23,18 +23,18 @@ public final class NotificationAction {
      * id, and the label goes through NotificationBuilder.limitCharSequenceLength.
      */
     public NotificationAction(String str, PendingIntent pendingIntent) {
-        IconCompat iconCompat = IconCompat.a(2131230808);
+        IconCompat iconCompat = IconCompat.createWithResource(null, "", 2131230808);
         Bundle bundle = new Bundle();
         this.visible = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
             // Only resource icons carry a resource id.
-            int type = iconCompat.a;
+            int type = iconCompat.mType;
             // A type of -1 means the type must be read from the wrapped object: through
             // ProcessNameProvider on API 28 and up, and by calling getType reflectively below
             // that.
             if (type == -1) {
-                Object obj = iconCompat.b;
+                Object obj = iconCompat.toIcon();
                 if (Build.VERSION.SDK_INT >= 28) {
                     type = ProcessNameProvider.getIconType(obj);
                 } else {
@@ -56,7 +56,7 @@ public final class NotificationAction {
             }
             // For any other type, iconResId keeps its default of 0.
             if (type == 2) {
-                this.iconResId = iconCompat.b();
+                this.iconResId = iconCompat.getResId();
             }
         }
         this.label = NotificationBuilder.limitCharSequenceLength(str);

@@ -9,4 +9,10 @@ public final class NotificationBuilder {
         this.context = context;
         this.navigator = navigator;
     }
+
+    // Action block: a notification's texts are cut to 5120 characters.
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+    // End of the action block.
 }

@@ -10,4 +10,10 @@ public final class ProcessNameProvider {
     public static void applyApi28Settings(StaticLayout.Builder builder) {
         builder.setUseLineSpacingFromFallbacks(true);
     }
+
+    // Icon block: an icon's type, which the platform reports from API 28.
+    public static int getIconType(Object icon) {
+        return ((android.graphics.drawable.Icon) icon).getType();
+    }
+    // End of the icon block.
 }

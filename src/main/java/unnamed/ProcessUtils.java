@@ -1,21 +1,26 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+
+import androidx.work.Configuration;
+import androidx.work.Logger;
+import androidx.work.WorkManager;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
 public abstract class ProcessUtils {
-    public static final String TAG = Logger2.tagWithPrefix("ProcessUtils");
+    public static final String TAG = Logger.tagWithPrefix("ProcessUtils");
 
     /**
      * Checks whether the current process is the app's main process.
      * Attempts to resolve the running process name in a backwards-compatible way,
      * and compares it to {@code context.getApplicationInfo().processName}.
      */
-    public static final boolean isMainProcess(Context context, ProcessInfo processInfo) {
+    public static final boolean isMainProcess(Context context, Configuration processInfo) {
         // Both arguments must be non-null; getClass throws NullPointerException otherwise.
         context.getClass();
         processInfo.getClass();
@@ -24,12 +29,12 @@ public abstract class ProcessUtils {
             // API 28 and up read the name directly. Older versions try ActivityThread by
             // reflection, then scan running processes by pid.
             if (Build.VERSION.SDK_INT >= 28) {
-                processName = ApplicationCompat.getProcessName();
+                processName = Application.getProcessName();
             } else {
                 processName = null;
                 try {
                     Method declaredMethod = Class.forName("android.app.ActivityThread", false,
-                            WorkController.class.getClassLoader()).getDeclaredMethod("currentProcessName", null);
+                            WorkManager.class.getClassLoader()).getDeclaredMethod("currentProcessName", null);
                     declaredMethod.setAccessible(true);
                     Object result = declaredMethod.invoke(null, null);
                     // A null result throws here and is caught below, so it falls through to the
@@ -40,7 +45,7 @@ public abstract class ProcessUtils {
                         break resolve;
                     }
                 } catch (Throwable e) {
-                    Logger2.get().debug(TAG, "Unable to check ActivityThread for processName", e);
+                    Logger.get().debug(TAG, "Unable to check ActivityThread for processName", e);
                 }
                 // Fall back to looking up the current pid among the running processes
                 int myPid = android.os.Process.myPid();

@@ -17,6 +17,10 @@ public class ScrollUtils implements MergePolicy {
     public static final ContextKey CLOCK_KEY = new ContextKey(1);
     // End of the frame clock block.
 
+    // Exception handler block: the coroutine context key of exception handlers.
+    public static final kotlin.coroutines.CoroutineContext.Key DEFAULT_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    // End of the exception handler block.
+
     public final int variant;
 
     public ScrollUtils(int variant) {

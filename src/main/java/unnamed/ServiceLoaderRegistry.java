@@ -9,10 +9,10 @@ public abstract class ServiceLoaderRegistry {
     public static final Collection providers;
 
     static {
-        Iterator<ExceptionHandlerProvider> it;
+        Iterator<ExceptionHandler> it;
         try {
             // The provider list always holds exactly one UncaughtPreHandlerDispatcher.
-            it = Arrays.asList(new ExceptionHandlerProvider[]{new UncaughtPreHandlerDispatcher()}).iterator();
+            it = Arrays.asList(new ExceptionHandler[]{new UncaughtPreHandlerDispatcher()}).iterator();
         } catch (Throwable th) {
             // A failure here is rethrown as ServiceConfigurationError while the class initializes.
             throw new ServiceConfigurationError(th.getMessage(), th);

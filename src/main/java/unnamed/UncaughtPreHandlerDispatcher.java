@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -10,7 +12,7 @@ import java.lang.reflect.Modifier;
  * This passes an exception to the platform's uncaught-exception pre-handler, but only on SDK 26
  * and 27.
  */
-public final class UncaughtPreHandlerDispatcher extends AbstractExceptionHandlerElement implements ExceptionHandler {
+public final class UncaughtPreHandlerDispatcher extends AbstractCoroutineContextElement implements ExceptionHandler {
     // Holds `this` until the pre-handler lookup has run, then the cached Method or null.
     private volatile Object _preHandler = this;
 
