@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Source;
+
 /**
  * lock guards closed and cachedDelegate. getFileSystem stays usable after close.
  */
 public final class FileSystemResource implements FileSystemHandle {
     public boolean closed;
-    public BufferedDelegate cachedDelegate;
-    public final FilePath path;
-    public final FileStore fileSystem;
+    public BufferedSource cachedDelegate;
+    public final Path path;
+    public final FileSystem fileSystem;
     public final String rootName;
     public final AutoCloseable closeable;
     public final Object lock;
@@ -17,7 +25,7 @@ public final class FileSystemResource implements FileSystemHandle {
         return null;
     }
 
-    public FileSystemResource(FilePath path, FileStore fileSystem, String rootName, AutoCloseable autoCloseable) {
+    public FileSystemResource(Path path, FileSystem fileSystem, String rootName, AutoCloseable autoCloseable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.rootName = rootName;
@@ -26,7 +34,7 @@ public final class FileSystemResource implements FileSystemHandle {
     }
 
     @Override
-    public final FilePath getPath() {
+    public final Path getPath() {
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
@@ -36,13 +44,13 @@ public final class FileSystemResource implements FileSystemHandle {
     }
 
     @Override
-    public final FileStore getFileSystem() {
+    public final FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
     @Override
-    public final SourceDelegate getDelegate() {
-        BufferedDelegate sourceDelegate;
+    public final BufferedSource getDelegate() throws IOException {
+        BufferedSource sourceDelegate;
         // The delegate is opened once under the lock and reused by every later caller.
         synchronized (this.lock) {
             if (this.closed) {
@@ -50,8 +58,8 @@ public final class FileSystemResource implements FileSystemHandle {
             }
             sourceDelegate = this.cachedDelegate;
             if (sourceDelegate == null) {
-                RawSource source = this.fileSystem.source(this.path);
-                sourceDelegate = new BufferedDelegate(source);
+                Source source = this.fileSystem.source(this.path);
+                sourceDelegate = Okio.buffer(source);
                 this.cachedDelegate = sourceDelegate;
             }
         }
@@ -63,7 +71,7 @@ public final class FileSystemResource implements FileSystemHandle {
         synchronized (this.lock) {
             // Marked closed first, so later calls throw even if closing below fails.
             this.closed = true;
-            BufferedDelegate sourceDelegate = this.cachedDelegate;
+            BufferedSource sourceDelegate = this.cachedDelegate;
             if (sourceDelegate != null) {
                 try {
                     sourceDelegate.close();
@@ -77,7 +85,7 @@ public final class FileSystemResource implements FileSystemHandle {
             AutoCloseable autoCloseable = this.closeable;
             if (autoCloseable != null) {
                 try {
-                    CloseUtils.close(autoCloseable);
+                    autoCloseable.close();
                 } catch (RuntimeException e2) {
                     throw e2;
                 } catch (Exception unused2) {

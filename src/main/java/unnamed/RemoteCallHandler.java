@@ -3,6 +3,7 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
 public abstract class RemoteCallHandler {
@@ -19,7 +20,7 @@ public abstract class RemoteCallHandler {
 
     public abstract void onStatus(Status status);
 
-    public abstract ClientFeature[] getFeatures(ClientConnection service);
+    public abstract Feature[] getFeatures(ClientConnection service);
 
     public abstract boolean hasFeature(ClientConnection service);
 
@@ -31,6 +32,6 @@ public abstract class RemoteCallHandler {
      * absent.
      */
     public static Status statusFromRemoteException(RemoteException exception) {
-        return new Status(19, exception.getClass().getSimpleName() + ": " + exception.getLocalizedMessage(), null, null);
+        return new Status(19, exception.getClass().getSimpleName() + ": " + exception.getLocalizedMessage(), null);
     }
 }
