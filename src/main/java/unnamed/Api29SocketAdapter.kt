@@ -8,13 +8,16 @@ import java.io.IOException
 import javax.net.ssl.SSLParameters
 import javax.net.ssl.SSLSocket
 
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+
 class Api29SocketAdapter : AlpnPlatform2 {
     override fun isSupported(socket: SSLSocket): Boolean = SSLSockets.isSupportedSocket(socket)
 
     override fun isAvailable(): Boolean {
-        val platform = PlatformHolder.instance
+        val platform = Platform.get()
         // SSLSockets needs API level 29.
-        return Platforms.isAndroid() && Build.VERSION.SDK_INT >= 29
+        return Platform.isAndroid && Build.VERSION.SDK_INT >= 29
     }
 
     override fun selectedProtocol(socket: SSLSocket): String? {
@@ -29,13 +32,13 @@ class Api29SocketAdapter : AlpnPlatform2 {
     override fun configureProtocols(
         socket: SSLSocket,
         s: String?,
-        list: List<String>
+        list: List<Protocol>
     ) {
         try {
             SSLSockets.setUseSessionTickets(socket, true)
             val sslParameters: SSLParameters = socket.sslParameters
-            val platform = PlatformHolder.instance
-            sslParameters.applicationProtocols = Platforms.alpnProtocolNames(list).toTypedArray()
+            val platform = Platform.get()
+            sslParameters.applicationProtocols = Platform.alpnProtocolNames(list).toTypedArray()
             // The parameters are written back so the new protocol list applies to the socket.
             socket.sslParameters = sslParameters
         } catch (e: IllegalArgumentException) {
