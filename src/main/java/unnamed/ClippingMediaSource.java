@@ -3,28 +3,28 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ClippingMediaSource extends iu6 {
-    public zh0 p;
-    public ai0 q;
+    public TrimmedTimeline p;
+    public ClippingException q;
     public long r;
     public long s;
     public final long l;
     public final boolean m;
     public final ArrayList n;
-    public final y56 o;
+    public final TimelineWindow o;
 
     public ClippingMediaSource(yh0 builder) {
         super(builder.a);
         this.l = builder.b;
         this.m = builder.c;
         this.n = new ArrayList();
-        this.o = new y56();
+        this.o = new TimelineWindow();
     }
 
-    public final void C(z56 timeline) {
-        y56 window = this.o;
-        timeline.n(0, window);
-        long windowPosition = window.o;
-        zh0 clippedTimeline = this.p;
+    public final void C(MediaTimeline timeline) {
+        TimelineWindow window = this.o;
+        timeline.getWindow(0, window, 0L);
+        long windowPosition = window.positionInFirstPeriodUs;
+        TrimmedTimeline clippedTimeline = this.p;
         long endPosition = this.l;
         long periodEnd = Long.MIN_VALUE;
         ArrayList mediaPeriods = this.n;
@@ -57,11 +57,11 @@ public final class ClippingMediaSource extends iu6 {
             }
             startOffset = relativeStart;
         }
-        zh0 newTimeline;
+        TrimmedTimeline newTimeline;
         try {
-            newTimeline = new zh0(timeline, startOffset, endPosition);
+            newTimeline = new TrimmedTimeline(timeline, startOffset, endPosition);
             this.p = newTimeline;
-        } catch (ai0 e) {
+        } catch (ClippingException e) {
             this.q = e;
             for (int i = 0; i < mediaPeriods.size(); i++) {
                 ((xh0) mediaPeriods.get(i)).h = this.q;
@@ -86,7 +86,7 @@ public final class ClippingMediaSource extends iu6 {
     @Override
     public final void j() {
         try {
-            ai0 error = this.q;
+            ClippingException error = this.q;
             if (error != null) {
                 throw error;
             }
@@ -103,11 +103,11 @@ public final class ClippingMediaSource extends iu6 {
         fn3 wrapped = ((xh0) mediaPeriod).a;
         k.n(wrapped);
         // Once the last period is released, the bounds are recomputed from the current timeline's
-        // b.
+        // wrapped timeline.
         if (mediaPeriods.isEmpty()) {
-            o82 clippedTimeline = this.p;
+            WrappingTimeline clippedTimeline = this.p;
             clippedTimeline.getClass();
-            C(clippedTimeline.b);
+            C(clippedTimeline.timeline);
         }
     }
 
@@ -120,7 +120,7 @@ public final class ClippingMediaSource extends iu6 {
     }
 
     @Override
-    public final void z(z56 timeline) {
+    public final void z(MediaTimeline timeline) {
         // Once an error is stored, further timelines are ignored until p() clears it.
         if (this.q != null) return;
         C(timeline);

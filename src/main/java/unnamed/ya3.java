@@ -78,4 +78,9 @@ public final class ya3 {
     public static void D(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** Media3's checkState. */
+    public static void O(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }
