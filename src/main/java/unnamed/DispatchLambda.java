@@ -214,7 +214,7 @@ public final class DispatchLambda implements Invokable {
          }
          case 14: {
             StateViewModel viewModel = (SearchViewModel)receiver;
-            LoadRequest request = (LoadRequest)arg;
+            TextFieldState request = (TextFieldState)arg;
             request.getClass();
             // The state change itself is done by kind 16 with this request.
             viewModel.updateState(new DispatchLambda(16, request));
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Invokable {
 
             fieldRequest.getClass();
             TextFieldLayoutHolder layoutHolder = (TextFieldLayoutHolder)marker;
-            LoadRequest request = layoutHolder.state;
+            TextFieldState request = layoutHolder.state;
             TextFieldSpan span = layoutHolder.span;
             // A refresh replaces the items, otherwise they are appended.
             List items = request.refresh
@@ -250,7 +250,7 @@ public final class DispatchLambda implements Invokable {
             );
          }
          case 16: {
-            LoadRequest request = (LoadRequest)receiver;
+            TextFieldState request = (TextFieldState)receiver;
             TextFieldRequest fieldRequest = (TextFieldRequest)arg;
 
             fieldRequest.getClass();

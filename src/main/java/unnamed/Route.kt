@@ -10,6 +10,8 @@ class Route(@JvmField val kind: Int) {
         when (kind) {
             // The home tab.
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
+            // The search tab.
+            5 -> entries[SearchScreen::class.java] = SearchScreenKt.ENTRY
         }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A page load that succeeded: its request and the page it got. */
 public final class TextFieldLayoutHolder implements TextFieldMarker {
-    public final LoadRequest state;
+    public final TextFieldState state;
     public final TextFieldSpan span;
 
-    public TextFieldLayoutHolder(LoadRequest state, TextFieldSpan span) {
+    public TextFieldLayoutHolder(TextFieldState state, TextFieldSpan span) {
         this.state = state;
         this.span = span;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A loaded page: its items, where the next page starts and whether it was the last. */
+/** A loaded page: its items, where the next page starts and whether more may follow (the state's hasMore). */
 public final class TextFieldSpan {
     public final List items;
     public final int start;

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
-    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName()));
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName(),
+            SearchViewModel.class.getName()));
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -33,7 +34,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
 
     public final Provider ecProvider = NOT_JOINED;
     public final Provider hm0Provider = this::homeViewModel;
-    public final Provider ul2Provider = NOT_JOINED;
+    public final Provider ul2Provider = this::searchViewModel;
     public final Provider ed3Provider = NOT_JOINED;
     public final Provider jj3Provider = NOT_JOINED;
     public final Provider n65Provider = NOT_JOINED;
@@ -71,5 +72,12 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (PreferenceStore) app.preferenceStoreProvider.get(), new PrefsStore(), (ArticleCache) app.articleCacheProvider.get(),
                 (ListRepository) app.listRepositoryProvider.get(), new SettingsSource(), continueWatching, app.configProvider(), null, settings,
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private SearchViewModel searchViewModel() {
+        SearchPages pages = new SearchPages((SearchApi) new SwitchingProvider(app, 52).get(), (SettingsStore2) app.settingsStore2Provider.get());
+        return new SearchViewModel(new ViewModelScope(), new ContentHolder(), (ContentRepository2) new SwitchingProvider(app, 20).get(),
+                (AppRouter) app.appRouterProvider.get(), (CachedItemFetcher) new SwitchingProvider(app, 11).get(), new ResultMapper(),
+                app.configProvider(), new TypedHolder(19, pages, null), new SearchAnalytics((Analytics) app.analyticsProvider.get()));
     }
 }

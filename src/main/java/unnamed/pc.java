@@ -50,7 +50,7 @@ public final class pc implements ViewModelProvider.Factory {
                 ImmutableMap.Builder providerMap = ImmutableMap.builderWithExpectedSize(10);
                 providerMap.put("ec", providers.ecProvider);
                 providerMap.put(HomeViewModel.class.getName(), providers.hm0Provider);
-                providerMap.put("ul2", providers.ul2Provider);
+                providerMap.put(SearchViewModel.class.getName(), providers.ul2Provider);
                 providerMap.put("ed3", providers.ed3Provider);
                 providerMap.put("jj3", providers.jj3Provider);
                 providerMap.put("n65", providers.n65Provider);

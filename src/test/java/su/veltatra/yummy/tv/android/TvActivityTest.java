@@ -62,7 +62,28 @@ public class TvActivityTest {
         assertTrue(outline, outline.contains("> [Поиск]") && !outline.contains("SearchScreen"));
         press(window, KeyEvent.KEYCODE_ENTER);
         outline = ComposeView.of(activity).outline();
-        assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("Поддержать приложение"));
+        assertTrue(outline, outline.contains("Название аниме") && !outline.contains("Поддержать приложение"));
+    }
+
+    // The search intent (a voice or system search): at the start and as a new intent.
+    @Test
+    public void aSearchIntentOpensTheSearchTabWithItsQueryAndResults() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_SEARCH).putExtra("query", " Harbor "));
+        String outline = settle(activity, "Starlit Harbor");
+        assertTrue(outline, outline.contains("- Harbor\n") && outline.contains("Starlit Harbor") && !outline.contains("Онгоинги"));
+        activity.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra("query", "tides"));
+        outline = settle(activity, "Quiet Tides");
+        assertTrue(outline, outline.contains("- tides\n") && outline.contains("Quiet Tides") && !outline.contains("Starlit Harbor"));
+    }
+
+    private static String settle(TvActivity activity, String expected) throws InterruptedException {
+        String outline = "";
+        for (int i = 0; i < 100 && !outline.contains(expected); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            outline = ComposeView.of(activity).outline();
+        }
+        return outline;
     }
 
     private static TvActivity start(Intent intent) {
