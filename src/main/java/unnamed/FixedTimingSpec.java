@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every instance returns the same fixed timing and stroke values.
  */
-public final class FixedTimingSpec implements ClockSource {
+public final class FixedTimingSpec implements GestureTimings {
     @Override
     public final long getDuration() {
         return 300L;

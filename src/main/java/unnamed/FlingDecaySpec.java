@@ -2,9 +2,9 @@ package unnamed;
 
 /** The decay animation spec that ScrollDefaults remembers (stand-in: the engine has no fling, so it keeps its curve). */
 public final class FlingDecaySpec {
-    public final OverscrollCallback curve;
+    public final FlingDecayCurve curve;
 
-    public FlingDecaySpec(OverscrollCallback curve) {
+    public FlingDecaySpec(FlingDecayCurve curve) {
         this.curve = curve;
     }
 }

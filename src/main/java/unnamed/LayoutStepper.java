@@ -12,12 +12,12 @@ public final class LayoutStepper {
      * before the first going back. visibleItems must be non-empty. The result is not clamped, so
      * it can be -1 or past the end.
      */
-    public static int stepIndex(SettingsState settingsState, boolean forward) {
+    public static int stepIndex(LayoutInfoHolder settingsState, boolean forward) {
         int index;
         if (forward) {
-            index = ((ListItemInfo) ListUtils.last(settingsState.visibleItems)).index + 1;
+            index = ((LayoutItem) ListUtils.last(settingsState.visibleItems)).index + 1;
         } else {
-            index = ((ListItemInfo) ListUtils.first(settingsState.visibleItems)).index - 1;
+            index = ((LayoutItem) ListUtils.first(settingsState.visibleItems)).index - 1;
         }
         return index;
     }
@@ -29,7 +29,7 @@ public final class LayoutStepper {
     public static int stepPosition(GridLayoutInfo layoutInfo, boolean forward) {
         int line;
         int previousLine;
-        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         if (forward) {
             GridItemInfo lastItem = (GridItemInfo) ListUtils.last(layoutInfo.visibleItems);
             if (layoutInfo.orientation == vertical) {

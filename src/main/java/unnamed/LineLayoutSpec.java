@@ -5,13 +5,13 @@ import java.util.List;
 public final class LineLayoutSpec {
     public final int count;
     public final LineItem[] children;
-    public final PlatformTextInputSession spec;
+    public final LineSlots spec;
     public final List<Weight> weights;
     public final int spacing;
     public final int maxExtent;
     public final int totalExtent;
 
-    public LineLayoutSpec(int count, LineItem[] children, PlatformTextInputSession spec, List<Weight> weights, int spacing) {
+    public LineLayoutSpec(int count, LineItem[] children, LineSlots spec, List<Weight> weights, int spacing) {
         this.count = count;
         this.children = children;
         this.spec = spec;

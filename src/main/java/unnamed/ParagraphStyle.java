@@ -34,7 +34,7 @@ public final class ParagraphStyle implements TextAnnotation {
       if (!TextUnits.equal(lineHeight, TextUnits.UNSPECIFIED)) {
          float value = TextUnits.value(lineHeight);
          if (!(value >= 0.0f)) {
-            ArgumentChecks.fail("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
+            Checks.failArgument("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
          }
       }
    }

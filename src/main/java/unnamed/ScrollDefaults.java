@@ -13,7 +13,7 @@ public abstract class ScrollDefaults {
         // Rebuilt only on first composition or when density changes; otherwise the remembered spec
         // is reused across recompositions.
         if (diff || cachedValue == ComposerDefaults.Empty) {
-            OverscrollCallback callback = new OverscrollCallback(density);
+            FlingDecayCurve callback = new FlingDecayCurve(density);
             cachedValue = new FlingDecaySpec(callback);
             composer.updateRememberedValue(cachedValue);
         }
