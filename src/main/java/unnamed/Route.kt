@@ -10,6 +10,8 @@ class Route(@JvmField val kind: Int) {
         when (kind) {
             // The home tab.
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
+            // The TV details entries.
+            2 -> entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
         }
     }
 }

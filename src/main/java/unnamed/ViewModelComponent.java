@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
-    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName()));
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName(),
+            DetailsViewModel.class.getName()));
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -42,7 +43,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider m86Provider = NOT_JOINED;
     public final Provider kh6Provider = NOT_JOINED;
 
-    public final Provider gl0Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
     public final Provider en0Factory = () -> NOT_JOINED_FACTORY;
     public final Provider mr0Factory = () -> NOT_JOINED_FACTORY;
     public final Provider ol1Factory = () -> NOT_JOINED_FACTORY;
@@ -72,4 +73,20 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (ListRepository) app.listRepositoryProvider.get(), new SettingsSource(), continueWatching, app.configProvider(), null, settings,
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
+
+    // Details block: the details screen's view model, for the anime that its route names.
+    private DetailsViewModel detailsViewModel(int animeId) {
+        Executor2 executor = (Executor2) app.executor2Provider.get();
+        WatchProgressRepository details = new WatchProgressRepository(executor, 0);
+        AppRouter router = (AppRouter) app.appRouterProvider.get();
+        AuthApi auth = (AuthApi) app.authApiProvider.get();
+        CacheStore cache = (CacheStore) app.cacheStoreProvider.get();
+        LibraryDao library = ((SubtitleDao) app.subtitleDaoProvider.get()).getDao();
+        return new DetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), router, cache, new Clock(),
+                details, library, details, library, (SettingsStore2) app.settingsStore2Provider.get(), cache,
+                new PlayerLauncher(executor, (PreferenceStore) app.preferenceStoreProvider.get(), router), new LibraryRepository(auth),
+                new WatchRepository(executor), new SubscriptionsRepository(auth, executor), new BalancerSelector(),
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+    // End of the details block.
 }

@@ -72,7 +72,7 @@ public final class pc implements ViewModelProvider.Factory {
                 ImmutableMap.Builder factoryMap = ImmutableMap.builderWithExpectedSize(15);
                 // Every factory is fetched with get() on each call, even though only one entry is
                 // looked up afterwards.
-                factoryMap.put("gl0", factories.gl0Factory.get());
+                factoryMap.put(DetailsViewModel.class.getName(), factories.gl0Factory.get());
                 factoryMap.put("en0", factories.en0Factory.get());
                 factoryMap.put("mr0", factories.mr0Factory.get());
                 factoryMap.put("ol1", factories.ol1Factory.get());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -64,6 +65,40 @@ public class TvActivityTest {
         outline = ComposeView.of(activity).outline();
         assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("Поддержать приложение"));
     }
+
+    // Details block: the details link opens that anime's details, and back returns along the stack.
+    @Test
+    public void theDetailsLinkOpensTheAnimesDetailsAndOtherLinksChangeNothing() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        String outline = await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        assertTrue(outline, !outline.contains("Онгоинги") && !outline.contains("DetailsKey"));
+        for (String link : new String[]{"yummytv://player/4", "yummytv://details/4/episodes", "https://details/4"}) {
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(outline, ComposeView.of(activity).outline());
+        }
+    }
+
+    @Test
+    public void backFromTheDetailsReturnsToTheHomeFeed() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        press(activity.getWindow().getDecorView().getViewRootImpl(), KeyEvent.KEYCODE_BACK);
+        await(activity, "Онгоинги");
+    }
+
+    /** The outline once it shows text, or as it is after five seconds while the stand-in answers. */
+    private static String await(TvActivity activity, String text) throws InterruptedException {
+        String outline = "";
+        for (int i = 0; i < 100 && !outline.contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            outline = ComposeView.of(activity).outline();
+        }
+        assertTrue(outline, outline.contains(text));
+        return outline;
+    }
+    // End of the details block.
 
     private static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
