@@ -12,6 +12,8 @@ class Route(@JvmField val kind: Int) {
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
             // The search tab.
             5 -> entries[SearchScreen::class.java] = SearchScreenKt.ENTRY
+            // The TV details entries.
+            2 -> entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
         }
     }
 }
