@@ -10,6 +10,8 @@ class Route(@JvmField val kind: Int) {
         when (kind) {
             // The home tab.
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
+            // The collections tab: the catalog.
+            8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
         }
     }
 }

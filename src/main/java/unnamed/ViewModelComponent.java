@@ -20,6 +20,12 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName()));
 
+    // Collections tab block: the catalog (ed3).
+    static {
+        KEYS.add(CollectionsCatalogViewModel.class.getName());
+    }
+    // End of the collections tab block.
+
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
     };
@@ -34,7 +40,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider ecProvider = NOT_JOINED;
     public final Provider hm0Provider = this::homeViewModel;
     public final Provider ul2Provider = NOT_JOINED;
-    public final Provider ed3Provider = NOT_JOINED;
+    public final Provider ed3Provider = this::collectionsCatalogViewModel;
     public final Provider jj3Provider = NOT_JOINED;
     public final Provider n65Provider = NOT_JOINED;
     public final Provider wc5Provider = NOT_JOINED;
@@ -72,4 +78,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (ListRepository) app.listRepositoryProvider.get(), new SettingsSource(), continueWatching, app.configProvider(), null, settings,
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
+
+    // Collections tab block.
+    private CollectionsCatalogViewModel collectionsCatalogViewModel() {
+        return new CollectionsCatalogViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (CollectionApi) app.collectionApiProvider.get());
+    }
+    // End of the collections tab block.
 }

@@ -51,7 +51,7 @@ public final class pc implements ViewModelProvider.Factory {
                 providerMap.put("ec", providers.ecProvider);
                 providerMap.put(HomeViewModel.class.getName(), providers.hm0Provider);
                 providerMap.put("ul2", providers.ul2Provider);
-                providerMap.put("ed3", providers.ed3Provider);
+                providerMap.put(CollectionsCatalogViewModel.class.getName(), providers.ed3Provider);
                 providerMap.put("jj3", providers.jj3Provider);
                 providerMap.put("n65", providers.n65Provider);
                 providerMap.put("wc5", providers.wc5Provider);

@@ -65,6 +65,59 @@ public class TvActivityTest {
         assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("Поддержать приложение"));
     }
 
+    // Collections tab block.
+    @Test
+    public void theCollectionsTabShowsTheCatalogFromTheServer() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        for (int i = 0; i < 4; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "Machines and stars.");
+        assertTrue(outline, outline.contains("Cozy evenings") && outline.contains("Loud ones.") && !outline.contains("Онгоинги"));
+    }
+
+    @Test
+    public void homesCollectionsEntryOpensTheCatalogAndACollection() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        await(activity, "Онгоинги");
+        toHomeContent(window);
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "Slow and warm.");
+        assertTrue(outline, outline.contains("Big battles") && !outline.contains("Онгоинги"));
+        // The button that was pressed is gone: the focus starts again at the menu.
+        toHomeContent(window);
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("CollectionKey") && !outline.contains("Big battles"));
+    }
+
+    /** From no focus to the menu's home entry, then right into the content. */
+    private static void toHomeContent(ViewRootImpl window) {
+        for (int i = 0; i < 3; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+
+    /** The outline once it shows text (while the stand-in answers), or as it is after 10 s. */
+    private static String await(TvActivity activity, String text) {
+        String outline = "";
+        for (int i = 0; i < 100 && !outline.contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            outline = ComposeView.of(activity).outline();
+        }
+        return outline;
+    }
+    // End of the collections tab block.
+
     private static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         TvActivity activity = Robolectric.buildActivity(TvActivity.class, intent.setClassName(app, TvActivity.class.getName())).setup().get();

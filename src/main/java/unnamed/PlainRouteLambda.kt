@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/**
+ * A route entry whose view model comes from a plain provider: ViewModelRouteLambda case 22's path
+ * (no key, the owner's default extras, no creation callback) for [viewModel] and [content].
+ */
+class PlainRouteLambda(private val viewModel: Class<out BaseViewModel>, private val content: dt0) : ma2 {
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as jb2
+        val owner = ah3.a(composer)
+        if (owner == null) {
+            ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return null
+        }
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: u31.b
+        ViewModelScreenKt.screen(c56.o(jx4.a(viewModel), owner, null, xv.C(owner, composer), extras, composer) as BaseViewModel, content, composer, 56)
+        return bg6.a
+    }
+}
