@@ -14,6 +14,8 @@ class Route(@JvmField val kind: Int) {
             5 -> entries[SearchScreen::class.java] = SearchScreenKt.ENTRY
             // The TV details entries.
             2 -> entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
+            // The collections tab: the catalog.
+            8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
         }
     }
 }

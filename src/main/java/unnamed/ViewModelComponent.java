@@ -19,9 +19,13 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName(),
-            SearchViewModel.class.getName()),
+            SearchViewModel.class.getName(), DetailsViewModel.class.getName()));
 
-            DetailsViewModel.class.getName()));
+    // Collections tab block: the catalog (ed3).
+    static {
+        KEYS.add(CollectionsCatalogViewModel.class.getName());
+    }
+    // End of the collections tab block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -37,7 +41,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider ecProvider = NOT_JOINED;
     public final Provider hm0Provider = this::homeViewModel;
     public final Provider ul2Provider = this::searchViewModel;
-    public final Provider ed3Provider = NOT_JOINED;
+    public final Provider ed3Provider = this::collectionsCatalogViewModel;
     public final Provider jj3Provider = NOT_JOINED;
     public final Provider n65Provider = NOT_JOINED;
     public final Provider wc5Provider = NOT_JOINED;
@@ -97,4 +101,10 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the details block.
+    // Collections tab block.
+    private CollectionsCatalogViewModel collectionsCatalogViewModel() {
+        return new CollectionsCatalogViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (CollectionApi) app.collectionApiProvider.get());
+    }
+    // End of the collections tab block.
 }

@@ -70,22 +70,13 @@ public class TvActivityTest {
     @Test
     public void aSearchIntentOpensTheSearchTabWithItsQueryAndResults() throws InterruptedException {
         TvActivity activity = start(new Intent(Intent.ACTION_SEARCH).putExtra("query", " Harbor "));
-        String outline = settle(activity, "Starlit Harbor");
+        String outline = await(activity, "Starlit Harbor");
         assertTrue(outline, outline.contains("- Harbor\n") && outline.contains("Starlit Harbor") && !outline.contains("Онгоинги"));
         activity.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra("query", "tides"));
-        outline = settle(activity, "Quiet Tides");
+        outline = await(activity, "Quiet Tides");
         assertTrue(outline, outline.contains("- tides\n") && outline.contains("Quiet Tides") && !outline.contains("Starlit Harbor"));
     }
 
-    private static String settle(TvActivity activity, String expected) throws InterruptedException {
-        String outline = "";
-        for (int i = 0; i < 100 && !outline.contains(expected); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            outline = ComposeView.of(activity).outline();
-        }
-        return outline;
-    }
 
     // Details block: the details link opens that anime's details, and back returns along the stack.
     @Test
@@ -108,18 +99,60 @@ public class TvActivityTest {
         await(activity, "Онгоинги");
     }
 
-    /** The outline once it shows text, or as it is after five seconds while the stand-in answers. */
-    private static String await(TvActivity activity, String text) throws InterruptedException {
+    // End of the details block.
+    // Collections tab block.
+    @Test
+    public void theCollectionsTabShowsTheCatalogFromTheServer() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        for (int i = 0; i < 4; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "Machines and stars.");
+        assertTrue(outline, outline.contains("Cozy evenings") && outline.contains("Loud ones.") && !outline.contains("Онгоинги"));
+    }
+
+    @Test
+    public void homesCollectionsEntryOpensTheCatalogAndACollection() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        await(activity, "Онгоинги");
+        toHomeContent(window);
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "Slow and warm.");
+        assertTrue(outline, outline.contains("Big battles") && !outline.contains("Онгоинги"));
+        // The button that was pressed is gone: the focus starts again at the menu.
+        toHomeContent(window);
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("CollectionKey") && !outline.contains("Big battles"));
+    }
+
+    /** From no focus to the menu's home entry, then right into the content. */
+    private static void toHomeContent(ViewRootImpl window) {
+        for (int i = 0; i < 3; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+
+    /** The outline once it shows text (while the stand-in answers); fails after 10 s without it. */
+    private static String await(TvActivity activity, String text) {
         String outline = "";
         for (int i = 0; i < 100 && !outline.contains(text); i++) {
-            Thread.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             outline = ComposeView.of(activity).outline();
         }
         assertTrue(outline, outline.contains(text));
         return outline;
     }
-    // End of the details block.
+    // End of the collections tab block.
 
     private static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
