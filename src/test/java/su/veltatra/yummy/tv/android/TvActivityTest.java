@@ -25,7 +25,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
 import unnamed.ApiStand;
+import unnamed.AppComponent;
+import unnamed.AppRouter;
+import unnamed.DetailsKey;
+import unnamed.MediaSource;
+import unnamed.NavRoute;
+import unnamed.DatabaseCalls;
+import unnamed.DatabaseConnection;
+import unnamed.SqlStatement;
 import unnamed.ComposeView;
 
 /** The start: the launcher activity that the manifest declares, with the app's own wiring. */
@@ -100,6 +109,54 @@ public class TvActivityTest {
             press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+
+    @Test
+    public void aContinueWatchingItemWithAVideoResumesIt() {
+        Object top = selectContinueWatching(7);
+        assertTrue(String.valueOf(top), top instanceof MediaSource && ((MediaSource) top).mediaIndex == 1 && ((MediaSource) top).position == 1000L);
+    }
+
+    @Test
+    public void aContinueWatchingItemWithoutAVideoOpensItsAnime() {
+        assertEquals(new DetailsKey(1), selectContinueWatching(0));
+    }
+
+    /** Starts with one watch_progress row (anime 1, this video) and selects it on home: what the home tab then shows. */
+    private static Object selectContinueWatching(int videoId) {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        AppComponent component = (AppComponent) ((TvApplication) activity.getApplication()).c();
+        watched((AppDatabase) component.appDatabaseProvider.get(), videoId);
+        await(activity, "Онгоинги");
+        await(activity, "Watched show");
+        select(activity, window, "Watched show");
+        List<Object> stack = ((AppRouter) component.appRouterProvider.get()).stacks.getValue().get(NavRoute.HOME);
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Moves from no focus into the home content and down to the entry titled title, and presses enter. */
+    private static void select(TvActivity activity, ViewRootImpl window, String title) {
+        toHomeContent(window);
+        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + title); i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+    }
+
+    /** Anime 1's episode 3, watched to 1 s of 2 s in the video videoId (0: none, and no address). */
+    private static void watched(AppDatabase database, int videoId) {
+        ApiStand.call((scope, c) -> DatabaseCalls.perform(database, false, true, connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("INSERT INTO watch_progress VALUES (1, '3', ?, ?, 1000, 2000, 20, 'Watched show', '', '', '', '')");
+            try {
+                statement.bindLong(1, videoId);
+                statement.bindString(2, videoId > 0 ? "http://127.0.0.1/episode" : "");
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        }, c));
     }
 
     /** The outline once it shows text (while the stand-in answers), or as it is after 10 s. */
