@@ -7,6 +7,9 @@ package unnamed;
 public final class Defaults2 {
     public final int kind;
 
+    // The shared instance that AccountQueryConstants exposes.
+    public static final Defaults2 DEFAULT = new Defaults2(0);
+
     public Defaults2(int kind) {
         this.kind = kind;
     }
