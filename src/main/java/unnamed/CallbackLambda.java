@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Callbacks that hand their argument on to the callback they were made from. The settings screen
- * makes kinds 13 and 14 (an entry of its list to move up or down) and 15 (the edited text).
+ * makes kinds 13 and 14 (an entry of its list to move up or down) and 15 (the edited text, handed
+ * on as a RatingEvent).
  */
 public final class CallbackLambda implements Callback1 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -15,6 +16,6 @@ public final class CallbackLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        return this.callback.invoke(value);
+        return this.callback.invoke(this.kind == 15 ? new RatingEvent((String) value) : value);
     }
 }

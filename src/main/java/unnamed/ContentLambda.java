@@ -528,7 +528,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                         composer.startGroup(891496585);
                         String header = StringResources.stringResource(2131821389, composer);
                         UiHelpersKt.sectionHeader(header, composer, 0);
-                        EnumEntries sortOrders = SortOrder.entries;
+                        EnumEntries sortOrders = GridSize.getEntries();
                         int orderIndex = 0;
                         for (Object element : sortOrders) {
                             int nextIndex = orderIndex + 1;
@@ -536,7 +536,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                                 CollectionErrors.indexOverflow();
                                 throw null;
                             }
-                            SortOrder sortOrder = (SortOrder) element;
+                            GridSize sortOrder = (GridSize) element;
                             sortOrder.getClass();
                             int ordinal = sortOrder.ordinal();
                             int titleRes;
@@ -623,7 +623,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                         composer.startGroup(896870063);
                         String header = StringResources.stringResource(2131821404, composer);
                         UiHelpersKt.sectionHeader(header, composer, 0);
-                        EnumEntries layoutKinds = LayoutKind.entries;
+                        EnumEntries layoutKinds = CacheSize.getEntries();
                         int kindIndex = 0;
                         for (Object element : layoutKinds) {
                             int nextIndex = kindIndex + 1;
@@ -631,7 +631,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                                 CollectionErrors.indexOverflow();
                                 throw null;
                             }
-                            LayoutKind layoutKind = (LayoutKind) element;
+                            CacheSize layoutKind = (CacheSize) element;
                             layoutKind.getClass();
                             int ordinal = layoutKind.ordinal();
                             int titleRes;

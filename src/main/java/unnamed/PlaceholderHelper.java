@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The settings rows' actions that carry no choice: the callback gets the action's kind (14 the
- * title row of ForwardingFunction2 kind 5, 15 resets the list, 16 and 17 switch the rating options,
- * 18 the second extra option).
+ * title row of ForwardingFunction2 kind 5), a ResetEvent (15, resets the list) or a ToggleEvent
+ * (16 and 17 switch the rating options, 18 the second extra option).
  */
 public final class PlaceholderHelper implements Action, Callback0 {
     public final Callback1 callback;
@@ -16,6 +16,6 @@ public final class PlaceholderHelper implements Action, Callback0 {
 
     @Override
     public final Object invoke() {
-        return this.callback.invoke(Integer.valueOf(this.kind));
+        return this.callback.invoke(this.kind == 15 ? new ResetEvent() : this.kind >= 16 ? new ToggleEvent(this.kind) : Integer.valueOf(this.kind));
     }
 }

@@ -8,6 +8,7 @@ import android.media.tv.TvContract
 import su.veltatra.yummy.tv.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -31,6 +32,7 @@ class PlayerController(private val context: Context) : VideoPlayer {
         val uri = runCatching { contentResolver.insert(TvContract.Channels.CONTENT_URI, values) }.getOrNull() ?: return
         val id = ContentUris.parseId(uri)
         prefs.edit().putLong(CHANNEL_ID, id).apply()
+        made.value = true
         browsableRequests.trySend(id)
     }
 
@@ -40,6 +42,10 @@ class PlayerController(private val context: Context) : VideoPlayer {
     override fun requestBrowsable() {
         channelId()?.let { browsableRequests.trySend(it) }
     }
+
+    private val made = MutableStateFlow(channelId() != null)
+
+    override fun state(): Flow<Boolean> = made
 
     private companion object {
         const val CHANNEL_ID = "channel_id"

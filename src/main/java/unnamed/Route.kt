@@ -10,6 +10,8 @@ class Route(@JvmField val kind: Int) {
         when (kind) {
             // The home tab.
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
+            // The settings tab.
+            19 -> entries[SettingsScreen::class.java] = SettingsRoute()
         }
     }
 }

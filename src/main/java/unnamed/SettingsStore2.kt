@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -12,6 +13,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 /**
  * The app's settings, kept in DataStore Preferences. Each block holds the keys and setters that
@@ -78,6 +81,36 @@ class SettingsStore2(val context: Context) {
 
     fun parseList(value: String?): List<String> = value?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
     // End of the SettingsLoader block.
+
+    // SettingsViewModel block: the stored settings as the settings screen shows them.
+    @JvmField
+    val updates: Flow<AppSettings> = flow { dataStore.data.collect(SettingsLoader(this, this@SettingsStore2, 8)) }
+    // End of the SettingsViewModel block.
+
+    // SettingsToggleCoroutine block: the details buttons' order, and the player's three switches.
+    val buttonOrder = stringPreferencesKey("details_button_order")
+    val watchNext = booleanPreferencesKey("watch_next_enabled")
+    val autoSkip = booleanPreferencesKey("auto_skip_openings_endings")
+    val suggestNext = booleanPreferencesKey("suggest_next_episode_on_watched")
+
+    suspend fun flag(key: Preferences.Key<Boolean>): Boolean = dataStore.data.first()[key] ?: false
+
+    fun setButtonOrder(preferences: MutablePreferences, order: List<DetailsButton>) {
+        preferences[buttonOrder] = order.joinToString(",") { it.name }
+    }
+
+    fun setWatchNext(preferences: MutablePreferences, value: Boolean) {
+        preferences[watchNext] = value
+    }
+
+    fun setAutoSkip(preferences: MutablePreferences, value: Boolean) {
+        preferences[autoSkip] = value
+    }
+
+    fun setSuggestNext(preferences: MutablePreferences, value: Boolean) {
+        preferences[suggestNext] = value
+    }
+    // End of the SettingsToggleCoroutine block.
 
     companion object {
         /** The details screen's buttons in their first order; the library and favourite buttons stay together. */

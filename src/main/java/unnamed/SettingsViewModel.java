@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Settings screen view model. It maps each SettingsAction to navigation, tracking, a direct state
  * update or a launched coroutine.
@@ -12,8 +14,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SettingsStore2 repository;
     public final VideoPlayer preferences;
     public final AppRouter navigator;
-    public final AnalyticsHolder analytics;
-    public SettingsViewModel(ViewModelContext viewModelContext, ContentHolder contentHolder, ContentRepository2 contentRepository, SettingsStore2 settingsStore, VideoPlayer videoPlayer, AppRouter appRouter, AnalyticsHolder analyticsManager) {
+    public final PlayerAnalyticsTracker analytics;
+    public SettingsViewModel(ViewModelScope viewModelContext, ContentHolder contentHolder, ContentRepository2 contentRepository, SettingsStore2 settingsStore, VideoPlayer videoPlayer, AppRouter appRouter, PlayerAnalyticsTracker analyticsManager) {
         super(viewModelContext);
         this.state = contentHolder;
         this.effects = contentRepository;
@@ -28,41 +30,40 @@ public final class SettingsViewModel extends BaseViewModel {
         settingsStore.getClass();
         videoPlayer.getClass();
         appRouter.getClass();
-        TelemetryWriter writer = this.analytics.writer;
+        Analytics writer = this.analytics.analytics;
         // The screen view is tracked once per construction.
-        Analytics.track(writer, "settings_screen");
+        Analytics.logEventNoParams(writer, "settings_screen");
         // Both collectors are launched in this.scope from the constructor, before any event is
         // handled.
-        Coroutine.launchIn(new FlowLaunch(this.repository.updates, new SettingsFlowCollector(this, null, 12), 1), this.scope);
-        Coroutine.launchIn(new FlowLaunch(this.preferences.state(), new PlayerFlowCollector(this, null, 3), 1), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(this.repository.updates, new SettingsFlowCollector(this, null, 12)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(this.preferences.state(), new PlayerFlowCollector(this, null, 3)), this.scope);
     }
 
     @Override
-    public StateValue2 initialState() {
-        ExtraSettings.Companion.getClass();
-        ExtraSettings extraSettings = ExtraSettings.DEFAULT;
-        List options = SettingsStore2.OPTIONS;
-        AccentColor accentColor = AccentColor.WARM_AMBER;
-        PlaybackProfile playbackProfile = PlaybackProfile.STANDARD;
-        DecodingProfile decodingProfile = DecodingProfile.STANDARD;
-        TextSize textSize = TextSize.LARGE;
-        CardEffect cardEffect = CardEffect.NONE;
-        CacheLimit cacheLimit = CacheLimit.MB_100;
+    public SettingsState createState() {
+        Filter extraSettings = Filter.DEFAULT;
+        List options = SettingsStore2.DEFAULT_TABS;
+        SectionItem accentColor = SectionItem.WARM_AMBER;
+        DisplayOption playbackProfile = DisplayOption.STANDARD;
+        ViewMode decodingProfile = ViewMode.STANDARD;
+        GridSize textSize = GridSize.LARGE;
+        ContentRating cardEffect = ContentRating.NONE;
+        CacheSize cacheLimit = CacheSize.MB_100;
         return new SettingsState(accentColor, playbackProfile, decodingProfile, textSize, cardEffect, false, true, cacheLimit, false, true, "", extraSettings, options);
     }
 
     @Override
-    public ContentHolder getState() {
+    public ContentHolder getResources() {
         return this.state;
     }
 
     @Override
-    public ContentRepository2 getEffects() {
+    public ContentRepository2 getNavigator() {
         return this.effects;
     }
 
     @Override
-    public void onEvent(UiEvent uiEvent) {
+    public void onAction(UiEvent uiEvent) {
         SettingsAction event = (SettingsAction) uiEvent;
         event.getClass();
         // Dismiss is checked first. It only navigates back, and nothing else runs.
@@ -85,11 +86,11 @@ public final class SettingsViewModel extends BaseViewModel {
             } else if (event instanceof ApplyEvent) {
                 ObjectsUtil.launch(scope, null, null, new SettingsChangeCoroutine(this, event, null, 7), 3);
             } else {
-                TelemetryWriter writer = this.analytics.writer;
+                Analytics writer = this.analytics.analytics;
                 boolean isPreview = event.equals(PreviewEvent.INSTANCE);
                 if (isPreview) {
                     // Preview only tracks and requests browsable. No coroutine is launched.
-                    Analytics.track(writer, "settings_request_preview_channel_browsable");
+                    Analytics.logEventNoParams(writer, "settings_request_preview_channel_browsable");
                     this.preferences.requestBrowsable();
                 } else if (event.equals(OpenLicensesEvent.INSTANCE)) {
                     // SettingsToggleCoroutine bodies: 0 support, 1 licenses, 2 export, 3 import.
@@ -101,7 +102,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 } else if (event.equals(ImportEvent.INSTANCE)) {
                     ObjectsUtil.launch(scope, null, null, new SettingsToggleCoroutine(this, null, 3), 3);
                 } else if (event instanceof RatingEvent) {
-                    StateStore store = this.uiState();
+                    StateStore store = this.mutableState();
                     ValueStateFlow stateFlow;
                     Object current;
                     SettingsState settingsState;
@@ -121,7 +122,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 } else if (event instanceof SaveEvent) {
                     ObjectsUtil.launch(scope, null, null, new SettingsChangeCoroutine(this, event, null, 2), 3);
                 } else if (event.equals(ButtonOrderEvent.INSTANCE)) {
-                    Analytics.track(writer, "settings_details_button_order_screen");
+                    Analytics.logEventNoParams(writer, "settings_details_button_order_screen");
                 } else if (event.equals(ReportEvent.INSTANCE)) {
                     router.navigate(SettingsEffect.INSTANCE);
                 } else if (event.equals(SupportEvent.INSTANCE)) {

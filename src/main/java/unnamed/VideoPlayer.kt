@@ -13,4 +13,7 @@ interface VideoPlayer {
     fun updates(): Flow<Long>
 
     fun requestBrowsable()
+
+    /** Whether the preview channel is made (the settings screen collects it). */
+    fun state(): Flow<Boolean>
 }

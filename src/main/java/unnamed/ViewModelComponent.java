@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
-    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName()));
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName(),
+            SettingsViewModel.class.getName()));
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -39,7 +40,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider n65Provider = NOT_JOINED;
     public final Provider wc5Provider = NOT_JOINED;
     public final Provider dk5Provider = NOT_JOINED;
-    public final Provider m86Provider = NOT_JOINED;
+    public final Provider m86Provider = this::settingsViewModel;
     public final Provider kh6Provider = NOT_JOINED;
 
     public final Provider gl0Factory = () -> NOT_JOINED_FACTORY;
@@ -71,5 +72,10 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (PreferenceStore) app.preferenceStoreProvider.get(), new PrefsStore(), (ArticleCache) app.articleCacheProvider.get(),
                 (ListRepository) app.listRepositoryProvider.get(), new SettingsSource(), continueWatching, app.configProvider(), null, settings,
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private SettingsViewModel settingsViewModel() {
+        return new SettingsViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (SettingsStore2) app.settingsStore2Provider.get(),
+                (VideoPlayer) app.playerControllerProvider.get(), (AppRouter) app.appRouterProvider.get(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
 }

@@ -56,7 +56,7 @@ public final class pc implements ViewModelProvider.Factory {
                 providerMap.put("n65", providers.n65Provider);
                 providerMap.put("wc5", providers.wc5Provider);
                 providerMap.put("dk5", providers.dk5Provider);
-                providerMap.put("m86", providers.m86Provider);
+                providerMap.put(SettingsViewModel.class.getName(), providers.m86Provider);
                 providerMap.put("kh6", providers.kh6Provider);
                 // Lookup is by fully qualified class name, and a class missing from the map gives
                 // null. The checks below decide whether that is an error.

@@ -25,8 +25,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import unnamed.ApiStand;
 import unnamed.ComposeView;
+import unnamed.SectionItem;
+import unnamed.SelectEvent;
+import unnamed.SettingsStore2;
+import unnamed.SettingsViewModel;
 
 /** The start: the launcher activity that the manifest declares, with the app's own wiring. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +74,32 @@ public class TvActivityTest {
         outline = ComposeView.of(activity).outline();
         assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("Поддержать приложение"));
     }
+
+    // Settings block.
+    @Test
+    public void theSideMenuOpensTheSettingsTabAndAChoiceIsStored() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        String outline = ComposeView.of(activity).outline();
+        for (int i = 0; i < 12 && !outline.contains("> [Настройки]"); i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+            outline = ComposeView.of(activity).outline();
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("THEME") && outline.contains("● Тёплый янтарь") && outline.contains("Холодный синий"));
+        // A theme row's choice goes through the view model into the store, and the screen follows.
+        new ViewModelProvider(activity).get(SettingsViewModel.class).onAction(new SelectEvent(SectionItem.COOL_BLUE));
+        SettingsStore2 store = new SettingsStore2(activity);
+        Object theme = null;
+        for (int i = 0; i < 50 && !outline.contains("● Холодный синий"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            theme = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> FlowKt.first(store.getDataStore().getData(), next))).get(store.getAppTheme());
+            outline = ComposeView.of(activity).outline();
+        }
+        assertTrue(outline, "COOL_BLUE".equals(theme) && outline.contains("● Холодный синий"));
+    }
+    // End of the settings block.
 
     private static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();

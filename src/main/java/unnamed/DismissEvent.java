@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A settings screen action: closes the settings screen. */
+public final class DismissEvent implements SettingsAction {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+
+    private DismissEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A settings screen action: exports the settings. */
+public final class ExportEvent implements SettingsAction {
+    public static final ExportEvent INSTANCE = new ExportEvent();
+
+    private ExportEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A settings screen action: imports the settings. */
+public final class ImportEvent implements SettingsAction {
+    public static final ImportEvent INSTANCE = new ImportEvent();
+
+    private ImportEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A settings screen action: asks the system again to show the preview channel. */
+public final class PreviewEvent implements SettingsAction {
+    public static final PreviewEvent INSTANCE = new PreviewEvent();
+
+    private PreviewEvent() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Puts the details buttons back in their first order. */
+public final class ResetEvent implements SettingsAction {
+}

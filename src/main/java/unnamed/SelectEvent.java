@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Chooses a value of one of the settings' choice lists (an enum constant). */
+public final class SelectEvent implements SettingsAction {
+    public final Object value;
+
+    public SelectEvent(Object value) {
+        this.value = value;
+    }
+}

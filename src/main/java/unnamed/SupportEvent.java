@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A settings screen action: opens the support page. */
+public final class SupportEvent implements SettingsAction {
+    public static final SupportEvent INSTANCE = new SupportEvent();
+
+    private SupportEvent() {
+    }
+}
