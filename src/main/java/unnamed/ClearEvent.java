@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A settings screen action that nothing on the screen sends yet. */
-public final class ClearEvent implements SettingsAction {
+public final class ClearEvent implements SettingsEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Puts the details buttons back in their first order. */
-public final class ResetEvent implements SettingsAction {
+public final class ResetEvent implements SettingsEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A settings screen action that nothing on the screen sends yet. */
-public final class SaveEvent implements SettingsAction {
+public final class SaveEvent implements SettingsEvent {
 }

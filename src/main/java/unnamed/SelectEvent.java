@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Chooses a value of one of the settings' choice lists (an enum constant). */
-public final class SelectEvent implements SettingsAction {
+public final class SelectEvent implements SettingsEvent {
     public final Object value;
 
     public SelectEvent(Object value) {

@@ -8,41 +8,41 @@ package unnamed
         when (event) {
             is SettingsEvent.ServerAddressChanged -> repository.setServerAddress(event.address)
             is SettingsEvent.ContentLanguageSelected -> {
-                analytics.tracker.logEvent("settings_content_language_selected", mapOf("value" to event.language.name.lowercase()))
+                analytics.analytics.logEvent("settings_content_language_selected", mapOf("value" to event.language.name.lowercase()))
                 repository.setContentLanguage(event.language)
             }
             is SettingsEvent.DetailsButtonMoved -> {
-                analytics.tracker.logEvent(
+                analytics.analytics.logEvent(
                     "settings_details_button_order_moved",
                     mapOf("action" to event.button.name.lowercase(), "direction" to event.direction.name.lowercase()),
                 )
                 // The move is computed from the order currently in state, not from a value read
                 // back from the repository.
-                val current = state.detailsButtonOrder
+                @Suppress("UNCHECKED_CAST") val current = (currentState() as SettingsState).entries as List<DetailsButton>
                 repository.setDetailsButtonOrder(current.movedDetailsButton(event.button, event.direction))
             }
             is SettingsEvent.AppThemeSelected -> {
-                analytics.tracker.logEvent("settings_app_theme_selected", mapOf("value" to event.appTheme.name.lowercase()))
+                analytics.analytics.logEvent("settings_app_theme_selected", mapOf("value" to event.appTheme.name.lowercase()))
                 repository.setAppTheme(event.appTheme)
             }
             is SettingsEvent.PosterQualitySelected -> {
-                analytics.tracker.logEvent("settings_poster_quality_selected", mapOf("value" to event.quality.name.lowercase()))
+                analytics.analytics.logEvent("settings_poster_quality_selected", mapOf("value" to event.quality.name.lowercase()))
                 repository.setPosterQuality(event.quality)
             }
             is SettingsEvent.PosterCardSizeSelected -> {
-                analytics.tracker.logEvent("settings_poster_card_size_selected", mapOf("value" to event.size.name.lowercase()))
+                analytics.analytics.logEvent("settings_poster_card_size_selected", mapOf("value" to event.size.name.lowercase()))
                 repository.setPosterCardSize(event.size)
             }
             is SettingsEvent.ContinueWatchingCardSizeSelected -> {
-                analytics.tracker.logEvent("settings_library_continue_watching_card_size_selected", mapOf("value" to event.size.name.lowercase()))
+                analytics.analytics.logEvent("settings_library_continue_watching_card_size_selected", mapOf("value" to event.size.name.lowercase()))
                 repository.setContinueWatchingCardSize(event.size)
             }
             is SettingsEvent.PreferredPlayerSelected -> {
-                analytics.tracker.logEvent("settings_preferred_player_selected", mapOf("value" to event.player.name.lowercase()))
+                analytics.analytics.logEvent("settings_preferred_player_selected", mapOf("value" to event.player.name.lowercase()))
                 repository.setPreferredPlayer(event.player)
             }
             is SettingsEvent.PreviewCacheSizeSelected -> {
-                analytics.tracker.logEvent("settings_preview_cache_size_selected", mapOf("value" to event.size.name.lowercase()))
+                analytics.analytics.logEvent("settings_preview_cache_size_selected", mapOf("value" to event.size.name.lowercase()))
                 repository.previewCacheSizeValue = event.size
                 repository.setPreviewCacheSize(event.size)
             }

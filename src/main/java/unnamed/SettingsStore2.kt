@@ -87,6 +87,46 @@ class SettingsStore2(val context: Context) {
     val updates: Flow<AppSettings> = flow { dataStore.data.collect(SettingsLoader(this, this@SettingsStore2, 8)) }
     // End of the SettingsViewModel block.
 
+    // SettingsChangeCoroutine.kt block: the setters of the changes that the settings screen sends.
+    val preferredPlayer = stringPreferencesKey("preferred_player")
+
+    /** The preview cache size last chosen on the settings screen. */
+    @JvmField
+    var previewCacheSizeValue: CacheSize? = null
+
+    suspend fun setContentLanguage(language: Enum<*>) {
+        dataStore.edit { it[contextKey] = language.name.lowercase() }
+    }
+
+    suspend fun setDetailsButtonOrder(order: List<DetailsButton>) {
+        dataStore.edit { setButtonOrder(it, order) }
+    }
+
+    suspend fun setAppTheme(theme: SectionItem) {
+        dataStore.edit { it[appTheme] = theme.name }
+    }
+
+    suspend fun setPosterQuality(quality: DisplayOption) {
+        dataStore.edit { it[posterQuality] = quality.name }
+    }
+
+    suspend fun setPosterCardSize(size: ViewMode) {
+        dataStore.edit { it[posterCardSize] = size.name }
+    }
+
+    suspend fun setContinueWatchingCardSize(size: GridSize) {
+        dataStore.edit { it[gridSize] = size.name }
+    }
+
+    suspend fun setPreferredPlayer(player: Filter) {
+        dataStore.edit { it[preferredPlayer] = player.name }
+    }
+
+    suspend fun setPreviewCacheSize(size: CacheSize) {
+        dataStore.edit { it[pageSize] = size.sizeMb }
+    }
+    // End of the SettingsChangeCoroutine.kt block.
+
     // SettingsToggleCoroutine block: the details buttons' order, and the player's three switches.
     val buttonOrder = stringPreferencesKey("details_button_order")
     val watchNext = booleanPreferencesKey("watch_next_enabled")

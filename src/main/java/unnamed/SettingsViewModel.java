@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Settings screen view model. It maps each SettingsAction to navigation, tracking, a direct state
+ * Settings screen view model. It maps each SettingsEvent to navigation, tracking, a direct state
  * update or a launched coroutine.
  */
 public final class SettingsViewModel extends BaseViewModel {
@@ -64,7 +64,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     @Override
     public void onAction(UiEvent uiEvent) {
-        SettingsAction event = (SettingsAction) uiEvent;
+        SettingsEvent event = (SettingsEvent) uiEvent;
         event.getClass();
         // Dismiss is checked first. It only navigates back, and nothing else runs.
         boolean isDismiss = event.equals(DismissEvent.INSTANCE);
@@ -128,7 +128,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 } else if (event.equals(SupportEvent.INSTANCE)) {
                     ObjectsUtil.launch(scope, null, null, new SettingsToggleCoroutine(this, null, 0), 3);
                 } else {
-                    // Any SettingsAction not matched above raises.
+                    // Any SettingsEvent not matched above raises.
                     UnreachableError.raise();
                 }
             }
