@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName(),
-            SearchViewModel.class.getName(), DetailsViewModel.class.getName()));
+            SearchViewModel.class.getName(), DetailsViewModel.class.getName(),
+            SettingsViewModel.class.getName()));
 
     // Collections tab block: the catalog (ed3).
     static {
@@ -46,7 +47,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider n65Provider = NOT_JOINED;
     public final Provider wc5Provider = NOT_JOINED;
     public final Provider dk5Provider = NOT_JOINED;
-    public final Provider m86Provider = NOT_JOINED;
+    public final Provider m86Provider = this::settingsViewModel;
     public final Provider kh6Provider = NOT_JOINED;
 
     public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
@@ -107,4 +108,8 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (CollectionApi) app.collectionApiProvider.get());
     }
     // End of the collections tab block.
+    private SettingsViewModel settingsViewModel() {
+        return new SettingsViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (SettingsStore2) app.settingsStore2Provider.get(),
+                (VideoPlayer) app.playerControllerProvider.get(), (AppRouter) app.appRouterProvider.get(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
 }
