@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PositionListener extends BaseListener {
+public interface PositionListener extends UiNode {
     /**
      * Receives each new position as a long.
      */
