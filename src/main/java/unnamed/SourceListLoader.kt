@@ -12,10 +12,10 @@ object SourceListLoader {
     suspend fun load(repository: GenreRepository, sourceId: Int, title: String): SourceLists = coroutineScope {
         // Slots map to results by name (0 genres, 2 ratings, 1 list stats, 3 types), so launch
         // order does not matter.
-        val slot0 = async { PagedLoadTask.run(repository, sourceId, 0) }
-        val slot2 = async { PagedLoadTask.run(repository, sourceId, 2) }
-        val slot1 = async { PagedLoadTask.run(repository, sourceId, 1) }
-        val slot3 = async { PagedLoadTask.run(repository, sourceId, 3) }
+        val slot0 = async { PagedLoadTask(0, repository, sourceId).run() as List<YaniGenreStatDto> }
+        val slot2 = async { PagedLoadTask(2, repository, sourceId).run() as List<YaniRatingStatDto> }
+        val slot1 = async { PagedLoadTask(1, repository, sourceId).run() as List<YaniListStatDto> }
+        val slot3 = async { PagedLoadTask(3, repository, sourceId).run() as List<YaniTypeStatDto> }
         val generalResult = slot0.await()
         val watchResult = slot2.await()
         val favoritesResult = slot1.await()
@@ -42,10 +42,10 @@ object SourceListLoader {
                 AccountUserGenreStatEntity(sourceId, title, details.name, index, details.id, details.count)
             },
             result.ratings.mapIndexed { index, details ->
-                AccountUserRatingStatEntity(sourceId, index, details.score, details.count, title)
+                AccountUserRatingStatEntity(sourceId, index, details.rating, details.count, title)
             },
             result.listWatchStats.mapIndexed { index, details ->
-                AccountUserListWatchStatEntity(sourceId, title, index, details.id, details.name, details.code, details.total)
+                AccountUserListWatchStatEntity(sourceId, title, index, details.id, details.title, details.href, details.seconds)
             },
             result.typeStats.mapIndexed { index, details ->
                 AccountUserTypeStatEntity(sourceId, title, index, details.id, details.name, details.code, details.count)
