@@ -37,7 +37,7 @@ class DetailsTrailersViewModel(
         mutableState().update { TrailersState.withLoading(it as TrailersState, true) }
         // On success the whole state is replaced and loading ends. On failure the current items
         // stay and only the loading flag is cleared.
-        kotlin.runCatching { withContext(Dispatchers.IO) { repository.client.getTrailers(screenId).response } }
+        kotlin.runCatching { withContext(Dispatchers.IO) { repository.fetchTrailers(screenId) } }
             .onSuccess { itemsList -> mutableState().update { TrailersState(itemsList, false) } }
             .onFailure { mutableState().update { TrailersState.withLoading(it as TrailersState, false) } }
     }

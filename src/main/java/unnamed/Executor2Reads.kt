@@ -35,3 +35,6 @@ suspend fun Executor2.getDetails(animeId: Int): MovieDetails = fetchDetails(anim
 
 /** The anime like this one: the AI's picks, or the plain ones. */
 suspend fun Executor2.getRecommendations(animeId: Int, fromAi: Boolean): List<CastEntityRow> = fetchCast(animeId, language(), fromAi)
+
+/** An anime's trailers, fetched afresh. */
+suspend fun Executor2.fetchTrailers(animeId: Int): List<KeywordRecord> = fetchKeywords(animeId, language())

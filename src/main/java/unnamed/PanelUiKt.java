@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import su.veltatra.yummy.tv.R;
 
 /** An entry panel's and a panel's contents (ComposableDispatcher 10, 2). */
@@ -7,17 +9,47 @@ public final class PanelUiKt {
     private PanelUiKt() {
     }
 
+    /** The details screen's buttons' labels and the events they send, in DetailsButton's order. */
+    private static final int[] DETAILS_BUTTON_LABELS = {R.string.details_watch, R.string.details_library, R.string.details_favorite,
+            R.string.details_subscriptions, R.string.details_comments, R.string.details_related, R.string.details_franchise,
+            R.string.details_similar, R.string.details_screenshots, R.string.details_staff, R.string.details_characters,
+            R.string.details_reviews, R.string.details_videos};
+    private static final DetailsEvent[] DETAILS_BUTTON_EVENTS = {DetailsEvent.WatchSelected.INSTANCE, DetailsEvent.LibraryClicked.INSTANCE,
+            DetailsEvent.FavoriteClicked.INSTANCE, DetailsEvent.SubscriptionsTv.INSTANCE, DetailsEvent.Comments.INSTANCE,
+            DetailsEvent.OpenRelated.INSTANCE, DetailsEvent.OpenFranchise.INSTANCE, DetailsEvent.OpenSimilar.INSTANCE,
+            DetailsEvent.OpenScreenshots.INSTANCE, DetailsEvent.OpenStaff.INSTANCE, DetailsEvent.OpenCharacters.INSTANCE,
+            DetailsEvent.OpenReviews.INSTANCE, DetailsEvent.OpenVideos.INSTANCE};
+
     /**
-     * The details screen (DetailsViewModel's state): the anime's title and description once they
-     * are loaded, the error with retry when they failed, else a loader.
+     * The details screen (DetailsViewModel's state): the anime's title and description and a
+     * button for each of the screen's actions, in the settings' order, once they are loaded; the
+     * error with retry when they failed; else a loader.
      */
     public static void EntryContent(EntryState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
         DetailsState details = (DetailsState) state;
         MovieDetails movie = details.details;
         composer.startReplaceGroup(1852190810);
         if (movie != null) {
-            TextComponents.text(movie.getTitleEnglish(), null, NavDisplays.TITLE_COLOR, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 1018);
-            TextComponents.text(movie.getTitleJapanese(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+            // A list, so that the focused button scrolls into view.
+            Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, ch) -> {
+                int i = (Integer) index;
+                UiComposer rowComposer = (UiComposer) c;
+                if (i == 0) {
+                    TextComponents.text(movie.getTitleEnglish(), null, NavDisplays.TITLE_COLOR, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, rowComposer, 0, 0, 1018);
+                } else if (i == 1) {
+                    TextComponents.text(movie.getTitleJapanese(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 2046);
+                } else {
+                    DetailsButton button = details.tabs.get(i - 2);
+                    MenuWidgets.ActionButton(StringResources.stringResource(DETAILS_BUTTON_LABELS[button.ordinal()], rowComposer),
+                            () -> onEvent.invoke(DETAILS_BUTTON_EVENTS[button.ordinal()]), null, null, true, null, null, rowComposer, 0, 124);
+                }
+                return Unit.INSTANCE;
+            };
+            x92 content = scope -> {
+                ((ListContentScope) scope).items(2 + details.tabs.size(), null, null, row);
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, true, null, content, composer, 0, 0);
         } else if (details.error != null) {
             TextComponents.text(StringResources.stringResource(R.string.details_load_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
             MenuWidgets.ActionButton(StringResources.stringResource(R.string.details_retry, composer), () -> onEvent.invoke(DetailsEvent.Retry.INSTANCE), null, null, true, null, null, composer, 0, 124);

@@ -11,7 +11,11 @@ class Route(@JvmField val kind: Int) {
             // The home tab.
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
             // The TV details entries.
-            2 -> entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
+            2 -> {
+                entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
+                entries[TrailersKey::class.java] = ViewModelRouteLambda(13)
+                entries[SimilarKey::class.java] = ViewModelRouteLambda(15)
+            }
         }
     }
 }

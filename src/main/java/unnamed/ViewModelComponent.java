@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName(),
-            DetailsViewModel.class.getName()));
+            DetailsViewModel.class.getName(), DetailsTrailersViewModel.class.getName(), SimilarDetailsViewModel.class.getName()));
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -46,8 +46,8 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
     public final Provider en0Factory = () -> NOT_JOINED_FACTORY;
     public final Provider mr0Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider ol1Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider wu1Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider ol1Factory = () -> (Function1<Integer, DetailsTrailersViewModel>) this::trailersViewModel;
+    public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
     public final Provider bw1Factory = () -> NOT_JOINED_FACTORY;
     public final Provider s92Factory = () -> NOT_JOINED_FACTORY;
     public final Provider hm4Factory = () -> NOT_JOINED_FACTORY;
@@ -86,6 +86,17 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 details, library, details, library, (SettingsStore2) app.settingsStore2Provider.get(), cache,
                 new PlayerLauncher(executor, (PreferenceStore) app.preferenceStoreProvider.get(), router), new LibraryRepository(auth),
                 new WatchRepository(executor), new SubscriptionsRepository(auth, executor), new BalancerSelector(),
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private DetailsTrailersViewModel trailersViewModel(int animeId) {
+        return new DetailsTrailersViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (Executor2) app.executor2Provider.get(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private SimilarDetailsViewModel similarViewModel(int animeId) {
+        return new SimilarDetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0),
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the details block.

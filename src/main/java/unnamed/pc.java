@@ -75,8 +75,8 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put(DetailsViewModel.class.getName(), factories.gl0Factory.get());
                 factoryMap.put("en0", factories.en0Factory.get());
                 factoryMap.put("mr0", factories.mr0Factory.get());
-                factoryMap.put("ol1", factories.ol1Factory.get());
-                factoryMap.put("wu1", factories.wu1Factory.get());
+                factoryMap.put(DetailsTrailersViewModel.class.getName(), factories.ol1Factory.get());
+                factoryMap.put(SimilarDetailsViewModel.class.getName(), factories.wu1Factory.get());
                 factoryMap.put("bw1", factories.bw1Factory.get());
                 factoryMap.put("s92", factories.s92Factory.get());
                 factoryMap.put("hm4", factories.hm4Factory.get());

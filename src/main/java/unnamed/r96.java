@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeWidgets.ToggleSection's back action: hands the screen's event callback its kind. */
+/** ComposeWidgets.ToggleSection's back action (kind 0): hands the trailers screen's event callback its back event. */
 public final class r96 implements v92 {
     public final x92 onEvent;
     public final int kind;
@@ -12,6 +12,6 @@ public final class r96 implements v92 {
 
     @Override
     public Object invoke() {
-        return onEvent.invoke(kind);
+        return onEvent.invoke(TrailersEvent.Back.INSTANCE);
     }
 }

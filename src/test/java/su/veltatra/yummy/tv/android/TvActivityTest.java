@@ -80,11 +80,44 @@ public class TvActivityTest {
     }
 
     @Test
-    public void backFromTheDetailsReturnsToTheHomeFeed() throws InterruptedException {
-        TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
-        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
-        press(activity.getWindow().getDecorView().getViewRootImpl(), KeyEvent.KEYCODE_BACK);
+    public void anAnimeSelectedOnTheHomeFeedOpensItsDetailsAndBackReturns() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
         await(activity, "Онгоинги");
+        // Down the menu to the home tab, right into its feed, past the continue-watching row to the first new anime.
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN}) {
+            press(window, key);
+        }
+        assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> Clockwork Fox"));
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "Clockwork Fox: a story told in 6 episode(s).");
+        assertTrue(outline, !outline.contains("Онгоинги"));
+        press(window, KeyEvent.KEYCODE_BACK);
+        await(activity, "Онгоинги");
+    }
+
+    @Test
+    public void theDetailsButtonsOpenTheSimilarAnimeAndTheTrailers() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        // Similar is the details' eighth button, the trailers (characters) its eleventh; back returns to the details.
+        String[][] cases = {{"7", "Iron Orchard"}, {"10", "/stub/trailer/starlit-harbor"}};
+        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        for (String[] button : cases) {
+            // Down the menu to the home tab, whose screen the details are, and right into them.
+            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+                press(window, key);
+            }
+            for (int i = 0; i < Integer.parseInt(button[0]); i++) {
+                press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+            }
+            press(window, KeyEvent.KEYCODE_ENTER);
+            String outline = await(activity, button[1]);
+            assertTrue(outline, !outline.contains("a story told in"));
+            press(window, KeyEvent.KEYCODE_BACK);
+            await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        }
     }
 
     /** The outline once it shows text, or as it is after five seconds while the stand-in answers. */
