@@ -10,12 +10,16 @@ class Route(@JvmField val kind: Int) {
         when (kind) {
             // The home tab.
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
+            // The search tab.
+            5 -> entries[SearchScreen::class.java] = SearchScreenKt.ENTRY
             // The TV details entries.
             2 -> {
                 entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
                 entries[TrailersKey::class.java] = ViewModelRouteLambda(13)
                 entries[SimilarKey::class.java] = ViewModelRouteLambda(15)
             }
+            // The collections tab: the catalog.
+            8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
         }
     }
 }

@@ -19,7 +19,20 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     /** The class names that pc's maps hold: the view models that this component creates. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeViewModel.class.getName(),
-            DetailsViewModel.class.getName(), DetailsTrailersViewModel.class.getName(), SimilarDetailsViewModel.class.getName()));
+            SearchViewModel.class.getName(), DetailsViewModel.class.getName()));
+
+    // Collections tab block: the catalog (ed3).
+    static {
+        KEYS.add(CollectionsCatalogViewModel.class.getName());
+    }
+    // End of the collections tab block.
+
+    // Details block: the details' sub-screens.
+    static {
+        KEYS.add(DetailsTrailersViewModel.class.getName());
+        KEYS.add(SimilarDetailsViewModel.class.getName());
+    }
+    // End of the details block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -34,8 +47,8 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
 
     public final Provider ecProvider = NOT_JOINED;
     public final Provider hm0Provider = this::homeViewModel;
-    public final Provider ul2Provider = NOT_JOINED;
-    public final Provider ed3Provider = NOT_JOINED;
+    public final Provider ul2Provider = this::searchViewModel;
+    public final Provider ed3Provider = this::collectionsCatalogViewModel;
     public final Provider jj3Provider = NOT_JOINED;
     public final Provider n65Provider = NOT_JOINED;
     public final Provider wc5Provider = NOT_JOINED;
@@ -74,6 +87,12 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
 
+    private SearchViewModel searchViewModel() {
+        SearchPages pages = new SearchPages((SearchApi) new SwitchingProvider(app, 52).get(), (SettingsStore2) app.settingsStore2Provider.get());
+        return new SearchViewModel(new ViewModelScope(), new ContentHolder(), (ContentRepository2) new SwitchingProvider(app, 20).get(),
+                (AppRouter) app.appRouterProvider.get(), (CachedItemFetcher) new SwitchingProvider(app, 11).get(), new ResultMapper(),
+                app.configProvider(), new TypedHolder(19, pages, null), new SearchAnalytics((Analytics) app.analyticsProvider.get()));
+    }
     // Details block: the details screen's view model, for the anime that its route names.
     private DetailsViewModel detailsViewModel(int animeId) {
         Executor2 executor = (Executor2) app.executor2Provider.get();
@@ -100,4 +119,10 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the details block.
+    // Collections tab block.
+    private CollectionsCatalogViewModel collectionsCatalogViewModel() {
+        return new CollectionsCatalogViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (CollectionApi) app.collectionApiProvider.get());
+    }
+    // End of the collections tab block.
 }

@@ -26,7 +26,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
 import unnamed.ApiStand;
+import unnamed.AppComponent;
+import unnamed.AppRouter;
+import unnamed.DetailsKey;
+import unnamed.MediaSource;
+import unnamed.NavRoute;
+import unnamed.DatabaseCalls;
+import unnamed.DatabaseConnection;
+import unnamed.SqlStatement;
 import unnamed.ComposeView;
 
 /** The start: the launcher activity that the manifest declares, with the app's own wiring. */
@@ -63,8 +72,20 @@ public class TvActivityTest {
         assertTrue(outline, outline.contains("> [Поиск]") && !outline.contains("SearchScreen"));
         press(window, KeyEvent.KEYCODE_ENTER);
         outline = ComposeView.of(activity).outline();
-        assertTrue(outline, outline.contains("SearchScreen") && !outline.contains("Поддержать приложение"));
+        assertTrue(outline, outline.contains("Название аниме") && !outline.contains("Поддержать приложение"));
     }
+
+    // The search intent (a voice or system search): at the start and as a new intent.
+    @Test
+    public void aSearchIntentOpensTheSearchTabWithItsQueryAndResults() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_SEARCH).putExtra("query", " Harbor "));
+        String outline = await(activity, "Starlit Harbor");
+        assertTrue(outline, outline.contains("- Harbor\n") && outline.contains("Starlit Harbor") && !outline.contains("Онгоинги"));
+        activity.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra("query", "tides"));
+        outline = await(activity, "Quiet Tides");
+        assertTrue(outline, outline.contains("- tides\n") && outline.contains("Quiet Tides") && !outline.contains("Starlit Harbor"));
+    }
+
 
     // Details block: the details link opens that anime's details, and back returns along the stack.
     @Test
@@ -120,18 +141,108 @@ public class TvActivityTest {
         }
     }
 
-    /** The outline once it shows text, or as it is after five seconds while the stand-in answers. */
-    private static String await(TvActivity activity, String text) throws InterruptedException {
+    // End of the details block.
+    // Collections tab block.
+    @Test
+    public void theCollectionsTabShowsTheCatalogFromTheServer() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        for (int i = 0; i < 4; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "Machines and stars.");
+        assertTrue(outline, outline.contains("Cozy evenings") && outline.contains("Loud ones.") && !outline.contains("Онгоинги"));
+    }
+
+    @Test
+    public void homesCollectionsEntryOpensTheCatalogAndACollection() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        await(activity, "Онгоинги");
+        toHomeContent(window);
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "Slow and warm.");
+        assertTrue(outline, outline.contains("Big battles") && !outline.contains("Онгоинги"));
+        // The button that was pressed is gone: the focus starts again at the menu.
+        toHomeContent(window);
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("CollectionKey") && !outline.contains("Big battles"));
+    }
+
+    /** From no focus to the menu's home entry, then right into the content. */
+    private static void toHomeContent(ViewRootImpl window) {
+        for (int i = 0; i < 3; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+
+    @Test
+    public void aContinueWatchingItemWithAVideoResumesIt() {
+        Object top = selectContinueWatching(7);
+        assertTrue(String.valueOf(top), top instanceof MediaSource && ((MediaSource) top).mediaIndex == 1 && ((MediaSource) top).position == 1000L);
+    }
+
+    @Test
+    public void aContinueWatchingItemWithoutAVideoOpensItsAnime() {
+        assertEquals(new DetailsKey(1), selectContinueWatching(0));
+    }
+
+    /** Starts with one watch_progress row (anime 1, this video) and selects it on home: what the home tab then shows. */
+    private static Object selectContinueWatching(int videoId) {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        AppComponent component = (AppComponent) ((TvApplication) activity.getApplication()).c();
+        watched((AppDatabase) component.appDatabaseProvider.get(), videoId);
+        await(activity, "Онгоинги");
+        await(activity, "Watched show");
+        select(activity, window, "Watched show");
+        List<Object> stack = ((AppRouter) component.appRouterProvider.get()).stacks.getValue().get(NavRoute.HOME);
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Moves from no focus into the home content and down to the entry titled title, and presses enter. */
+    private static void select(TvActivity activity, ViewRootImpl window, String title) {
+        toHomeContent(window);
+        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + title); i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+    }
+
+    /** Anime 1's episode 3, watched to 1 s of 2 s in the video videoId (0: none, and no address). */
+    private static void watched(AppDatabase database, int videoId) {
+        ApiStand.call((scope, c) -> DatabaseCalls.perform(database, false, true, connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("INSERT INTO watch_progress VALUES (1, '3', ?, ?, 1000, 2000, 20, 'Watched show', '', '', '', '')");
+            try {
+                statement.bindLong(1, videoId);
+                statement.bindString(2, videoId > 0 ? "http://127.0.0.1/episode" : "");
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        }, c));
+    }
+
+    /** The outline once it shows text (while the stand-in answers); fails after 10 s without it. */
+    private static String await(TvActivity activity, String text) {
         String outline = "";
         for (int i = 0; i < 100 && !outline.contains(text); i++) {
-            Thread.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             outline = ComposeView.of(activity).outline();
         }
         assertTrue(outline, outline.contains(text));
         return outline;
     }
-    // End of the details block.
+    // End of the collections tab block.
 
     private static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
