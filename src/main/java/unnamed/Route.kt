@@ -17,6 +17,7 @@ class Route(@JvmField val kind: Int) {
                 entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
                 entries[TrailersKey::class.java] = ViewModelRouteLambda(13)
                 entries[SimilarKey::class.java] = ViewModelRouteLambda(15)
+                entries[DetailsViewingOrderDestination::class.java] = ViewModelRouteLambda(0)
             }
             // The collections tab: the catalog.
             8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)

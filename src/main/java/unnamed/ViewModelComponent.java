@@ -31,6 +31,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     static {
         KEYS.add(DetailsTrailersViewModel.class.getName());
         KEYS.add(SimilarDetailsViewModel.class.getName());
+        KEYS.add(ViewingOrderViewModel.class.getName());
     }
     // End of the details block.
 
@@ -63,7 +64,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
     public final Provider bw1Factory = () -> NOT_JOINED_FACTORY;
     public final Provider s92Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider hm4Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider hm4Factory = () -> (Function1<Integer, ViewingOrderViewModel>) this::viewingOrderViewModel;
     public final Provider bu4Factory = () -> NOT_JOINED_FACTORY;
     public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
     public final Provider dm5Factory = () -> NOT_JOINED_FACTORY;
@@ -117,6 +118,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         return new SimilarDetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
                 (PreferenceStore) app.preferenceStoreProvider.get(), new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0),
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private ViewingOrderViewModel viewingOrderViewModel(int animeId) {
+        return new ViewingOrderViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
     }
     // End of the details block.
     // Collections tab block.

@@ -79,7 +79,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put(SimilarDetailsViewModel.class.getName(), factories.wu1Factory.get());
                 factoryMap.put("bw1", factories.bw1Factory.get());
                 factoryMap.put("s92", factories.s92Factory.get());
-                factoryMap.put("hm4", factories.hm4Factory.get());
+                factoryMap.put(ViewingOrderViewModel.class.getName(), factories.hm4Factory.get());
                 factoryMap.put("bu4", factories.bu4Factory.get());
                 factoryMap.put("q75", factories.q75Factory.get());
                 factoryMap.put("dm5", factories.dm5Factory.get());
