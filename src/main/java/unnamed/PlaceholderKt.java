@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import su.veltatra.yummy.tv.R;
+
 /** Static holder; here the horizontal scroll of a row (stand-in) and the empty entry. */
 public final class PlaceholderKt {
     private PlaceholderKt() {
@@ -32,8 +36,36 @@ public final class PlaceholderKt {
     public static void LoadingPlaceholder(LoadingState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
         ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
     }
-    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    /**
+     * The anime's full details (FullDetailsViewModel's state): its title, other titles, genres,
+     * studios and creators, a line each; the error with retry; else a loader.
+     */
     public static void ListItemPlaceholder(ListItemState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+        composer.startReplaceGroup(1852190818);
+        MovieDetails details = state.details;
+        if (details != null) {
+            List<String> lines = new ArrayList<>();
+            lines.add(details.getTitleEnglish());
+            lines.addAll(details.getTags());
+            for (AnimeGenre genre : details.getGenres()) {
+                lines.add(genre.title);
+            }
+            for (StudioEntity studio : details.getStudios()) {
+                lines.add(studio.getName());
+            }
+            for (CreatorEntity creator : details.getCreators()) {
+                lines.add(creator.getName());
+            }
+            for (String line : lines) {
+                TextComponents.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+            }
+        } else if (state.error != null) {
+            TextComponents.text(StringResources.stringResource(R.string.details_load_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+            MenuWidgets.ActionButton(StringResources.stringResource(R.string.details_retry, composer), () -> onEvent.invoke(FullDetailsEvent.Retry.INSTANCE), null, null, true, null, null, composer, 0, 124);
+        } else {
+            CommonUtilsKt.ProgressIndicatorBox(null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
     // End of the block.
 }

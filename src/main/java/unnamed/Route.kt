@@ -18,6 +18,7 @@ class Route(@JvmField val kind: Int) {
                 entries[TrailersKey::class.java] = ViewModelRouteLambda(13)
                 entries[SimilarKey::class.java] = ViewModelRouteLambda(15)
                 entries[DetailsViewingOrderDestination::class.java] = ViewModelRouteLambda(0)
+                entries[FullDetailsKey::class.java] = ViewModelRouteLambda(9)
             }
             // The collections tab: the catalog.
             8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)

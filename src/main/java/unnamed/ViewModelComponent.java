@@ -32,6 +32,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(DetailsTrailersViewModel.class.getName());
         KEYS.add(SimilarDetailsViewModel.class.getName());
         KEYS.add(ViewingOrderViewModel.class.getName());
+        KEYS.add(FullDetailsViewModel.class.getName());
     }
     // End of the details block.
 
@@ -58,7 +59,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider kh6Provider = NOT_JOINED;
 
     public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
-    public final Provider en0Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider en0Factory = () -> (Function1<Integer, FullDetailsViewModel>) this::fullDetailsViewModel;
     public final Provider mr0Factory = () -> NOT_JOINED_FACTORY;
     public final Provider ol1Factory = () -> (Function1<Integer, DetailsTrailersViewModel>) this::trailersViewModel;
     public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
@@ -123,6 +124,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     private ViewingOrderViewModel viewingOrderViewModel(int animeId) {
         return new ViewingOrderViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
                 (PreferenceStore) app.preferenceStoreProvider.get(), new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
+    }
+
+    private FullDetailsViewModel fullDetailsViewModel(int animeId) {
+        return new FullDetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
     }
     // End of the details block.
     // Collections tab block.
