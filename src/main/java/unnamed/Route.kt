@@ -19,6 +19,7 @@ class Route(@JvmField val kind: Int) {
                 entries[SimilarKey::class.java] = ViewModelRouteLambda(15)
                 entries[DetailsViewingOrderDestination::class.java] = ViewModelRouteLambda(0)
                 entries[FullDetailsKey::class.java] = ViewModelRouteLambda(9)
+                entries[CollectionsKey::class.java] = ViewModelRouteLambda(5)
             }
             // The collections tab: the catalog.
             8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)

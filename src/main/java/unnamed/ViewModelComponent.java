@@ -33,6 +33,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(SimilarDetailsViewModel.class.getName());
         KEYS.add(ViewingOrderViewModel.class.getName());
         KEYS.add(FullDetailsViewModel.class.getName());
+        KEYS.add(CollectionsViewModel.class.getName());
     }
     // End of the details block.
 
@@ -64,7 +65,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider ol1Factory = () -> (Function1<Integer, DetailsTrailersViewModel>) this::trailersViewModel;
     public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
     public final Provider bw1Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider s92Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider s92Factory = () -> (Function1<Integer, CollectionsViewModel>) this::collectionsViewModel;
     public final Provider hm4Factory = () -> (Function1<Integer, ViewingOrderViewModel>) this::viewingOrderViewModel;
     public final Provider bu4Factory = () -> NOT_JOINED_FACTORY;
     public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
@@ -129,6 +130,12 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     private FullDetailsViewModel fullDetailsViewModel(int animeId) {
         return new FullDetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
                 new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
+    }
+
+    private CollectionsViewModel collectionsViewModel(int animeId) {
+        return new CollectionsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new CollectionSource((CollectionApi) app.collectionApiProvider.get()),
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the details block.
     // Collections tab block.

@@ -78,7 +78,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put(DetailsTrailersViewModel.class.getName(), factories.ol1Factory.get());
                 factoryMap.put(SimilarDetailsViewModel.class.getName(), factories.wu1Factory.get());
                 factoryMap.put("bw1", factories.bw1Factory.get());
-                factoryMap.put("s92", factories.s92Factory.get());
+                factoryMap.put(CollectionsViewModel.class.getName(), factories.s92Factory.get());
                 factoryMap.put(ViewingOrderViewModel.class.getName(), factories.hm4Factory.get());
                 factoryMap.put("bu4", factories.bu4Factory.get());
                 factoryMap.put("q75", factories.q75Factory.get());

@@ -122,9 +122,11 @@ public class TvActivityTest {
     public void theDetailsButtonsOpenItsSubScreens() throws InterruptedException {
         TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        // The viewing order (franchise) is the details' seventh button, similar the eighth, the full details (staff) the
-        // tenth, the trailers (characters) the eleventh; back returns to the details.
-        String[][] cases = {{"6", "sequel"}, {"7", "Iron Orchard"}, {"9", "Sunrise Works"}, {"10", "/stub/trailer/starlit-harbor"}};
+        // The collections that hold the anime (related) are the details' sixth button, the viewing order (franchise) the
+        // seventh, similar the eighth, the full details (staff) the tenth, the trailers (characters) the eleventh; back
+        // returns to the details.
+        String[][] cases = {{"5", "Big battles"}, {"6", "sequel"}, {"7", "Iron Orchard"}, {"9", "Sunrise Works"},
+            {"10", "/stub/trailer/starlit-harbor"}};
         await(activity, "Starlit Harbor: a story told in 12 episode(s).");
         for (String[] button : cases) {
             // Down the menu to the home tab, whose screen the details are, and right into them.
