@@ -13,7 +13,14 @@ class Route(@JvmField val kind: Int) {
             // The search tab.
             5 -> entries[SearchScreen::class.java] = SearchScreenKt.ENTRY
             // The TV details entries.
-            2 -> entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
+            2 -> {
+                entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
+                entries[TrailersKey::class.java] = ViewModelRouteLambda(13)
+                entries[SimilarKey::class.java] = ViewModelRouteLambda(15)
+                entries[DetailsViewingOrderDestination::class.java] = ViewModelRouteLambda(0)
+                entries[FullDetailsKey::class.java] = ViewModelRouteLambda(9)
+                entries[CollectionsKey::class.java] = ViewModelRouteLambda(5)
+            }
             // The collections tab: the catalog.
             8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
             // The settings tab.

@@ -28,6 +28,16 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     }
     // End of the collections tab block.
 
+    // Details block: the details' sub-screens.
+    static {
+        KEYS.add(DetailsTrailersViewModel.class.getName());
+        KEYS.add(SimilarDetailsViewModel.class.getName());
+        KEYS.add(ViewingOrderViewModel.class.getName());
+        KEYS.add(FullDetailsViewModel.class.getName());
+        KEYS.add(CollectionsViewModel.class.getName());
+    }
+    // End of the details block.
+
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
     };
@@ -51,13 +61,13 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider kh6Provider = NOT_JOINED;
 
     public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
-    public final Provider en0Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider en0Factory = () -> (Function1<Integer, FullDetailsViewModel>) this::fullDetailsViewModel;
     public final Provider mr0Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider ol1Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider wu1Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider ol1Factory = () -> (Function1<Integer, DetailsTrailersViewModel>) this::trailersViewModel;
+    public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
     public final Provider bw1Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider s92Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider hm4Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider s92Factory = () -> (Function1<Integer, CollectionsViewModel>) this::collectionsViewModel;
+    public final Provider hm4Factory = () -> (Function1<Integer, ViewingOrderViewModel>) this::viewingOrderViewModel;
     public final Provider bu4Factory = () -> NOT_JOINED_FACTORY;
     public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
     public final Provider dm5Factory = () -> NOT_JOINED_FACTORY;
@@ -99,6 +109,33 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 details, library, details, library, (SettingsStore2) app.settingsStore2Provider.get(), cache,
                 new PlayerLauncher(executor, (PreferenceStore) app.preferenceStoreProvider.get(), router), new LibraryRepository(auth),
                 new WatchRepository(executor), new SubscriptionsRepository(auth, executor), new BalancerSelector(),
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private DetailsTrailersViewModel trailersViewModel(int animeId) {
+        return new DetailsTrailersViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (Executor2) app.executor2Provider.get(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private SimilarDetailsViewModel similarViewModel(int animeId) {
+        return new SimilarDetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0),
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+
+    private ViewingOrderViewModel viewingOrderViewModel(int animeId) {
+        return new ViewingOrderViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
+    }
+
+    private FullDetailsViewModel fullDetailsViewModel(int animeId) {
+        return new FullDetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
+    }
+
+    private CollectionsViewModel collectionsViewModel(int animeId) {
+        return new CollectionsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new CollectionSource((CollectionApi) app.collectionApiProvider.get()),
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the details block.

@@ -73,13 +73,13 @@ public final class pc implements ViewModelProvider.Factory {
                 // Every factory is fetched with get() on each call, even though only one entry is
                 // looked up afterwards.
                 factoryMap.put(DetailsViewModel.class.getName(), factories.gl0Factory.get());
-                factoryMap.put("en0", factories.en0Factory.get());
+                factoryMap.put(FullDetailsViewModel.class.getName(), factories.en0Factory.get());
                 factoryMap.put("mr0", factories.mr0Factory.get());
-                factoryMap.put("ol1", factories.ol1Factory.get());
-                factoryMap.put("wu1", factories.wu1Factory.get());
+                factoryMap.put(DetailsTrailersViewModel.class.getName(), factories.ol1Factory.get());
+                factoryMap.put(SimilarDetailsViewModel.class.getName(), factories.wu1Factory.get());
                 factoryMap.put("bw1", factories.bw1Factory.get());
-                factoryMap.put("s92", factories.s92Factory.get());
-                factoryMap.put("hm4", factories.hm4Factory.get());
+                factoryMap.put(CollectionsViewModel.class.getName(), factories.s92Factory.get());
+                factoryMap.put(ViewingOrderViewModel.class.getName(), factories.hm4Factory.get());
                 factoryMap.put("bu4", factories.bu4Factory.get());
                 factoryMap.put("q75", factories.q75Factory.get());
                 factoryMap.put("dm5", factories.dm5Factory.get());
