@@ -1,6 +1,6 @@
 package unnamed
 
-/** The collection accessor's DAO (collectionDao): the collection detail cache; its consumers, FavoriteViewModel through FavoriteDao and the collection screen, are not in the build yet. */
+/** The collection accessor's DAO (collectionDao): the collection detail cache, which the collection screen (CollectionUseCase) keeps; FavoriteViewModel, through FavoriteDao, is not in the build yet. */
 class CollectionDao(val database: CoroutineDispatcher2) {
     // Collection detail block: a collection and its anime, one cache a language (DatabaseQuery 7 to 10).
 

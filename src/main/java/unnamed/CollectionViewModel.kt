@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import su.veltatra.yummy.tv.R
 
 class CollectionViewModel(
     private val collectionId: Int,
@@ -24,7 +25,7 @@ class CollectionViewModel(
         ))
         // Loading starts as soon as the model is built, after the screen event is logged.
         scope.launch {
-            collectionLoad(this@CollectionViewModel)
+            collectionLoad(this@CollectionViewModel, collectionId, collectionRefreshUseCase)
         }
     }
 
@@ -62,13 +63,13 @@ class CollectionViewModel(
     override fun onAction(nf: UiEvent) {
         // Any event that is not a CollectionUiEvent makes this cast throw ClassCastException.
         val event = nf as CollectionUiEvent
-        if (event == BackPressed) {
+        if (event == BackPressed.INSTANCE) {
             navigator.back()
         } else if (event == RetryClicked) {
             analyticsHelper.analytics.logEvent("collection_retry", mapOf("collection_id" to collectionId))
             // Each retry launches another load; nothing here cancels one already running.
             scope.launch {
-                collectionLoad(this@CollectionViewModel)
+                collectionLoad(this@CollectionViewModel, collectionId, collectionRefreshUseCase)
             }
         } else if (event is AnimeClicked) {
             analyticsHelper.analytics.logEvent("collection_anime_selected", mapOf(
@@ -83,7 +84,7 @@ class CollectionViewModel(
             val item = (currentState() as CollectionUiState).results ?: return
             if (!(currentState() as CollectionUiState).hasResults) {
                 scope.launch {
-                    selectCollectionItem(this@CollectionViewModel, event.vote, item)
+                    selectCollectionItem(this@CollectionViewModel, event.vote, item, collectionItemSelectUseCase)
                 }
             }
         } else if (event is UiEventsUpdated) {

@@ -15,7 +15,13 @@ class Route(@JvmField val kind: Int) {
             // The TV details entries.
             2 -> entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
             // The collections tab: the catalog.
-            8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
+            8 -> {
+                entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
+                // One collection: its view model made by dm5's factory for the key's id.
+                entries[CollectionKey::class.java] = PlainRouteLambda(CollectionViewModel::class.java, CollectionUiKt.CONTENT) { key ->
+                    x92 { factory -> (factory as (Int) -> Any)((key as CollectionKey).collectionId) }
+                }
+            }
         }
     }
 }

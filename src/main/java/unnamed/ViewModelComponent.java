@@ -26,6 +26,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(CollectionsCatalogViewModel.class.getName());
     }
     // End of the collections tab block.
+    // Collection block: one collection (dm5).
+    static {
+        KEYS.add(CollectionViewModel.class.getName());
+    }
+    // End of the collection block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -59,7 +64,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider hm4Factory = () -> NOT_JOINED_FACTORY;
     public final Provider bu4Factory = () -> NOT_JOINED_FACTORY;
     public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider dm5Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider dm5Factory = () -> (Function1<Integer, CollectionViewModel>) this::collectionViewModel;
     public final Provider yv5Factory = () -> NOT_JOINED_FACTORY;
     public final Provider t96Factory = () -> NOT_JOINED_FACTORY;
     public final Provider cj6Factory = () -> NOT_JOINED_FACTORY;
@@ -107,4 +112,14 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (CollectionApi) app.collectionApiProvider.get());
     }
     // End of the collections tab block.
+    // Collection block: the collection that its route names.
+    private CollectionViewModel collectionViewModel(int collectionId) {
+        CollectionDao cache = ((FavoriteDao) app.favoriteDaoProvider.get()).getDao();
+        SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
+        CollectionUseCase collections = new CollectionUseCase((CollectionApi) app.collectionApiProvider.get(), cache, settings);
+        return new CollectionViewModel(collectionId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), collections, new CollectionStatusUseCase(collectionId, cache, settings), collections, collections,
+                app.configProvider(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+    // End of the collection block.
 }

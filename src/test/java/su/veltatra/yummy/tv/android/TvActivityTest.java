@@ -134,8 +134,8 @@ public class TvActivityTest {
         // The button that was pressed is gone: the focus starts again at the menu.
         toHomeContent(window);
         press(window, KeyEvent.KEYCODE_ENTER);
-        outline = ComposeView.of(activity).outline();
-        assertTrue(outline, outline.contains("CollectionKey") && !outline.contains("Big battles"));
+        outline = await(activity, "Quiet Tides");
+        assertTrue(outline, outline.contains("Cozy evenings") && !outline.contains("Big battles"));
     }
 
     /** From no focus to the menu's home entry, then right into the content. */
@@ -145,6 +145,21 @@ public class TvActivityTest {
         }
         press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
     }
+
+    // Collection block.
+    @Test
+    public void aCollectionOnHomeShowsItsAnimeAndOneOpensItsDetails() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        await(activity, "Cozy evenings");
+        select(activity, window, "Cozy evenings");
+        String outline = await(activity, "Slow and warm.");
+        assertTrue(outline, outline.contains("Paper Lanterns") && outline.contains("Summer Relay") && !outline.contains("Онгоинги"));
+        select(activity, window, "Quiet Tides");
+        List<Object> stack = ((AppRouter) ((AppComponent) ((TvApplication) activity.getApplication()).c()).appRouterProvider.get()).stacks.getValue().get(NavRoute.HOME);
+        assertEquals(new DetailsKey(4), stack.get(stack.size() - 1));
+    }
+    // End of the collection block.
 
     @Test
     public void aContinueWatchingItemWithAVideoResumesIt() {

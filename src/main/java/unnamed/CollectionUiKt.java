@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import su.veltatra.yummy.tv.R;
+
+/**
+ * The collection screen (CollectionKey's entry in Route kind 8). The first commit holds no body
+ * that takes its state: a loader while the collection loads, the error with retry, else its title,
+ * description and anime as a list; enter on an anime sends AnimeClicked with its id.
+ */
+public final class CollectionUiKt {
+    public static final dt0 CONTENT = new dt0((oa2) (state, context, onEvent, composer, changed) -> {
+        CollectionContent((CollectionUiState) state, (x92) onEvent, (jb2) composer);
+        return Unit.INSTANCE;
+    }, false, 1852190830);
+
+    private CollectionUiKt() {
+    }
+
+    public static void CollectionContent(CollectionUiState state, x92 onEvent, jb2 composer) {
+        composer.startReplaceGroup(1852190830);
+        if (state.isLoading) {
+            CommonUtilsKt.ProgressIndicatorBox(null, composer, 0);
+        } else if (state.error != null) {
+            TextComponents.text(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+            MenuWidgets.ActionButton(StringResources.stringResource(R.string.player_retry, composer), () -> onEvent.invoke(RetryClicked.INSTANCE), null, null, true, null, null, composer, 0, 116);
+        } else if (state.results != null) {
+            CollectionDetail collection = state.results;
+            Function1 items = list -> {
+                Function3 header = (scope, c, ch) -> {
+                    TextComponents.text(collection.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 2046);
+                    TextComponents.text(collection.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 2046);
+                    return Unit.INSTANCE;
+                };
+                ((ListContentScope) list).item("header", null, new ComposableLambda(header, true, 1852190831));
+                for (Object item : collection.animes) {
+                    CollectionAnimeItem anime = (CollectionAnimeItem) item;
+                    Function3 row = (scope, c, ch) -> {
+                        MenuWidgets.ActionButton(anime.title, () -> onEvent.invoke(new AnimeClicked(anime.animeId)), null, null, true, null, null, (UiComposer) c, 0, 116);
+                        return Unit.INSTANCE;
+                    };
+                    ((ListContentScope) list).item(anime.animeId, null, new ComposableLambda(row, true, 1852190832));
+                }
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, true, null, items, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+}
