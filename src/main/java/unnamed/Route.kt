@@ -22,7 +22,13 @@ class Route(@JvmField val kind: Int) {
                 entries[CollectionsKey::class.java] = ViewModelRouteLambda(5)
             }
             // The collections tab: the catalog.
-            8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
+            8 -> {
+                entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
+                // One collection: its view model made by dm5's factory for the key's id.
+                entries[CollectionKey::class.java] = PlainRouteLambda(CollectionViewModel::class.java, CollectionUiKt.CONTENT) { key ->
+                    x92 { factory -> (factory as (Int) -> Any)((key as CollectionKey).collectionId) }
+                }
+            }
             // The settings tab.
             19 -> entries[SettingsScreen::class.java] = SettingsRoute()
         }
