@@ -6,7 +6,7 @@ import java.util.List;
  * The schedule screen: whether it loads, its weeks, the selected dates (holder), and its error.
  * copy takes a mask whose bit i keeps field i of the state in place of the argument.
  */
-public final class DateSelectionState {
+public final class DateSelectionState implements StateValue2 {
     public final boolean loading;
     public final List weeks;
     public final DateSelectionHolder holder;

@@ -27,6 +27,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(CollectionsCatalogViewModel.class.getName());
     }
     // End of the collections tab block.
+    // Schedule tab block (jj3).
+    static {
+        KEYS.add(ScheduleViewModel.class.getName());
+    }
+    // End of the schedule tab block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -43,7 +48,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider hm0Provider = this::homeViewModel;
     public final Provider ul2Provider = this::searchViewModel;
     public final Provider ed3Provider = this::collectionsCatalogViewModel;
-    public final Provider jj3Provider = NOT_JOINED;
+    public final Provider jj3Provider = this::scheduleViewModel;
     public final Provider n65Provider = NOT_JOINED;
     public final Provider wc5Provider = NOT_JOINED;
     public final Provider dk5Provider = NOT_JOINED;
@@ -108,6 +113,12 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (CollectionApi) app.collectionApiProvider.get());
     }
     // End of the collections tab block.
+    // Schedule tab block.
+    private ScheduleViewModel scheduleViewModel() {
+        return new ScheduleViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (ScheduleRepository) new SwitchingProvider(app, 53).get());
+    }
+    // End of the schedule tab block.
     private SettingsViewModel settingsViewModel() {
         return new SettingsViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (SettingsStore2) app.settingsStore2Provider.get(),
                 (VideoPlayer) app.playerControllerProvider.get(), (AppRouter) app.appRouterProvider.get(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));

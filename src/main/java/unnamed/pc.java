@@ -52,7 +52,7 @@ public final class pc implements ViewModelProvider.Factory {
                 providerMap.put(HomeViewModel.class.getName(), providers.hm0Provider);
                 providerMap.put(SearchViewModel.class.getName(), providers.ul2Provider);
                 providerMap.put(CollectionsCatalogViewModel.class.getName(), providers.ed3Provider);
-                providerMap.put("jj3", providers.jj3Provider);
+                providerMap.put(ScheduleViewModel.class.getName(), providers.jj3Provider);
                 providerMap.put("n65", providers.n65Provider);
                 providerMap.put("wc5", providers.wc5Provider);
                 providerMap.put("dk5", providers.dk5Provider);

@@ -245,6 +245,21 @@ public class TvActivityTest {
         assertTrue(outline, "COOL_BLUE".equals(theme) && outline.contains("● Холодный синий"));
     }
     // End of the settings block.
+    // Schedule tab block.
+    @Test
+    public void theSideMenuOpensTheScheduleWithTheAiringAnime() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        String outline = ComposeView.of(activity).outline();
+        for (int i = 0; i < 12 && !outline.contains("> [Расписание]"); i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+            outline = ComposeView.of(activity).outline();
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = await(activity, "Paper Lanterns");
+        assertTrue(outline, outline.contains("Clockwork Fox") && !outline.contains("Онгоинги") && !outline.contains("ScheduleScreen"));
+    }
+    // End of the schedule tab block.
 
     private static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
