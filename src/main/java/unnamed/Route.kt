@@ -29,6 +29,8 @@ class Route(@JvmField val kind: Int) {
                     x92 { factory -> (factory as (Int) -> Any)((key as CollectionKey).collectionId) }
                 }
             }
+            // The schedule tab.
+            11 -> entries[ScheduleScreen::class.java] = PlainRouteLambda(ScheduleViewModel::class.java, ScheduleContent.SCREEN)
             // The settings tab.
             19 -> entries[SettingsScreen::class.java] = SettingsRoute()
         }
