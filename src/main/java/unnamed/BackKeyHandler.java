@@ -39,7 +39,7 @@ public final class BackKeyHandler implements Callback1 {
                 handled = false;
             } else {
                 try {
-                    SuspendAction.perform(this.$onBack);
+                    SuspendAction.run(this.$onBack);
                 } catch (Throwable ignored) {
                 }
             }
@@ -47,7 +47,7 @@ public final class BackKeyHandler implements Callback1 {
             // Confirm is always consumed, even with no $onClose.
             if (this.$onClose != null) {
                 try {
-                    SuspendAction.perform(this.$onClose);
+                    SuspendAction.run(this.$onClose);
                 } catch (Throwable ignored) {
                 }
             }

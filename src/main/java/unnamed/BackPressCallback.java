@@ -19,10 +19,10 @@ public abstract class BackPressCallback {
    public void handleOnBackCancelled() {
    }
 
-   public void handleOnBackStarted(BackEvent backEvent) {
+   public void handleOnBackStarted(androidx.activity.BackEventCompat backEvent) {
    }
 
-   public void handleOnBackProgressed(BackEvent backEvent) {
+   public void handleOnBackProgressed(androidx.activity.BackEventCompat backEvent) {
    }
 
    public final void setEnabled(boolean enabled) {

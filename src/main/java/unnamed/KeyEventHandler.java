@@ -38,7 +38,7 @@ public final class KeyEventHandler implements Callback1 {
         if (ComposeHelpers2.getKeyAction(keyEvent) != 2) {
             return Boolean.FALSE;
         }
-        long keyCode = CollectionErrors.mapKeyCode(keyEvent.getKeyCode());
+        long keyCode = ListFactory.toKey(keyEvent.getKeyCode());
         boolean isConfirm = KeyCodes.matches(keyCode, KeyCodes.CONFIRM);
         boolean handled = false;
         MutableState pending = this.pendingFocus;
@@ -54,7 +54,7 @@ public final class KeyEventHandler implements Callback1 {
             // A value of 0 or less moves focus and runs the closer. The event counts as handled
             // only if a closer exists. A positive value falls through to FALSE.
             if ((num != null ? num.intValue() : this.offsetState.getIntValue()) <= 0) {
-                CreationExtrasKt.requestFocus(focus, pending);
+                ListItemSupport.clearSelection(focus, pending);
                 SuspendAction suspendAction = this.dialogCloser;
                 if (suspendAction != null) {
                     SuspendAction.run(suspendAction);
@@ -70,7 +70,7 @@ public final class KeyEventHandler implements Callback1 {
             if (KeyCodes.matches(keyCode, KeyCodes.BACK)) {
                 // Focus is requested before onBack runs, and it is requested even when onBack is
                 // null.
-                CreationExtrasKt.requestFocus(focus, pending);
+                ListItemSupport.clearSelection(focus, pending);
                 ZeroArgFunction backAction = this.onBack;
                 if (backAction != null) {
                     backAction.invoke();
@@ -80,7 +80,7 @@ public final class KeyEventHandler implements Callback1 {
                 }
             } else {
                 if (KeyCodes.matches(keyCode, KeyCodes.CANCEL)) {
-                    CreationExtrasKt.requestFocus(focus, pending);
+                    ListItemSupport.clearSelection(focus, pending);
                     ZeroArgFunction cancelAction = this.onCancel;
                     if (cancelAction != null) {
                         cancelAction.invoke();

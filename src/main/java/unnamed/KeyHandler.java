@@ -38,7 +38,7 @@ public final class KeyHandler implements UnaryFunction {
                 Boolean handled;
                 // Only events of type 2 are handled. All others return false and stay unconsumed.
                 if (CoroutineUtilsKt.keyEventType(keyEvent) == 2) {
-                    long key = LogTags.keyFromCode(keyEvent.getKeyCode());
+                    long key = ListFactory.keyFromCode(keyEvent.getKeyCode());
                     boolean isPrimary = KeyCodes.matches(key, KeyCodes.PRIMARY);
                     boolean z = false;
                     // If defaultAction is set, its result decides consumption and the primary
@@ -50,7 +50,7 @@ public final class KeyHandler implements UnaryFunction {
                             SuspendAction action = (SuspendAction) primary;
                             if (action != null) {
                                 try {
-                                    SuspendAction.invokeNow(action);
+                                    SuspendAction.run(action);
                                 } catch (Throwable ignored) {
                                     // failures of the action are ignored
                                 }
@@ -61,7 +61,7 @@ public final class KeyHandler implements UnaryFunction {
                         SuspendAction action = (SuspendAction) secondary;
                         if (action != null) {
                             try {
-                                SuspendAction.invokeNow(action);
+                                SuspendAction.run(action);
                             } catch (Throwable ignored) {
                                 // failures of the action are ignored
                             }
@@ -83,7 +83,7 @@ public final class KeyHandler implements UnaryFunction {
             }
             default: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                if (CoroutineUtilsKt.keyEventType(keyEvent) == 2 && KeyCodes.matches(LogTags.keyFromCode(keyEvent.getKeyCode()), KeyCodes.BACK)) {
+                if (CoroutineUtilsKt.keyEventType(keyEvent) == 2 && KeyCodes.matches(ListFactory.keyFromCode(keyEvent.getKeyCode()), KeyCodes.BACK)) {
                     ActiveItem activeItem = (ActiveItem) payload;
                     // An active item is written back into primary and secondary is cleared. Only
                     // without an item does defaultAction run. Back is consumed either way.
