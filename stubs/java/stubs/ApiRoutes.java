@@ -40,6 +40,8 @@ final class ApiRoutes {
         server.route("GET", "/search", c -> wrap(Map.of("content", r.search(c.query.getOrDefault("q", ""), c.intParam("offset", 0), c.intParam("limit", 20)))));
         // Search filter options (ListRepository).
         server.route("GET", "/search/genres", c -> r.genres());
+        // The top charts (TopApi): one type, best rated first.
+        server.route("GET", "/top", c -> wrap(r.top(c.query.getOrDefault("type", "tv"), c.intParam("offset", 0), c.intParam("limit", 20))));
         server.route("GET", "/search/types", c -> r.types());
         // Comments (CommentsApi).
         server.route("GET", "/comments/anime/(\\d+)", c -> r.comments(c, c.id(1)));
@@ -254,6 +256,16 @@ final class ApiRoutes {
             for (String word : query.toLowerCase().trim().split("\\s+")) all &= titles.contains(word);
             if (all) found.add(map(o));
         }
+        found = sorted(found, Comparator.<Map<String, Object>, Double>comparing(o -> average(o) == null ? 0 : average(o)).reversed());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> o : page(found, offset, limit)) out.add(item(o));
+        return out;
+    }
+
+    /** The anime of one type, best rated first (unrated last), a page from offset. */
+    List<Object> top(String type, int offset, int limit) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object o : list(data.get("anime"))) if (type.equals(map(o).get("type"))) found.add(map(o));
         found = sorted(found, Comparator.<Map<String, Object>, Double>comparing(o -> average(o) == null ? 0 : average(o)).reversed());
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : page(found, offset, limit)) out.add(item(o));

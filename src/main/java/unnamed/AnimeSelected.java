@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use only animeId, so events with the same id are interchangeable.
  */
-public final class AnimeSelected implements ScreenEvent {
+public final class AnimeSelected implements ScreenEvent, TopScreenEvent {
     public final int animeId;
 
     public AnimeSelected(int animeId) {

@@ -16,6 +16,8 @@ class Route(@JvmField val kind: Int) {
             2 -> entries[DetailsKey::class.java] = ViewModelRouteLambda(7)
             // The collections tab: the catalog.
             8 -> entries[CollectionsScreen::class.java] = PlainRouteLambda(CollectionsCatalogViewModel::class.java, DetailsRoutesContent.CollectionsScreen)
+            // The top tab.
+            13 -> entries[TopScreen::class.java] = PlainRouteLambda(TopScreenPresenter::class.java, TopScreenUiKt.CONTENT)
             // The settings tab.
             19 -> entries[SettingsScreen::class.java] = SettingsRoute()
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import io.ktor.client.HttpClient;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -27,6 +28,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(CollectionsCatalogViewModel.class.getName());
     }
     // End of the collections tab block.
+    // Top tab block (n65).
+    static {
+        KEYS.add(TopScreenPresenter.class.getName());
+    }
+    // End of the top tab block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -44,7 +50,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider ul2Provider = this::searchViewModel;
     public final Provider ed3Provider = this::collectionsCatalogViewModel;
     public final Provider jj3Provider = NOT_JOINED;
-    public final Provider n65Provider = NOT_JOINED;
+    public final Provider n65Provider = this::topScreenPresenter;
     public final Provider wc5Provider = NOT_JOINED;
     public final Provider dk5Provider = NOT_JOINED;
     public final Provider m86Provider = this::settingsViewModel;
@@ -108,6 +114,13 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (CollectionApi) app.collectionApiProvider.get());
     }
     // End of the collections tab block.
+    // Top tab block: the top list comes from TopApi, handed in the presenter's typed holder.
+    private TopScreenPresenter topScreenPresenter() {
+        return new TopScreenPresenter(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), new TypedHolder2(13, new TopApi((HttpClient) app.httpClientProvider.get())),
+                app.configProvider(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+    // End of the top tab block.
     private SettingsViewModel settingsViewModel() {
         return new SettingsViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (SettingsStore2) app.settingsStore2Provider.get(),
                 (VideoPlayer) app.playerControllerProvider.get(), (AppRouter) app.appRouterProvider.get(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));

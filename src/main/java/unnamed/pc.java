@@ -53,7 +53,7 @@ public final class pc implements ViewModelProvider.Factory {
                 providerMap.put(SearchViewModel.class.getName(), providers.ul2Provider);
                 providerMap.put(CollectionsCatalogViewModel.class.getName(), providers.ed3Provider);
                 providerMap.put("jj3", providers.jj3Provider);
-                providerMap.put("n65", providers.n65Provider);
+                providerMap.put(TopScreenPresenter.class.getName(), providers.n65Provider);
                 providerMap.put("wc5", providers.wc5Provider);
                 providerMap.put("dk5", providers.dk5Provider);
                 providerMap.put(SettingsViewModel.class.getName(), providers.m86Provider);

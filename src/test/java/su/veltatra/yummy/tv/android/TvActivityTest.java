@@ -34,6 +34,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ApiStand;
+import unnamed.ReportParams;
+import unnamed.TopScreenPresenter;
+import unnamed.TypeSelected;
 import unnamed.AppComponent;
 import unnamed.AppRouter;
 import unnamed.DetailsKey;
@@ -220,6 +223,25 @@ public class TvActivityTest {
         return outline;
     }
     // End of the collections tab block.
+    // Top tab block.
+    @Test
+    public void theSideMenuOpensTheTopTabWithTheBestRatedTvAnime() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        String outline = ComposeView.of(activity).outline();
+        for (int i = 0; i < 12 && !outline.contains("> [Топ]"); i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+            outline = ComposeView.of(activity).outline();
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = await(activity, "Starlit Harbor");
+        assertTrue(outline, outline.contains("● TV") && !outline.contains("Iron Orchard"));
+        // Another type tab loads that type's chart in place of the first.
+        new ViewModelProvider(activity).get(TopScreenPresenter.class).onAction(new TypeSelected(ReportParams.MOVIE));
+        outline = await(activity, "Iron Orchard");
+        assertTrue(outline, outline.contains("● MOVIE") && !outline.contains("Starlit Harbor"));
+    }
+    // End of the top tab block.
     // Settings block.
     @Test
     public void theSideMenuOpensTheSettingsTabAndAChoiceIsStored() throws InterruptedException {
