@@ -31,6 +31,8 @@ class Route(@JvmField val kind: Int) {
             }
             // The schedule tab.
             11 -> entries[ScheduleScreen::class.java] = PlainRouteLambda(ScheduleViewModel::class.java, ScheduleContent.SCREEN)
+            // The top tab.
+            13 -> entries[TopScreen::class.java] = PlainRouteLambda(TopScreenPresenter::class.java, TopScreenUiKt.CONTENT)
             // The settings tab.
             19 -> entries[SettingsScreen::class.java] = SettingsRoute()
         }
