@@ -31,4 +31,19 @@ public final class ComposableHelper {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+    /**
+     * The composable that ContentLambda5 replays; the first commit holds its restart lambda but
+     * not its body, so it shows nothing (stand-in).
+     */
+    public static void content(int channel, int position, String contentDescription, long elevation, Composer composer, int changed) {
+    }
+    /**
+     * The list that ListComposeLambda replays; the first commit holds not its body, so it shows
+     * nothing (stand-in).
+     */
+    public static void ListContent(ListConfig state, java.util.List items, String title, Callback1 onSelect, java.util.List labels,
+            float weight, Callback1 onDismiss, java.util.List options, java.util.List tags, java.util.List extras,
+            java.util.List badges, int maxLines, Callback1 onLongClick, java.util.List actions, int flags, Callback1 formatter,
+            ZeroArgFunction footer, Composer composer, int changed) {
+    }
 }

@@ -5,4 +5,7 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+    public static int mergeFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

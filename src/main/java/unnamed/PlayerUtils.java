@@ -1574,4 +1574,10 @@ public abstract class PlayerUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /**
+     * The first screen that ComposeLambdaWrapper replays; the first commit holds not its body, so it
+     * shows nothing (stand-in).
+     */
+    public static final void render(ViewState state, DefaultDispatcher dispatcher, Callback1 callback, Composer composer, int changed) {
+    }
 }

@@ -40,4 +40,13 @@ public class StringResources {
     public static String getString(int id, Object[] formatArgs, UiComposer composer) {
         return stringResource(id, formatArgs, composer);
     }
+    /**
+     * The search filter panel that ContentLambda9 replays; the first commit holds not its body, so
+     * it shows nothing (stand-in).
+     */
+    public static void content(SearchFilters filters, SearchUiState uiState, boolean expanded, ZeroArgFunction onDismiss,
+            ZeroArgFunction onClear, ZeroArgFunction onConfirm, Callback1 onFilterChange, Callback1 onOptionToggle,
+            Callback1 onSortChange, Callback1 onOrderChange, Callback1 onRangeChange, Callback1 onKindChange,
+            Callback1 onStatusChange, ZeroArgFunction onRetry, Composer composer, int changed) {
+    }
 }

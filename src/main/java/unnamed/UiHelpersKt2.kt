@@ -2109,3 +2109,7 @@ fun mutateList(list: StateList, block: Action1): Boolean {
         return result as Boolean
     }
 }
+
+/** The second screen that ComposeLambdaWrapper replays; the first commit holds not its body, so it shows nothing (stand-in). */
+fun render(state: ViewState?, dispatcher: DefaultDispatcher?, callback: Callback1?, composer: Composer?, changed: Int) {
+}

@@ -8,4 +8,11 @@ public final class tv {
     public static void a(boolean hasCount, String text, bq0 option, boolean enabled, x92 onTextChange, v92 onClear, v92 onSubmit,
             jb2 composer, int changed) {
     }
+    /**
+     * The titled item that ComposableBuilder replays in mode 0; the first commit holds its restart
+     * lambda but not its body, so it shows nothing (stand-in).
+     */
+    public static void c(String title, int maxLines, boolean enabled, boolean selected, v92 onClick, v92 onLongClick,
+            jb2 composer, int changed) {
+    }
 }
