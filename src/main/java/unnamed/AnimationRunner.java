@@ -25,4 +25,10 @@ public final class AnimationRunner {
     public static void attach(SliderInfo animation, PlayerStateSink state) {
         state.value.setValue(animation.currentValue.getValue());
     }
+
+    // Content colour block (SwitchComposableLambda): the same as CursorUtil.ProvideColorAndStyle.
+    public static void ApplyColorAndStyle(long color, p46 style, la2 content, jb2 composer, int changed) {
+        CursorUtil.ProvideColorAndStyle(color, style, content, composer, changed);
+    }
+    // End of the content colour block.
 }

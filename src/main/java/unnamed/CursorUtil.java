@@ -58,4 +58,11 @@ public final class CursorUtil {
     public static void ShowMenu(MenuState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
     }
     // End of the block.
+
+    // Content colour block (SwitchComposableLambda): the content with the content colour
+    // provided. The text style is not provided (stand-in texts keep the style they are given).
+    public static void ProvideColorAndStyle(long color, p46 style, la2 content, jb2 composer, int changed) {
+        CompositionLocals.provide(new ScopedProvider[] {ContentColorLocal.provider.provides(new ColorValue(color))}, content, composer, 0);
+    }
+    // End of the content colour block.
 }

@@ -99,7 +99,7 @@ implements Lambda1 {
                     color = new ColorValue(unset);
                 } else {
                     object.getClass();
-                    long argb = IntConverter.toLong((Integer)object);
+                    long argb = ColorConversions.fromArgb((Integer)object);
                     color = new ColorValue(argb);
                 }
                 return color;
