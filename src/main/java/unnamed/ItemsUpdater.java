@@ -26,7 +26,7 @@ public final class ItemsUpdater implements Function1 {
                 ArrayList itemsList = state.items;
                 // Every element of state.items must be an Item; the cast throws otherwise.
                 ArrayList<ItemWrapper> wrappers = new ArrayList<>(
-                        CollectionHelpers.collectionSizeOrDefault(itemsList, 10));
+                        CollectionUtils.collectionSizeOrDefault(itemsList, 10));
                 int size = itemsList.size();
                 int i = 0;
                 while (i < size) {
@@ -44,7 +44,7 @@ public final class ItemsUpdater implements Function1 {
                 Collection existing = (Collection) listState.items;
                 ArrayList itemsList = state.items;
                 ArrayList<ItemWrapper> wrappers = new ArrayList<>(
-                        CollectionHelpers.collectionSizeOrDefault(itemsList, 10));
+                        CollectionUtils.collectionSizeOrDefault(itemsList, 10));
                 int size = itemsList.size();
                 int i = 0;
                 while (i < size) {
@@ -52,7 +52,7 @@ public final class ItemsUpdater implements Function1 {
                     i++;
                     wrappers.add(new ItemWrapper((Item) item));
                 }
-                ArrayList combined = ListHelpers.plus(existing, wrappers);
+                ArrayList combined = ListUtils.plus(existing, wrappers);
                 boolean hasMore = state.state;
                 return ListState.copy(listState, false, false, false, null, combined, null, (state.items.size() >= 20), hasMore, 0, null, null, null, null, false, 16171);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PriorityItem extends TimedBuffer implements Comparable {
+public final class PriorityItem extends androidx.media3.decoder.DecoderInputBuffer implements Comparable {
 
     // items carrying flag 4 sort last; the rest by time, then by sequence
     @Override
@@ -9,16 +9,16 @@ public final class PriorityItem extends TimedBuffer implements Comparable {
 
         // Flag 4 takes precedence over time, so an item carrying it sorts after every item without
         // it.
-        if(hasFlag(4) != that.hasFlag(4)) {
+        if(getFlag(4) != that.getFlag(4)) {
 
-            if(this.hasFlag(4)) {
+            if(this.getFlag(4)) {
                 return 1;
             }
 
             return -1;
 
         }else{
-            long deadlineDiff = this.time - that.time;
+            long deadlineDiff = this.timeUs - that.timeUs;
 
             // sequence breaks ties between equal times. Only equal time and equal sequence compare
             // as 0.
