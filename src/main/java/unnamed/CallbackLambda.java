@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Callbacks that hand their argument on to the callback they were made from. The settings screen
  * makes kinds 13 and 14 (an entry of its list to move up or down) and 15 (the edited text, handed
- * on as a RatingEvent).
+ * on as a RatingEvent). The account header makes kind 0 as its button's click, with no argument.
  */
-public final class CallbackLambda implements Callback1 {
+public final class CallbackLambda implements Callback1, Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
@@ -18,4 +18,11 @@ public final class CallbackLambda implements Callback1 {
     public final Object invoke(Object value) {
         return this.callback.invoke(this.kind == 15 ? new RatingEvent((String) value) : value);
     }
+
+    // Account header block: the click hands the callback no value.
+    @Override
+    public final Object invoke() {
+        return this.callback.invoke(null);
+    }
+    // End of the account header block.
 }

@@ -53,6 +53,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(TopScreenPresenter.class.getName());
     }
     // End of the top tab block.
+    // Account tab block (dk5).
+    static {
+        KEYS.add(AccountViewModel.class.getName());
+    }
+    // End of the account tab block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -72,7 +77,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider jj3Provider = this::scheduleViewModel;
     public final Provider n65Provider = this::topScreenPresenter;
     public final Provider wc5Provider = NOT_JOINED;
-    public final Provider dk5Provider = NOT_JOINED;
+    public final Provider dk5Provider = this::accountViewModel;
     public final Provider m86Provider = this::settingsViewModel;
     public final Provider kh6Provider = NOT_JOINED;
 
@@ -188,4 +193,9 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 app.configProvider(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the collection block.
+    // Account tab block.
+    private AccountViewModel accountViewModel() {
+        return new AccountViewModel(new ViewModelScope(), new ContentHolder(), (AppRouter) app.appRouterProvider.get());
+    }
+    // End of the account tab block.
 }

@@ -55,7 +55,7 @@ public final class pc implements ViewModelProvider.Factory {
                 providerMap.put(ScheduleViewModel.class.getName(), providers.jj3Provider);
                 providerMap.put(TopScreenPresenter.class.getName(), providers.n65Provider);
                 providerMap.put("wc5", providers.wc5Provider);
-                providerMap.put("dk5", providers.dk5Provider);
+                providerMap.put(AccountViewModel.class.getName(), providers.dk5Provider);
                 providerMap.put(SettingsViewModel.class.getName(), providers.m86Provider);
                 providerMap.put("kh6", providers.kh6Provider);
                 // Lookup is by fully qualified class name, and a class missing from the map gives

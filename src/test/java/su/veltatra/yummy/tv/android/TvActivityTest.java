@@ -333,6 +333,19 @@ public class TvActivityTest {
         assertTrue(outline, outline.contains("Clockwork Fox") && !outline.contains("Онгоинги") && !outline.contains("ScheduleScreen"));
     }
     // End of the schedule tab block.
+    // Account tab block.
+    @Test
+    public void theSideMenusFirstEntryOpensTheAccountSignedOut() {
+        TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        String outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("> [Аккаунт]"));
+        press(window, KeyEvent.KEYCODE_ENTER);
+        outline = await(activity, "Войдите в аккаунт");
+        assertTrue(outline, outline.contains("Выйти") && !outline.contains("AccountScreen") && !outline.contains("Онгоинги"));
+    }
+    // End of the account tab block.
 
     private static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
