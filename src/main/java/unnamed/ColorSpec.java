@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colours of a value row (ValueRowState.c) or a surface (RecomposeUpdateLambda): content and container. */
+/** The colours of a surface (RecomposeUpdateLambda): content and container. */
 public final class ColorSpec {
     public final long content;
     public final long container;

@@ -53,16 +53,6 @@ class VideoSelector {
     }
 }
 
-/** The rating screen's state: the anime's rating details and the votes per score. */
-data class RatingState(
-    @JvmField val isLoading: Boolean,
-    @JvmField val error: String?,
-    @JvmField val details: RatingDetails,
-    @JvmField val stats: RatingStats,
-    /** The user's own score; null when the user has not rated. */
-    @JvmField val userRating: Int?,
-) : StateValue2
-
 /** The rating sources of an anime. */
 data class RatingDetails(@JvmField val items: List<Any?>)
 

@@ -55,7 +55,7 @@ class RatingViewModel(
             }
         }.fold(
             onSuccess = { result ->
-                mutableState().update { (it as RatingState).copy(details = result) }
+                mutableState().update { (it as ValueRowState).copy(a = false, c = result) }
             },
             onFailure = {
             },
@@ -70,7 +70,7 @@ class RatingViewModel(
     override fun getNavigator(): ContentRepository2 = store
 
     override fun createState(): UiState =
-        RatingState(true, null, RatingDetails(emptyList()), RatingStats(emptyMap()), null)
+        ValueRowState(true, null, RatingDetails(emptyList()), RatingStats(emptyMap()), null)
 
     override fun onAction(action: UiAction) {
         // Only RatingAction is handled. Any other UiAction throws ClassCastException here.

@@ -20,6 +20,7 @@ class Route(@JvmField val kind: Int) {
                 entries[DetailsViewingOrderDestination::class.java] = ViewModelRouteLambda(0)
                 entries[FullDetailsKey::class.java] = ViewModelRouteLambda(9)
                 entries[CollectionsKey::class.java] = ViewModelRouteLambda(5)
+                entries[RatingKey::class.java] = ViewModelRouteLambda(3)
             }
             // The collections tab: the catalog.
             8 -> {

@@ -1,21 +1,26 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The value row's surface (UiComponents.ShowValueOrResourceRow): the selected entry, in the row's
- * colours and font size, on a surface that hands the row's action to onAction on enter. The code shows no way to
- * pick another entry, so onChange is held and not called.
+ * The rating screen's content (UiComponents.ShowValueOrResourceRow): each rating source's average
+ * score with its number of scores, then the user's own score when there is one; enter hands the
+ * screen's action to onAction. The code shows no way to pick a score, so onChange is held and not
+ * called, and the votes per score are not drawn.
  */
 public final class SurfaceBlock {
-    public static void l(ColorSpec colors, FontSpec font, Integer selection, x92 onChange, v92 onAction, jb2 composer, int changed) {
+    public static void l(RatingDetails details, RatingStats stats, Integer selection, x92 onChange, v92 onAction, jb2 composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        for (Object item : details.items) {
+            if (item instanceof RatingsEntity) {
+                RatingsEntity rating = (RatingsEntity) item;
+                line.append(rating.getScore()).append(" (").append(rating.getReviews()).append(')');
+            }
+        }
+        if (selection != null) {
+            line.append(" · ").append(selection);
+        }
         ComposeModifier click = Clickables.clickable(EmptyModifier.INSTANCE, true, null, (Function0) onAction, 0);
-        ComposableHelper.Surface(click, null, colors.container, colors.content, 0f, 0f, null, (Function2) (c, f) -> {
-            TextDefaults.text(selection == null ? "" : selection.toString(), null, colors.content, 1L << 32 | Float.floatToRawIntBits(font.size) & 0xFFFFFFFFL, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    (UiComposer) c, 0, 0, 131058);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        TextComponents.text(line.toString(), click, NavDisplays.TITLE_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 1016);
     }
 }

@@ -2348,8 +2348,8 @@ public abstract class UiComponents {
                 composer.r(false);
             } else {
                 composer.f0(-265496350);
-                ColorSpec colors = content.c;
-                FontSpec font = content.d;
+                RatingDetails colors = content.c;
+                RatingStats font = content.d;
                 Integer selection = content.e;
                 int eventChanged = onEventFlags == 256 ? 1 : 0;
                 Object eventCallback = composer.R();

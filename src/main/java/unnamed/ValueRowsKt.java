@@ -5,7 +5,7 @@ public final class ValueRowsKt {
     private ValueRowsKt() {
     }
 
-    /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
+    /** The first commit holds no body for this part (the rating, ComposableDispatcher 19): it emits nothing. */
     public static void ValueRowContent(ValueRowState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
     }
 }

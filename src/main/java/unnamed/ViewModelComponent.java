@@ -53,6 +53,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(TopScreenPresenter.class.getName());
     }
     // End of the top tab block.
+    // Rating block (bw1).
+    static {
+        KEYS.add(RatingViewModel.class.getName());
+    }
+    // End of the rating block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -81,7 +86,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider mr0Factory = () -> NOT_JOINED_FACTORY;
     public final Provider ol1Factory = () -> (Function1<Integer, DetailsTrailersViewModel>) this::trailersViewModel;
     public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
-    public final Provider bw1Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider bw1Factory = () -> (Function1<Integer, RatingViewModel>) this::ratingViewModel;
     public final Provider s92Factory = () -> (Function1<Integer, CollectionsViewModel>) this::collectionsViewModel;
     public final Provider hm4Factory = () -> (Function1<Integer, ViewingOrderViewModel>) this::viewingOrderViewModel;
     public final Provider bu4Factory = () -> NOT_JOINED_FACTORY;
@@ -188,4 +193,13 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 app.configProvider(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the collection block.
+    // Rating block: the rating of the anime that its route names.
+    private RatingViewModel ratingViewModel(int animeId) {
+        WatchProgressRepository ratings = new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0);
+        SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
+        return new RatingViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                ratings, ratings, ratings, new RatingMapper(), settings, settings, app.configProvider(),
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+    // End of the rating block.
 }

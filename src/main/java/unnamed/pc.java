@@ -77,7 +77,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put("mr0", factories.mr0Factory.get());
                 factoryMap.put(DetailsTrailersViewModel.class.getName(), factories.ol1Factory.get());
                 factoryMap.put(SimilarDetailsViewModel.class.getName(), factories.wu1Factory.get());
-                factoryMap.put("bw1", factories.bw1Factory.get());
+                factoryMap.put(RatingViewModel.class.getName(), factories.bw1Factory.get());
                 factoryMap.put(CollectionsViewModel.class.getName(), factories.s92Factory.get());
                 factoryMap.put(ViewingOrderViewModel.class.getName(), factories.hm4Factory.get());
                 factoryMap.put("bu4", factories.bu4Factory.get());

@@ -158,6 +158,23 @@ public class TvActivityTest {
     }
 
     // End of the details block.
+    // Rating block: the details' reviews button (the twelfth) opens the anime's rating, its average score and number of scores.
+    @Test
+    public void theReviewsButtonOpensTheRating() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            press(window, key);
+        }
+        for (int i = 0; i < 11; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "7.5 (2)");
+        assertTrue(outline, !outline.contains("a story told in"));
+    }
+    // End of the rating block.
     // Collections tab block.
     @Test
     public void theCollectionsTabShowsTheCatalogFromTheServer() {
