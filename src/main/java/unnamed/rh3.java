@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm) and UiComponents' panel, pager and value-row actions: hands the screen's event callback its kind. */
+/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm) and UiComponents' panel, pager and rating actions: hands the screen's event callback its kind, or the rating's action. */
 public final class rh3 implements v92 {
     public final x92 onEvent;
     public final int kind;
@@ -12,6 +12,11 @@ public final class rh3 implements v92 {
 
     @Override
     public Object invoke() {
+        // Rating block: the rating screen's back (15), retry (16) and clear (17) are its actions.
+        if (kind == 15 || kind == 16 || kind == 17) {
+            return onEvent.invoke(kind == 15 ? RatingAction.BackAction.INSTANCE : kind == 16 ? RatingAction.RetryAction.INSTANCE : RatingAction.ClearRatingAction.INSTANCE);
+        }
+        // End of the rating block.
         return onEvent.invoke(kind);
     }
 }

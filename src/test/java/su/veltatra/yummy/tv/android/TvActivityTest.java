@@ -158,7 +158,7 @@ public class TvActivityTest {
     }
 
     // End of the details block.
-    // Rating block: the details' reviews button (the twelfth) opens the anime's rating, its average score and number of scores.
+    // Rating block: the details' reviews button (the twelfth) opens the anime's rating, its average score and number of scores; back returns.
     @Test
     public void theReviewsButtonOpensTheRating() throws InterruptedException {
         TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
@@ -173,6 +173,8 @@ public class TvActivityTest {
         press(window, KeyEvent.KEYCODE_ENTER);
         String outline = await(activity, "7.5 (2)");
         assertTrue(outline, !outline.contains("a story told in"));
+        press(window, KeyEvent.KEYCODE_BACK);
+        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
     }
     // End of the rating block.
     // Collections tab block.
