@@ -63,6 +63,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(RatingViewModel.class.getName());
     }
     // End of the rating block.
+    // Screenshots block (bu4).
+    static {
+        KEYS.add(ScreenshotsViewModel.class.getName());
+    }
+    // End of the screenshots block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -94,7 +99,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider bw1Factory = () -> (Function1<Integer, RatingViewModel>) this::ratingViewModel;
     public final Provider s92Factory = () -> (Function1<Integer, CollectionsViewModel>) this::collectionsViewModel;
     public final Provider hm4Factory = () -> (Function1<Integer, ViewingOrderViewModel>) this::viewingOrderViewModel;
-    public final Provider bu4Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider bu4Factory = () -> (Function1<Integer, ScreenshotsViewModel>) this::screenshotsViewModel;
     public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
     public final Provider dm5Factory = () -> (Function1<Integer, CollectionViewModel>) this::collectionViewModel;
     public final Provider yv5Factory = () -> NOT_JOINED_FACTORY;
@@ -212,4 +217,10 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the rating block.
+    // Screenshots block: the anime's screenshots that its route names.
+    private ScreenshotsViewModel screenshotsViewModel(int animeId) {
+        return new ScreenshotsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
+    }
+    // End of the screenshots block.
 }

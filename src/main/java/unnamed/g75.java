@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** ComposeWidgets.ProgressPanel's grid content (kind 1): a focusable cell per item of the state; choosing one hands it to onEvent. */
+/** ComposeWidgets.ProgressPanel's grid content (kind 1): a focusable cell per item of the state; choosing one hands onEvent the screenshots' Open of its index. */
 public final class g75 implements x92, Function4<Object, Object, Object, Object, Object> {
     public final ProgressState state;
     public final x92 onEvent;
@@ -25,7 +25,7 @@ public final class g75 implements x92, Function4<Object, Object, Object, Object,
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = ((List) state.c).get((Integer) index);
-        ComposeModifier cell = PaddingModifiers.padding(Clickables.clickable(EmptyModifier.INSTANCE, true, null, () -> onEvent.invoke(item), 0),
+        ComposeModifier cell = PaddingModifiers.padding(Clickables.clickable(EmptyModifier.INSTANCE, true, null, () -> onEvent.invoke(new ScreenshotsEvent.Open((Integer) index)), 0),
                 12f, 8f);
         TextComponents.text(String.valueOf(item), cell, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, (UiComposer) composer, 0,
                 0, 130044);

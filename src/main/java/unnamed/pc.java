@@ -80,7 +80,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put(RatingViewModel.class.getName(), factories.bw1Factory.get());
                 factoryMap.put(CollectionsViewModel.class.getName(), factories.s92Factory.get());
                 factoryMap.put(ViewingOrderViewModel.class.getName(), factories.hm4Factory.get());
-                factoryMap.put("bu4", factories.bu4Factory.get());
+                factoryMap.put(ScreenshotsViewModel.class.getName(), factories.bu4Factory.get());
                 factoryMap.put("q75", factories.q75Factory.get());
                 factoryMap.put(CollectionViewModel.class.getName(), factories.dm5Factory.get());
                 factoryMap.put("yv5", factories.yv5Factory.get());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm) and UiComponents' panel, pager and rating actions: hands the screen's event callback its kind, or the rating's action. */
+/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm) and UiComponents' panel, pager and rating actions: hands the screen's event callback its kind, or the rating's or the screenshots' event. */
 public final class rh3 implements v92 {
     public final x92 onEvent;
     public final int kind;
@@ -17,6 +17,11 @@ public final class rh3 implements v92 {
             return onEvent.invoke(kind == 15 ? RatingAction.BackAction.INSTANCE : kind == 16 ? RatingAction.RetryAction.INSTANCE : RatingAction.ClearRatingAction.INSTANCE);
         }
         // End of the rating block.
+        // Screenshots block: ProgressPanel's back (21) and dismiss of the shot shown in full (22) are the screenshots' events.
+        if (kind == 21 || kind == 22) {
+            return onEvent.invoke(kind == 21 ? ScreenshotsEvent.Back.INSTANCE : ScreenshotsEvent.Close.INSTANCE);
+        }
+        // End of the screenshots block.
         return onEvent.invoke(kind);
     }
 }

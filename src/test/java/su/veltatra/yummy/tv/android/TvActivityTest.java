@@ -177,6 +177,25 @@ public class TvActivityTest {
         await(activity, "Starlit Harbor: a story told in 12 episode(s).");
     }
     // End of the rating block.
+    // Screenshots block: the details' screenshots button (the ninth) opens the anime's screenshots; back returns.
+    @Test
+    public void theScreenshotsButtonOpensTheScreenshots() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            press(window, key);
+        }
+        for (int i = 0; i < 8; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "starlit-harbor-2-s.png");
+        assertTrue(outline, outline.contains("starlit-harbor-1-s.png") && !outline.contains("a story told in"));
+        press(window, KeyEvent.KEYCODE_BACK);
+        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+    }
+    // End of the screenshots block.
     // Collections tab block.
     @Test
     public void theCollectionsTabShowsTheCatalogFromTheServer() {
