@@ -137,9 +137,8 @@ public final class ComposableDispatcher implements oa2
 				return unit;
 			}
 			case 20: {
-				// Takes the same LoadingState type as case 25, but this variant renders
-				// LoadingPlaceholder.
-				final LoadingState state = (LoadingState)itemArg;
+				// The episodes screen's state (EpisodesViewModel), which LoadingPlaceholder renders.
+				final EpisodesState state = (EpisodesState)itemArg;
 				final ScreenContext context = (ScreenContext)contextArg;
 				final x92 callback = (x92)callbackArg;
 				final jb2 composer = (jb2)composerArg;

@@ -32,9 +32,17 @@ public final class PlaceholderKt {
     // End of the entry block.
 
     // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
-    /** A progress indicator while the part loads. */
-    public static void LoadingPlaceholder(LoadingState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
-        ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+    /** The anime's episodes (EpisodesViewModel's state): a loader, else each video (episode, dubbing, player) as a button. */
+    public static void LoadingPlaceholder(EpisodesState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {
+        composer.startReplaceGroup(1852190819);
+        if (state.episodes instanceof Episodes.EpisodesList) {
+            for (AnimeVideo video : ((Episodes.EpisodesList) state.episodes).episodes) {
+                MenuWidgets.ActionButton(video.episode + " · " + video.dubbing + " · " + video.player, () -> onEvent.invoke(new EpisodesAction.VideoSelected(video)), null, null, true, null, null, composer, 0, 124);
+            }
+        } else if (state.episodes == Episodes.Loading.INSTANCE) {
+            CommonUtilsKt.ProgressIndicatorBox(null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
     /**
      * The anime's full details (FullDetailsViewModel's state): its title, other titles, genres,

@@ -21,6 +21,7 @@ class Route(@JvmField val kind: Int) {
                 entries[FullDetailsKey::class.java] = ViewModelRouteLambda(9)
                 entries[CollectionsKey::class.java] = ViewModelRouteLambda(5)
                 entries[RatingKey::class.java] = ViewModelRouteLambda(3)
+                entries[EpisodesKey::class.java] = ViewModelRouteLambda(11)
             }
             // The collections tab: the catalog.
             8 -> {

@@ -63,6 +63,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(RatingViewModel.class.getName());
     }
     // End of the rating block.
+    // Episodes block (mr0).
+    static {
+        KEYS.add(EpisodesViewModel.class.getName());
+    }
+    // End of the episodes block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -88,7 +93,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
 
     public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
     public final Provider en0Factory = () -> (Function1<Integer, FullDetailsViewModel>) this::fullDetailsViewModel;
-    public final Provider mr0Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider mr0Factory = () -> (Function1<Integer, EpisodesViewModel>) this::episodesViewModel;
     public final Provider ol1Factory = () -> (Function1<Integer, DetailsTrailersViewModel>) this::trailersViewModel;
     public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
     public final Provider bw1Factory = () -> (Function1<Integer, RatingViewModel>) this::ratingViewModel;
@@ -212,4 +217,12 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the rating block.
+    // Episodes block: the episodes of the anime that its route names.
+    private EpisodesViewModel episodesViewModel(int animeId) {
+        WatchProgressRepository videos = new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0);
+        return new EpisodesViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (PreferenceStore) app.preferenceStoreProvider.get(), videos, videos, videos, videos, (SettingsStore2) app.settingsStore2Provider.get(),
+                (EventBus) new SwitchingProvider(app, 10).get(), new VideoSelector(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
+    }
+    // End of the episodes block.
 }

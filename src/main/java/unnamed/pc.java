@@ -74,7 +74,7 @@ public final class pc implements ViewModelProvider.Factory {
                 // looked up afterwards.
                 factoryMap.put(DetailsViewModel.class.getName(), factories.gl0Factory.get());
                 factoryMap.put(FullDetailsViewModel.class.getName(), factories.en0Factory.get());
-                factoryMap.put("mr0", factories.mr0Factory.get());
+                factoryMap.put(EpisodesViewModel.class.getName(), factories.mr0Factory.get());
                 factoryMap.put(DetailsTrailersViewModel.class.getName(), factories.ol1Factory.get());
                 factoryMap.put(SimilarDetailsViewModel.class.getName(), factories.wu1Factory.get());
                 factoryMap.put(RatingViewModel.class.getName(), factories.bw1Factory.get());

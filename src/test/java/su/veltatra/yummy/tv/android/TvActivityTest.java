@@ -177,6 +177,23 @@ public class TvActivityTest {
         await(activity, "Starlit Harbor: a story told in 12 episode(s).");
     }
     // End of the rating block.
+    // Episodes block: the details' videos button (the thirteenth) opens the anime's episodes, each video a button.
+    @Test
+    public void theVideosButtonOpensTheEpisodes() throws InterruptedException {
+        TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            press(window, key);
+        }
+        for (int i = 0; i < 12; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "1 · Voice One · Alloha");
+        assertTrue(outline, !outline.contains("a story told in"));
+    }
+    // End of the episodes block.
     // Collections tab block.
     @Test
     public void theCollectionsTabShowsTheCatalogFromTheServer() {
