@@ -22,6 +22,7 @@ class Route(@JvmField val kind: Int) {
                 entries[CollectionsKey::class.java] = ViewModelRouteLambda(5)
                 entries[RatingKey::class.java] = ViewModelRouteLambda(3)
                 entries[DetailsScreenshotsDestination::class.java] = ViewModelRouteLambda(1)
+                entries[EpisodesKey::class.java] = ViewModelRouteLambda(11)
             }
             // The collections tab: the catalog.
             8 -> {
