@@ -32,6 +32,7 @@ public final class AccountViewModel extends BaseViewModel {
         return navigator;
     }
 
+    /** Signed out, nothing acts yet: the sign-out that the header's dialog confirms (SheetConfirmed) is pending. */
     @Override
     public void onAction(UiEvent event) {
     }

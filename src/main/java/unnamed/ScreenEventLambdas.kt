@@ -51,10 +51,13 @@ class ConfirmHandler(private val kind: Int, private val onEvent: Action1, privat
     }
 }
 
-/** Confirms a dialog (showSheetContent's): hides it, then hands the callback its kind. */
+/** Confirms a dialog (showSheetContent's): hides it, then hands the screen's events its confirmation. */
 class DismissAction(private val onEvent: Action1, private val visible: MutableValue, private val kind: Int) : Callback0 {
     override fun invoke(): Any? {
         visible.value = false
-        return onEvent(kind)
+        return onEvent(SheetConfirmed(kind))
     }
 }
+
+/** A dialog's confirmation, by the dialog's kind (0: the account header's). */
+data class SheetConfirmed(@JvmField val kind: Int) : UiEvent
