@@ -14,9 +14,9 @@ public final class CoroutineBuilders {
         return BuildersKt.runBlocking(context, block);
     }
 
-    // FullDetailsViewModel block: launch, as CoroutineLauncher's.
+    // DetailsViewModel2 block: launch, as CoroutineLauncher's.
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
-    // End of the FullDetailsViewModel block.
+    // End of the DetailsViewModel2 block.
 }

@@ -20,7 +20,7 @@ public final class DetailsRoutesContent {
     public static final dt0 RatingScreen = new dt0(new ComposableDispatcher(13), false, 1852190813);
     /** CollectionsViewModel's state: the collections that hold the anime (kind 15). */
     public static final dt0 CollectionsScreen = new dt0(new ComposableDispatcher(15), false, 1852190815);
-    /** FullDetailsViewModel's state: the anime's full details (kind 18). */
+    /** DetailsViewModel2's state: the anime's full details (kind 18). */
     public static final dt0 CaptionStyle = new dt0(new ComposableDispatcher(18), false, 1852190818);
     /** EpisodesViewModel's state: the episode list (kind 20). */
     public static final dt0 OverlineStyle = new dt0(new ComposableDispatcher(20), false, 1852190820);

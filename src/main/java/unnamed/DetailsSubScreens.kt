@@ -102,43 +102,6 @@ sealed interface FullDetailsEvent : UiEvent {
     object Retry : FullDetailsEvent
 }
 
-/** Everything the details hold about the anime (ListItemState): titles, ratings, genres, studios, creators. */
-class FullDetailsViewModel(
-    private val animeId: Int,
-    scope: ViewModelScope,
-    private val resources: ContentHolder,
-    private val navigator: ContentRepository2,
-    private val router: AppRouter,
-    private val details: WatchProgressRepository,
-) : BaseViewModel(scope) {
-    init {
-        load()
-    }
-
-    override fun createState(): Any = ListItemState(true, null, null)
-
-    override fun getResources(): ContentHolder = resources
-
-    override fun getNavigator(): ContentRepository2 = navigator
-
-    override fun onAction(event: UiEvent) {
-        when (event as FullDetailsEvent) {
-            FullDetailsEvent.Back -> router.back()
-            FullDetailsEvent.Retry -> load()
-        }
-    }
-
-    private fun load() {
-        coroutineScope.launch {
-            mutableState().update { ListItemState(true, (it as ListItemState).details, null) }
-            runCatching { details.database.getDetails(animeId) }.fold(
-                onSuccess = { loaded -> mutableState().update { ListItemState(false, loaded, null) } },
-                onFailure = { error -> mutableState().update { ListItemState(false, (it as ListItemState).details, error.message.orEmpty()) } },
-            )
-        }
-    }
-}
-
 /** What the subscriptions screen asks its view model to do. */
 sealed interface SubscriptionsEvent : UiEvent {
     object Back : SubscriptionsEvent

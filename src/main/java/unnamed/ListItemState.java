@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state of the full details screen (ComposableDispatcher 18 and 24 hand it to its placeholder
- * and content; FullDetailsViewModel keeps it): whether it loads, the anime's details once loaded,
+ * and content; DetailsViewModel2 keeps it): whether it loads, the anime's details once loaded,
  * and the message of the error that stopped them (null for none).
  */
 public final class ListItemState implements StateValue2 {

@@ -18,7 +18,7 @@ public final class MobileDetailsRoutesContent {
     public static final dt0 MobileRatingContent = new dt0(new ComposableDispatcher(19), false, -1478034619);
     /** CollectionsViewModel's state (kind 22, the twin of the TV kind 15). */
     public static final dt0 MobileCollectionsContent = new dt0(new ComposableDispatcher(22), false, -1478034622);
-    /** FullDetailsViewModel's state (kind 24, the twin of the TV kind 18). */
+    /** DetailsViewModel2's state (kind 24, the twin of the TV kind 18). */
     public static final dt0 MobileFullDetailsContent = new dt0(new ComposableDispatcher(24), false, -1478034624);
     /** EpisodesViewModel's state (kind 25, the twin of the TV kind 20). */
     public static final dt0 MobileEpisodesContent = new dt0(new ComposableDispatcher(25), false, -1478034625);

@@ -45,7 +45,7 @@ public final class PlaceholderKt {
         composer.endReplaceGroup();
     }
     /**
-     * The anime's full details (FullDetailsViewModel's state): its title, other titles, genres,
+     * The anime's full details (DetailsViewModel2's state): its title, other titles, genres,
      * studios and creators, a line each; the error with retry; else a loader.
      */
     public static void ListItemPlaceholder(ListItemState state, ScreenContext effects, x92 onEvent, jb2 composer, int changed) {

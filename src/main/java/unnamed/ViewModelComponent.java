@@ -39,7 +39,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(DetailsTrailersViewModel.class.getName());
         KEYS.add(SimilarDetailsViewModel.class.getName());
         KEYS.add(ViewingOrderViewModel.class.getName());
-        KEYS.add(FullDetailsViewModel.class.getName());
+        KEYS.add(DetailsViewModel2.class.getName());
         KEYS.add(CollectionsViewModel.class.getName());
     }
     // End of the details block.
@@ -97,7 +97,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider kh6Provider = NOT_JOINED;
 
     public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
-    public final Provider en0Factory = () -> (Function1<Integer, FullDetailsViewModel>) this::fullDetailsViewModel;
+    public final Provider en0Factory = () -> (Function1<Integer, DetailsViewModel2>) this::fullDetailsViewModel;
     public final Provider mr0Factory = () -> (Function1<Integer, EpisodesViewModel>) this::episodesViewModel;
     public final Provider ol1Factory = () -> (Function1<Integer, DetailsTrailersViewModel>) this::trailersViewModel;
     public final Provider wu1Factory = () -> (Function1<Integer, SimilarDetailsViewModel>) this::similarViewModel;
@@ -164,9 +164,9 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (PreferenceStore) app.preferenceStoreProvider.get(), new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
     }
 
-    private FullDetailsViewModel fullDetailsViewModel(int animeId) {
-        return new FullDetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
-                new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0));
+    private DetailsViewModel2 fullDetailsViewModel(int animeId) {
+        return new DetailsViewModel2(animeId, new ViewModelScope(), new ContentRepository2(), new ContentHolder(), (AppRouter) app.appRouterProvider.get(),
+                new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0), app.configProvider(), new AnalyticsTracker((Analytics) app.analyticsProvider.get()));
     }
 
     private CollectionsViewModel collectionsViewModel(int animeId) {

@@ -387,7 +387,7 @@ public final class ViewModelRouteLambda implements ma2
                     else {
                         extras = vv.T(u31.b, creationCallback);
                     }
-                    ViewModelScreenKt.screen((FullDetailsViewModel) c56.o(jx4.a(FullDetailsViewModel.class), owner, viewModelKey, factory, extras, composer), DetailsRoutesContent.CaptionStyle, composer, 56);
+                    ViewModelScreenKt.screen((DetailsViewModel2) c56.o(jx4.a(DetailsViewModel2.class), owner, viewModelKey, factory, extras, composer), DetailsRoutesContent.CaptionStyle, composer, 56);
                     result = unit;
                 }
                 else {
@@ -605,7 +605,7 @@ public final class ViewModelRouteLambda implements ma2
                     else {
                         extras = vv.T(u31.b, creationCallback);
                     }
-                    ViewModelScreenKt.screen((FullDetailsViewModel) c56.o(jx4.a(FullDetailsViewModel.class), owner, viewModelKey, factory, extras, composer), MobileDetailsRoutesContent.MobileFullDetailsContent, composer, 56);
+                    ViewModelScreenKt.screen((DetailsViewModel2) c56.o(jx4.a(DetailsViewModel2.class), owner, viewModelKey, factory, extras, composer), MobileDetailsRoutesContent.MobileFullDetailsContent, composer, 56);
                     result = unit;
                 }
                 else {

@@ -73,7 +73,7 @@ public final class pc implements ViewModelProvider.Factory {
                 // Every factory is fetched with get() on each call, even though only one entry is
                 // looked up afterwards.
                 factoryMap.put(DetailsViewModel.class.getName(), factories.gl0Factory.get());
-                factoryMap.put(FullDetailsViewModel.class.getName(), factories.en0Factory.get());
+                factoryMap.put(DetailsViewModel2.class.getName(), factories.en0Factory.get());
                 factoryMap.put(EpisodesViewModel.class.getName(), factories.mr0Factory.get());
                 factoryMap.put(DetailsTrailersViewModel.class.getName(), factories.ol1Factory.get());
                 factoryMap.put(SimilarDetailsViewModel.class.getName(), factories.wu1Factory.get());
