@@ -244,7 +244,7 @@ public class TvActivityTest {
     }
 
     /** From no focus to the menu's home entry, then right into the content. */
-    private static void toHomeContent(ViewRootImpl window) {
+    static void toHomeContent(ViewRootImpl window) {
         for (int i = 0; i < 3; i++) {
             press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         }
@@ -291,7 +291,7 @@ public class TvActivityTest {
     }
 
     /** Moves from no focus into the home content and down to the entry titled title, and presses enter. */
-    private static void select(TvActivity activity, ViewRootImpl window, String title) {
+    static void select(TvActivity activity, ViewRootImpl window, String title) {
         toHomeContent(window);
         for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + title); i++) {
             press(window, KeyEvent.KEYCODE_DPAD_DOWN);
@@ -315,7 +315,7 @@ public class TvActivityTest {
     }
 
     /** The outline once it shows text (while the stand-in answers); fails after 10 s without it. */
-    private static String await(TvActivity activity, String text) {
+    static String await(TvActivity activity, String text) {
         String outline = "";
         for (int i = 0; i < 100 && !outline.contains(text); i++) {
             try {
@@ -403,14 +403,14 @@ public class TvActivityTest {
     }
     // End of the account tab block.
 
-    private static TvActivity start(Intent intent) {
+    static TvActivity start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         TvActivity activity = Robolectric.buildActivity(TvActivity.class, intent.setClassName(app, TvActivity.class.getName())).setup().get();
         ((ShadowViewRootImpl) Shadow.extract(activity.getWindow().getDecorView().getViewRootImpl())).callWindowFocusChanged(true);
         return activity;
     }
 
-    private static void press(ViewRootImpl window, int key) {
+    static void press(ViewRootImpl window, int key) {
         long now = SystemClock.uptimeMillis();
         window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, key, 0));
         window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, key, 0));
