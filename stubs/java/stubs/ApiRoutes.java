@@ -80,6 +80,10 @@ final class ApiRoutes {
         server.route("GET", "/users/(\\d+)/lists/(\\d+)", c -> wrap(r.userList(r.user(c.id(1)), c.id(2))));
         server.route("GET", "/users/(\\d+)/(friends|posts|reviews)", c -> wrap(page(r.profilePage(r.user(c.id(1)), c.path.group(2)), c.intParam("offset", 0), c.intParam("limit", 20))));
         server.route("GET", "/users/(\\d+)/subscriptions", c -> wrap(r.subscriptions(r.user(c.id(1)))));
+        // Another user's profile (its header and its collections; routes this project chose).
+        server.route("GET", "/users/(\\d+)", c -> wrap(r.userOverview(r.user(c.id(1)))));
+        server.route("GET", "/users/(\\d+)/collections", c -> wrap(page(r.userCollections(c.id(1)), c.intParam("offset", 0), c.intParam("limit", 20))));
+        // End of the other user's profile block.
         server.route("GET", "/users/(\\d+)/stats/(genres|lists|ratings|types)", c -> wrap(r.stats(r.user(c.id(1)), c.path.group(2))));
         server.route("PUT", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), true)));
         server.route("DELETE", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), false)));
@@ -637,6 +641,30 @@ final class ApiRoutes {
                 row.put("time", review.get("time"));
             }
             out.add(row);
+        }
+        return out;
+    }
+
+    /** A user's name, avatar and how many anime each of their lists holds (list ids 1 to 5), with their favourites. */
+    Map<String, Object> userOverview(Map<String, Object> user) {
+        String[] names = {"watching", "planned", "completed", "dropped", "postponed"};
+        Map<String, Object> counts = new LinkedHashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            int listId = i + 1;
+            counts.put(names[i], (int) map(user.get("lists")).values().stream().filter(v -> num(v) == listId).count());
+        }
+        counts.put("favorite", list(user.getOrDefault("favorites", List.of())).size());
+        return Map.of("id", user.get("id"), "nickname", user.get("nickname"), "avatar", user.get("avatar"), "counts", counts);
+    }
+
+    /** The collections that a user made. */
+    List<Object> userCollections(int userId) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(data.get("collections"))) {
+            Map<String, Object> collection = map(o);
+            if (num(collection.get("authorId")) == userId) {
+                out.add(Map.of("id", collection.get("id"), "title", collection.get("title"), "text", collection.get("description")));
+            }
         }
         return out;
     }

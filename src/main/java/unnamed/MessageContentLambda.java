@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas of ContentUiUtils: kind 16, ActionButton's card (the message, and a button with
  * the action's label that runs the action); kind 1, the profile screen's scaffold body
- * (ScreenStateContent of the screen's state).
+ * (ScreenStateContent of the overview, else the selected tab's list).
  */
 public final class MessageContentLambda implements Function3 {
     public final Object first;
@@ -37,8 +37,10 @@ public final class MessageContentLambda implements Function3 {
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             ZeroArgFunction onClick = (ZeroArgFunction) second;
             Buttons.primaryButton(0, 1, onClick, composer, null, (String) third, false);
-        } else {
+        } else if (((WorkSource) second).selectedTab == ProfileTab.OVERVIEW) {
             ContentUiUtils.ScreenStateContent((WorkSource) second, (Callback1) third, (Composer) composer, 0);
+        } else {
+            ProfileTabList.content((WorkSource) second, (Callback1) third, composer);
         }
         return Unit.INSTANCE;
     }

@@ -73,6 +73,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(EpisodesViewModel.class.getName());
     }
     // End of the episodes block.
+    // User profile block (yv5).
+    static {
+        KEYS.add(UserProfileViewModel.class.getName());
+    }
+    // End of the user profile block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -107,7 +112,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider bu4Factory = () -> (Function1<Integer, ScreenshotsViewModel>) this::screenshotsViewModel;
     public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
     public final Provider dm5Factory = () -> (Function1<Integer, CollectionViewModel>) this::collectionViewModel;
-    public final Provider yv5Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider yv5Factory = () -> (Function1<Integer, UserProfileViewModel>) this::userProfileViewModel;
     public final Provider t96Factory = () -> NOT_JOINED_FACTORY;
     public final Provider cj6Factory = () -> NOT_JOINED_FACTORY;
     public final Provider fo6Factory = () -> NOT_JOINED_FACTORY;
@@ -236,4 +241,15 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (EventBus) new SwitchingProvider(app, 10).get(), new VideoSelector(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the episodes block.
+    // User profile block: the profile of the user that its route names, its overview and its tabs' pages.
+    private UserProfileViewModel userProfileViewModel(int userId) {
+        AuthApi auth = (AuthApi) app.authApiProvider.get();
+        ProfileViewModel pages = (ProfileViewModel) new SwitchingProvider(app, 70).get();
+        UserListLoad lists = new UserListLoad(auth);
+        return new UserProfileViewModel(userId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                new Logger(), (PreferenceStore) app.preferenceStoreProvider.get(), new UserOverviewLoad(auth), new UserStatsLoad(auth),
+                new UserPageLoad(pages, 0), new UserPageLoad(pages, 1), new UserPageLoad(pages, 2), lists, lists, new UserPageLoad(pages, 3),
+                new AnalyticsReporter((Analytics) app.analyticsProvider.get()));
+    }
+    // End of the user profile block.
 }

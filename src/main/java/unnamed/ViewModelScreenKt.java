@@ -23,7 +23,7 @@ public final class ViewModelScreenKt {
         }
         Object onEvent = composer.rememberedValue();
         if (onEvent == ComposerConstants.EMPTY) {
-            onEvent = (x92) event -> {
+            onEvent = (Callback1) event -> {
                 viewModel.onAction((UiEvent) event);
                 return Unit.INSTANCE;
             };

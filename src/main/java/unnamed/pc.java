@@ -83,7 +83,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put(ScreenshotsViewModel.class.getName(), factories.bu4Factory.get());
                 factoryMap.put("q75", factories.q75Factory.get());
                 factoryMap.put(CollectionViewModel.class.getName(), factories.dm5Factory.get());
-                factoryMap.put("yv5", factories.yv5Factory.get());
+                factoryMap.put(UserProfileViewModel.class.getName(), factories.yv5Factory.get());
                 factoryMap.put("t96", factories.t96Factory.get());
                 factoryMap.put("cj6", factories.cj6Factory.get());
                 factoryMap.put("fo6", factories.fo6Factory.get());
