@@ -15,6 +15,12 @@ class ArticleCache(
     val settings: SettingsStore2,
     prefs: Preferences,
 ) {
+    // Library block: LibraryLoadTask's prefetch: the feed loaded and saved ahead of the home tab.
+    suspend fun prefetch(mode: Int) {
+        runCatching { loadHome() }
+    }
+    // End of the library block.
+
     /** The feed saved for the content language, or null when none is. */
     suspend fun cachedFeed(): HomeBlock? {
         val saved = store.dao.fetchItemWithList(language(), WATCH_SIGNATURE) ?: return null

@@ -21,7 +21,7 @@ class LibraryViewModel(
     val mapUi: PreferenceStore,
     sessionHolder: UserSessionHolder,
     val onListener: PreferenceStore,
-    val upNavigator: Navigator,
+    val upNavigator: AppRouter,
     val animeRoutes: AnimeRoutes,
     val watchProgressRepository: WatchProgressRepository,
     val historyRepository: HistoryRepository,
@@ -32,6 +32,10 @@ class LibraryViewModel(
 
     // Id of the signed-in account; 0 or less when there is none
     var pendingId = 0
+
+    // LibraryLoadTask's prefetch reads the home feed's cache here (the Navigator's scheduler); the
+    // view-model component hands it in.
+    lateinit var repository: Scheduler
 
     init {
         Analytics.logEventNoParams(analytics, "library_screen")
@@ -71,12 +75,12 @@ class LibraryViewModel(
 
     override fun createState(): HomeState {
         val savedTab = savedStateHandle.get<String>("selectedTab")
-        // A saved name that no longer matches a FilterTab makes valueOf throw. runCatching turns
+        // A saved name that no longer matches a TrackingStatus makes valueOf throw. runCatching turns
         // that into CONTINUE_WATCHING, so restoring state never crashes.
         val selectedTab = if (savedTab != null) {
-            runCatching { FilterTab.valueOf(savedTab) }.getOrNull() ?: FilterTab.CONTINUE_WATCHING
+            runCatching { TrackingStatus.valueOf(savedTab) }.getOrNull() ?: TrackingStatus.CONTINUE_WATCHING
         } else {
-            FilterTab.CONTINUE_WATCHING
+            TrackingStatus.CONTINUE_WATCHING
         }
         return HomeState(
             emptyList(),
@@ -92,7 +96,7 @@ class LibraryViewModel(
     override fun onAction(action: UiEvent) {
         if (action is UiEvent.OpenAnime) {
             val id = action.animeId
-            val selectedTab: FilterTab = (currentState() as HomeState).selectedTab
+            val selectedTab: TrackingStatus = (currentState() as HomeState).selectedTab
             analytics.logEvent(
                 "library_anime_selected",
                 mapOf("anime_id" to id, "tab" to selectedTab.name.lowercase())
@@ -114,7 +118,7 @@ class LibraryViewModel(
             )
             upNavigator.navigate(TabAction.OpenAnime(id))
         } else if (action is UiEvent.TabSelected) {
-            val tab: FilterTab = action.tab
+            val tab: TrackingStatus = action.tab
             // Choosing the tab that is already selected neither logs nor touches state.
             if (tab != (currentState() as HomeState).selectedTab) {
                 analytics.logEvent(
@@ -149,7 +153,7 @@ class LibraryViewModel(
             }
         } else if (action is UiEvent.RemoveEntry) {
             val remote = pendingId > 0
-            val tab: FilterTab = (currentState() as HomeState).selectedTab
+            val tab: TrackingStatus = (currentState() as HomeState).selectedTab
             val id = action.animeId
             val target: RemoveTarget = action.target
             // listStatus is filled only for signed-in list removals. In every other case the log

@@ -36,6 +36,8 @@ class Route(@JvmField val kind: Int) {
             11 -> entries[ScheduleScreen::class.java] = PlainRouteLambda(ScheduleViewModel::class.java, ScheduleContent.SCREEN)
             // The top tab.
             13 -> entries[TopScreen::class.java] = PlainRouteLambda(TopScreenPresenter::class.java, TopScreenUiKt.CONTENT)
+            // The library tab (the side menu's Библиотека, NavRoute.LIBRARY).
+            15 -> entries[LibraryScreen::class.java] = PlainRouteLambda(LibraryViewModel::class.java, LibraryContent.CONTENT)
             // The account tab: the account header (ComposableDispatcher case 0).
             17 -> entries[AccountScreen::class.java] = PlainRouteLambda(AccountViewModel::class.java, dt0(ComposableDispatcher(0), false, -1478034600))
             // The settings tab.

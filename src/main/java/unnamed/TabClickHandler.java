@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library chip's click (kind 0): hands the library's action handler the chosen tab. */
+/** A profile list chip's click (kind 0): hands the chips' action handler the chosen tab. */
 public final class TabClickHandler implements ZeroArgFunction {
     public final int kind;
     public final Callback1 onAction;
@@ -14,6 +14,6 @@ public final class TabClickHandler implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        return onAction.invoke(new UiEvent.TabSelected(tab));
+        return onAction.invoke(tab);
     }
 }

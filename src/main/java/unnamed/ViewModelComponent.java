@@ -73,6 +73,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(EpisodesViewModel.class.getName());
     }
     // End of the episodes block.
+    // Library tab block (wc5).
+    static {
+        KEYS.add(LibraryViewModel.class.getName());
+    }
+    // End of the library tab block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -91,7 +96,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider ed3Provider = this::collectionsCatalogViewModel;
     public final Provider jj3Provider = this::scheduleViewModel;
     public final Provider n65Provider = this::topScreenPresenter;
-    public final Provider wc5Provider = NOT_JOINED;
+    public final Provider wc5Provider = this::libraryViewModel;
     public final Provider dk5Provider = this::accountViewModel;
     public final Provider m86Provider = this::settingsViewModel;
     public final Provider kh6Provider = NOT_JOINED;
@@ -236,4 +241,21 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (EventBus) new SwitchingProvider(app, 10).get(), new VideoSelector(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the episodes block.
+    // Library tab block: the library's rows and continue watching (the library DAO through
+    // SubtitleRepository), the account's list through AnimeListManager, the tab kept in the saved state.
+    private LibraryViewModel libraryViewModel() {
+        SubtitleRepository library = (SubtitleRepository) new SwitchingProvider(app, 49).get();
+        SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
+        PreferenceStore routes = (PreferenceStore) app.preferenceStoreProvider.get();
+        LibraryListUseCase lists = new LibraryListUseCase(library);
+        AnimeListManager accountLists = new AnimeListManager((AuthApi) app.authApiProvider.get(), (EventBus) new SwitchingProvider(app, 10).get());
+        LibraryViewModel viewModel = new LibraryViewModel(new ViewModelScope(), savedState, new ContentHolder(), new ContentRepository2(), lists,
+                new RemoveFromLibraryUseCase(library, accountLists), lists, new LibraryPreferences(library.dao.getDao(), settings), routes,
+                new UserSessionHolder(new UserSession(new SessionStates(settings))), routes, (AppRouter) app.appRouterProvider.get(), routes,
+                new WatchProgressRepository((Executor2) app.executor2Provider.get(), 0), (HistoryRepository) app.historyRepositoryProvider.get(),
+                (Analytics) app.analyticsProvider.get());
+        viewModel.repository = ((Navigator) app.navigatorProvider.get()).scheduler;
+        return viewModel;
+    }
+    // End of the library tab block.
 }

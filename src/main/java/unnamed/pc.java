@@ -54,7 +54,7 @@ public final class pc implements ViewModelProvider.Factory {
                 providerMap.put(CollectionsCatalogViewModel.class.getName(), providers.ed3Provider);
                 providerMap.put(ScheduleViewModel.class.getName(), providers.jj3Provider);
                 providerMap.put(TopScreenPresenter.class.getName(), providers.n65Provider);
-                providerMap.put("wc5", providers.wc5Provider);
+                providerMap.put(LibraryViewModel.class.getName(), providers.wc5Provider);
                 providerMap.put(AccountViewModel.class.getName(), providers.dk5Provider);
                 providerMap.put(SettingsViewModel.class.getName(), providers.m86Provider);
                 providerMap.put("kh6", providers.kh6Provider);
