@@ -6,16 +6,21 @@ import android.content.ContentValues
 import android.content.Context
 import android.media.tv.TvContract
 import su.veltatra.yummy.tv.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The app's preview channel on the TV launcher (SwitchingProvider 9): made once, and offered to
- * the user as browsable when made and whenever the settings screen asks.
+ * the user as browsable when made and whenever the settings screen asks. Each start publishes the
+ * home feed's new anime on it (BackgroundWorkCoroutine case 12) from the feed that [feed] gives.
  */
-class PlayerController(private val context: Context) : VideoPlayer {
+class PlayerController @JvmOverloads constructor(private val context: Context, private val feed: Provider? = null) : VideoPlayer {
     @JvmField val contentResolver: ContentResolver = context.contentResolver
     private val prefs = context.getSharedPreferences("tv_channel", Context.MODE_PRIVATE)
     private val browsableRequests = Channel<Long>(Channel.CONFLATED)
@@ -23,7 +28,15 @@ class PlayerController(private val context: Context) : VideoPlayer {
     /** The preview channel's id, or null before it is made. */
     fun channelId(): Long? = prefs.getLong(CHANNEL_ID, -1L).takeIf { it >= 0 }
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
     override fun start() {
+        makeChannel()
+        val source = feed ?: return
+        scope.launch { BackgroundWorkCoroutine(ChannelProgramPublisher(source.get() as ArticleCache, this@PlayerController), 12).invoke(this) }
+    }
+
+    private fun makeChannel() {
         if (channelId() != null) return
         val values = ContentValues()
         values.put(TvContract.Channels.COLUMN_TYPE, TvContract.Channels.TYPE_PREVIEW)

@@ -105,7 +105,7 @@ public final class SwitchingProvider implements Provider {
                 database.getClass();
                 return new Preferences(database.animeDao());
             case 9:
-                return new PlayerController(component.applicationContextModule.applicationContext);
+                return new PlayerController(component.applicationContextModule.applicationContext, component.articleCacheProvider);
             case 10:
                 return new EventBus();
             case 11:

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowViewRootImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import stubs.ApiServer;
+import stubs.TvProvider;
 import unnamed.SettingsStore2;
 
 /**
@@ -49,6 +51,8 @@ import unnamed.SettingsStore2;
  * declares for the TV launcher, with the application class; commands read from
  * standard input (up, down, left, right, enter, back, text WORDS, quit) reach it as key events, and
  * after each the window's outline is printed and its picture written to target/screen/N.png.
+ * The TV provider stand-in (stubs.TvProvider) holds the launcher's channels: `channel` prints the
+ * app's channel and its programs, `channel N` sends the Nth program's link as the TV launcher does.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,7 +89,9 @@ public class Launcher {
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
             launch.setClassName(app, found.get(0).activityInfo.name);
             Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+            TvProvider tv = TvProvider.register();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
+            Activity activity = controller.get();
             // Keys enter through the window, as a remote's do, so focus moves between views too.
             ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
             ((ShadowViewRootImpl) Shadow.extract(window)).callWindowFocusChanged(true);
@@ -103,8 +109,20 @@ public class Launcher {
                     long now = SystemClock.uptimeMillis();
                     window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KEYS.get(command), 0));
                     window.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KEYS.get(command), 0));
+                } else if (command.startsWith("channel")) {
+                    // The programs are published 5 s after the start, once the feed has loaded.
+                    for (int i = 0; i < 40 && tv.programs().isEmpty(); i++) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                        Thread.sleep(25);
+                    }
+                    if (command.equals("channel")) {
+                        System.out.print(tv.describe());
+                        continue;
+                    }
+                    String link = tv.programs().get(Integer.parseInt(command.substring(7).trim()) - 1).getAsString("intent_uri");
+                    controller.newIntent(Intent.parseUri(link, Intent.URI_INTENT_SCHEME));
                 } else if (!command.isEmpty()) {
-                    System.out.println("? up down left right enter back text WORDS quit");
+                    System.out.println("? up down left right enter back text WORDS channel [N] quit");
                     continue;
                 }
                 // Lets posted work and short delays settle before the screen is read.
