@@ -62,6 +62,11 @@ sealed interface ScreenshotsEvent : UiEvent {
     /** Shows the screenshot at [index] in full. */
     data class Open(@JvmField val index: Int) : ScreenshotsEvent
     object Close : ScreenshotsEvent
+    /**
+     * rh3's kind 23, one action in the code: the OK of the pop-up that shows a shot, and the
+     * pager's previous. With a shot in the pop-up (the state's d) it closes it.
+     */
+    object Previous : ScreenshotsEvent
 }
 
 /** The anime's screenshots: a grid (ProgressState: loading, the shots, the one shown in full). */
@@ -92,6 +97,7 @@ class ScreenshotsViewModel(
             ScreenshotsEvent.Back -> router.back()
             is ScreenshotsEvent.Open -> mutableState().update { val state = it as ProgressState; ProgressState(state.a, state.c, action.index) }
             ScreenshotsEvent.Close -> mutableState().update { val state = it as ProgressState; ProgressState(state.a, state.c, null) }
+            ScreenshotsEvent.Previous -> mutableState().update { val state = it as ProgressState; if (state.d != null) ProgressState(state.a, state.c, null) else state }
         }
     }
 }

@@ -23,6 +23,9 @@ class Route(@JvmField val kind: Int) {
                 entries[RatingKey::class.java] = ViewModelRouteLambda(3)
                 entries[DetailsScreenshotsDestination::class.java] = ViewModelRouteLambda(1)
                 entries[EpisodesKey::class.java] = ViewModelRouteLambda(11)
+                // Details buttons block: the subscriptions screen (the TV details show them in a dialog).
+                entries[DetailsSubscriptionsDestination::class.java] = ViewModelRouteLambda(19)
+                // End of the details buttons block.
             }
             // The collections tab: the catalog.
             8 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.lifecycle.SavedStateHandle;
 import io.ktor.client.HttpClient;
 
@@ -43,6 +44,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(CollectionsViewModel.class.getName());
     }
     // End of the details block.
+    // Details subscriptions block (cj6).
+    static {
+        KEYS.add(SubscriptionsViewModel.class.getName());
+    }
+    // End of the details subscriptions block.
     // Schedule tab block (jj3).
     static {
         KEYS.add(ScheduleViewModel.class.getName());
@@ -109,7 +115,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider dm5Factory = () -> (Function1<Integer, CollectionViewModel>) this::collectionViewModel;
     public final Provider yv5Factory = () -> NOT_JOINED_FACTORY;
     public final Provider t96Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider cj6Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider cj6Factory = () -> (Function1<Integer, SubscriptionsViewModel>) this::subscriptionsViewModel;
     public final Provider fo6Factory = () -> NOT_JOINED_FACTORY;
 
     public ViewModelComponent(AppComponent app, RetainedComponent retained, SavedStateHandle savedState) {
@@ -144,7 +150,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         return new DetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), router, cache, new Clock(),
                 details, library, details, library, (SettingsStore2) app.settingsStore2Provider.get(), cache,
                 new PlayerLauncher(executor, (PreferenceStore) app.preferenceStoreProvider.get(), router), new LibraryRepository(auth),
-                new WatchRepository(executor), new SubscriptionsRepository(auth, executor), new BalancerSelector(),
+                new WatchRepository(executor), subscriptionsRepository(), new BalancerSelector(),
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
 
@@ -175,6 +181,20 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the details block.
+    // Details subscriptions block: the subscriptions' toggles and loads (the TV dialog's and the
+    // subscriptions screen's, cj6); a failed toggle is reported to the log.
+    private SubscriptionsRepository subscriptionsRepository() {
+        AuthApi auth = (AuthApi) app.authApiProvider.get();
+        return new SubscriptionsRepository(new TypedHolder((VideoRepository) auth, error -> Log.w("Subscriptions", String.valueOf(error))),
+                (ItemRepository) new SwitchingProvider(app, 67).get(), (Executor2) app.executor2Provider.get());
+    }
+
+    private SubscriptionsViewModel subscriptionsViewModel(int animeId) {
+        Executor2 executor = (Executor2) app.executor2Provider.get();
+        return new SubscriptionsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                new WatchRepository(executor), subscriptionsRepository(), (SettingsStore2) app.settingsStore2Provider.get());
+    }
+    // End of the details subscriptions block.
     // Collections tab block.
     private CollectionsCatalogViewModel collectionsCatalogViewModel() {
         return new CollectionsCatalogViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm) and UiComponents' panel, pager and rating actions: hands the screen's event callback its kind, or the rating's or the screenshots' event. */
+/** ComposeWidgets.ProgressPanel's actions (21 back, 22 dismiss, 23 confirm, also the pager's previous) and UiComponents' panel, pager and rating actions: hands the screen's event callback its kind, or the rating's or the screenshots' event. */
 public final class rh3 implements v92 {
     public final x92 onEvent;
     public final int kind;
@@ -20,6 +20,10 @@ public final class rh3 implements v92 {
         // Screenshots block: ProgressPanel's back (21) and dismiss of the shot shown in full (22) are the screenshots' events.
         if (kind == 21 || kind == 22) {
             return onEvent.invoke(kind == 21 ? ScreenshotsEvent.Back.INSTANCE : ScreenshotsEvent.Close.INSTANCE);
+        }
+        // The pop-up's OK (23) is also the pager's previous: the view model tells them apart by its state.
+        if (kind == 23) {
+            return onEvent.invoke(ScreenshotsEvent.Previous.INSTANCE);
         }
         // End of the screenshots block.
         return onEvent.invoke(kind);

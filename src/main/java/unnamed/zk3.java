@@ -18,8 +18,10 @@ public final class zk3 {
 
     public static void f(ProgressState state, Integer value, v92 onDismiss, v92 onConfirm, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1032710541);
+        // The dialog starts with the focus on its first button.
+        ComposeModifier dialog = PanelUiKt.focusOnce(PaddingModifiers.padding(EmptyModifier.INSTANCE, 24f, 16f), true, composer);
         LayoutNode node = composer.startLayoutNode();
-        node.modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 24f, 16f);
+        node.modifier = dialog;
         node.measurePolicy = ColumnMeasurePolicy.measurePolicy(null, Alignments.CENTER_HORIZONTALLY, composer, 0);
         TextComponents.text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Buttons.primaryButton(0, 1, onConfirm, composer, null, "OK", false);

@@ -31,7 +31,8 @@ public class SubscriptionsViewModelTest {
                 new CacheStore(db.database.homeFeedDao()), stand.settings, new Preferences(db.database.animeDao()));
         AuthApi api = new AuthApi(stand.client);
         SubscriptionsViewModel viewModel = new SubscriptionsViewModel(2, new ViewModelScope(), new ContentHolder(), new ContentRepository2(),
-                new AppRouter(Map.of()), new WatchRepository(details), new SubscriptionsRepository(api, details), stand.settings);
+                new AppRouter(Map.of()), new WatchRepository(details), new SubscriptionsRepository(new TypedHolder((VideoRepository) api, error -> { }),
+                new ItemRepository(api, new CacheStore(db.database.homeFeedDao()), stand.settings), details), stand.settings);
         await(() -> !state(viewModel).isEmpty());
         // Mira follows Paper Lanterns on Aksor (the subtitles), not on Alloha.
         assertEquals(List.of(true, false), state(viewModel).stream().map(s -> s.subscribed).toList());

@@ -1,0 +1,155 @@
+package su.veltatra.yummy.tv.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.ViewRootImpl;
+import androidx.datastore.preferences.core.PreferencesKt;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ApiStand;
+import unnamed.AppComponent;
+import unnamed.AppRouter;
+import unnamed.CollectionsKey;
+import unnamed.ComposeView;
+import unnamed.DetailsScreenshotsDestination;
+import unnamed.DetailsViewingOrderDestination;
+import unnamed.FullDetailsKey;
+import unnamed.NavRoute;
+import unnamed.RatingKey;
+import unnamed.SimilarKey;
+import unnamed.TrailersKey;
+
+/** The details screen's buttons, facts, poster, offer of players and TV subscriptions, from the start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class DetailsButtonsTest {
+    @Rule public final ApiStand stand = new ApiStand();
+
+    @Test
+    public void theButtonsOfTwoAnimeOpenWhatTheViewModelSendsAndBackReturns() {
+        for (int id : new int[]{1, 6}) {
+            TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/" + id)));
+            ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+            String synopsis = id == 1 ? "Starlit Harbor: a story told in 12 episode(s)." : "Summer Relay: a story told in 12 episode(s).";
+            String outline = TvActivityTest.await(activity, synopsis);
+            // What the details hold beyond the title: year, type, episodes, status; genres; rating.
+            assertTrue(outline, outline.contains(id == 1 ? "2019 · tv · 12 эп. · released" : "2025 · tv · 12 эп. · ongoing") && outline.contains("★ 7.5"));
+            // Related, franchise, similar, screenshots, staff, characters and reviews (the sixth to the twelfth buttons).
+            Object[] keys = {new CollectionsKey(id), new DetailsViewingOrderDestination(id), new SimilarKey(id), new DetailsScreenshotsDestination(id),
+                new FullDetailsKey(id), new TrailersKey(id), new RatingKey(id)};
+            for (int button = 5; button < 12; button++) {
+                press(activity, window, button);
+                assertEquals(keys[button - 5], top(activity));
+                TvActivityTest.press(window, KeyEvent.KEYCODE_BACK);
+                TvActivityTest.await(activity, synopsis);
+            }
+        }
+    }
+
+    @Test
+    public void subscriptionChangesShowAtOnceAndAfterARestart() {
+        stand.signIn("token-mira");
+        ApiStand.call((s, c) -> PreferencesKt.edit(stand.settings.getDataStore(), (prefs, c2) -> {
+            prefs.set(stand.settings.getUserIdKey(), 1);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        TvActivity activity = openSubscriptions(2);
+        // Mira follows Paper Lanterns on Aksor, not on Alloha; the dialog starts on its first source.
+        String outline = TvActivityTest.await(activity, "Voice One · Alloha");
+        assertTrue(outline, outline.contains("> Subtitles · Aksor ✓") && !outline.contains("Alloha ✓"));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> Voice One · Alloha ✓"));
+        // Back closes the dialog.
+        TvActivityTest.press(window, KeyEvent.KEYCODE_BACK);
+        outline = TvActivityTest.await(activity, "Франшиза");
+        assertTrue(outline, !outline.contains("Alloha"));
+
+        outline = TvActivityTest.await(openSubscriptions(2), "Voice One · Alloha ✓");
+        assertTrue(outline, outline.contains("Subtitles · Aksor ✓"));
+    }
+
+    @Test
+    public void signedOutTheSubscriptionsAskToSignIn() {
+        String outline = TvActivityTest.await(openSubscriptions(1), "Войдите в аккаунт");
+        assertTrue(outline, !outline.contains("Франшиза"));
+    }
+
+    @Test
+    public void thePosterOpensLargeAndEnterClosesIt() {
+        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        // The poster follows the thirteen buttons.
+        press(activity, window, 13);
+        String outline = TvActivityTest.await(activity, "Постер: Starlit Harbor");
+        assertTrue(outline, !outline.contains("Франшиза"));
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        outline = TvActivityTest.await(activity, "Франшиза");
+        assertTrue(outline, !outline.contains("Постер: Starlit Harbor"));
+    }
+
+    @Test
+    public void aScreenshotOpensInAPopUpWhoseOkClosesIt() {
+        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        press(activity, window, 8);
+        TvActivityTest.await(activity, "starlit-harbor-2-s.png");
+        TvActivityTest.toHomeContent(window);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = TvActivityTest.await(activity, "> OK");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        outline = ComposeView.of(activity).outline();
+        assertTrue(outline, !outline.contains("OK") && outline.contains("starlit-harbor-2-s.png"));
+    }
+
+    @Test
+    public void whenTheSettingsAskTheDubbingsPlayersAreOffered() {
+        ApiStand.call((s, c) -> PreferencesKt.edit(stand.settings.getDataStore(), (prefs, c2) -> {
+            prefs.set(stand.settings.getBalancerModeKey(), "ASK");
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/3")));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.await(activity, "Iron Orchard: a story told in 1 episode(s).");
+        // Iron Orchard's Voice One plays on Aksor and on Alloha: watching offers both.
+        press(activity, window, 0);
+        String outline = TvActivityTest.await(activity, "Выберите плеер");
+        assertTrue(outline, outline.contains("> Alloha") && outline.contains("Aksor") && !outline.contains("Франшиза"));
+        TvActivityTest.press(window, KeyEvent.KEYCODE_BACK);
+        outline = TvActivityTest.await(activity, "Франшиза");
+        assertTrue(outline, !outline.contains("Выберите плеер"));
+    }
+
+    /** Opens anime id's details and its subscriptions (the fourth button). */
+    private static TvActivity openSubscriptions(int id) {
+        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/" + id)));
+        TvActivityTest.await(activity, "a story told in");
+        press(activity, activity.getWindow().getDecorView().getViewRootImpl(), 3);
+        return activity;
+    }
+
+    /** From no focus into the details, down to the item at index, and enter. */
+    private static void press(TvActivity activity, ViewRootImpl window, int index) {
+        TvActivityTest.toHomeContent(window);
+        for (int i = 0; i < index; i++) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+    }
+
+    private static Object top(TvActivity activity) {
+        List<Object> stack = ((AppRouter) ((AppComponent) ((TvApplication) activity.getApplication()).c()).appRouterProvider.get()).stacks.getValue().get(NavRoute.HOME);
+        return stack.get(stack.size() - 1);
+    }
+}
