@@ -90,6 +90,10 @@ class DetailsViewModel(
         settingsStore.isLoggedIn
             .onEach { loggedIn -> mutableState.update { it.copy(isLoggedIn = loggedIn) } }
             .launchIn(coroutineScope)
+        // The buttons follow the order chosen in the settings.
+        settingsStore.detailsButtonOrder
+            .onEach { order -> mutableState.update { it.copy(tabs = order) } }
+            .launchIn(coroutineScope)
         // Each rating update reloads the details, which also adds the title to history again.
         ratingSource.updates()
             .onEach { loadDetails() }

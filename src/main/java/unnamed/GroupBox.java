@@ -8,7 +8,7 @@ public final class GroupBox {
     }
 
     /**
-     * A row per entry, with a control that moves it up (onMoveUp gets the entry) and one that moves
+     * A row per entry (a details button by the details screen's label for it), with a control that moves it up (onMoveUp gets the entry) and one that moves
      * it down (onMoveDown), then a row that restores the default order (onReset). The first row
      * takes focus through firstRequester and leads back to tabRequester.
      */
@@ -19,7 +19,8 @@ public final class GroupBox {
             composer.startMovableGroup(-409373514, entry);
             ComposeModifier row = ContentUtils.sectionItemModifier(i == 0 ? Encoder.applyStyle(EmptyModifier.INSTANCE, firstRequester) : EmptyModifier.INSTANCE, tabRequester, i == 0);
             SideMenuItems.startRow(SizeModifiers.fillMaxWidth(row, 1.0f), composer);
-            TextComponents.text(String.valueOf(entry), null, SettingsRows.TITLE_COLOR, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 1018);
+            String label = entry instanceof DetailsButton ? StringResources.stringResource(PanelUiKt.DETAILS_BUTTON_LABELS[((DetailsButton) entry).ordinal()], composer) : String.valueOf(entry);
+            TextComponents.text(label, null, SettingsRows.TITLE_COLOR, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 1018);
             control("\u25b2", () -> onMoveUp.invoke(entry), composer);
             control("\u25bc", () -> onMoveDown.invoke(entry), composer);
             composer.end(true);

@@ -10,7 +10,7 @@ public final class PanelUiKt {
     }
 
     /** The details screen's buttons' labels and the events they send, in DetailsButton's order. */
-    private static final int[] DETAILS_BUTTON_LABELS = {R.string.details_watch, R.string.details_library, R.string.details_favorite,
+    static final int[] DETAILS_BUTTON_LABELS = {R.string.details_watch, R.string.details_library, R.string.details_favorite,
             R.string.details_subscriptions, R.string.details_comments, R.string.details_related, R.string.details_franchise,
             R.string.details_similar, R.string.details_screenshots, R.string.details_staff, R.string.details_characters,
             R.string.details_reviews, R.string.details_videos};

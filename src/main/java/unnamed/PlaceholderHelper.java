@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The settings rows' actions that carry no choice: the callback gets the action's kind (14 the
- * title row of ForwardingFunction2 kind 5), a ResetEvent (15, resets the list) or a ToggleEvent
- * (16 and 17 switch the rating options, 18 the second extra option).
+ * title row of ForwardingFunction2 kind 5) or the event that SettingsViewModel turns into the
+ * action: 15 resets the details buttons' order (SupportEvent: SettingsToggleCoroutine 0), 16
+ * switches auto-skip (ExportEvent: 2), 17 the next episode's suggestion (ImportEvent: 3), 18 asks
+ * for the preview channel to be shown (PreviewEvent).
  */
 public final class PlaceholderHelper implements Action, Callback0 {
     public final Callback1 callback;
@@ -16,6 +18,17 @@ public final class PlaceholderHelper implements Action, Callback0 {
 
     @Override
     public final Object invoke() {
-        return this.callback.invoke(this.kind == 15 ? new ResetEvent() : this.kind >= 16 ? new ToggleEvent(this.kind) : Integer.valueOf(this.kind));
+        switch (this.kind) {
+            case 15:
+                return this.callback.invoke(SupportEvent.INSTANCE);
+            case 16:
+                return this.callback.invoke(ExportEvent.INSTANCE);
+            case 17:
+                return this.callback.invoke(ImportEvent.INSTANCE);
+            case 18:
+                return this.callback.invoke(PreviewEvent.INSTANCE);
+            default:
+                return this.callback.invoke(Integer.valueOf(this.kind));
+        }
     }
 }

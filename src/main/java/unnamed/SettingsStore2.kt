@@ -133,6 +133,11 @@ class SettingsStore2(val context: Context) {
     val autoSkip = booleanPreferencesKey("auto_skip_openings_endings")
     val suggestNext = booleanPreferencesKey("suggest_next_episode_on_watched")
 
+    /** The details buttons in the stored order (DEFAULT_TABS until an order is stored). */
+    val detailsButtonOrder: Flow<List<DetailsButton>> = dataStore.data.map { p ->
+        p[buttonOrder]?.let { parseList(it).mapNotNull { name -> DetailsButton.entries.firstOrNull { it.name == name } } } ?: DEFAULT_TABS
+    }
+
     suspend fun flag(key: Preferences.Key<Boolean>): Boolean = dataStore.data.first()[key] ?: false
 
     fun setButtonOrder(preferences: MutablePreferences, order: List<DetailsButton>) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The settings screen's tab row (stand-in): one focusable tab a section, the current one marked. */
+/** The settings screen's tab row (stand-in): one focusable tab a section, by its label, the current one marked. */
 public final class SettingsTabs {
     private SettingsTabs() {
     }
@@ -20,14 +20,14 @@ public final class SettingsTabs {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new RowMeasurePolicy(8.0f, -1.0f, 0.0f));
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new RowMeasurePolicy(2.0f, -1.0f, 0.0f));
         NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         for (Object entry : SettingsTab.entries) {
             SettingsTab tab = (SettingsTab) entry;
             composer.startMovableGroup(-1004381721, tab);
             ComposeModifier tabModifier = Effects.focusRequester(EmptyModifier.INSTANCE, (SuspendAction) tabRequesters.get(tab));
             long background = tab == currentTab ? MenuWidgets.BUTTON_BACKGROUND : 0L;
-            ComposeModifier filled = PaddingModifiers.padding(BackgroundModifiers.background(tabModifier, background, null), 12.0f, 8.0f);
+            ComposeModifier filled = PaddingModifiers.padding(BackgroundModifiers.background(tabModifier, background, null), 8.0f, 8.0f);
             ComposeModifier clickable = Clickables.clickable(filled, true, null, () -> onSelect.invoke(tab), 0);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -37,7 +37,7 @@ public final class SettingsTabs {
             }
             NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new ColumnMeasurePolicy(0.0f, -1.0f, 0.0f));
             NodeUpdater.set(UiNodeSetters.setModifier, composer, clickable);
-            TextComponents.text(tab.name(), null, MenuWidgets.BUTTON_CONTENT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 1018);
+            TextComponents.text(StringResources.stringResource(tab.label, composer), null, MenuWidgets.BUTTON_CONTENT, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 1018);
             composer.end(true);
             composer.endMovableGroup();
         }

@@ -361,7 +361,7 @@ public class TvActivityTest {
         }
         press(window, KeyEvent.KEYCODE_ENTER);
         outline = ComposeView.of(activity).outline();
-        assertTrue(outline, outline.contains("THEME") && outline.contains("● Тёплый янтарь") && outline.contains("Холодный синий"));
+        assertTrue(outline, outline.contains("Тема") && outline.contains("● Тёплый янтарь") && outline.contains("Холодный синий"));
         // A theme row's choice goes through the view model into the store, and the screen follows.
         new ViewModelProvider(activity).get(SettingsViewModel.class).onAction(new SelectEvent(SectionItem.COOL_BLUE));
         SettingsStore2 store = new SettingsStore2(activity);
