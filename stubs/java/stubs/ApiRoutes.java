@@ -64,6 +64,10 @@ final class ApiRoutes {
         server.route("GET", "/stub/aksor.tv/embed/video/(\\d+)", c -> new ApiServer.Page("<html><head><meta name=\"video_url\" content=\"{{video_url}}\">"
                 + "<script src=\"{base}/stub/aksor.tv/player.js\"></script></head><body></body></html>"));
         server.route("GET", "/stub/aksor.tv/player.js", c -> new ApiServer.Page("const api = \"{base}/stub/aksor.tv/api\";"));
+        // Player block: an episode's stream, an HLS playlist as long as its Aksor video, in 10 s segments; missing for
+        // a video marked streamMissing.
+        server.route("GET", "/stub/stream/([a-z0-9-]+)/(\\d+)(?:-\\d+)?\\.m3u8", c -> new ApiServer.Page(r.playlist(c.path.group(1), c.path.group(2))));
+        // End of the player block.
         server.route("GET", "/stub/aksor.tv/api/video/(\\d+)", c -> r.qualities(c.id(1)));
         // Account.
         server.route("GET", "/profile", c -> wrap(r.profile(c.requireUser())));
@@ -483,6 +487,23 @@ final class ApiRoutes {
         }
         throw new ApiServer.Failure(404, "video " + videoId + " not found");
     }
+
+    // Player block.
+    /** The playlist of an anime's episode (its Aksor video): 10 s segments up to the video's duration. */
+    String playlist(String animeUrl, String episode) {
+        Map<String, Object> a = find(list(data.get("anime")), animeUrl);
+        for (Object v : list(a.get("videos"))) {
+            if (!"Aksor".equals(map(v).get("player")) || !episode.equals(map(v).get("episode"))) continue;
+            if (Boolean.TRUE.equals(map(v).get("streamMissing"))) break;
+            StringBuilder out = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n");
+            for (int at = 0, duration = num(map(v).get("duration")); at < duration; at += 10) {
+                out.append("#EXTINF:").append(Math.min(10, duration - at)).append(".0,\n").append(at / 10).append(".ts\n");
+            }
+            return out.append("#EXT-X-ENDLIST\n").toString();
+        }
+        throw new ApiServer.Failure(404, "stream " + animeUrl + "/" + episode + " not found");
+    }
+    // End of the player block.
 
     /** The anime's videos, each with how far the signed-in user watched it. */
     List<Object> videos(Map<String, Object> a, Map<String, Object> user) {

@@ -126,6 +126,9 @@ public final class ApiServer {
 
     /** Starts a server on 127.0.0.1 at port (0: a free one). */
     public static ApiServer start(int port) throws IOException {
+        // Player block: the player pages' https addresses reach this plain-HTTP stand-in.
+        LocalHttps.install();
+        // End of the player block.
         return new ApiServer(port);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * UiHelpersKt2.detailsScreen's back action (the TV player): it first closes the source picker
  * when that is open. Otherwise the first press shows label as a toast for two seconds, and a
- * second press within them hands the screen's callback the back kind (3, as ToggleLambda does).
+ * second press within them hands the screen's callback NavigateBack (the player's back).
  */
 class BackPressHandler(
     private val onEvent: Action1,
@@ -26,7 +26,7 @@ class BackPressHandler(
             (pending.value as kotlinx.coroutines.Job?)?.cancel()
             armed.value = false
             toastMessage.value = null
-            return onEvent(3)
+            return onEvent(NavigateBack)
         }
         armed.value = true
         toastMessage.value = label

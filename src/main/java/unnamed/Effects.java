@@ -124,17 +124,14 @@ public final class Effects {
         disposableEffectTwoKeys(key1, key2, effect, composer);
     }
 
-    /** A coroutine scope remembered by the composition and cancelled when it leaves. */
+    /**
+     * A coroutine scope for the composition, cancelled when it leaves: its callers remember it in
+     * their own slot (rememberedValue, then updateRememberedValue), as Compose's
+     * createCompositionCoroutineScope is called, so it takes no group of its own, which would stand
+     * out of place among the caller's groups on a pass that finds the scope already remembered.
+     */
     public static CoroutineScope rememberScope(UiComposer composer) {
-        Launched holder = (Launched) remember(composer, new Object[0], () -> new Launched(null) {
-            @Override
-            public void onRemembered() {
-            }
-        });
-        if (holder.scope == null) {
-            holder.scope = newScope();
-        }
-        return holder.scope;
+        return new RememberedScope();
     }
 
     public static CoroutineScope createScope(UiComposer composer) {

@@ -10,6 +10,14 @@ class Route(@JvmField val kind: Int) {
         when (kind) {
             // The home tab.
             0 -> entries[HomeScreen::class.java] = ViewModelRouteLambda(22)
+            // The player's entries.
+            7 -> {
+                // Block for the player: the view model of each MediaSource key, made by t96's factory for the key.
+                entries[MediaSource::class.java] = PlainRouteLambda(PlayerViewModel::class.java, dt0(ContentFunctionDispatcher(5), false, 0)) { key ->
+                    x92 { factory -> (factory as (MediaSource) -> Any)(key as MediaSource) }
+                }
+                // End of the player block.
+            }
             // The search tab.
             5 -> entries[SearchScreen::class.java] = SearchScreenKt.ENTRY
             // The TV details entries.

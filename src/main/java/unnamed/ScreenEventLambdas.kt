@@ -8,12 +8,21 @@ package unnamed
 // whichever name a composable takes them under (v92, ZeroArgFunction, Callback0; x92, Callback1)
 // they pass.
 
-/** A button or effect without an argument (EventSender, RouteAction). */
+/** A button or effect without an argument. */
 class EventSender(private val onEvent: Action1, private val kind: Int) : Callback0 {
     override fun invoke(): Any? = onEvent(kind)
 }
 
-typealias RouteAction = EventSender
+/** The player's buttons without an argument: 9 retries the stream, 10 and 11 go to the previous and next episode. */
+class RouteAction(private val onEvent: Action1, private val kind: Int) : Callback0 {
+    override fun invoke(): Any? = onEvent(
+        when (kind) {
+            9 -> RetryStreamEvent
+            10 -> PreviousEpisodeEvent
+            else -> NextEpisodeEvent(NextEpisodeSource.CONTROLS)
+        }
+    )
+}
 
 /** A pick, a selection or a confirmation: the callback gets the picked value. */
 class SelectHandler(private val onEvent: Action1, private val kind: Int) : Callback1 {

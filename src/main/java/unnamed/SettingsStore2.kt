@@ -152,6 +152,10 @@ class SettingsStore2(val context: Context) {
     }
     // End of the SettingsToggleCoroutine block.
 
+    // Player block: the auto-skip switch as the player follows it.
+    val autoSkipFlow: Flow<Boolean> = dataStore.data.map { it[autoSkip] ?: false }
+    // End of the player block.
+
     companion object {
         /** The details screen's buttons in their first order; the library and favourite buttons stay together. */
         @JvmField

@@ -28,7 +28,7 @@ fun groupSources(found: FoundSources): uj4 {
     val balancers = found.videos.groupBy { it.player }.map { (player, byPlayer) ->
         PlayerSource(player, byPlayer.groupBy { it.dubbing }.map { (dubbing, videos) ->
             val episodes = videos.map {
-                PlayerSourceEpisode(it.episode.toIntOrNull() ?: 0, it.id.toString(), null, it.iframeUrl, null, PlayerSkips.EMPTY)
+                PlayerSourceEpisode(it.episode.toIntOrNull() ?: 0, it.id.toString(), null, it.iframeUrl, null, it.skips.toPlayerSkips())
             }
             PlayerSourceDubbing(videos.sumOf { it.views ?: 0 }, dubbing, episodes.sortedBy { it.number })
         })
@@ -40,3 +40,7 @@ fun groupSources(found: FoundSources): uj4 {
     val episodeIndex = maxOf(episodes.indexOfFirst { it.number == request.episode }, 0)
     return uj4(balancers, PlayerSourceSelection(balancerIndex, dubbingIndex, episodeIndex))
 }
+
+/** The video's opening and ending as the player's skip segments (mask 3 keeps both). */
+private fun ReleaseDates?.toPlayerSkips(): PlayerSkips =
+    PlayerSkips(3, this?.open?.let { SkipSegment(it.start, it.end) }, this?.close?.let { SkipSegment(it.start, it.end) })

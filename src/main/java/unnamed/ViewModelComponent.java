@@ -73,6 +73,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(EpisodesViewModel.class.getName());
     }
     // End of the episodes block.
+    // Player block (t96).
+    static {
+        KEYS.add(PlayerViewModel.class.getName());
+    }
+    // End of the player block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -108,7 +113,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
     public final Provider dm5Factory = () -> (Function1<Integer, CollectionViewModel>) this::collectionViewModel;
     public final Provider yv5Factory = () -> NOT_JOINED_FACTORY;
-    public final Provider t96Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider t96Factory = () -> (Function1<MediaSource, PlayerViewModel>) this::playerViewModel;
     public final Provider cj6Factory = () -> NOT_JOINED_FACTORY;
     public final Provider fo6Factory = () -> NOT_JOINED_FACTORY;
 
@@ -236,4 +241,15 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
                 (EventBus) new SwitchingProvider(app, 10).get(), new VideoSelector(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }
     // End of the episodes block.
+    // Player block: the player on the source that its route (the MediaSource key) names.
+    private PlayerViewModel playerViewModel(MediaSource source) {
+        Executor2 executor = (Executor2) app.executor2Provider.get();
+        AnalyticsTracker analytics = new AnalyticsTracker((Analytics) app.analyticsProvider.get());
+        SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
+        MixedStateHolder reducer = new MixedStateHolder(new StreamRepository(new VideoUrlResolver(app.applicationContextModule.applicationContext)), executor, analytics, 0);
+        return new PlayerViewModel(source, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                (CacheStore) app.cacheStoreProvider.get(), reducer, new DetailsRepository(analytics),
+                new PlayerPreferences(settings.getAutoSkipFlow(), new DetailsSource(app.applicationContextModule.applicationContext)), new ResourceUtils(), new EpisodeNavigator(), analytics);
+    }
+    // End of the player block.
 }

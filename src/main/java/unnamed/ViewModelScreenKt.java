@@ -23,7 +23,9 @@ public final class ViewModelScreenKt {
         }
         Object onEvent = composer.rememberedValue();
         if (onEvent == ComposerConstants.EMPTY) {
-            onEvent = (x92) event -> {
+            // A Callback1, the most derived of the code's one-argument function names, so that each
+            // content's cast of it passes.
+            onEvent = (Callback1) event -> {
                 viewModel.onAction((UiEvent) event);
                 return Unit.INSTANCE;
             };

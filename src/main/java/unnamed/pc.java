@@ -84,7 +84,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put("q75", factories.q75Factory.get());
                 factoryMap.put(CollectionViewModel.class.getName(), factories.dm5Factory.get());
                 factoryMap.put("yv5", factories.yv5Factory.get());
-                factoryMap.put("t96", factories.t96Factory.get());
+                factoryMap.put(PlayerViewModel.class.getName(), factories.t96Factory.get());
                 factoryMap.put("cj6", factories.cj6Factory.get());
                 factoryMap.put("fo6", factories.fo6Factory.get());
                 Object assistedFactory = factoryMap.buildOrThrow().get(modelClass.getName());
