@@ -23,6 +23,8 @@ public final class ViewModelScreenKt {
         }
         Object onEvent = composer.rememberedValue();
         if (onEvent == ComposerConstants.EMPTY) {
+            // A Callback1, the most derived of the code's one-argument function names, so that each
+            // content's cast of it passes.
             onEvent = (Callback1) event -> {
                 viewModel.onAction((UiEvent) event);
                 return Unit.INSTANCE;
