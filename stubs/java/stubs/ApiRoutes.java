@@ -94,6 +94,13 @@ final class ApiRoutes {
             }
             return wrap(true);
         });
+        // Account block: the collections a user made (the account hub's count; a route this project chose).
+        server.route("GET", "/users/(\\d+)/collections", c -> {
+            List<Object> made = new ArrayList<>();
+            for (Object o : list(r.data.get("collections"))) if (num(map(o).get("authorId")) == num(r.user(c.id(1)).get("id"))) made.add(map(o).get("id"));
+            return wrap(made);
+        });
+        // End of the account block.
     }
 
     static Map<String, Object> wrap(Object response) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
-
 // Suspending account actions of AccountViewModel, selected by index
 internal suspend fun AccountViewModel.runAccountAction(actionIndex: Int) {
     // Index 0 logs out and 1 refreshes the profile. Any other index runs the fallback refresh,

@@ -138,6 +138,26 @@ class AuthApi(val client: HttpClient) : VideoRepository, AnimeRepository {
             parameter("offset", offset)
         }.body<JsonObject>()["response"]?.jsonArray ?: JsonArray(emptyList())
 
+    // Account hub block: the signed-in user's profile, how many collections they made (a route this
+    // project chose), and the logout. SuspendActionLambda's logout names a placeholder host
+    // (api.service.example); this one names the API's, so that it carries the token like the others.
+    suspend fun fetchProfile(): ProfileResult = try {
+        val response = client.get("https://api.yani.tv/profile")
+        if (!response.status.isSuccess()) ProfileFailed else ProfileLoaded((response.body<JsonObject>()["response"] as? JsonObject)?.let {
+            AccountProfile(it.int("id") ?: 0, System.currentTimeMillis() / 1000, "me", it.text("nickname") ?: "", it.text("avatar"))
+        })
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ProfileFailed
+    }
+
+    suspend fun fetchCollectionCount(userId: Int): Int =
+        client.get("https://api.yani.tv/users/$userId/collections").body<JsonObject>()["response"]?.jsonArray?.size ?: 0
+
+    suspend fun logout(): Boolean = client.post("https://api.yani.tv/profile/logout").status.isSuccess()
+    // End of the account hub block.
+
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
     private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull

@@ -9,7 +9,7 @@ import su.veltatra.yummy.tv.R;
  * A lazy list item's content (LazyItemScope, composer, changed): kind 14 the home hero (each hero
  * item, its title over its description; selecting one hands it to onSelect), kind 15 the home
  * continue-watching row (each item, its title over its episode), kind 2 the account screen's
- * profile (the user's name).
+ * profile (the account header, whose action shows the logout's confirmation).
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -25,10 +25,15 @@ public final class ItemContent implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        Function1 select = (Function1) onSelect;
+        // Kind 2's third value is a state, the others' a callback.
+        Function1 select = onSelect instanceof Function1 ? (Function1) onSelect : null;
         switch (kind) {
             case 2:
-                TextComponents.text(((AccountUiState) value).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2046);
+                // The header's action shows the logout's confirmation: onSelect is its visibility.
+                MediaComposeUtils.AccountHeader((AccountUiState) value, action -> {
+                    ((MutableState) onSelect).setValue(true);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
                 break;
             case 14:
                 for (HomeFeedItem item : ((HomeBlock) value).heroItems) {

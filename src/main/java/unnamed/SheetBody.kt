@@ -1,8 +1,12 @@
 package unnamed
 
+import su.veltatra.yummy.tv.R
+
 /**
- * The account sheet's body (UiHelpersKt2.showSheetContent, the scaffold's content): the account
- * header, whose action opens the confirm dialog that the sheet shows over it.
+ * The account sheet's body (UiHelpersKt2.showSheetContent, the scaffold's content): the hub's list
+ * (DelegatingLambda case 0): signed in or after an error, the settings row (refresh, settings) first; the account
+ * header, whose action opens the confirm dialog that the sheet shows over it; the tabs, the hub's
+ * error and the selected tab.
  */
 class SheetBody(
     private val sheet: AccountUiState,
@@ -12,7 +16,20 @@ class SheetBody(
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        MediaComposeUtils.AccountHeader(sheet, Callback1 { dialogVisible.value = true; Unit }, composer as Composer, 0)
+        // The engine stacks the sheet's dialog below the full-size scaffold, out of sight: while
+        // it shows, the scaffold shows the same dialog above the list, up from the focused logout.
+        if (dialogVisible.value as Boolean) {
+            Effects.confirmDialog(DismissAction(onEvent, dialogVisible, 0), StateToggle(1, dialogVisible), composer as UiComposer, 48)
+        }
+        val settingsRow: ((Any?, Any?) -> Any?)? = if (sheet.displayName.isBlank() && sheet.hubError == null) null else { c, _ ->
+            val rowComposer = c as UiComposer
+            MenuWidgets.ActionButton(StringResources.stringResource(R.string.account_refresh, rowComposer), { onEvent(AccountRefreshClicked) }, null, null, true, null, null, rowComposer, 0, 124)
+            MenuWidgets.ActionButton(StringResources.stringResource(R.string.tv_menu_settings, rowComposer), { onEvent(AccountSettingsClicked) }, null, null, true, null, null, rowComposer, 0, 124)
+            Unit
+        }
+        val onTab = Function1 { index -> onEvent(AccountTabClicked(index as Int)) }
+        LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, true, null,
+            DelegatingLambda(dialogVisible, settingsRow, sheet, onTab, 0), composer as UiComposer, 0, 0)
         return Unit
     }
 }

@@ -210,7 +210,10 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     // End of the collection block.
     // Account tab block.
     private AccountViewModel accountViewModel() {
-        return new AccountViewModel(new ViewModelScope(), new ContentHolder(), (AppRouter) app.appRouterProvider.get());
+        SessionRepository session = new SessionRepository(app.applicationContextModule.applicationContext, (SessionStore) app.sessionStoreProvider.get(),
+                (AuthApi) app.authApiProvider.get(), (CoroutineDispatcher2) app.appDatabaseProvider.get());
+        return new AccountViewModel(new ViewModelScope(), new ContentHolder(), (AppRouter) app.appRouterProvider.get(), session,
+                new AccountAnalytics((Analytics) app.analyticsProvider.get()));
     }
     // End of the account tab block.
     // Rating block: the rating of the anime that its route names.

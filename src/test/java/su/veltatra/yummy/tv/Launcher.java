@@ -38,9 +38,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import stubs.ApiServer;
+import unnamed.SessionStore;
 import unnamed.SettingsStore2;
 
 /**
@@ -81,6 +83,17 @@ public class Launcher {
         try {
             SettingsStore2 settings = new SettingsStore2(app);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setServerAddress(api.address(), c));
+            // Account block: -Dtoken=TOKEN starts signed in as the stand-in's user with that token (token-mira,
+            // token-oleg), put in the session store as a sign-in would; without it the app starts signed out.
+            String token = System.getProperty("token", "");
+            if (!token.isBlank()) {
+                SessionStore session = new SessionStore(app, settings);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(session.getDataStore(), (prefs, c2) -> {
+                    prefs.set(session.getToken(), token);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+            }
+            // End of the account block.
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
             launch.setClassName(app, found.get(0).activityInfo.name);
