@@ -84,7 +84,7 @@ final class ApiRoutes {
         server.route("GET", "/users/(\\d+)/lists/(\\d+)", c -> wrap(r.userList(r.user(c.id(1)), c.id(2))));
         server.route("GET", "/users/(\\d+)/(friends|posts|reviews)", c -> wrap(page(r.profilePage(r.user(c.id(1)), c.path.group(2)), c.intParam("offset", 0), c.intParam("limit", 20))));
         server.route("GET", "/users/(\\d+)/subscriptions", c -> wrap(r.subscriptions(r.user(c.id(1)))));
-        // Another user's profile (its header and its collections; routes this project chose).
+        // Another user's profile (its header and its collections, which the account hub also counts; routes this project chose).
         server.route("GET", "/users/(\\d+)", c -> wrap(r.userOverview(r.user(c.id(1)))));
         server.route("GET", "/users/(\\d+)/collections", c -> wrap(page(r.userCollections(c.id(1)), c.intParam("offset", 0), c.intParam("limit", 20))));
         // End of the other user's profile block.
