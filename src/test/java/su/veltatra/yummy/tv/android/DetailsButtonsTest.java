@@ -17,6 +17,9 @@ import org.robolectric.annotation.Config;
 import unnamed.ApiStand;
 import unnamed.AppComponent;
 import unnamed.AppRouter;
+import unnamed.CacheStore;
+import unnamed.ContentRepositoryKt;
+import unnamed.RatingsResult;
 import unnamed.CollectionsKey;
 import unnamed.ComposeView;
 import unnamed.DetailsScreenshotsDestination;
@@ -76,6 +79,10 @@ public class DetailsButtonsTest {
 
         outline = TvActivityTest.await(openSubscriptions(2), "Voice One · Alloha ✓");
         assertTrue(outline, outline.contains("Subtitles · Aksor ✓"));
+        // The account's subscriptions as loaded are cached (account_video_subscription*).
+        CacheStore cache = (CacheStore) ((AppComponent) ((TvApplication) activity.getApplication()).c()).cacheStoreProvider.get();
+        RatingsResult cached = ApiStand.call((s, c) -> ContentRepositoryKt.fetchRatingList(cache.getContentRepository(), 1, "", c));
+        assertEquals(2, cached.getB().size());
     }
 
     @Test
