@@ -31,16 +31,11 @@ public final class ItemContent implements Function3 {
                 TextComponents.text(((AccountUiState) value).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2046);
                 break;
             case 14:
-                for (HomeFeedItem item : ((HomeBlock) value).heroItems) {
-                    MenuWidgets.ActionButton(item.title, () -> select.invoke(item), null, item.description, true, null, null, c, 0, 116);
-                }
+                SectionRenderer.titledRow(null, ((HomeBlock) value).heroItems, item -> ((HomeFeedItem) item).title, item -> ((HomeFeedItem) item).description, select, c);
                 break;
             case 15:
-                TextComponents.text(StringResources.stringResource(R.string.home_continue_watching, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2046);
-                for (Iterator it = ((ProfileUiState) value).continueWatching.iterator(); it.hasNext(); ) {
-                    ContinueWatchingItem item = (ContinueWatchingItem) it.next();
-                    MenuWidgets.ActionButton(item.title, () -> select.invoke(item), null, item.episode, true, null, null, c, 0, 116);
-                }
+                SectionRenderer.titledRow(StringResources.stringResource(R.string.home_continue_watching, c), ((ProfileUiState) value).continueWatching,
+                        item -> ((ContinueWatchingItem) item).title, item -> ((ContinueWatchingItem) item).episode, select, c);
                 break;
             default:
                 break;
