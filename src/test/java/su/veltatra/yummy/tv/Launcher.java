@@ -107,8 +107,12 @@ public class Launcher {
                     System.out.println("? up down left right enter back text WORDS quit");
                     continue;
                 }
-                // Lets posted work and short delays settle before the screen is read.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                // Lets posted work and short delays settle before the screen is read: a second of
+                // frames, each giving the app's threads a moment to hand their results to the looper.
+                for (int frame = 0; frame < 60; frame++) {
+                    Thread.sleep(3);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                }
                 File png = new File(screens, ++shown + ".png");
                 View decor = activity.getWindow().getDecorView();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
