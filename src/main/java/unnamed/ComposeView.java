@@ -59,13 +59,79 @@ public class ComposeView extends View implements RootNode {
         return focused;
     }
 
+    /** The nearest node around the focused one that stayed when it left: focus goes on inside it. */
+    private LayoutNode lostIn;
+    /** The places of the focused nodes that left with their screens, latest last, to take focus when they return. */
+    private final ArrayList<Long> left = new ArrayList<>();
+
     private void onComposed() {
         laidOutWidth = -1;
         if (focused != null && !attached(focused)) {
+            LayoutNode around = focused.parent;
+            while (around != null && !attached(around)) {
+                around = around.parent;
+            }
+            left.remove((Long) focused.identity);
+            left.add(focused.identity);
+            if (left.size() > 32) {
+                left.remove(0);
+            }
+            lostIn = around;
             setFocus(null);
         }
         requestLayout();
         invalidate();
+        if (focused == null && lostIn != null) {
+            settleFocus();
+        }
+    }
+
+    /**
+     * Focus that left with its screen lands again: on the node that held it before in a screen
+     * shown again (back), else on the first target in reading order inside the node around it that
+     * stayed (the new screen), once that holds one.
+     */
+    private void settleFocus() {
+        layoutTree();
+        List<LayoutNode> all = new ArrayList<>();
+        targets(composition.root, all);
+        for (int i = left.size() - 1; i >= 0; i--) {
+            for (LayoutNode node : all) {
+                if (node.identity == left.get(i)) {
+                    left.remove(i);
+                    lostIn = null;
+                    setFocus(node);
+                    return;
+                }
+            }
+        }
+        if (!attached(lostIn)) {
+            lostIn = null;
+            return;
+        }
+        List<LayoutNode> inside = new ArrayList<>();
+        targets(lostIn, inside);
+        LayoutNode first = firstInReadingOrder(inside);
+        if (first != null) {
+            lostIn = null;
+            setFocus(first);
+        }
+    }
+
+    private static LayoutNode firstInReadingOrder(List<LayoutNode> nodes) {
+        LayoutNode first = null;
+        for (LayoutNode node : nodes) {
+            int[] b = node.bounds(node.focusTarget());
+            if (first == null) {
+                first = node;
+                continue;
+            }
+            int[] f = first.bounds(first.focusTarget());
+            if (b[1] < f[1] || (b[1] == f[1] && b[0] < f[0])) {
+                first = node;
+            }
+        }
+        return first;
     }
 
     private boolean attached(LayoutNode node) {
@@ -291,19 +357,7 @@ public class ComposeView extends View implements RootNode {
             return false;
         }
         if (focused == null) {
-            LayoutNode first = null;
-            for (LayoutNode node : all) {
-                int[] b = node.bounds(node.focusTarget());
-                if (first == null) {
-                    first = node;
-                    continue;
-                }
-                int[] f = first.bounds(first.focusTarget());
-                if (b[1] < f[1] || (b[1] == f[1] && b[0] < f[0])) {
-                    first = node;
-                }
-            }
-            setFocus(first);
+            setFocus(firstInReadingOrder(all));
             return true;
         }
         int[] from = focused.bounds(focused.focusTarget());
@@ -350,6 +404,9 @@ public class ComposeView extends View implements RootNode {
 
     /** Gives node focus and tells the focus-changed handlers of the nodes whose state changed. */
     public void setFocus(LayoutNode node) {
+        if (node != null) {
+            lostIn = null;
+        }
         List<LayoutNode> before = new ArrayList<>();
         for (LayoutNode n = focused; n != null; n = n.parent) {
             before.add(n);

@@ -24,6 +24,8 @@ public class LayoutNode {
     public ComposeModifier modifier = EmptyModifier.INSTANCE;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
+    /** The node's place in the composition: the same on each pass, and when its screen is shown again. */
+    public long identity;
 
     /** Text shown by a text node, its colour (ARGB) and size in sp; lines caps the lines. */
     public String text;
@@ -237,6 +239,13 @@ public class LayoutNode {
         }
         int cx = layerX[n];
         int cy = layerY[n];
+        if (focused == this) {
+            // The focused item is lighter than the others.
+            int i = Math.max(0, elements.indexOf(focusTarget()));
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(0x40FFFFFF);
+            canvas.drawRect(layerX[i], layerY[i], layerX[i] + layerW[i], layerY[i] + layerH[i], paint);
+        }
         if (placeholderColor != 0) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(placeholderColor);

@@ -68,6 +68,8 @@ public final class Recomposition {
         }
         passes++;
         onChanged.run();
+        // Effects start once the pass's nodes are in the tree, so that they can ask for focus.
+        composer.applyRemembered();
     }
 
     /** Asks for a pass on the main looper. */

@@ -25,6 +25,7 @@ public class SuspendAction {
     /** Fails when no shown node holds this requester, as the runtime does. */
     public void requestFocus() {
         for (ComposeView view : ComposeView.ATTACHED) {
+            view.layoutTree();
             LayoutNode node = find(view.composition.root);
             if (node != null) {
                 LayoutNode target = firstTarget(node);

@@ -56,6 +56,8 @@ public class UiComposer {
         final Group group;
         final boolean inserting;
         final long keyHash;
+        /** The group's place in the tree (keys, and position among siblings without a data key). */
+        final long path;
         int slot;
         final ArrayList<Group> oldChildren;
         final ArrayList<Group> children = new ArrayList<>();
@@ -63,10 +65,11 @@ public class UiComposer {
         CompositionLocalMap locals;
         boolean skipped;
 
-        Frame(Group group, boolean inserting, long keyHash, CompositionLocalMap locals) {
+        Frame(Group group, boolean inserting, long keyHash, long path, CompositionLocalMap locals) {
             this.group = group;
             this.inserting = inserting;
             this.keyHash = keyHash;
+            this.path = path;
             this.oldChildren = new ArrayList<>(group.children);
             this.locals = locals;
         }
@@ -88,7 +91,7 @@ public class UiComposer {
     /** Runs content over the root group; returns the nodes emitted at the top level. */
     final List<LayoutNode> compose(Function0<?> content, CompositionLocalMap locals) {
         frames.clear();
-        frames.add(new Frame(root, firstPass, 0, locals));
+        frames.add(new Frame(root, firstPass, 0, 0, locals));
         setInserting(firstPass);
         setKeyHash(0);
         content.invoke();
@@ -99,6 +102,11 @@ public class UiComposer {
             // Bodies that left groups open: close them so the next pass starts clean.
             frames.clear();
         }
+        return top.group.emitted;
+    }
+
+    /** Tells the values that the last pass dropped and stored; run once its nodes are in the tree. */
+    final void applyRemembered() {
         for (RememberObserver observer : forgotten) {
             observer.onForgotten();
         }
@@ -108,7 +116,6 @@ public class UiComposer {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
-        return top.group.emitted;
     }
 
     /** Drops every group, forgetting what they remember. */
@@ -151,9 +158,10 @@ public class UiComposer {
             group = new Group(key, dataKey);
         }
         group.isNode = isNode;
+        long path = Long.rotateLeft(parent.path, 7) * 31 + key + (dataKey == null ? parent.children.size() : 1009L * dataKey.hashCode());
         parent.children.add(group);
         long hash = Long.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
-        frames.add(new Frame(group, fresh, hash, parent.locals));
+        frames.add(new Frame(group, fresh, hash, path, parent.locals));
         setInserting(fresh);
         setKeyHash(hash);
     }
@@ -397,6 +405,7 @@ public class UiComposer {
     public void createNode(Function0<?> factory) {
         Group group = top().group;
         group.node = (LayoutNode) factory.invoke();
+        group.node.identity = top().path;
     }
 
     public void useNode() {
@@ -404,6 +413,7 @@ public class UiComposer {
         if (group.node == null) {
             group.node = new LayoutNode();
         }
+        group.node.identity = top().path;
     }
 
     public void endNode() {

@@ -60,12 +60,15 @@ public class TvActivityTest {
     @Test
     public void theHomeTabShowsTheFeedFromTheServer() throws InterruptedException {
         TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        long started = SystemClock.uptimeMillis();
         String outline = "";
+        // No timer of the code holds the feed back: the looper's clock (frames aside) stands while the answer comes in.
         for (int i = 0; i < 100 && !outline.contains("Онгоинги"); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
             outline = ComposeView.of(activity).outline();
         }
+        assertTrue(SystemClock.uptimeMillis() - started + " ms", SystemClock.uptimeMillis() - started < 100);
         assertTrue(outline, outline.contains("Starlit Harbor") && outline.contains("Новинки") && outline.contains("Популярное") && outline.contains("Cozy evenings"));
     }
 
@@ -117,10 +120,10 @@ public class TvActivityTest {
     public void anAnimeSelectedOnTheHomeFeedOpensItsDetailsAndBackReturns() throws InterruptedException {
         TvActivity activity = start(new Intent(Intent.ACTION_MAIN));
         await(activity, "Онгоинги");
-        // Down the menu to the home tab, right into its feed, past the continue-watching row to the first new anime.
+        // Down the menu to the home tab, right into its feed, past the hero to the new anime, and left to the first.
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN}) {
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT}) {
             press(window, key);
         }
         assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> Clockwork Fox"));
@@ -141,12 +144,14 @@ public class TvActivityTest {
         String[][] cases = {{"5", "Big battles"}, {"6", "sequel"}, {"7", "Iron Orchard"}, {"9", "Sunrise Works"},
             {"10", "/stub/trailer/starlit-harbor"}};
         await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        // Down the menu to the home tab, whose screen the details are, and right into them.
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            press(window, key);
+        }
+        int at = 0;
         for (String[] button : cases) {
-            // Down the menu to the home tab, whose screen the details are, and right into them.
-            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
-                press(window, key);
-            }
-            for (int i = 0; i < Integer.parseInt(button[0]); i++) {
+            // Back leaves the focus on the button that was pressed: down from there to the next.
+            for (; at < Integer.parseInt(button[0]); at++) {
                 press(window, KeyEvent.KEYCODE_DPAD_DOWN);
             }
             press(window, KeyEvent.KEYCODE_ENTER);
@@ -236,8 +241,7 @@ public class TvActivityTest {
         press(window, KeyEvent.KEYCODE_ENTER);
         String outline = await(activity, "Slow and warm.");
         assertTrue(outline, outline.contains("Big battles") && !outline.contains("Онгоинги"));
-        // The button that was pressed is gone: the focus starts again at the menu.
-        toHomeContent(window);
+        // The focus goes on into the catalog, to its first collection.
         press(window, KeyEvent.KEYCODE_ENTER);
         outline = await(activity, "Quiet Tides");
         assertTrue(outline, outline.contains("Cozy evenings") && !outline.contains("Big battles"));
@@ -290,13 +294,29 @@ public class TvActivityTest {
         return stack.get(stack.size() - 1);
     }
 
-    /** Moves from no focus into the home content and down to the entry titled title, and presses enter. */
+    /** Moves from no focus into the home content, down to the row of the entry titled title and left to it, and presses enter. */
     static void select(TvActivity activity, ViewRootImpl window, String title) {
         toHomeContent(window);
         for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + title); i++) {
-            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+            press(window, sameRow(ComposeView.of(activity).outline(), title) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_DOWN);
         }
         press(window, KeyEvent.KEYCODE_ENTER);
+    }
+
+    /** Whether the entry titled title comes before the focused one in its row (no title line between them). */
+    private static boolean sameRow(String outline, String title) {
+        List<String> lines = List.of(outline.split("\n"));
+        int entry = lines.indexOf("- " + title);
+        int focused = -1;
+        for (int i = 0; i < lines.size(); i++) {
+            focused = lines.get(i).startsWith("> ") ? i : focused;
+        }
+        for (int i = entry; entry >= 0 && i < focused; i++) {
+            if (!lines.get(i).startsWith("- ")) {
+                return false;
+            }
+        }
+        return entry >= 0 && entry < focused;
     }
 
     /** Anime 1's episode 3, watched to 1 s of 2 s in the video videoId (0: none, and no address). */
