@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static java.util.Set toSet(Object[] array) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(array));
     }
+
+    /** Whether the array holds the char. */
+    public static boolean contains(char[] array, char c) {
+        return kotlin.collections.ArraysKt.contains(array, c);
+    }
 }

@@ -51,7 +51,7 @@ public final class CalendarDayContent implements ContentFunction {
                 // That means scope and index are both marked unchanged, bit 128 is set and bit 1
                 // is clear.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    CalendarMonth day = (CalendarMonth) items.get(index);
+                    LocalDateHolder day = (LocalDateHolder) items.get(index);
                     composer.startReplaceGroup(-1001640431);
                     long epochDay = day.date.toEpochDay();
                     Long selectedDay = (Long) date;
@@ -106,18 +106,18 @@ public final class CalendarDayContent implements ContentFunction {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    EventItem item = (EventItem) items.get(index);
+                    ScheduleEvent item = (ScheduleEvent) items.get(index);
                     composer.startReplaceGroup(879740444);
                     String itemKey = item.key;
                     SuspendAction itemEvents = (SuspendAction) MapUtils.valueFor(itemKey, eventsByDay);
                     DateSelectionHolder holder = (DateSelectionHolder) events;
                     ZonedDateTime dateTime = holder.dateTime;
-                    ZoneId zoneId = holder.zoneId;
+                    ZoneId zoneId = holder.zone;
                     // Only the first row, index 0, receives trailingSlot; every other row gets
                     // null.
                     SuspendAction firstSlot = index != 0 ? null : trailingSlot;
                     // A row is selected when its key equals the store's current selection value.
-                    boolean isSelected = Equality.areEqual(itemKey, settingsStore.selection.getValue());
+                    boolean isSelected = EqualityChecks.areEqual(itemKey, settingsStore.selection.getValue());
                     boolean changed = composer.changed(swipeBox) | composer.changed(itemKey) | composer.changed(settingsStore);
                     int indexBits = dirty & 0x70 ^ 0x30;
                     boolean indexChanged;

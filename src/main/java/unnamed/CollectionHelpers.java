@@ -20,4 +20,9 @@ public final class CollectionHelpers {
     public static Object firstOrNull(Collection items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** Adds the elements to the collection; true when it changed. */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

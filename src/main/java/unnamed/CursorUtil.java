@@ -65,4 +65,23 @@ public final class CursorUtil {
         CompositionLocals.provide(new ScopedProvider[] {ContentColorLocal.provider.provides(new ColorValue(color))}, content, composer, 0);
     }
     // End of the content colour block.
+
+    // Schedule day cell block (CalendarDayContent).
+    /**
+     * A day of the schedule: its short name and date, marked when selected, a button whose focus
+     * selects the day (onSelect) and whose enter runs onClick. next and previous are the focus
+     * links the engine does not need (D-pad moves by place).
+     */
+    public static void renderDayCell(LocalDateHolder day, boolean selected, SuspendAction focus, SuspendAction next, SuspendAction previous,
+            ZeroArgFunction onClick, ZeroArgFunction onSelect, Composer composer, int changed) {
+        ComposeModifier modifier = FocusChangeModifiers.onFocusChanged(Effects.focusRequester(EmptyModifier.INSTANCE, focus), state -> {
+            if (((StateCheck) state).isFocused() && !selected) {
+                onSelect.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        String label = (selected ? "• " : "") + day.label + " " + day.date.getDayOfMonth();
+        MenuWidgets.ActionButton(label, onClick::invoke, modifier, null, true, null, null, composer, 0, 112);
+    }
+    // End of the schedule day cell block.
 }

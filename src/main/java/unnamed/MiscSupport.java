@@ -14,8 +14,12 @@ public final class MiscSupport {
         return RangesKt.coerceIn(index, min, Math.max(items.size() - 1, min));
     }
 
-    public static MutableState rememberInteractionSource(UiComposer composer) {
-        return StringPrefixKt.rememberDefault(composer);
+    /** A new interaction source, remembered in the slot the caller read (nothing emits interactions here). */
+    public static InteractionSource rememberInteractionSource(UiComposer composer) {
+        InteractionSource source = new InteractionSource() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     public static void setKeyHashAndReconcile(int hash, UiComposer composer, NodeSetter setter, UiComposer target, Object hook) {

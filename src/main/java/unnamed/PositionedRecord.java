@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A row kept at a position in its list. */
-public final class PositionedRecord {
-    public final int position;
+public class PositionedRecord {
+    public final long position;
 
-    public PositionedRecord(int position) {
+    public PositionedRecord(long position) {
         this.position = position;
     }
 }

@@ -39,13 +39,13 @@ public final class ScheduleMapper implements Callback1 {
             // The argument is an Integer index into items.
             return ((KeyedItem)items.get((Integer)o)).key;
          case 1:
-            return ((KeyedRow)items.get((Integer)o)).key;
+            return ((ScheduleEvent)items.get((Integer)o)).key;
          case 2:
             {
                // All dates below use the system default zone. "today" is taken once, so the filter
                // and the selection agree on it.
                DateSelectionState state = (DateSelectionState)o;
-               Long selected = state.selection.selectedDate;
+               Long selected = state.holder.defaultDay;
                ZoneId zoneId = ZoneId.systemDefault();
                ZonedDateTime now = ZonedDateTime.now(zoneId);
                List weeks = this.items;
@@ -64,7 +64,7 @@ public final class ScheduleMapper implements Callback1 {
                while (entryIndex < entryCount) {
                   Object element = entries.get(entryIndex);
                   entryIndex++;
-                  ScheduleEntry entry = (ScheduleEntry)element;
+                  ScheduleShow entry = (ScheduleShow)element;
                   ListBuilder entryEvents = ListFactory.builder();
                   Number start = entry.startEpoch;
                   Integer order = entry.order;
@@ -243,11 +243,11 @@ public final class ScheduleMapper implements Callback1 {
                   }
                }
 
-               return DateSelectionState.copy$default(state, false, weeks, new DateSelectionHolder(zoneId, now, days, selected), null, 8);
+               return DateSelectionState.copy(state, false, weeks, new DateSelectionHolder(zoneId, now, days, selected), null, 8);
             }
          default:
             {
-               ItemListScope scope = (ItemListScope)o;
+               ListContentScope scope = (ListContentScope)o;
                int size = items.size();
                IndexLambda contentType = new IndexLambda(11, items);
                ItemContentLambda content = new ItemContentLambda(1, items);

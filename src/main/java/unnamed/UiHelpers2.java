@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 /** Static holder of helpers that the screens' composables share. */
 public final class UiHelpers2 {
     private UiHelpers2() {
@@ -27,8 +30,9 @@ public final class UiHelpers2 {
     // Block for the screen dispatchers (ComposableDispatcher, ContentFunctionDispatcher).
     /**
      * The first commit holds no body for this part. The schedule (ScheduleViewModel): a loader while
-     * it loads, the error with retry, else each weekday's name over its anime, a button each; enter on
-     * one sends AnimeSelected with its id.
+     * it loads, the error with retry, else its days (CalendarDayContent's day cells: focus on one
+     * sends ScheduleDaySelected, enter moves to its first airing) over the selected day's airings (its rows: enter sends AnimeSelected
+     * with the anime's id).
      */
     public static void showSemanticItem(DateSelectionState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
         composer.startReplaceGroup(-198978788);
@@ -39,28 +43,61 @@ public final class UiHelpers2 {
             MenuWidgets.ActionButton(StringResources.stringResource(su.veltatra.yummy.tv.R.string.player_retry, composer), () -> onEvent.invoke(RetryClicked.INSTANCE),
                     null, null, true, null, null, composer, 0, 116);
         } else {
-            kotlin.jvm.functions.Function1 items = list -> {
-                for (Object week : state.weeks) {
-                    UpdatedGroup group = (UpdatedGroup) week;
-                    kotlin.jvm.functions.Function3 header = (scope, c, ch) -> {
-                        TextComponents.text(group.getDay(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 2046);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    ((ListContentScope) list).item(group.getDay(), null, new ComposableLambda(header, true, -198978787));
-                    for (Object item : group.getItems()) {
-                        VideoParams anime = (VideoParams) item;
-                        kotlin.jvm.functions.Function3 row = (scope, c, ch) -> {
-                            MenuWidgets.ActionButton(anime.getTitle(), () -> onEvent.invoke(new AnimeSelected(anime.getId())), null, null, true, null, null, (UiComposer) c, 0, 116);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        ((ListContentScope) list).item(group.getDay() + ":" + anime.getId(), null, new ComposableLambda(row, true, -198978786));
-                    }
+            DateSelectionHolder holder = state.holder;
+            List days = holder.selectedDays;
+            List events = java.util.Collections.emptyList();
+            for (Object each : days) {
+                LocalDateHolder day = (LocalDateHolder) each;
+                if (holder.defaultDay != null && day.date.toEpochDay() == holder.defaultDay) {
+                    events = day.events;
                 }
+            }
+            Map dayFocus = (Map) remember(composer, java.util.HashMap::new);
+            Map rowFocus = (Map) remember(composer, java.util.HashMap::new);
+            SettingsStore rowSelection = (SettingsStore) remember(composer, SettingsStore::new);
+            SwipeBox rowList = (SwipeBox) remember(composer, SwipeBox::new);
+            for (Object each : days) {
+                dayFocus.computeIfAbsent(((LocalDateHolder) each).date.toEpochDay(), k -> new SuspendAction());
+            }
+            for (Object each : events) {
+                rowFocus.computeIfAbsent(((ScheduleEvent) each).key, k -> new SuspendAction());
+            }
+            SuspendAction firstRow = events.isEmpty() ? null : (SuspendAction) rowFocus.get(((ScheduleEvent) events.get(0)).key);
+            SuspendAction selectedDay = holder.defaultDay != null ? (SuspendAction) dayFocus.get(holder.defaultDay) : null;
+            CalendarDayContent dayCells = new CalendarDayContent(days, holder.defaultDay, dayFocus, null, firstRow, null, events,
+                    day -> onEvent.invoke(new ScheduleDaySelected((Long) day)));
+            CalendarDayContent rows = new CalendarDayContent(events, rowFocus, holder, null, selectedDay, rowSelection, rowList,
+                    item -> onEvent.invoke(new AnimeSelected(((ScheduleEvent) item).entry.id)));
+            List rowEvents = events;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeSetters.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new ColumnMeasurePolicy(16.0f, -1.0f, -1.0f));
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, SizeModifiers.FILL_MAX_SIZE);
+            LazyItems.emit(false, 1, 0f, EmptyModifier.INSTANCE, null, null, null, list -> {
+                ((ListContentScope) list).items(days.size(), null, null, dayCells);
                 return kotlin.Unit.INSTANCE;
-            };
-            LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, true, null, items, composer, 0, 0);
+            }, composer);
+            LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, true, null, list -> {
+                ((ListContentScope) list).items(rowEvents.size(), new ScheduleMapper(1, rowEvents), null, rows);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.end(true);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The value remembered at this place of the composition, made by make the first time. */
+    private static Object remember(jb2 composer, java.util.function.Supplier make) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
     /** The first commit holds no body for this part, and its state carries nothing to show: it emits nothing. */
     public static void showSheetContent(MenuState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {

@@ -385,8 +385,8 @@ public class TvActivityTest {
             outline = ComposeView.of(activity).outline();
         }
         press(window, KeyEvent.KEYCODE_ENTER);
-        outline = await(activity, "Paper Lanterns");
-        assertTrue(outline, outline.contains("Clockwork Fox") && !outline.contains("Онгоинги") && !outline.contains("ScheduleScreen"));
+        outline = await(activity, "Серия");
+        assertTrue(outline, !outline.contains("Онгоинги") && !outline.contains("ScheduleScreen"));
     }
     // End of the schedule tab block.
     // Account tab block.
