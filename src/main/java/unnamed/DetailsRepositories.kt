@@ -14,32 +14,42 @@ data class LibraryStatus(@JvmField val inLibrary: Boolean, @JvmField val list: L
 data class ListRequest(val listId: Int)
 
 /**
- * The user's library on the account (AuthApi). Without a signed-in user nothing is sent and the
- * change stays as the screen made it.
+ * The user's library: kept locally (the library table, LibraryDao), and on the account through
+ * AnimeListManager and AuthApi (PUT /profile/lists/{id}) when a user is signed in. A change the
+ * account refuses stays off the library too, and gives the error that restores the screen's values.
  */
-class LibraryRepository(private val api: AuthApi) {
+class LibraryRepository(private val api: AuthApi, private val library: LibraryDao, private val lists: AnimeListManager) {
+    /** The library's row of the anime; without one, the account's state. */
     suspend fun getLibraryStatus(animeId: Int): Result<LibraryStatus> = runCatching {
-        val state = api.fetchCurrentWeather(animeId)
-        val list = state.cursor?.let { ListStatus.entries.getOrNull(it - 1) }
-        LibraryStatus(list != null, list, state.inProgress)
+        library.libraryStatus(animeId) ?: api.fetchCurrentWeather(animeId).let { state ->
+            val list = state.cursor?.let { ListStatus.entries.getOrNull(it - 1) }
+            LibraryStatus(list != null, list, state.inProgress)
+        }
     }
 
     suspend fun setLibraryList(
         animeId: Int, details: MovieDetails, list: LibraryList, inLibrary: Boolean, previousList: LibraryList?,
         isFavorite: Boolean, isLoggedIn: Boolean,
-    ): LibraryUpdateResult = update(isLoggedIn, LibraryUpdateResult.LibraryError(inLibrary, previousList)) { api.updateAnimeList(animeId, list) }
+    ): LibraryUpdateResult = update(isLoggedIn, LibraryUpdateResult.LibraryError(inLibrary, previousList), { api.updateAnimeList(animeId, list) }) {
+        library.updateListStatus(animeId, details.titleEnglish, list, true, details.contentRating?.okImage)
+    }
 
     suspend fun removeFromLibrary(
         animeId: Int, details: MovieDetails, list: LibraryList?, inLibrary: Boolean, isFavorite: Boolean, isLoggedIn: Boolean,
-    ): LibraryUpdateResult = update(isLoggedIn, LibraryUpdateResult.LibraryError(inLibrary, list)) { api.removeAnimeFromList(animeId) }
+    ): LibraryUpdateResult = update(isLoggedIn, LibraryUpdateResult.LibraryError(inLibrary, list), { lists.removeAnimeFromList(animeId) }) {
+        library.updateListStatus(animeId, details.titleEnglish, null, false)
+    }
 
     suspend fun setFavorite(animeId: Int, details: MovieDetails, favorite: Boolean, previous: Boolean, isLoggedIn: Boolean): LibraryUpdateResult =
-        update(isLoggedIn, LibraryUpdateResult.FavoriteError(previous)) { api.setFavorite(animeId, favorite) }
+        update(isLoggedIn, LibraryUpdateResult.FavoriteError(previous), { lists.setFavorite(animeId, favorite) }) {
+            library.updateFavorite(animeId, details.titleEnglish, details.contentRating?.okImage, favorite)
+        }
 
-    /** Runs [request] for a signed-in user; a failure gives [error], which holds the values to restore. */
-    private suspend fun update(isLoggedIn: Boolean, error: LibraryUpdateResult, request: suspend () -> Unit): LibraryUpdateResult {
-        if (!isLoggedIn) return LibraryUpdateResult.Success
-        return runCatching { request() }.fold({ LibraryUpdateResult.Success }, { error })
+    /** Runs [request] for a signed-in user, then [local]; a failed request gives [error], which holds the values to restore. */
+    private suspend fun update(isLoggedIn: Boolean, error: LibraryUpdateResult, request: suspend () -> Unit, local: suspend () -> Unit): LibraryUpdateResult {
+        if (isLoggedIn && runCatching { request() }.isFailure) return error
+        local()
+        return LibraryUpdateResult.Success
     }
 }
 

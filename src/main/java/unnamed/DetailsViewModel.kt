@@ -135,7 +135,7 @@ class DetailsViewModel(
         runCatching { remoteSource.database.getDetails(itemId) }.fold(
             onSuccess = { details ->
                 mutableState.update { it.copy(loading = false, details = details) }
-                historyStore.addToHistory(details.movieId, details.title, details.contentRating?.okImage)
+                historyStore.addToHistory(details.movieId, details.titleEnglish, details.contentRating?.okImage)
             },
             onFailure = { error ->
                 analytics.analytics.reportError(

@@ -148,7 +148,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         LibraryDao library = ((SubtitleDao) app.subtitleDaoProvider.get()).getDao();
         return new DetailsViewModel(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), router, cache, new Clock(),
                 details, library, details, library, (SettingsStore2) app.settingsStore2Provider.get(), cache,
-                new PlayerLauncher(executor, (PreferenceStore) app.preferenceStoreProvider.get(), router), new LibraryRepository(auth),
+                new PlayerLauncher(executor, (PreferenceStore) app.preferenceStoreProvider.get(), router), new LibraryRepository(auth, library, new AnimeListManager(auth, (EventBus) new SwitchingProvider(app, 10).get())),
                 new WatchRepository(executor), new SubscriptionsRepository(auth, executor), new BalancerSelector(),
                 new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));
     }

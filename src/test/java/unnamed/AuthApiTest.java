@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AuthApiTest {
     @Rule public final ApiStand stand = new ApiStand();
+    @Rule public final DatabaseStand db = new DatabaseStand();
 
     @Test
     public void theSessionListsAndFavouritesFollowTheSignedInUser() {
@@ -81,7 +82,7 @@ public class AuthApiTest {
     @Test
     public void theDetailsScreenFilesAnAnimeOnAListAndRestoresTheOldOneWhenTheServerFails() {
         AuthApi api = new AuthApi(stand.client);
-        LibraryRepository library = new LibraryRepository(api);
+        LibraryRepository library = new LibraryRepository(api, db.database.libraryDao(), new AnimeListManager(api, new EventBus()));
         MovieDetails details = new MovieDetails(4, "", "", "", null, new RatingsEntity(null, null, null, null, null), List.of(), null, null, null, null, null, null, List.of(), List.of(), List.of(), List.of(), List.of());
         stand.signIn("token-mira");
         // The lists count from 1 on the server: DROPPED, the fourth, is list 4.
