@@ -247,9 +247,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         AnalyticsTracker analytics = new AnalyticsTracker((Analytics) app.analyticsProvider.get());
         SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
         MixedStateHolder reducer = new MixedStateHolder(new StreamRepository(new VideoUrlResolver(app.applicationContextModule.applicationContext)), executor, analytics, 0);
-        return new PlayerViewModel(source, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+        PlayerViewModel viewModel = new PlayerViewModel(source, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
                 (CacheStore) app.cacheStoreProvider.get(), reducer, new DetailsRepository(analytics),
                 new PlayerPreferences(settings.getAutoSkipFlow(), new DetailsSource(app.applicationContextModule.applicationContext)), new ResourceUtils(), new EpisodeNavigator(), analytics);
+        new PlayerProgress((CoroutineDispatcher2) app.appDatabaseProvider.get(), new ProgressSync((AuthApi) app.authApiProvider.get())).follow(viewModel);
+        return viewModel;
     }
     // End of the player block.
 }

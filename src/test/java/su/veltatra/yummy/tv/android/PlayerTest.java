@@ -13,33 +13,72 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
 import unnamed.ApiStand;
+import unnamed.AppComponent;
 import unnamed.ComposeView;
+import unnamed.DatabaseCalls;
+import unnamed.DatabaseConnection;
+import unnamed.SqlStatement;
 
-/** The player: opened from the details' watch button, it plays the episode's stream. */
+/** The player: opened from the details' watch button, it plays the episode's stream from the Aksor page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class PlayerTest {
     @Rule public final ApiStand stand = new ApiStand();
 
     @Test
-    public void theWatchButtonOpensThePlayerOnTheFirstEpisode() {
-        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+    public void theWatchButtonPlaysEpisodeOneSkipsItsOpeningGoesOnToEpisodeTwoAndKeepsTheProgress() {
+        TvActivity activity = watch("yummytv://details/1");
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        TvActivityTest.await(activity, "Starlit Harbor: a story told in 12 episode(s).");
-        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_ENTER}) {
-            TvActivityTest.press(window, key);
-        }
         String outline = TvActivityTest.await(activity, "0:02 / 23:40");
-        System.out.println(outline);
-        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN}) {
+        assertTrue(outline, outline.contains("Серия 1 · Subtitles · Aksor") && outline.contains("Пауза"));
+        // Into the controls: the opening (5 s to 95 s) has begun, its skip follows play/pause.
+        toControls(window);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        outline = ComposeView.of(activity).outline();
+        assertTrue(outline, outline.contains("> Пропустить опенинг"));
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        outline = TvActivityTest.await(activity, "1:36 / 23:40");
+        // The focus goes on to the next episode's button.
+        assertTrue(outline, !outline.contains("Пропустить опенинг") && outline.contains("> Следующая серия"));
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        outline = TvActivityTest.await(activity, "Серия 2 · Subtitles · Aksor");
+        // Episode 1's progress is kept where the skip took it.
+        AppDatabase database = (AppDatabase) ((AppComponent) ((TvApplication) activity.getApplication()).c()).appDatabaseProvider.get();
+        long position = (Long) ApiStand.call((scope, c) -> DatabaseCalls.perform(database, true, false, connection -> {
+            SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT positionMs FROM watch_progress WHERE animeId = 1 AND episode = '1'");
+            try {
+                return statement.step() ? statement.getLong(0) : -1L;
+            } finally {
+                statement.close();
+            }
+        }, c));
+        assertTrue(String.valueOf(position), position >= 95_000L && position < 200_000L);
+        assertTrue(stand.server.requests().stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("/profile/progress")));
+    }
+
+    @Test
+    public void aMissingStreamShowsTheErrorAndItsRetry() {
+        TvActivity activity = watch("yummytv://details/3");
+        String outline = TvActivityTest.await(activity, "Повторить");
+        assertTrue(outline, outline.contains("HTTP 404") && !outline.contains("Пауза"));
+    }
+
+    /** Opens the details of the link and presses their first button, the watch button. */
+    private static TvActivity watch(String link) {
+        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.await(activity, "episode(s).");
+        toControls(window);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        return activity;
+    }
+
+    /** Down the menu to the home tab, whose screen this is, and right into its first button. */
+    private static void toControls(ViewRootImpl window) {
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
             TvActivityTest.press(window, key);
         }
-        System.out.println(ComposeView.of(activity).outline());
-        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        System.out.println(ComposeView.of(activity).outline());
-        assertTrue(outline, !outline.contains("a story told in"));
     }
 }
