@@ -37,7 +37,7 @@ final class ApiRoutes {
         server.route("GET", "/anime/(\\d+)/videos", c -> wrap(r.videos(r.anime(c.id(1)), c.user)));
         server.route("POST", "/anime/(\\d+)/rate", c -> wrap(r.rate(r.anime(c.id(1)), c.requireUser(), num(c.json().get("score")))));
         // Search catalog (SearchApi).
-        server.route("GET", "/search", c -> wrap(Map.of("content", r.search(c.query.getOrDefault("q", ""), c.intParam("offset", 0), c.intParam("limit", 20)))));
+        server.route("GET", "/search", c -> wrap(Map.of("content", r.search(c.query.getOrDefault("q", ""), c.query, c.intParam("offset", 0), c.intParam("limit", 20)))));
         // Search filter options (ListRepository).
         server.route("GET", "/search/genres", c -> r.genres());
         // The top charts (TopApi): one type, best rated first.
@@ -245,21 +245,56 @@ final class ApiRoutes {
     }
 
     /**
-     * Anime whose title or another title holds every word of the query (any case), best rated
-     * first, then the page asked for.
+     * Anime whose title or another title holds every word of the query (any case) and that pass
+     * the search screen's filters, best rated first (or by the sort asked for), then the page asked
+     * for. Filters (comma lists): genres (ids, each one held), excludedGenres (none held), types
+     * (name or alias), statuses, seasons, ageRatings (one held); fromYear, toYear; sort (rating,
+     * year, title; relevance is the rating, best first) and direction (desc reverses it).
      */
-    List<Object> search(String query, int offset, int limit) {
+    List<Object> search(String query, Map<String, String> filters, int offset, int limit) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Object o : list(data.get("anime"))) {
             String titles = (map(o).get("title") + " " + list(map(o).get("otherTitles"))).toLowerCase();
             boolean all = true;
             for (String word : query.toLowerCase().trim().split("\\s+")) all &= titles.contains(word);
-            if (all) found.add(map(o));
+            if (all && passes(map(o), filters)) found.add(map(o));
         }
-        found = sorted(found, Comparator.<Map<String, Object>, Double>comparing(o -> average(o) == null ? 0 : average(o)).reversed());
+        String sort = filters.getOrDefault("sort", "relevance");
+        Comparator<Map<String, Object>> order = sort.equals("year") ? Comparator.comparing(o -> num(o.get("year")))
+                : sort.equals("title") ? Comparator.comparing(o -> String.valueOf(o.get("title")))
+                : Comparator.<Map<String, Object>, Double>comparing(o -> average(o) == null ? 0 : average(o)).reversed();
+        found = sorted(found, "desc".equals(filters.get("direction")) ? order.reversed() : order);
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : page(found, offset, limit)) out.add(item(o));
         return out;
+    }
+
+    private boolean passes(Map<String, Object> anime, Map<String, String> filters) {
+        List<String> genres = new ArrayList<>();
+        for (Object g : list(anime.get("genres"))) genres.add(String.valueOf(num(g)));
+        String type = String.valueOf(anime.get("type"));
+        for (Object t : list(data.get("types"))) {
+            if (type.equals(map(t).get("alias"))) type = type + "," + map(t).get("name");
+        }
+        int year = num(anime.get("year"));
+        return genres.containsAll(values(filters, "genres"))
+                && values(filters, "excludedGenres").stream().noneMatch(genres::contains)
+                && anyOf(filters, "types", List.of(type.toLowerCase().split(",")))
+                && anyOf(filters, "statuses", List.of(String.valueOf(anime.get("status"))))
+                && anyOf(filters, "seasons", List.of(String.valueOf(anime.get("season"))))
+                && anyOf(filters, "ageRatings", List.of(String.valueOf(anime.get("ageRating")).toLowerCase()))
+                && year >= Integer.parseInt(filters.getOrDefault("fromYear", "0"))
+                && year <= Integer.parseInt(filters.getOrDefault("toYear", "9999"));
+    }
+
+    private static List<String> values(Map<String, String> filters, String name) {
+        String v = filters.get(name);
+        return v == null || v.isEmpty() ? List.of() : List.of(v.toLowerCase().split(","));
+    }
+
+    private static boolean anyOf(Map<String, String> filters, String name, List<String> held) {
+        List<String> wanted = values(filters, name);
+        return wanted.isEmpty() || wanted.stream().anyMatch(held::contains);
     }
 
     /** The anime of one type, best rated first (unrated last), a page from offset. */

@@ -4,7 +4,7 @@ package unnamed;
  * The app's singleton component. Each provider creates its instance through SwitchingProvider under
  * its id, once; a provider is added here when something first reads it.
  */
-public final class AppComponent implements ComponentEntryPoint {
+public final class AppComponent implements ComponentEntryPoint, su.veltatra.yummy.tv.android.search.SystemSearchProvider.SearchContract {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent root = this;
     public final Provider settingsStore2Provider = new DoubleCheck(new SwitchingProvider(this, 0));
@@ -53,5 +53,11 @@ public final class AppComponent implements ComponentEntryPoint {
     /** Unscoped: a new reader of the app's strings on each call (SwitchingProvider 2). */
     public ConfigProvider configProvider() {
         return new ConfigProvider(applicationContextModule.applicationContext);
+    }
+
+    /** The global search's client (SystemSearchProvider's contract): SwitchingProvider 52's. */
+    @Override
+    public SearchApi searchApi() {
+        return (SearchApi) new SwitchingProvider(this, 52).get();
     }
 }

@@ -13,9 +13,12 @@ import su.veltatra.yummy.tv.R;
 
 /**
  * The search tab: ENTRY is the content that Route kind 5 installs for a SearchScreen key. It shows
- * the search field (the query; typed characters change it, enter searches), a loader while the
- * first page loads, the error with retry, and the titles found, each opening its anime. A key that
- * opens with a query (a voice or system search) submits it to the view model once.
+ * the search field (the query; typed characters change it, enter searches), the filters' button
+ * (with the number of applied filters; it opens and closes the filter sheet,
+ * SharedFunctions.searchContent, shown in place of the results), a loader while the first page
+ * loads, the error with retry, and the grid of titles found, each opening its anime; the last one
+ * coming into focus loads the next page. A key that opens with a query (a voice or system search)
+ * submits it to the view model once.
  */
 public final class SearchScreenKt {
     private SearchScreenKt() {
@@ -70,7 +73,23 @@ public final class SearchScreenKt {
         });
         String hint = StringResources.stringResource(R.string.search_hint, composer);
         MenuWidgets.ActionButton(uiState.query.isEmpty() ? hint : uiState.query, () -> onEvent.invoke(SearchClicked.INSTANCE), field, null, true, null, null, composer, 0, 120);
-        if (uiState.error != null) {
+        int active = uiState.filters.countActiveFilters();
+        String filtersLabel = active == 0 ? StringResources.stringResource(R.string.search_filters, composer)
+                : StringResources.stringResource(R.string.search_filters_active, new Object[]{active}, composer);
+        MenuWidgets.ActionButton(filtersLabel, () -> onEvent.invoke(uiState.filtersVisible ? FiltersClosed.INSTANCE : FiltersOpened.INSTANCE),
+                null, null, true, null, null, composer, 0, 124);
+        if (uiState.filtersVisible) {
+            composer.startReplaceGroup(1290518407);
+            SearchFilters pending = uiState.pendingFilters;
+            SharedFunctions.searchContent(pending, uiState.filterOptions, !uiState.optionsLoading, null,
+                    () -> onEvent.invoke(FiltersApplied.INSTANCE), () -> onEvent.invoke(FiltersReset.INSTANCE), () -> onEvent.invoke(FiltersClosed.INSTANCE),
+                    genre -> onEvent.invoke(new GenreToggled(genre)), type -> onEvent.invoke(new TypeToggled(type)),
+                    status -> onEvent.invoke(new StatusToggled(status)), season -> onEvent.invoke(new SeasonToggled(season)),
+                    from -> onEvent.invoke(new YearChanged((Integer) from, pending.toYear)), to -> onEvent.invoke(new YearChanged(pending.fromYear, (Integer) to)),
+                    rating -> onEvent.invoke(new RatingToggled(rating)), sort -> onEvent.invoke(new SortSelected((SortOption) sort)),
+                    forward -> onEvent.invoke(new SortChanged(pending.sort, (Boolean) forward)), () -> onEvent.invoke(ClearAll.INSTANCE), null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (uiState.error != null) {
             composer.startReplaceGroup(1290518403);
             TextComponents.text(StringResources.stringResource(R.string.search_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
             MenuWidgets.ActionButton(StringResources.stringResource(R.string.home_retry, composer), () -> onEvent.invoke(RetryClicked.INSTANCE), null, null, true, null, null, composer, 0, 124);
@@ -81,16 +100,26 @@ public final class SearchScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1290518405);
-            LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
-                for (Object found : uiState.spans) {
-                    YaniAnimeItemDto item = (YaniAnimeItemDto) found;
+            // The results' grid; the last one coming into focus asks for the next page.
+            int last = uiState.spans.size() - 1;
+            LazyGrids.LazyVerticalGrid(new AdaptiveCells(200f), SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
+                for (int i = 0; i <= last; i++) {
+                    YaniAnimeItemDto item = (YaniAnimeItemDto) uiState.spans.get(i);
+                    String rating = item.getRating() == null ? null : String.valueOf(item.getRating());
+                    boolean isLast = i == last;
+                    ComposeModifier cell = FocusChangeModifiers.onFocusChanged(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) focusChange -> {
+                        if (((StateCheck) focusChange).isFocused() && isLast && uiState.hasMore) {
+                            onEvent.invoke(SearchActivated.INSTANCE);
+                        }
+                        return Unit.INSTANCE;
+                    });
                     ContentBuilder.addItem$default((ContentBuilder) scope, item.getAnimeId(), new ComposableLambda((kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
-                        MenuWidgets.ActionButton(item.getTitle(), () -> onEvent.invoke(new AnimeSelected(item.getAnimeId())), null, null, true, null, null, (UiComposer) c, 0, 124);
+                        MenuWidgets.ActionButton(item.getTitle(), () -> onEvent.invoke(new AnimeSelected(item.getAnimeId())), cell, rating, true, null, null, (UiComposer) c, 0, 96);
                         return Unit.INSTANCE;
                     }, true, 1290518406), 2);
                 }
                 return Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
         RestartScope scope = composer.endRestartGroup();

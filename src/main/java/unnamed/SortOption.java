@@ -2,5 +2,8 @@ package unnamed;
 
 /** The order of search results; RELEVANCE is the default that counts as no active filter. */
 public enum SortOption {
-    RELEVANCE
+    RELEVANCE,
+    RATING,
+    YEAR,
+    TITLE
 }
