@@ -36,7 +36,8 @@ public class PreviewChannelTest {
         TvProvider tv = TvProvider.register();
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_MAIN));
         List<ContentValues> programs = published(tv);
-        assertEquals(6, programs.size());
+        // Новинки: the stand-in's ten newest anime.
+        assertEquals(10, programs.size());
         ContentValues first = programs.get(0);
         assertEquals("Clockwork Fox", first.getAsString(TvContract.PreviewPrograms.COLUMN_TITLE));
         assertEquals("yummytv://details/5", first.getAsString(TvContract.PreviewPrograms.COLUMN_INTENT_URI));
@@ -51,7 +52,7 @@ public class PreviewChannelTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(20);
         }
-        assertEquals(6, tv.programs().size());
+        assertEquals(10, tv.programs().size());
         assertEquals(1, tv.describe().split("channel ").length - 1);
     }
 
