@@ -27,14 +27,10 @@ public final class HomeScreenKt {
             composer.startReplaceGroup(-1435116223);
             Function2 header = (c, ch) -> {
                 UiComposer headerComposer = (UiComposer) c;
-                // The header's buttons one under the other.
-                LayoutNode column = headerComposer.startLayoutNode();
-                column.measurePolicy = ColumnMeasurePolicy.measurePolicy(null, Alignments.START, headerComposer, 0);
                 MenuWidgets.ActionButton(StringResources.stringResource(R.string.tv_menu_collections, headerComposer), () -> onEvent.invoke(CollectionsClicked.INSTANCE), null, null, true, null, null, headerComposer, 0, 124);
                 if (uiState.supportPrompt != null) {
                     MenuWidgets.ActionButton(StringResources.stringResource(R.string.home_support, headerComposer), () -> onEvent.invoke(SupportPromptClicked.INSTANCE), null, null, true, null, null, headerComposer, 0, 124);
                 }
-                headerComposer.end(true);
                 return Unit.INSTANCE;
             };
             // A feed item opens its anime or its collection; an item without an id opens nothing.
