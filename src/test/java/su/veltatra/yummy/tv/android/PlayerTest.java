@@ -31,10 +31,10 @@ public class PlayerTest {
     public void theWatchButtonPlaysEpisodeOneSkipsItsOpeningGoesOnToEpisodeTwoAndKeepsTheProgress() {
         TvActivity activity = watch("yummytv://details/1");
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        String outline = TvActivityTest.await(activity, "0:02 / 23:40");
+        String outline = TvActivityTest.await(activity, "0:06 / 23:40");
         assertTrue(outline, outline.contains("Серия 1 · Subtitles · Aksor") && outline.contains("Пауза"));
         // Into the controls: the opening (5 s to 95 s) has begun, its skip follows play/pause.
-        toControls(window);
+        toControls(activity, window);
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         outline = ComposeView.of(activity).outline();
         assertTrue(outline, outline.contains("> Пропустить опенинг"));
@@ -70,13 +70,16 @@ public class PlayerTest {
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.await(activity, "episode(s).");
-        toControls(window);
+        toControls(activity, window);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         return activity;
     }
 
-    /** Down the menu to the home tab, whose screen this is, and right into its first button. */
-    private static void toControls(ViewRootImpl window) {
+    /** The screen's first button: where the focus went when the screen opened, else down the menu to the home tab and right into it. */
+    private static void toControls(TvActivity activity, ViewRootImpl window) {
+        if (ComposeView.of(activity).outline().contains("> ")) {
+            return;
+        }
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
             TvActivityTest.press(window, key);
         }

@@ -76,7 +76,9 @@ public class SearchTabTest {
     static void focus(TvActivity activity, ViewRootImpl window, String text, int key) {
         for (int i = 0; i < 30 && !ComposeView.of(activity).outline().contains("> " + text + "\n"); i++) {
             boolean inMenu = ComposeView.of(activity).outline().contains("> [");
-            TvActivityTest.press(window, inMenu && i % 2 == 0 ? KeyEvent.KEYCODE_DPAD_RIGHT : inMenu ? KeyEvent.KEYCODE_DPAD_DOWN : key);
+            // Past the end of the list the other way.
+            int along = i < 15 ? key : key == KeyEvent.KEYCODE_DPAD_DOWN ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN;
+            TvActivityTest.press(window, inMenu && i % 2 == 0 ? KeyEvent.KEYCODE_DPAD_RIGHT : inMenu ? KeyEvent.KEYCODE_DPAD_DOWN : along);
         }
         String outline = ComposeView.of(activity).outline();
         assertTrue(outline, outline.contains("> " + text + "\n"));
