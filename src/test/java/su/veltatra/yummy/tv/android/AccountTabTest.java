@@ -88,24 +88,25 @@ public class AccountTabTest {
         assertNull(token());
     }
 
-    /** Opens the account tab from the side menu, waits for text and moves right into the hub. */
+    /** Opens the account tab from the side menu, waits for text and moves to the hub's refresh. */
     private static TvActivity openAccount(String text) {
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_MAIN));
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, text);
-        for (int i = 0; i < 3 && !ComposeView.of(activity).outline().contains("> Обновить"); i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The tab opens with the focus on the header's logout: from the menu right, along the header left, to refresh.
+        for (int i = 0; i < 5 && !ComposeView.of(activity).outline().contains("> Обновить"); i++) {
+            TvActivityTest.press(window, ComposeView.of(activity).outline().contains("> [") ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
         }
         return activity;
     }
 
-    /** From the hub's first row down to the header's logout, enter, and up to yes in the dialog. */
+    /** From the hub's refresh right to the header's logout, enter, and up to yes in the dialog. */
     private static void confirmLogout(TvActivity activity) {
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> Выйти"); i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "Вы уверены?");

@@ -22,6 +22,7 @@ import unnamed.ContentRepositoryKt;
 import unnamed.RatingsResult;
 import unnamed.CollectionsKey;
 import unnamed.ComposeView;
+import unnamed.DetailsKey;
 import unnamed.DetailsScreenshotsDestination;
 import unnamed.DetailsViewingOrderDestination;
 import unnamed.FullDetailsKey;
@@ -52,7 +53,9 @@ public class DetailsButtonsTest {
                 press(activity, window, button);
                 assertEquals(keys[button - 5], top(activity));
                 TvActivityTest.press(window, KeyEvent.KEYCODE_BACK);
-                TvActivityTest.await(activity, synopsis);
+                // Back returns the focus to the button, which may have the synopsis scrolled away.
+                TvActivityTest.await(activity, "Франшиза");
+                assertEquals(new DetailsKey(id), top(activity));
             }
         }
     }
@@ -112,7 +115,10 @@ public class DetailsButtonsTest {
         TvActivityTest.await(activity, "Starlit Harbor: a story told in 12 episode(s).");
         press(activity, window, 8);
         TvActivityTest.await(activity, "starlit-harbor-2-s.png");
-        TvActivityTest.toHomeContent(window);
+        // The screenshots open with the focus on the first.
+        for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> starlit-harbor-"); i++) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         String outline = TvActivityTest.await(activity, "> OK");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
@@ -146,12 +152,9 @@ public class DetailsButtonsTest {
         return activity;
     }
 
-    /** From no focus into the details, down to the item at index, and enter. */
+    /** From the details' first button down to the item at index, and enter. */
     private static void press(TvActivity activity, ViewRootImpl window, int index) {
-        TvActivityTest.toHomeContent(window);
-        for (int i = 0; i < index; i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
-        }
+        TvActivityTest.toDetailsButton(activity, window, index);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
     }
 

@@ -36,16 +36,14 @@ public class ScheduleTabTest {
         outline = TvActivityTest.await(activity, "\u2022 ");
         boolean wednesday = outline.contains("Paper Lanterns");
         assertTrue(outline, wednesday ? outline.contains("Summer Relay") && !outline.contains("Clockwork Fox") : outline.contains("Clockwork Fox"));
-        // Down the menu to the schedule, right into its days and on to the other day: the focus selects it.
-        for (int i = 0; i < 12 && !outline.contains("> [Расписание]"); i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
-            outline = ComposeView.of(activity).outline();
+        // The tab opens with the focus on its first day: along the days to the other one, which the focus selects.
+        String other = wednesday ? "Clockwork Fox" : "Paper Lanterns";
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT}) {
+            for (int i = 0; i < 3 && !ComposeView.of(activity).outline().contains(other); i++) {
+                TvActivityTest.press(window, key);
+            }
         }
-        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
-        if (ComposeView.of(activity).outline().contains("> \u2022 ")) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
-        }
-        outline = TvActivityTest.await(activity, wednesday ? "Clockwork Fox" : "Paper Lanterns");
+        outline = TvActivityTest.await(activity, other);
         assertTrue(outline, wednesday ? !outline.contains("Summer Relay") : outline.contains("Summer Relay") && !outline.contains("Clockwork Fox"));
     }
 }

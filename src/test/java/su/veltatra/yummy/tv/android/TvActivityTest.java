@@ -169,17 +169,28 @@ public class TvActivityTest {
         TvActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         await(activity, "Starlit Harbor: a story told in 12 episode(s).");
-        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
-            press(window, key);
-        }
-        for (int i = 0; i < 11; i++) {
-            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
-        }
+        toDetailsButton(activity, window, 11);
         press(window, KeyEvent.KEYCODE_ENTER);
         String outline = await(activity, "7.5 (2)");
         assertTrue(outline, !outline.contains("a story told in"));
         press(window, KeyEvent.KEYCODE_BACK);
-        await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        // Back returns the focus to the reviews button, whose place in the details has the synopsis scrolled away.
+        await(activity, "> Отзывы");
+    }
+
+    /**
+     * From no focus (a link's start) down the menu to the home tab and right into the details, or from where back left
+     * the focus up, to their first button; then down index items.
+     */
+    static void toDetailsButton(TvActivity activity, ViewRootImpl window, int index) {
+        for (int i = 0; i < 20 && !ComposeView.of(activity).outline().contains("> Смотреть\n"); i++) {
+            String outline = ComposeView.of(activity).outline();
+            press(window, outline.contains("> [Главная]") ? KeyEvent.KEYCODE_DPAD_RIGHT
+                    : outline.contains("> [") || !outline.contains("> ") ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+        }
+        for (int i = 0; i < index; i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
     }
     // End of the rating block.
     // Screenshots block: the details' screenshots button (the ninth) opens the anime's screenshots; back returns.
@@ -386,7 +397,9 @@ public class TvActivityTest {
         new ViewModelProvider(activity).get(SettingsViewModel.class).onAction(new SelectEvent(SectionItem.COOL_BLUE));
         SettingsStore2 store = new SettingsStore2(activity);
         Object theme = null;
-        for (int i = 0; i < 50 && !outline.contains("● Холодный синий"); i++) {
+        // The store writes on its own thread in real time: wait for both with real sleeps, as await does.
+        for (int i = 0; i < 100 && !("COOL_BLUE".equals(theme) && outline.contains("● Холодный синий")); i++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             theme = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> FlowKt.first(store.getDataStore().getData(), next))).get(store.getAppTheme());
             outline = ComposeView.of(activity).outline();
