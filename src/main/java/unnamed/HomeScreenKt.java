@@ -27,12 +27,12 @@ public final class HomeScreenKt {
             composer.startReplaceGroup(-1435116223);
             Function2 header = (c, ch) -> {
                 UiComposer headerComposer = (UiComposer) c;
-                // The header's buttons side by side.
+                // The header's buttons side by side, sharing the row's width (each button fills the width it is given).
                 LayoutNode row = headerComposer.startLayoutNode();
                 row.measurePolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(12f, true, null), Alignments.CENTER_VERTICALLY, headerComposer, 0);
-                MenuWidgets.ActionButton(StringResources.stringResource(R.string.tv_menu_collections, headerComposer), () -> onEvent.invoke(CollectionsClicked.INSTANCE), null, null, true, null, null, headerComposer, 0, 124);
+                MenuWidgets.ActionButton(StringResources.stringResource(R.string.tv_menu_collections, headerComposer), () -> onEvent.invoke(CollectionsClicked.INSTANCE), new LayoutWeightElement(1.0f, true), null, true, null, null, headerComposer, 0, 120);
                 if (uiState.supportPrompt != null) {
-                    MenuWidgets.ActionButton(StringResources.stringResource(R.string.home_support, headerComposer), () -> onEvent.invoke(SupportPromptClicked.INSTANCE), null, null, true, null, null, headerComposer, 0, 124);
+                    MenuWidgets.ActionButton(StringResources.stringResource(R.string.home_support, headerComposer), () -> onEvent.invoke(SupportPromptClicked.INSTANCE), new LayoutWeightElement(1.0f, true), null, true, null, null, headerComposer, 0, 120);
                 }
                 headerComposer.end(true);
                 return Unit.INSTANCE;
