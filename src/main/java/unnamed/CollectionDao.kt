@@ -40,4 +40,27 @@ class CollectionDao(val database: CoroutineDispatcher2) {
         }
     }
     // End of the collection detail block.
+    // Collection catalog block: the catalog's pages, one cache a language, limit and offset (CacheQueryFunction 12 to 15).
+
+    /** Replaces the cached catalog page and its collections. */
+    suspend fun saveCatalogPage(page: CatalogPage2, items: List<CatalogItem2>) {
+        DatabaseCalls.perform(database, false, true, Callback1 { connection ->
+            for (kind in intArrayOf(12, 15)) CacheQueryFunction(page.pageKey, kind).invoke(connection)
+            write(connection, "INSERT OR REPLACE INTO collection_catalog_pages (pageKey, language, pageLimit, pageOffset, responseSize, cachedAt) VALUES (?, ?, ?, ?, ?, ?)",
+                listOf(page.pageKey, page.language, page.pageLimit, page.pageOffset, page.responseSize, page.cachedAt))
+            for (item in items) {
+                write(connection, "INSERT OR REPLACE INTO collection_catalog_items (pageKey, position, collectionId, title, description, posterUrl, likes) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                    listOf(item.pageKey, item.position, item.collectionId, item.title, item.description, item.posterUrl, item.likes))
+            }
+        })
+    }
+
+    /** The cached catalog page under this key with its collections, or null when none is. */
+    suspend fun loadCatalogPage(pageKey: String): Pair<CatalogPage2, List<CatalogItem2>>? =
+        DatabaseCalls.perform(database, true, false, Callback1 { connection ->
+            (CacheQueryFunction(pageKey, 13).invoke(connection) as CatalogPage2?)?.let {
+                it to (CacheQueryFunction(pageKey, 14).invoke(connection) as List<*>).filterIsInstance<CatalogItem2>()
+            }
+        }) as Pair<CatalogPage2, List<CatalogItem2>>?
+    // End of the collection catalog block.
 }

@@ -8,15 +8,23 @@ import su.veltatra.yummy.tv.R;
 /**
  * The collection screen (CollectionKey's entry in Route kind 8). The first commit holds no body
  * that takes its state: a loader while the collection loads, the error with retry, else its title,
- * description and anime as a list; enter on an anime sends AnimeClicked with its id.
+ * description, its like and dislike with their counts (enter votes, VoteClicked) and anime as a list;
+ * enter on an anime sends AnimeClicked with its id.
  */
 public final class CollectionUiKt {
     public static final dt0 CONTENT = new dt0((oa2) (state, context, onEvent, composer, changed) -> {
+        // While the collection shows, the messages its view model sends show as toasts.
+        android.content.Context android = (android.content.Context) ((jb2) composer).consume(AndroidLocals.localContext);
+        Effects.launchedEffect2Keys(context, android, new EventCollectEffect((ScreenContext) context, android, null, 0), (jb2) composer);
         CollectionContent((CollectionUiState) state, (x92) onEvent, (jb2) composer);
         return Unit.INSTANCE;
     }, false, 1852190830);
 
     private CollectionUiKt() {
+    }
+
+    private static String voteLabel(String sign, int count, boolean given) {
+        return sign + " " + count + (given ? " \u2713" : "");
     }
 
     public static void CollectionContent(CollectionUiState state, x92 onEvent, jb2 composer) {
@@ -32,6 +40,9 @@ public final class CollectionUiKt {
                 Function3 header = (scope, c, ch) -> {
                     TextComponents.text(collection.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 2046);
                     TextComponents.text(collection.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 2046);
+                    // The like and the dislike with their counts; the vote the user gave is marked.
+                    MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4D", collection.likesCount, collection.vote == Rating.LIKE), () -> onEvent.invoke(new VoteClicked(Rating.LIKE)), null, null, true, null, null, (UiComposer) c, 0, 116);
+                    MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4E", collection.dislikesCount, collection.vote == Rating.DISLIKE), () -> onEvent.invoke(new VoteClicked(Rating.DISLIKE)), null, null, true, null, null, (UiComposer) c, 0, 116);
                     return Unit.INSTANCE;
                 };
                 ((ListContentScope) list).item("header", null, new ComposableLambda(header, true, 1852190831));

@@ -2,12 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import su.veltatra.yummy.tv.R
 
 /**
  * One collection with its anime, as the collection API gives it, kept in the collection cache
  * under the content language; the cache answers when the API does not. vote sends the user's vote.
  */
-class CollectionUseCase(private val api: CollectionApi, private val cache: CollectionDao, private val settings: SettingsStore2) {
+class CollectionUseCase(private val api: CollectionApi, private val cache: CollectionDao, private val settings: SettingsStore2,
+    private val session: SessionStore, private val resources: ConfigProvider) {
     suspend fun load(collectionId: Int): CollectionDetail {
         val language = settings.sessionFlow.first().key
         val fetched = runCatching { api.fetchCollectionDetail(collectionId).response ?: error("No collection $collectionId") }
@@ -28,6 +30,11 @@ class CollectionUseCase(private val api: CollectionApi, private val cache: Colle
         return CollectionDetail(detail.id, detail.title, detail.description, detail.views, detail.posterUrl, votes.likes, votes.dislikes,
             vote(votes.vote), detail.animes)
     }
+
+    /** Voting needs a session: null when signed in, else the message that says so. */
+    suspend fun loginRequired(): String? =
+        if (!session.dataStore.data.first()[session.token].isNullOrBlank()) null
+        else resources.getString(R.string.message_login_required_for_rating)
 
     private fun vote(value: Int): VoteType = VoteType.entries.first { it.value == value }
 }
@@ -51,8 +58,9 @@ suspend fun collectionLoad(viewModel: CollectionViewModel, collectionId: Int, co
     )
 }
 
-/** Sends the vote for the collection; the state holds the new counts, or the message tells why not. */
+/** Sends the vote for the collection; the state holds the new counts, or the message tells why not (signed out, the login message). */
 suspend fun selectCollectionItem(viewModel: CollectionViewModel, vote: VoteType, detail: CollectionDetail, collections: CollectionUseCase) {
+    collections.loginRequired()?.let { viewModel.sendEffect(ShowMessageEffect(it)); return }
     viewModel.mutableState().update { (it as CollectionUiState).copy(hasResults = true) }
     val voted = runCatching { collections.vote(detail, vote) }
     voted.exceptionOrNull()?.let { viewModel.sendEffect(ShowMessageEffect(it.message ?: it.toString())) }

@@ -12,3 +12,6 @@ typealias CollectionsEvent = HomeIntent
 
 /** Leaves the collections screen. */
 object BackClicked : HomeIntent
+
+/** The catalog's last collection took the focus: the next page loads. */
+object CollectionsEndReached : HomeIntent

@@ -25,10 +25,16 @@ public final class NotificationUiKt {
             MenuWidgets.ActionButton(StringResources.stringResource(R.string.player_retry, composer), () -> onEvent.invoke(RetryClicked.INSTANCE), null, null, true, null, null, composer, 0, 116);
         } else {
             Function1 items = list -> {
-                for (Object item : collections.collections) {
-                    YaniCollectionDto collection = (YaniCollectionDto) item;
+                int last = collections.collections.size() - 1;
+                for (int i = 0; i <= last; i++) {
+                    YaniCollectionDto collection = (YaniCollectionDto) collections.collections.get(i);
+                    // The last collection taking the focus asks for the next page.
+                    ComposeModifier end = i < last ? null : FocusChangeModifiers.onFocusChanged(EmptyModifier.INSTANCE, focus -> {
+                        if (((StateCheck) focus).isFocused()) onEvent.invoke(CollectionsEndReached.INSTANCE);
+                        return Unit.INSTANCE;
+                    });
                     Function3 row = (scope, c, ch) -> {
-                        MenuWidgets.ActionButton(collection.getTitle(), () -> onEvent.invoke(new CollectionSelected(collection.getId())), null, collection.getDescription(), true, null, null, (UiComposer) c, 0, 116);
+                        MenuWidgets.ActionButton(collection.getTitle(), () -> onEvent.invoke(new CollectionSelected(collection.getId())), end, collection.getDescription(), true, null, null, (UiComposer) c, 0, end == null ? 116 : 112);
                         return Unit.INSTANCE;
                     };
                     ((ListContentScope) list).item(collection.getId(), null, new ComposableLambda(row, true, 1852190816));

@@ -213,7 +213,8 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     // Collections tab block.
     private CollectionsCatalogViewModel collectionsCatalogViewModel() {
         return new CollectionsCatalogViewModel(new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
-                (CollectionApi) app.collectionApiProvider.get());
+                (CollectionApi) app.collectionApiProvider.get(), ((FavoriteDao) app.favoriteDaoProvider.get()).getDao(),
+                (SettingsStore2) app.settingsStore2Provider.get());
     }
     // End of the collections tab block.
     // Schedule tab block.
@@ -237,7 +238,8 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     private CollectionViewModel collectionViewModel(int collectionId) {
         CollectionDao cache = ((FavoriteDao) app.favoriteDaoProvider.get()).getDao();
         SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
-        CollectionUseCase collections = new CollectionUseCase((CollectionApi) app.collectionApiProvider.get(), cache, settings);
+        CollectionUseCase collections = new CollectionUseCase((CollectionApi) app.collectionApiProvider.get(), cache, settings,
+                (SessionStore) app.sessionStoreProvider.get(), app.configProvider());
         return new CollectionViewModel(collectionId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
                 (PreferenceStore) app.preferenceStoreProvider.get(), collections, new CollectionStatusUseCase(collectionId, cache, settings), collections, collections,
                 app.configProvider(), new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0));

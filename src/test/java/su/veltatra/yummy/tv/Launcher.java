@@ -112,6 +112,7 @@ public class Launcher {
             screens.mkdirs();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             int shown = 0;
+            android.widget.Toast toast = null;
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 String command = line.trim();
                 if (command.startsWith("text ")) {
@@ -138,8 +139,12 @@ public class Launcher {
                     System.out.println("? up down left right enter back text WORDS channel [N] quit");
                     continue;
                 }
-                // Lets posted work and short delays settle before the screen is read.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                // Lets posted work and short delays settle before the screen is read; the short real
+                // waits let the stand-in's replies to requests the command sent come in meanwhile.
+                for (int i = 0; i < 10; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(20);
+                }
                 File png = new File(screens, ++shown + ".png");
                 View decor = activity.getWindow().getDecorView();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
@@ -148,6 +153,12 @@ public class Launcher {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
                 System.out.print(screen.outline(activity));
+                // Toast block: a toast shown since the last command is printed under the outline.
+                if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) {
+                    toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                }
+                // End of the toast block.
                 System.out.println("screen: " + png.getPath());
                 if (activity.isFinishing()) {
                     System.out.println("(the activity finished)");

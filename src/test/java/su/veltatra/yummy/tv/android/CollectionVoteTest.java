@@ -1,0 +1,107 @@
+package su.veltatra.yummy.tv.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.ViewRootImpl;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ApiStand;
+
+/** The collections catalog's pages, and the votes on one collection. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class CollectionVoteTest {
+    @Rule public final ApiStand stand = new ApiStand();
+
+    @Test
+    public void theCatalogsEndLoadsTheNextPage() {
+        TvActivity activity = openCatalog();
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        assertEquals(1, catalogRequests());
+        if (!ComposeView.of(activity).outline().contains("> Cozy evenings")) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        TvActivityTest.await(activity, "> Cozy evenings");
+        // Down to the first page's last collection.
+        for (int i = 0; i < 25 && !ComposeView.of(activity).outline().contains("> Space crews"); i++) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        TvActivityTest.await(activity, "Morning trains");
+        assertEquals(2, catalogRequests());
+    }
+
+    private long catalogRequests() {
+        return stand.server.requests().stream().filter(r -> r.method.equals("GET") && r.path.equals("/collection")).count();
+    }
+
+    @Test
+    public void signedInALikeCountsAndASecondTakesItBack() {
+        stand.signIn("token-mira");
+        TvActivity activity = openBigBattles();
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "> \uD83D\uDC4D 1 \u2713");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = TvActivityTest.await(activity, "> \uD83D\uDC4D 0\n");
+        assertTrue(outline, outline.contains("\uD83D\uDC4E 0"));
+    }
+
+    @Test
+    public void signedOutAVoteShowsTheLoginMessageAndSendsNothing() {
+        TvActivity activity = openBigBattles();
+        TvActivityTest.press(activity.getWindow().getDecorView().getViewRootImpl(), KeyEvent.KEYCODE_ENTER);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            TvActivityTest.await(activity, "Iron Orchard");
+        }
+        assertEquals("Войдите в аккаунт, чтобы поставить оценку", ShadowToast.getTextOfLatestToast());
+        assertTrue(stand.server.requests().stream().noneMatch(r -> r.path.endsWith("/vote")));
+    }
+
+    /** The collections tab from the side menu, then the focus into its list. */
+    private static TvActivity openCatalog() {
+        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_MAIN));
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        for (int i = 0; i < 4; i++) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "Loud ones.");
+        toContent(activity, window);
+        return activity;
+    }
+
+    /** The second collection of the catalog, opened, with the focus on its like. */
+    private static TvActivity openBigBattles() {
+        TvActivity activity = openCatalog();
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "Iron Orchard");
+        toContent(activity, window);
+        TvActivityTest.await(activity, "> \uD83D\uDC4D 0");
+        return activity;
+    }
+
+    /** From where the focus is in the menu to its collections entry, and right into the content. */
+    private static void toContent(TvActivity activity, ViewRootImpl window) {
+        for (int i = 0; i < 12; i++) {
+            String outline = ComposeView.of(activity).outline();
+            if (outline.contains("> [Коллекции]")) {
+                break;
+            }
+            boolean below = outline.contains("> [Расписание]") || outline.contains("> [Топ]") || outline.contains("> [Библиотека]")
+                    || outline.contains("> [Настройки]");
+            TvActivityTest.press(window, below ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+}
