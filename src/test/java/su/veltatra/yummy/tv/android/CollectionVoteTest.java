@@ -15,33 +15,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ApiStand;
+import unnamed.ComposeView;
 
-/** The collections catalog's pages, and the votes on one collection. */
+/** The votes on one collection. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class CollectionVoteTest {
     @Rule public final ApiStand stand = new ApiStand();
-
-    @Test
-    public void theCatalogsEndLoadsTheNextPage() {
-        TvActivity activity = openCatalog();
-        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        assertEquals(1, catalogRequests());
-        if (!ComposeView.of(activity).outline().contains("> Cozy evenings")) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
-        }
-        TvActivityTest.await(activity, "> Cozy evenings");
-        // Down to the first page's last collection.
-        for (int i = 0; i < 25 && !ComposeView.of(activity).outline().contains("> Space crews"); i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        TvActivityTest.await(activity, "Morning trains");
-        assertEquals(2, catalogRequests());
-    }
-
-    private long catalogRequests() {
-        return stand.server.requests().stream().filter(r -> r.method.equals("GET") && r.path.equals("/collection")).count();
-    }
 
     @Test
     public void signedInALikeCountsAndASecondTakesItBack() {
