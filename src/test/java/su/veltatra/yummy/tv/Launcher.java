@@ -112,6 +112,7 @@ public class Launcher {
             screens.mkdirs();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             int shown = 0;
+            android.widget.Toast toast = null;
             for (String line = ""; line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 String command = line.trim();
                 if (command.startsWith("text ")) {
@@ -152,6 +153,12 @@ public class Launcher {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
                 System.out.print(screen.outline(activity));
+                // Toast block: a toast shown since the last command is printed under the outline.
+                if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) {
+                    toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                }
+                // End of the toast block.
                 System.out.println("screen: " + png.getPath());
                 if (activity.isFinishing()) {
                     System.out.println("(the activity finished)");
