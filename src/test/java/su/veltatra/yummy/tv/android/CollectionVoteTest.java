@@ -73,6 +73,11 @@ public class CollectionVoteTest {
 
     /** From where the focus is in the menu to its collections entry, and right into the content. */
     private static void toContent(TvActivity activity, ViewRootImpl window) {
+        // Where the screen that opened took the focus itself, it stays there.
+        String shown = ComposeView.of(activity).outline();
+        if (shown.contains("> ") && !shown.contains("> [")) {
+            return;
+        }
         for (int i = 0; i < 12; i++) {
             String outline = ComposeView.of(activity).outline();
             if (outline.contains("> [Коллекции]")) {

@@ -74,10 +74,10 @@ public class SearchTabTest {
      * into the tab first (down the menu where right finds nothing).
      */
     static void focus(TvActivity activity, ViewRootImpl window, String text, int key) {
-        for (int i = 0; i < 30 && !ComposeView.of(activity).outline().contains("> " + text + "\n"); i++) {
+        for (int i = 0; i < 60 && !ComposeView.of(activity).outline().contains("> " + text + "\n"); i++) {
             boolean inMenu = ComposeView.of(activity).outline().contains("> [");
             // Past the end of the list the other way.
-            int along = i < 15 ? key : key == KeyEvent.KEYCODE_DPAD_DOWN ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN;
+            int along = i < 30 ? key : key == KeyEvent.KEYCODE_DPAD_DOWN ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN;
             TvActivityTest.press(window, inMenu && i % 2 == 0 ? KeyEvent.KEYCODE_DPAD_RIGHT : inMenu ? KeyEvent.KEYCODE_DPAD_DOWN : along);
         }
         String outline = ComposeView.of(activity).outline();

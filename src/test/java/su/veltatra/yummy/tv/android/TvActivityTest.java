@@ -275,7 +275,11 @@ public class TvActivityTest {
         select(activity, window, "Cozy evenings");
         String outline = await(activity, "Slow and warm.");
         assertTrue(outline, outline.contains("Paper Lanterns") && outline.contains("Summer Relay") && !outline.contains("Онгоинги"));
-        select(activity, window, "Quiet Tides");
+        // The collection took the focus on its first control: down to the anime.
+        for (int i = 0; i < 10 && !ComposeView.of(activity).outline().contains("> Quiet Tides"); i++) {
+            press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(window, KeyEvent.KEYCODE_ENTER);
         List<Object> stack = ((AppRouter) ((AppComponent) ((TvApplication) activity.getApplication()).c()).appRouterProvider.get()).stacks.getValue().get(NavRoute.HOME);
         assertEquals(new DetailsKey(4), stack.get(stack.size() - 1));
     }
