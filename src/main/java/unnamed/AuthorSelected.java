@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality, hash and string form depend only on userId.
  */
-public final class AuthorSelected implements SelectionEvent {
+public final class AuthorSelected implements SelectionEvent, CommentsEvent {
     public final int userId;
 
     public AuthorSelected(int userId) {

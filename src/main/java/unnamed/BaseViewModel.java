@@ -78,6 +78,10 @@ public abstract class BaseViewModel extends ViewModel implements StateViewModel 
     public final ViewStateFlow getStateFlow() {
         return mutableState();
     }
+
+    public final void emit(Object effect) {
+        sendEffect(effect);
+    }
     // End of the CommentsPresenter block.
 
     /** The Kotlin view models' name for scope. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the comments screen hands its presenter: the presenter tells the events apart by class. */
-public interface CommentsEvent {
+public interface CommentsEvent extends UiEvent {
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import su.veltatra.yummy.tv.R;
 
 /**
  * Presenter for one title's comments. Every state change here is a compareAndSet retry loop on the
@@ -132,11 +133,11 @@ public final class CommentsPresenter extends BaseViewModel {
             if (((ListState) getState()).isRefreshing || ((ListState) getState()).isLoading || ((ListState) getState()).isLoadingMore || !((ListState) getState()).hasMore) {
                 return;
             }
-            BuildersKt.launch$default(this.scope, null, null, new LoadMoreAction(this, null, 18), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new LoadMoreAction(this, null, 18), 3);
             return;
         }
-        if (action instanceof SortSelected) {
-            SortSelected sortSelected = (SortSelected) action;
+        if (action instanceof CommentSortSelected) {
+            CommentSortSelected sortSelected = (CommentSortSelected) action;
             CommentSort sort = sortSelected.sort;
             // Choosing the sort already in use does nothing: no analytics event and no reload.
             if (sort == ((ListState) getState()).sort) {
@@ -147,11 +148,11 @@ public final class CommentsPresenter extends BaseViewModel {
             sort.getClass();
             tracker.trackWithSort("comments_sort_selected", this.animeId, sort);
             StateFlow flow = getStateFlow();
-            MutableState mutableState;
+            MutableStateFlow mutableState;
             Object current;
             // Retry until the state update wins the compare-and-set.
             do {
-                mutableState = (MutableState) flow;
+                mutableState = (MutableStateFlow) flow;
                 current = mutableState.getValue();
             } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, sortSelected.sort, false, false, 0, null, null, null, null, false, 16351)));
             // The new sort is already in the state when the reload is launched.
@@ -161,10 +162,10 @@ public final class CommentsPresenter extends BaseViewModel {
         // Typing only stores the query text. Nothing is posted until SubmitSelected.
         if (action instanceof QueryChanged) {
             StateFlow flow = getStateFlow();
-            MutableState mutableState;
+            MutableStateFlow mutableState;
             Object current;
             do {
-                mutableState = (MutableState) flow;
+                mutableState = (MutableStateFlow) flow;
                 current = mutableState.getValue();
             } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, ((QueryChanged) action).query, null, null, null, false, 15871)));
         } else {
@@ -179,7 +180,7 @@ public final class CommentsPresenter extends BaseViewModel {
                     showToast(R.string.items_query_required);
                     return;
                 } else {
-                    BuildersKt.launch$default(this.scope, null, null, new CommentAction(this, s, null, 4), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new CommentAction(this, s, null, 4), 3);
                     return;
                 }
             }
@@ -218,10 +219,10 @@ public final class CommentsPresenter extends BaseViewModel {
                     AnalyticsTracker tracker = this.analytics;
                     tracker.trackWithComment(this.animeId, "comments_edit_selected", commentId);
                     StateFlow flow = getStateFlow();
-                    MutableState mutableState;
+                    MutableStateFlow mutableState;
                     Object current;
                     do {
-                        mutableState = (MutableState) flow;
+                        mutableState = (MutableStateFlow) flow;
                         current = mutableState.getValue();
                     } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, item.text, new ItemKey(item.id), null, null, false, 14847)));
                 }
@@ -235,10 +236,10 @@ public final class CommentsPresenter extends BaseViewModel {
                         AnalyticsTracker tracker = this.analytics;
                         tracker.trackWithComment(this.animeId, "comments_delete_selected", commentId);
                         StateFlow flow = getStateFlow();
-                        MutableState mutableState;
+                        MutableStateFlow mutableState;
                         Object current;
                         do {
-                            mutableState = (MutableState) flow;
+                            mutableState = (MutableStateFlow) flow;
                             current = mutableState.getValue();
                         } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, null, null, item, null, false, 14335)));
                     }
@@ -250,15 +251,15 @@ public final class CommentsPresenter extends BaseViewModel {
                     if (item == null || !isReplyAllowed(item)) {
                         return;
                     }
-                    BuildersKt.launch$default(this.scope, null, null, new DeleteAction(this, item, null, 14), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new DeleteAction(this, item, null, 14), 3);
                     return;
                 }
                 if (action.equals(ClearSelection.INSTANCE)) {
                     StateFlow flow = getStateFlow();
-                    MutableState mutableState;
+                    MutableStateFlow mutableState;
                     Object current;
                     do {
-                        mutableState = (MutableState) flow;
+                        mutableState = (MutableStateFlow) flow;
                         current = mutableState.getValue();
                     } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, null, null, null, null, false, 14335)));
                 } else {
@@ -276,10 +277,10 @@ public final class CommentsPresenter extends BaseViewModel {
                         AnalyticsTracker tracker = this.analytics;
                         tracker.trackWithComment(this.animeId, "comments_report_selected", commentId);
                         StateFlow flow = getStateFlow();
-                        MutableState mutableState;
+                        MutableStateFlow mutableState;
                         Object current;
                         do {
-                            mutableState = (MutableState) flow;
+                            mutableState = (MutableStateFlow) flow;
                             current = mutableState.getValue();
                         } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, null, null, null, item, false, 12287)));
                         return;
@@ -292,15 +293,15 @@ public final class CommentsPresenter extends BaseViewModel {
                         if (item == null || !isLoggedIn()) {
                             return;
                         }
-                        BuildersKt.launch$default(this.scope, null, null, new CommentAction(this, item, author, null, 3), 3);
+                        CoroutineBuilders.launch(this.scope, null, null, new CommentAction(this, item, author, null, 3), 3);
                         return;
                     }
                     if (action.equals(ClearSelected.INSTANCE)) {
                         StateFlow flow = getStateFlow();
-                        MutableState mutableState;
+                        MutableStateFlow mutableState;
                         Object current;
                         do {
-                            mutableState = (MutableState) flow;
+                            mutableState = (MutableStateFlow) flow;
                             current = mutableState.getValue();
                         } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, null, null, null, null, false, 12287)));
                         return;
@@ -308,17 +309,17 @@ public final class CommentsPresenter extends BaseViewModel {
                     if (action instanceof VoteSelected) {
                         VoteSelected voteSelected = (VoteSelected) action;
                         int commentId = voteSelected.commentId;
-                        VoteType voteType = voteSelected.vote;
+                        Rating voteType = voteSelected.vote;
                         // NEUTRAL votes are dropped before the comment lookup, as are votes from a
                         // user who is not logged in.
-                        if (!isLoggedIn() || voteType == VoteType.NEUTRAL) {
+                        if (!isLoggedIn() || voteType == Rating.NEUTRAL) {
                             return;
                         }
                         Item item = findComment(commentId);
                         if (item == null) {
                             return;
                         }
-                        BuildersKt.launch$default(this.scope, null, null, new VoteCoroutine(item, voteType, this, commentId, null), 3);
+                        CoroutineBuilders.launch(this.scope, null, null, new VoteCoroutine(item, voteType, this, commentId, null), 3);
                         return;
                     }
                     if (action instanceof RepliesToggled) {
@@ -334,10 +335,10 @@ public final class CommentsPresenter extends BaseViewModel {
                             AnalyticsTracker tracker = this.analytics;
                             tracker.trackWithComment(this.animeId, "comments_replies_hidden", commentId);
                             StateFlow flow = getStateFlow();
-                            MutableState mutableState;
+                            MutableStateFlow mutableState;
                             Object current;
                             do {
-                                mutableState = (MutableState) flow;
+                                mutableState = (MutableStateFlow) flow;
                                 current = mutableState.getValue();
                             } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, Coroutine.updateById(commentId, new ReplyMapper(3), ((ListState) ((StateValue2) current)).items), null, false, false, 0, null, null, null, null, false, 16367)));
                             return;
@@ -351,10 +352,10 @@ public final class CommentsPresenter extends BaseViewModel {
                         AnalyticsTracker tracker = this.analytics;
                         tracker.trackWithComment(this.animeId, "comments_replies_shown", commentId);
                         StateFlow flow = getStateFlow();
-                        MutableState mutableState;
+                        MutableStateFlow mutableState;
                         Object current;
                         do {
-                            mutableState = (MutableState) flow;
+                            mutableState = (MutableStateFlow) flow;
                             current = mutableState.getValue();
                         } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, Coroutine.updateById(commentId, new ReplyMapper(2), ((ListState) ((StateValue2) current)).items), null, false, false, 0, null, null, null, null, false, 16367)));
                         return;
@@ -380,7 +381,7 @@ public final class CommentsPresenter extends BaseViewModel {
                         entries[1] = new NavEntry("user_id", Integer.valueOf(userId));
                         events.logEvent("comments_author_selected", MediaComposeUtils.mapOfNonBlank(entries));
                         this.loader.getClass();
-                        this.eventSink.navigate(new UserProfileRoute(userId));
+                        this.eventSink.navigate(new UserProfileKey(userId));
                     }
                 }
             }
@@ -391,7 +392,6 @@ public final class CommentsPresenter extends BaseViewModel {
      * Same effect as the RetrySelected event: tracked with the current sort, then reloaded without
      * the refresh flag.
      */
-    @Override
     public final void retry() {
         AnalyticsTracker tracker = this.analytics;
         CommentSort sort = ((ListState) getState()).sort;
@@ -444,7 +444,7 @@ public final class CommentsPresenter extends BaseViewModel {
         if (wrapper == null || wrapper.loadingReplies) {
             return;
         }
-        BuildersKt.launch$default(this.scope, null, null, new LoadMoreRepliesAction(z, wrapper, this, id, z2, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new LoadMoreRepliesAction(z, wrapper, this, id, z2, null), 3);
     }
 
     /**
@@ -455,15 +455,15 @@ public final class CommentsPresenter extends BaseViewModel {
         if (force && (((ListState) getState()).isRefreshing || ((ListState) getState()).isLoading)) {
             return;
         }
-        BuildersKt.launch$default(this.scope, null, null, new LoadCommentsAction(this, force, refreshing, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new LoadCommentsAction(this, force, refreshing, null), 3);
     }
 
     public final void setLoading(boolean z) {
         StateFlow flow = getStateFlow();
-        MutableState mutableState;
+        MutableStateFlow mutableState;
         Object current;
         do {
-            mutableState = (MutableState) flow;
+            mutableState = (MutableStateFlow) flow;
             current = mutableState.getValue();
         } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, "", SelectionState.NONE, null, null, z, 6655)));
     }
@@ -479,10 +479,10 @@ public final class CommentsPresenter extends BaseViewModel {
         }
         emit(new ErrorMessage(message));
         StateFlow flow = getStateFlow();
-        MutableState mutableState;
+        MutableStateFlow mutableState;
         Object current;
         do {
-            mutableState = (MutableState) flow;
+            mutableState = (MutableStateFlow) flow;
             current = mutableState.getValue();
         } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, null, null, z ? ((ListState) ((StateValue2) current)).pendingDelete : null, z ? ((ListState) ((StateValue2) current)).pendingReport : null, false, 2047)));
     }
@@ -493,4 +493,11 @@ public final class CommentsPresenter extends BaseViewModel {
     public final void showToast(int i) {
         emit(new ErrorMessage(resources.getString(i)));
     }
+
+    // Comments block: a reply is written in the comment field; the selection holds the comment it
+    // answers until it is posted or cleared.
+    public final void navigate(ReplyNavigation reply) {
+        updateState(current -> ListState.copy((ListState) current, false, false, false, null, null, null, false, false, 0, null, reply, null, null, false, 15359));
+    }
+    // End of the comments block.
 }

@@ -13,6 +13,9 @@ public final class ItemWrapper {
     public final boolean loadingReplies;
     public final String repliesError;
     public final boolean hasMoreReplies;
+    // The names CommentsPresenter and LoadMoreRepliesAction read.
+    public final Item comment;
+    public final List items;
 
     public ItemWrapper(Item item, List replies, boolean repliesVisible, boolean loadingReplies, String repliesError, boolean hasMoreReplies) {
         this.item = item;
@@ -21,6 +24,8 @@ public final class ItemWrapper {
         this.loadingReplies = loadingReplies;
         this.repliesError = repliesError;
         this.hasMoreReplies = hasMoreReplies;
+        this.comment = item;
+        this.items = replies;
     }
 
     /** A comment with no replies loaded. */

@@ -13,7 +13,7 @@ public final class ListState implements StateValue2 {
     public final boolean isLoadingMore;
     public final Object error;
     public final List items;
-    public final Object sort;
+    public final CommentSort sort;
     public final boolean canModerate;
     public final boolean hasMore;
     public final int currentUserId;
@@ -23,7 +23,7 @@ public final class ListState implements StateValue2 {
     public final Item pendingReport;
     public final boolean showHidden;
 
-    public ListState(boolean isLoading, boolean isRefreshing, boolean isLoadingMore, Object error, List items, Object sort,
+    public ListState(boolean isLoading, boolean isRefreshing, boolean isLoadingMore, Object error, List items, CommentSort sort,
             boolean canModerate, boolean hasMore, int currentUserId, String query, Object selection, Item pendingDelete,
             Item pendingReport, boolean showHidden) {
         this.isLoading = isLoading;
@@ -44,7 +44,7 @@ public final class ListState implements StateValue2 {
 
     /** A copy of state where each value whose bit (bit 0 for isLoading, in field order) is set in keep stays as it was. */
     public static ListState copy(ListState state, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, Object error,
-            List items, Object sort, boolean canModerate, boolean hasMore, int currentUserId, String query, Object selection,
+            List items, CommentSort sort, boolean canModerate, boolean hasMore, int currentUserId, String query, Object selection,
             Item pendingDelete, Item pendingReport, boolean showHidden, int keep) {
         return new ListState(
                 (keep & 1) != 0 ? state.isLoading : isLoading,

@@ -53,6 +53,11 @@ class Route(@JvmField val kind: Int) {
             17 -> entries[AccountScreen::class.java] = PlainRouteLambda(AccountViewModel::class.java, dt0(ComposableDispatcher(0), false, -1478034600))
             // The settings tab.
             19 -> entries[SettingsScreen::class.java] = SettingsRoute()
+            // Comments block: an anime's comments (the details' Комментарии), made by q75's factory for the key's anime.
+            10 -> entries[DetailsCommentsDestination::class.java] = PlainRouteLambda(CommentsPresenter::class.java, CommentsContent.CONTENT) { key ->
+                x92 { factory -> (factory as (Int) -> Any)((key as DetailsCommentsDestination).animeId) }
+            }
+            // End of the comments block.
             // Another user's profile (ComposableDispatcher case 1), made by yv5's factory for the key's user.
             23 -> entries[UserProfileKey::class.java] = PlainRouteLambda(UserProfileViewModel::class.java, dt0(ComposableDispatcher(1), false, 1135047441)) { key ->
                 x92 { factory -> (factory as (Int) -> Any)((key as UserProfileKey).userId) }

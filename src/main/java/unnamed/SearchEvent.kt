@@ -4,7 +4,7 @@ package unnamed
 interface SearchEvent : UiEvent
 
 /** The typed query changed; the search runs after a pause in typing. */
-data class QueryChanged(@JvmField val query: String) : SearchEvent
+data class QueryChanged(@JvmField val query: String) : SearchEvent, CommentsEvent
 
 /** A query that came from outside the screen (a voice or system search); it runs at once. */
 data class SubmitQuery(@JvmField val query: String) : SearchEvent

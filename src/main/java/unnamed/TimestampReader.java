@@ -85,7 +85,7 @@ public final class TimestampReader {
      * Both branches point the buffer at the shared empty array, mark output as ready and rewind
      * the target.
      */
-    public final void writeEmptyPacket(Sink target) {
+    public final void writeEmptyPacket(PeekInput target) {
         switch (mode) {
 
             case 0:

@@ -84,6 +84,16 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(UserProfileViewModel.class.getName());
     }
     // End of the user profile block.
+    // Comments block: the comments of the anime that its route names; their reads through
+    // AnimeFetcher (kept in comment_pages / comment_items), their writes through CommentsApi.
+    private CommentsPresenter commentsPresenter(int animeId) {
+        Dispatcher reads = new Dispatcher((AnimeFetcher) new SwitchingProvider(app, 63).get());
+        Sink writes = new Sink((CommentsApi) app.commentsApiProvider.get(), (AuthApi) app.authApiProvider.get());
+        return new CommentsPresenter(animeId, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
+                new Logger(), (SettingsStore2) app.settingsStore2Provider.get(), app.configProvider(), writes, reads, writes, reads, reads, writes, writes,
+                reads, new AnalyticsTracker((Analytics) app.analyticsProvider.get()));
+    }
+    // End of the comments block.
     // Library tab block (wc5).
     static {
         KEYS.add(LibraryViewModel.class.getName());
@@ -94,6 +104,11 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(PlayerViewModel.class.getName());
     }
     // End of the player block.
+    // Comments block (q75).
+    static {
+        KEYS.add(CommentsPresenter.class.getName());
+    }
+    // End of the comments block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -126,7 +141,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider s92Factory = () -> (Function1<Integer, CollectionsViewModel>) this::collectionsViewModel;
     public final Provider hm4Factory = () -> (Function1<Integer, ViewingOrderViewModel>) this::viewingOrderViewModel;
     public final Provider bu4Factory = () -> (Function1<Integer, ScreenshotsViewModel>) this::screenshotsViewModel;
-    public final Provider q75Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider q75Factory = () -> (Function1<Integer, CommentsPresenter>) this::commentsPresenter;
     public final Provider dm5Factory = () -> (Function1<Integer, CollectionViewModel>) this::collectionViewModel;
     public final Provider yv5Factory = () -> (Function1<Integer, UserProfileViewModel>) this::userProfileViewModel;
     public final Provider t96Factory = () -> (Function1<MediaSource, PlayerViewModel>) this::playerViewModel;

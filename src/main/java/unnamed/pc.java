@@ -81,7 +81,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put(CollectionsViewModel.class.getName(), factories.s92Factory.get());
                 factoryMap.put(ViewingOrderViewModel.class.getName(), factories.hm4Factory.get());
                 factoryMap.put(ScreenshotsViewModel.class.getName(), factories.bu4Factory.get());
-                factoryMap.put("q75", factories.q75Factory.get());
+                factoryMap.put(CommentsPresenter.class.getName(), factories.q75Factory.get());
                 factoryMap.put(CollectionViewModel.class.getName(), factories.dm5Factory.get());
                 factoryMap.put(UserProfileViewModel.class.getName(), factories.yv5Factory.get());
                 factoryMap.put(PlayerViewModel.class.getName(), factories.t96Factory.get());

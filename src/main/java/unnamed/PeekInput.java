@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The input a reader peeks into; rewind moves its peek position back to its read position. */
-public interface Sink {
+public interface PeekInput {
     void rewind();
 }
