@@ -16,26 +16,58 @@ import org.robolectric.annotation.Config;
 import unnamed.ApiStand;
 import unnamed.ComposeView;
 
-/** An anime's comments, from the details' Комментарии: read, post, reply, vote, edit, delete. */
+/** An anime's comments, from the details' Комментарии: read, post, reply; signed out, no posting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class CommentsTest {
     @Rule public final ApiStand stand = new ApiStand();
 
     @Test
-    public void signedInTheCommentsArePostedRepliedVotedEditedAndDeleted() {
+    public void signedInACommentIsPostedAndRepliedTo() {
         stand.signIn("token-mira");
         TvActivity activity = openComments();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         String outline = TvActivityTest.await(activity, "The harbor scenes are lovely.");
         assertTrue(outline, outline.contains("Episode 4 drags a bit.") && outline.contains("Mira") && outline.contains("Oleg"));
-        // The field first: typed text, enter posts it; the new comment is first.
+        // The field first: empty, enter posts nothing and says why; typed text, enter posts it.
         TvActivityTest.toHomeContent(window);
         focus(activity, window, "Написать комментарий");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "Введите текст комментария");
         type(window, "Nice show");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        outline = TvActivityTest.await(activity, "Nice show");
-        System.out.println(outline);
+        TvActivityTest.await(activity, "- Nice show");
+        // A reply to the first comment (the harbor one): Ответить names its author above the field,
+        // the reply shows under it.
+        press(activity, window, "Написать комментарий", "Ответить");
+        TvActivityTest.await(activity, "Ответ: Mira");
+        focus(activity, window, "Написать комментарий");
+        type(window, "Me too");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        outline = TvActivityTest.await(activity, "Скрыть ответы");
+        assertTrue(outline, outline.contains("Me too"));
+    }
+
+    @Test
+    public void signedOutPostingAsksToSignIn() {
+        TvActivity activity = openComments();
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.await(activity, "The harbor scenes are lovely.");
+        TvActivityTest.toHomeContent(window);
+        focus(activity, window, "Написать комментарий");
+        type(window, "Hello");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = TvActivityTest.await(activity, "Войдите в аккаунт, чтобы писать комментарии");
+        assertTrue(outline, !outline.contains("- Hello\n- 0"));
+    }
+
+    /** Focuses the comment whose text is comment, then down to its button, and enter. */
+    private static void press(TvActivity activity, ViewRootImpl window, String comment, String button) {
+        focus(activity, window, comment);
+        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + button); i++) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
     }
 
     /** The details of Starlit Harbor (anime 1), then their fifth button, Комментарии. */
@@ -52,11 +84,11 @@ public class CommentsTest {
     /** Down (then up) until the focused item's text starts with text. */
     private static void focus(TvActivity activity, ViewRootImpl window, String text) {
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
-            for (int i = 0; i < 30 && !ComposeView.of(activity).outline().contains("> " + text); i++) {
+            for (int i = 0; i < 30 && !ComposeView.of(activity).outline().contains("> " + text + "\n"); i++) {
                 TvActivityTest.press(window, key);
             }
         }
-        assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> " + text));
+        assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> " + text + "\n"));
     }
 
     private static void type(ViewRootImpl window, String text) {
