@@ -32,7 +32,10 @@ public class CommentsTest {
         // The field first: empty, enter posts nothing and says why; typed text, enter posts it.
         TvActivityTest.toHomeContent(window);
         focus(activity, window, "Написать комментарий");
-        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        // Until the signed-in user's id has come from the profile, writing asks to sign in.
+        for (int i = 0; i < 20 && !ComposeView.of(activity).outline().contains("Введите текст комментария"); i++) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        }
         TvActivityTest.await(activity, "Введите текст комментария");
         type(window, "Nice show");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
