@@ -45,8 +45,11 @@ public class SearchTabTest {
         // The filter sheet: the genres' section, Drama, apply.
         focus(activity, window, "Фильтры", KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        // The genres' sections once the genres came from the server.
+        TvActivityTest.await(activity, "Жанры: 0");
         focus(activity, window, "Жанры: 0", KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "Drama");
         focus(activity, window, "Drama", KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "+ Drama");
