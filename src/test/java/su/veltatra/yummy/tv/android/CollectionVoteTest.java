@@ -14,7 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ApiStand;
+import unnamed.CollectionsCatalogViewModel;
+import unnamed.CollectionsEndReached;
+import unnamed.CollectionsState;
 import unnamed.ComposeView;
 
 /** The votes on one collection. */
@@ -44,6 +48,19 @@ public class CollectionVoteTest {
         }
         assertEquals("Войдите в аккаунт, чтобы поставить оценку", ShadowToast.getTextOfLatestToast());
         assertTrue(stand.server.requests().stream().noneMatch(r -> r.path.endsWith("/vote")));
+    }
+
+    @Test
+    public void theCatalogsEndLoadsItsNextPage() {
+        TvActivity activity = openCatalog();
+        CollectionsCatalogViewModel viewModel = new ViewModelProvider(activity).get(CollectionsCatalogViewModel.class);
+        assertEquals(20, ((CollectionsState) viewModel.currentState()).collections.size());
+        // The last collection taking the focus sends the end of the list.
+        viewModel.onAction(CollectionsEndReached.INSTANCE);
+        for (int i = 0; i < 100 && ((CollectionsState) viewModel.currentState()).collections.size() < 25; i++) {
+            TvActivityTest.await(activity, "Loud ones.");
+        }
+        assertEquals(25, ((CollectionsState) viewModel.currentState()).collections.size());
     }
 
     /** The collections tab from the side menu, then the focus into its list. */
