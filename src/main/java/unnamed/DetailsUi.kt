@@ -37,6 +37,25 @@ object DetailsUi {
             composer.updateRememberedValue(remembered)
         }
         val session = remembered as PlaybackSession
+        // Picture-in-picture: the controller clamps the video's ratio, the holder gets the play/pause
+        // action, and the activity's PiP parameters are set while the stream plays.
+        val activity = composer.consume(LocalValues.LocalContext) as? android.app.Activity
+        if (activity != null) {
+            var pip = composer.rememberedValue()
+            if (urlChanged || pip === ComposerConstants.EMPTY) {
+                pip = PipController(activity, SnapshotState.mutableStateOf(false), null, SnapshotState.mutableStateOf(null),
+                    SnapshotState.mutableStateOf(null), SnapshotState.mutableStateOf(false), SnapshotState.mutableStateOf(true),
+                    Function1 { (onPlay as x92).invoke(it) }, null, 0L, PlaybackState(videoId?.toString(), false),
+                    PlaybackState(videoId?.toString(), false), true, 0L, SnapshotState.mutableStateOf(0L),
+                    SnapshotState.mutableStateOf(false), SnapshotState.mutableStateOf(true))
+                composer.updateRememberedValue(pip)
+            }
+            PipParams.playPauseAction = PipAction { session.toggle() }
+            if (session.durationMs.value as Long > 0L) {
+                (pip as PipController).onVideoSizeChanged(session.videoSize)
+                pip.onPipModeChanged(0, activity.isInPictureInPictureMode)
+            }
+        }
         session.speed = speed as Float
         session.skips = skips as PlayerSkips?
         session.autoSkip = autoSkip as Boolean

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.util.Rational;
 
+import androidx.media3.common.VideoSize;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CoroutineScope;
 

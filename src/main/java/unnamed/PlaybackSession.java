@@ -30,6 +30,8 @@ public final class PlaybackSession implements UiComposer.RememberObserver {
     public final MutableValue durationMs = SnapshotState.mutableStateOf(0L);
     public final MutableValue playing = SnapshotState.mutableStateOf(false);
     public final MutableValue subtitleSize = SnapshotState.mutableStateOf(1.0f);
+    /** The size the device reports for the stand-in's streams: 1920x800, a 2.4:1 picture. */
+    public final androidx.media3.common.VideoSize videoSize = new androidx.media3.common.VideoSize(1920, 800);
     /** The playing episode's skip segments, and whether they are skipped without asking. */
     public PlayerSkips skips;
     public boolean autoSkip;
