@@ -978,7 +978,20 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
         NodeUpdater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
         NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash);
         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
-        MediaComposeUtils.SideMenuContent(current, (List) rememberedItems, null, "", 0, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
+        // Notifications block: the account entry's badge, the unread count of the main settings snapshot.
+        Object rememberedNotifications = composer.rememberedValue();
+        if (rememberedNotifications == empty) {
+            AppComponent app = (AppComponent) ((GeneratedComponentManager) activity.getApplication()).c();
+            rememberedNotifications = new UnreadNotifications((CatalogRepository) new SwitchingProvider(app, 39).get(),
+                    (SessionStore) app.sessionStoreProvider.get(), (SettingsStore2) app.settingsStore2Provider.get());
+            composer.updateRememberedValue(rememberedNotifications);
+        }
+        UnreadNotifications notifications = (UnreadNotifications) rememberedNotifications;
+        Effects.launchedEffect(notifications.effect, composer, notifications);
+        MainSettingsSnapshot mainSettings = (MainSettingsSnapshot) FlowStates.collectAsState(notifications.snapshot, composer).getValue();
+        int unreadNotifications = mainSettings == null ? 0 : mainSettings.yaniUnreadNotificationsCount;
+        // End of the notifications block.
+        MediaComposeUtils.SideMenuContent(current, (List) rememberedItems, null, "", unreadNotifications, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
         ComposeModifier contentModifier = Effects.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
         NavDisplays.NavDisplay(stack, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
         composer.end(true);
