@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -41,25 +40,7 @@ public final class CommentsContent {
             }
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer, context);
-        // The text as typed so far: keys that come before the next pass extend it, not the shown one.
-        Object typedValue = composer.rememberedValue();
-        if (typedValue == ComposerConstants.EMPTY) {
-            typedValue = new String[1];
-            composer.updateRememberedValue(typedValue);
-        }
-        String[] typed = (String[]) typedValue;
-        typed[0] = state.query;
-        ComposeModifier field = KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, (Function1) input -> {
-            KeyEvent event = ((KeyInput) input).event;
-            int ch = event.getUnicodeChar();
-            boolean delete = event.getKeyCode() == KeyEvent.KEYCODE_DEL;
-            if (event.getAction() != KeyEvent.ACTION_DOWN || (ch < ' ' && !delete)) {
-                return false;
-            }
-            typed[0] = delete ? typed[0].substring(0, Math.max(0, typed[0].length() - 1)) : typed[0] + (char) ch;
-            onEvent.invoke(new QueryChanged(typed[0]));
-            return true;
-        });
+        ComposeModifier field = SearchScreenKt.typedField(state.query, onEvent, composer);
         String title = StringResources.stringResource(R.string.comments_title, composer);
         String hint = StringResources.stringResource(R.string.comments_hint, composer);
         String cancel = StringResources.stringResource(R.string.comments_cancel, composer);

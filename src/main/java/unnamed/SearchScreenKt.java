@@ -52,25 +52,7 @@ public final class SearchScreenKt {
     public static void SearchScreen(Object state, ScreenContext context, x92 onEvent, jb2 composer, int changed) {
         composer.startRestartGroup(1290518402);
         TextFieldRequest uiState = (TextFieldRequest) state;
-        // The query as typed so far: keys that come before the next pass extend it, not the shown one.
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new String[1];
-            composer.updateRememberedValue(remembered);
-        }
-        String[] typed = (String[]) remembered;
-        typed[0] = uiState.query;
-        ComposeModifier field = KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) input -> {
-            KeyEvent event = ((KeyInput) input).event;
-            int ch = event.getUnicodeChar();
-            boolean delete = event.getKeyCode() == KeyEvent.KEYCODE_DEL;
-            if (event.getAction() != KeyEvent.ACTION_DOWN || (ch < ' ' && !delete)) {
-                return false;
-            }
-            typed[0] = delete ? typed[0].substring(0, Math.max(0, typed[0].length() - 1)) : typed[0] + (char) ch;
-            onEvent.invoke(new QueryChanged(typed[0]));
-            return true;
-        });
+        ComposeModifier field = typedField(uiState.query, onEvent, composer);
         String hint = StringResources.stringResource(R.string.search_hint, composer);
         MenuWidgets.ActionButton(uiState.query.isEmpty() ? hint : uiState.query, () -> onEvent.invoke(SearchClicked.INSTANCE), field, null, true, null, null, composer, 0, 120);
         int active = uiState.filters.countActiveFilters();
@@ -129,5 +111,31 @@ public final class SearchScreenKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A text field's key handler: each typed character (or delete) extends the query as typed so
+     * far, kept between passes so that keys that come before the next pass extend it, not the shown
+     * one, and goes to onEvent as a QueryChanged.
+     */
+    static ComposeModifier typedField(String query, x92 onEvent, jb2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new String[1];
+            composer.updateRememberedValue(remembered);
+        }
+        String[] typed = (String[]) remembered;
+        typed[0] = query;
+        return KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) input -> {
+            KeyEvent event = ((KeyInput) input).event;
+            int ch = event.getUnicodeChar();
+            boolean delete = event.getKeyCode() == KeyEvent.KEYCODE_DEL;
+            if (event.getAction() != KeyEvent.ACTION_DOWN || (ch < ' ' && !delete)) {
+                return false;
+            }
+            typed[0] = delete ? typed[0].substring(0, Math.max(0, typed[0].length() - 1)) : typed[0] + (char) ch;
+            onEvent.invoke(new QueryChanged(typed[0]));
+            return true;
+        });
     }
 }
