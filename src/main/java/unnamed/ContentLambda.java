@@ -965,23 +965,33 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
             return NoValue.INSTANCE;
         };
         Function1 focusRequesterFor = route -> contentRequester;
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeModifier rowModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new RowMeasurePolicy(0.0f, -1.0f, -1.0f));
-        NodeUpdater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
-        NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash);
-        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
-        MediaComposeUtils.SideMenuContent(current, (List) rememberedItems, null, "", 0, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
-        ComposeModifier contentModifier = Effects.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
-        NavDisplays.NavDisplay(stack, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
-        composer.end(true);
+        List menuItems = (List) rememberedItems;
+        // The theme chosen in the settings (WARM_AMBER until the store is read): its colour scheme
+        // is provided to everything below, on the scheme's background with its text colour.
+        SettingsStore2 settings = (SettingsStore2) ((AppComponent) activity.getComponent().c()).settingsStore2Provider.get();
+        MainSettingsSnapshot mainSettings = (MainSettingsSnapshot) FlowStates.collectAsState(settings.mainSettings, composer).getValue();
+        ln0 scheme = ThemeColorSchemes.of(mainSettings != null ? mainSettings.appTheme : SectionItem.WARM_AMBER);
+        Function2<Object, Object, Object> content = (contentComposer, contentChanged) -> {
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier rowModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), scheme.background, Shapes.RECTANGLE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeSetters.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, new RowMeasurePolicy(0.0f, -1.0f, -1.0f));
+            NodeUpdater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+            MediaComposeUtils.SideMenuContent(current, menuItems, null, "", 0, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
+            ComposeModifier contentModifier = Effects.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
+            NavDisplays.NavDisplay(stack, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
+            composer.end(true);
+            return NoValue.INSTANCE;
+        };
+        CompositionLocals.provide(new ScopedProvider[]{ColorSchemes.contentColorProvider.provides(scheme), ContentColorLocal.provider.provides(new ColorValue(scheme.onBackground))}, content, composer, 0);
         return NoValue.INSTANCE;
     }
 }

@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The app's settings, kept in DataStore Preferences. Each block holds the keys and setters that
@@ -160,6 +166,13 @@ class SettingsStore2(val context: Context) {
     // Player block: the auto-skip switch as the player follows it.
     val autoSkipFlow: Flow<Boolean> = dataStore.data.map { it[autoSkip] ?: false }
     // End of the player block.
+
+    // Theme block: the main settings (MainSettingsSnapshot, with the app theme) as the activity's
+    // root follows them for its colours; null until the store is read.
+    @JvmField
+    val mainSettings: StateFlow<MainSettingsSnapshot?> = flow<MainSettingsSnapshot?> { dataStore.data.collect(SettingsLoader<MainSettingsSnapshot>(this, this@SettingsStore2, 9)) }
+        .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Default), SharingStarted.WhileSubscribed(), null)
+    // End of the theme block.
 
     companion object {
         /** The details screen's buttons in their first order; the library and favourite buttons stay together. */
