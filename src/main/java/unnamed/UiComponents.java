@@ -2015,7 +2015,7 @@ public abstract class UiComponents {
         }
         nv4 scope = composer.v();
         if (scope != null) {
-            scope.d = new MetadataRowScope(title, imageUrl, subtitle, rating, usedModifier, usedTrailing, onClick, changed, defaults);
+            scope.d = new ComposableContentLambda(title, imageUrl, subtitle, rating, usedModifier, usedTrailing, onClick, changed, defaults);
         }
     }
 
