@@ -40,4 +40,14 @@ public final class CollectionErrors {
         return CollectionsKt.build(builder);
     }
     // End of the collections block.
+
+    // Lambdas block: BasicText under the name RenderLambdaWrapper (its restart) calls (stand-in,
+    // drawn as TextComponents.text draws): the text within maxLines; style, overflow and the
+    // layout callback change nothing. Bit 1 of defaults means no modifier was passed.
+    public static void titleRow(String text, ComposeModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
+        TextComponents.text(text, (defaults & 2) != 0 ? null : modifier, 16L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, 0, 0, 0);
+    }
+    // End of the lambdas block.
 }

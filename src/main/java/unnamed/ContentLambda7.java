@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ContentLambda7 implements ThreeArgFunction {
    public final int                 kind;
-   public final DetailsScreenState config;
+   public final ListItemState config;
    public final Function1  callback;
 
-   public ContentLambda7(DetailsScreenState config, Function1 callback, int i) {
+   public ContentLambda7(ListItemState config, Function1 callback, int i) {
       kind = i;
       this.config = config;
       this.callback = callback;
@@ -23,7 +23,7 @@ public final class ContentLambda7 implements ThreeArgFunction {
       Unit unit = Unit.INSTANCE;
       EmptyMarker marker = ComposerConstants.EMPTY;
       Function1 cb = callback;
-      DetailsScreenState cfg = config;
+      ListItemState cfg = config;
       switch (k) {
          case 0: {
             HeaderScope scope = (HeaderScope) p0;
@@ -32,10 +32,10 @@ public final class ContentLambda7 implements ThreeArgFunction {
             if (composer.W(changed & 1, (changed & 17) != 16)) {
                MovieDetails details = cfg.details;
                // A null details or a null title both fall through to the string from
-               // InlineHelpers.stringInGroup.
-               String title = details != null ? details.title : null;
+               // GroupedResources.stringInGroup.
+               String title = details != null ? details.getTitleEnglish() : null;
                if (title == null) {
-                  title = InlineHelpers.stringInGroup(composer, -137724749, 2131820800, composer, false);
+                  title = GroupedResources.stringInGroup(composer, -137724749, 2131820800, composer, false);
                } else {
                   composer.f0(-137725493);
                   composer.r(false);
@@ -62,8 +62,8 @@ public final class ContentLambda7 implements ThreeArgFunction {
             // A null scope throws NullPointerException before anything is drawn.
             scope.getClass();
             if (composer.W(changed & 1, (changed & 17) != 16)) {
-               boolean enabled = cfg.enabled;
-               String label = cfg.label;
+               boolean enabled = cfg.isLoading;
+               String label = cfg.error;
                boolean changedCb = composer.g(cb);
                Object rememberedValue = composer.R();
                if (changedCb || rememberedValue == marker) {

@@ -50,9 +50,9 @@ public final class TextButtonContent implements ComposeFunction4 {
         String tag = StringResources.getString(titleRes, $composer);
         String $iconTag = this.$iconTag;
         // Shifting by 3 moves bits 4 to 6 of $changed up to bits 7 to 9. Those are the only bits
-        // the mask 896 keeps, and they are passed on as TitledCard's flags.
+        // the mask 896 keeps, and they are passed on as g81.i's flags (its onAction slot).
         int composerChanged = $changed << 3;
-        AnimatedVisibilityKt.TitledCard(
+        g81.i(
                 $iconTag,
                 tag,
                 $title,
