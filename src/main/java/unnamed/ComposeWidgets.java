@@ -1417,4 +1417,11 @@ public abstract class ComposeWidgets {
     public static final ct3 withPointerHandler(ct3 modifier, x92 handler) {
         return modifier.d(new my5(handler));
     }
+
+    // Lambdas block: the selector that ComposableCallWrapper replays; the first commit holds its
+    // restart lambda but not its body, so it shows nothing (stand-in).
+    public static void PageSelector(PageSource owner, List items, QueryTerm first, QueryTerm second, String label, Callback1 primary,
+            Callback1 secondary, ComposeModifier modifier, Composer composer, int changed) {
+    }
+    // End of the lambdas block.
 }

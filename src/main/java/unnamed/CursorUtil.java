@@ -84,4 +84,11 @@ public final class CursorUtil {
         MenuWidgets.ActionButton(label, onClick::invoke, modifier, null, true, null, null, composer, 0, 112);
     }
     // End of the schedule day cell block.
+
+    // Lambdas block: the composable that TextFieldContentLambda replays in its third variant; the
+    // first commit holds its restart lambda but not its body, so it shows nothing (stand-in).
+    public static void showCursorItem(String field, DataTemplate leadingContent, boolean enabled, Modifier alpha,
+            ZeroArgFunction onTypeSelected, ZeroArgFunction onSelect, Composer composer, int changed) {
+    }
+    // End of the lambdas block.
 }

@@ -49,4 +49,13 @@ public final class ObjectsUtil {
         return kotlinx.coroutines.BuildersKt.withContext(source, block, continuation);
     }
     // End of the block.
+
+    // Lambdas block: the screen that ScreenActionFunction replays; the first commit holds its
+    // restart lambda but not its body, so it shows nothing (stand-in).
+    public static void renderScreen(ScreenViewModel owner, Outcome animationProgress, ZeroArgFunction action1, ZeroArgFunction action2,
+            ZeroArgFunction action3, ZeroArgFunction action4, ZeroArgFunction action5, ZeroArgFunction action6,
+            ZeroArgFunction action7, ZeroArgFunction action8, ZeroArgFunction action9, ComposeModifier insets, Composer composer,
+            int changed) {
+    }
+    // End of the lambdas block.
 }

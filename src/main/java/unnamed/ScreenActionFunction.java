@@ -45,7 +45,7 @@ public final class ScreenActionFunction implements Function2 {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags come from the fixed value given here, not from the caller.
-        int changed = ComposeFlags.updateChangedFlags(9);
+        int changed = ComposeUtils.updateChangedFlags(9);
         ObjectsUtil.renderScreen(this.$modifier, this.$animationProgress, this.$action1, this.$action2, this.$action3, this.$action4, this.$action5, this.$action6, this.$action7, this.$action8, this.$action9, this.$insets, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class TextFieldContentLambda implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final boolean flag;
-    public final Callback arg3;
+    public final Object arg3;
     public final Object arg4;
     public final Object arg5;
     public final int switchId;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner that ScreenActionFunction hands ObjectsUtil.renderScreen; the first commit holds
+ * neither its members nor that composable's body (stand-in).
+ */
+public interface ScreenViewModel {
+}
