@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One lambda class serves three call sites chosen by index. Each composing call takes the next
  * slot from counter and renders outcome inside content.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ComposableLambdaAdapter implements ThreeArgFunction {
 	public final int index;
 	public final SettingsStore content;
-	public final IntCounter counter;
+	public final Ref.IntRef counter;
 	public final Outcome state;
 
 	@Override
@@ -15,7 +17,7 @@ public final class ComposableLambdaAdapter implements ThreeArgFunction {
 		int mode = this.index;
 		UnitValue unit = UnitValue.INSTANCE;
 		Outcome outcome = this.state;
-		IntCounter object = this.counter;
+		Ref.IntRef object = this.counter;
 		ContentReceiver receiver = (ContentReceiver) p0;
 		Composer composer = (Composer) p1;
 		int flags = (Integer) p2;
@@ -29,7 +31,7 @@ public final class ComposableLambdaAdapter implements ThreeArgFunction {
 				if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : false)) {
 					// Post-increment uses the old count as the slot, so successive calls get 0, 1,
 					// 2. Skipped calls leave counter unchanged.
-					int slot = object.count++;
+					int slot = object.element++;
 					var block = ComposableLambdas.rememberBlock(-525734802,
 							new OutcomeContent(outcome, 9), composer);
 					ComposableLambdas.itemSlot(slot, this.content, null, block, composer, 3072, 4);
@@ -39,7 +41,7 @@ public final class ComposableLambdaAdapter implements ThreeArgFunction {
 			case 1:
 				receiver.getClass();
 				if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : false)) {
-					int slot = object.count++;
+					int slot = object.element++;
 					var block = ComposableLambdas.rememberBlock(-543253787,
 							new OutcomeContent(outcome, 12), composer);
 					ComposableLambdas.itemSlot(slot, this.content, null, block, composer, 3072, 4);
@@ -49,7 +51,7 @@ public final class ComposableLambdaAdapter implements ThreeArgFunction {
 			default:
 				receiver.getClass();
 				if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : false)) {
-					int slot = object.count++;
+					int slot = object.element++;
 					var block = ComposableLambdas.rememberBlock(-1247116762,
 							new OutcomeContent(outcome, 10), composer);
 					ComposableLambdas.itemSlot(slot, this.content, null, block, composer, 3072, 4);
@@ -59,7 +61,7 @@ public final class ComposableLambdaAdapter implements ThreeArgFunction {
 		}
 	}
 
-	public ComposableLambdaAdapter(SettingsStore content, IntCounter counter, Outcome state, int index) {
+	public ComposableLambdaAdapter(SettingsStore content, Ref.IntRef counter, Outcome state, int index) {
 		this.index = index;
 		this.content = content;
 		this.counter = counter;

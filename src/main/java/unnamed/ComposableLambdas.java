@@ -54,4 +54,16 @@ public final class ComposableLambdas {
         composer.endReplaceGroup();
     }
     // End of the block.
+
+    // Lambdas block (ComposableLambdaAdapter): rememberBlock is composableLambda under another name;
+    // itemSlot is a composable whose body the first commit does not hold, so it shows nothing
+    // (stand-in). Bit 2 of defaults means no modifier was passed.
+    public static dt0 rememberBlock(int key, Object block, UiComposer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static void itemSlot(int slot, SettingsStore state, ComposeModifier modifier, dt0 content, UiComposer composer, int changed,
+            int defaults) {
+    }
+    // End of the lambdas block.
 }
