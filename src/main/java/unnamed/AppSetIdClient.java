@@ -2,24 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppSetIdClient extends SettingsBase {
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+
+public final class AppSetIdClient extends GoogleApi {
     /**
      * Built once in the static block, which runs before any constructor, so super always receives
      * a non-null value.
      */
-    public static final HttpCall APPSET_API;
+    public static final Api APPSET_API;
     public final Context context;
-    public final AppSetCallback callback;
+    public final GoogleApiAvailabilityLight callback;
 
-    public AppSetIdClient(Context context, AppSetCallback callback) {
-        super(context, APPSET_API, ApiOptionDefaults.NONE, ClientSettings.DEFAULT);
+    public AppSetIdClient(Context context, GoogleApiAvailabilityLight callback) {
+        super(context, APPSET_API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
         this.callback = callback;
     }
 
     static {
-        ScrollUtils clientKey = new ScrollUtils(17);
+        Api.ClientKey clientKey = new Api.ClientKey();
         ClientFactory factory = new ClientFactory(3);
-        APPSET_API = new HttpCall("AppSet.API", factory, clientKey);
+        APPSET_API = new Api("AppSet.API", factory, clientKey);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.utils.io.ByteChannel as ByteChannelImpl
+import io.ktor.utils.io.ByteWriteChannel as WriteChannel
+import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset
 
 class ChunkedWriter(

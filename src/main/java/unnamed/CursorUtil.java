@@ -84,4 +84,10 @@ public final class CursorUtil {
         MenuWidgets.ActionButton(label, onClick::invoke, modifier, null, true, null, null, composer, 0, 112);
     }
     // End of the schedule day cell block.
+
+    // Platform block (ChunkedWriter): a string's bytes in a charset.
+    public static byte[] toBytes(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
+    // End of the platform block.
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.dash.DashSegmentIndex;
+import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+
 import java.util.List;
 
 public final class DashPeriodTimeline extends Timeline {
@@ -53,15 +65,15 @@ public final class DashPeriodTimeline extends Timeline {
         java.lang.String periodId = setIds ? manifest.getPeriod(periodIndex).id : null;
         Integer uid = setIds ? this.firstPeriodId + periodIndex : null;
         long periodDurationUs = manifest.getPeriodDurationUs(periodIndex);
-        long positionInWindowUs = qj6.Q(manifest.getPeriod(periodIndex).startMs - manifest.getPeriod(0).startMs) - this.offsetInFirstPeriodUs;
+        long positionInWindowUs = Util.msToUs(manifest.getPeriod(periodIndex).startMs - manifest.getPeriod(0).startMs) - this.offsetInFirstPeriodUs;
         period.getClass();
-        period.set(periodId, uid, 0, periodDurationUs, positionInWindowUs, xc.c, false);
+        period.set(periodId, uid, 0, periodDurationUs, positionInWindowUs, AdPlaybackState.NONE, false);
         return period;
     }
 
     @Override
     public final int getPeriodCount() {
-        return this.manifest.periods.size();
+        return this.manifest.getPeriodCount();
     }
 
     @Override
@@ -90,12 +102,12 @@ public final class DashPeriodTimeline extends Timeline {
                 int periodIndex = 0;
                 // Walks the periods until the position falls inside one; the last period takes any
                 // remainder. With three 10 s periods, 25 s lands in period 2 at 5 s.
-                while (periodIndex < manifest.periods.size() - 1 && periodPositionUs >= periodDurationUs) {
+                while (periodIndex < manifest.getPeriodCount() - 1 && periodPositionUs >= periodDurationUs) {
                     periodPositionUs -= periodDurationUs;
                     periodIndex++;
                     periodDurationUs = manifest.getPeriodDurationUs(periodIndex);
                 }
-                ad4 period = manifest.getPeriod(periodIndex);
+                androidx.media3.exoplayer.dash.manifest.Period period = manifest.getPeriod(periodIndex);
                 List list = period.adaptationSets;
                 int size = list.size();
                 // Snaps the default position to a segment start of the first video adaptation set (type 2).
@@ -125,7 +137,7 @@ public final class DashPeriodTimeline extends Timeline {
         boolean isMovingLiveWindow2 = manifest.dynamic && manifest.minUpdatePeriodMs != -9223372036854775807L && manifest.durationMs == -9223372036854775807L;
         int elementCount = getPeriodCount() - 1;
         long offsetInFirstPeriodUs = this.offsetInFirstPeriodUs;
-        window.b(this.mediaItem, this.manifest, this.presentationStartTimeMs, this.windowStartTimeMs, this.defaultPositionUs, true, isMovingLiveWindow2, this.adPlaybackState, defaultPositionUs2, this.maxPositionUs, elementCount, offsetInFirstPeriodUs);
+        window.set(id, this.mediaItem, this.manifest, this.presentationStartTimeMs, this.windowStartTimeMs, this.defaultPositionUs, true, isMovingLiveWindow2, this.adPlaybackState, defaultPositionUs2, this.maxPositionUs, 0, elementCount, offsetInFirstPeriodUs);
         return window;
     }
 

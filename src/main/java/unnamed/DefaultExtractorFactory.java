@@ -2,6 +2,38 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.FileTypes;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.amr.AmrExtractor;
+import androidx.media3.extractor.avi.AviExtractor;
+import androidx.media3.extractor.avif.AvifExtractor;
+import androidx.media3.extractor.bmp.BmpExtractor;
+import androidx.media3.extractor.flac.FlacExtractor;
+import androidx.media3.extractor.flv.FlvExtractor;
+import androidx.media3.extractor.heif.HeifExtractor;
+import androidx.media3.extractor.jpeg.JpegExtractor;
+import androidx.media3.extractor.mkv.MatroskaExtractor;
+import androidx.media3.extractor.mp3.Mp3Extractor;
+import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+import androidx.media3.extractor.ogg.OggExtractor;
+import androidx.media3.extractor.png.PngExtractor;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.ts.Ac3Extractor;
+import androidx.media3.extractor.ts.Ac4Extractor;
+import androidx.media3.extractor.ts.AdtsExtractor;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
+import androidx.media3.extractor.ts.PsExtractor;
+import androidx.media3.extractor.ts.TsExtractor;
+import androidx.media3.extractor.wav.WavExtractor;
+import androidx.media3.extractor.webp.WebpExtractor;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,9 +43,9 @@ import java.util.Map;
  * Builds the ordered list of extractors to probe. Ids select formats in addExtractor, and an id
  * with no case adds nothing.
  */
-public final class DefaultExtractorFactory implements ExtractorFactory {
-   public EmptyMarker                clock;
-   public ImmutableArrayList    fallbackSource;
+public final class DefaultExtractorFactory implements ExtractorsFactory {
+   public SubtitleParser.Factory     clock;
+   public ImmutableList         fallbackSource;
    public int                       fileIndex;
    public int                       flags;
    public boolean                   useDefaultFlag;
@@ -24,7 +56,7 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
    public static final ExtensionLoader secondaryFactory;
 
    public DefaultExtractorFactory() {
-      clock = new EmptyMarker(25);
+      clock = new DefaultSubtitleParserFactory();
       useDefaultFlag = true;
       mode = 3;
    }
@@ -55,7 +87,7 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
             args[0] = 0;
             // Uses the extractor from the extension loader when there is one, otherwise the
             // built-in FlacExtractor.
-            MediaExtractor primary = primaryFactory.p(args);
+            Extractor primary = primaryFactory.p(args);
             if (primary != null) {
                list.add(primary);
             } else {
@@ -68,8 +100,8 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
             return;
          }
          case 6: {
-            Object tag = MatroskaExtractor.k0;
-            EmptyMarker clock = this.clock;
+            Object tag = MatroskaExtractor.FACTORY;
+            SubtitleParser.Factory clock = this.clock;
             // With useDefaultFlag true the flag is 0; with it false the flag is 2.
             int flag = useDefaultFlag ? 0 : 2;
             list.add(new MatroskaExtractor(clock, flag));
@@ -80,20 +112,20 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
             return;
          }
          case 8: {
-            Object tag = FragmentedMp4Extractor.O;
-            EmptyMarker clock = this.clock;
+            Object tag = FragmentedMp4Extractor.FACTORY;
+            SubtitleParser.Factory clock = this.clock;
             int flags = 0;
-            flags = FragmentedMp4Extractor.g(mode);
+            flags = ((mode & 1) != 0 ? 64 : 0) | ((mode & 2) != 0 ? 128 : 0);
             int extra = useDefaultFlag ? 0 : 32;
             int combined = flags | extra;
-            ListIteratorBase stub = ImmutableListBase.EMPTY_ITERATOR;
-            ImmutableArrayList fallback = ImmutableArrayList.EMPTY;
+            UnmodifiableListIterator stub = ImmutableList.of().listIterator();
+            ImmutableList fallback = ImmutableList.of();
             list.add(new FragmentedMp4Extractor(clock,
-                  combined, null,
+                  combined, null, null,
                   fallback, null));
             // Mp4 flags come from mode: bit 0 gives 32 and bit 1 gives 0x80. With the default mode
             // 3 and useDefaultFlag true, the flags are 32 | 0x80 = 160.
-            EmptyMarker clock1 = this.clock;
+            SubtitleParser.Factory clock1 = this.clock;
             int mode = this.mode;
             int bits = (mode & 1) != 0 ? 32 : 0;
             int more = (mode & 2) != 0 ? 0x80 : 0;
@@ -113,15 +145,15 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
          case 11: {
             // fallbackSource is set on first use and then kept for later calls.
             if (fallbackSource == null) {
-               ListIteratorBase stub2 = ImmutableListBase.EMPTY_ITERATOR;
-               fallbackSource = ImmutableArrayList.EMPTY;
+               UnmodifiableListIterator stub2 = ImmutableList.of().listIterator();
+               fallbackSource = ImmutableList.of();
             }
             int flags = useDefaultFlag ? 0 : 1;
-            EmptyMarker clock = this.clock;
-            Timestamp ts = new Timestamp(0L);
-            ImmutableArrayList fallback = fallbackSource;
-            PayloadReaderFactory readerFactory = new PayloadReaderFactory(0, fallback);
-            list.add(new TsExtractor(1, flags, clock, ts, readerFactory));
+            SubtitleParser.Factory clock = this.clock;
+            TimestampAdjuster ts = new TimestampAdjuster(0L);
+            ImmutableList fallback = fallbackSource;
+            DefaultTsPayloadReaderFactory readerFactory = new DefaultTsPayloadReaderFactory(0, fallback);
+            list.add(new TsExtractor(1, flags, clock, ts, readerFactory, TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES));
             return;
          }
          case 12: {
@@ -130,12 +162,12 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
          }
          case 14: {
             int params = flags;
-            list.add(new SingleImageExtractor(params));
+            list.add(new JpegExtractor(params));
             return;
          }
          case 15: {
             // Nothing is added when the secondary loader yields no extractor.
-            MediaExtractor sec = secondaryFactory.p();
+            Extractor sec = secondaryFactory.p();
             if (sec != null) {
                list.add(sec);
             }
@@ -143,29 +175,29 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
          }
          case 16: {
             int flags = useDefaultFlag ? 0 : 1;
-            EmptyMarker clock = this.clock;
+            SubtitleParser.Factory clock = this.clock;
             list.add(new AviExtractor(flags, clock));
             return;
          }
          case 17: {
-            list.add(new SingleImageExtractor(1, (byte) 0));
+            list.add(new PngExtractor());
             return;
          }
          case 18: {
-            list.add(new ContainerImageExtractor(1));
+            list.add(new WebpExtractor());
             return;
          }
          case 19: {
-            list.add(new SingleImageExtractor(0, (byte) 0));
+            list.add(new BmpExtractor());
             return;
          }
          case 20: {
             int params = fileIndex;
-            list.add(new HeifExtractor(params));
+            list.add(new HeifExtractor());
             return;
          }
          case 21: {
-            list.add(new ContainerImageExtractor(0));
+            list.add(new AvifExtractor());
             return;
          }
          default:
@@ -174,12 +206,12 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
    }
 
    @Override
-   public final synchronized MediaExtractor[] createExtractors() {
-      return createExtractorsFor(Uri.EMPTY, new HashMap<>());
+   public final synchronized Extractor[] createExtractors() {
+      return createExtractors(Uri.EMPTY, new HashMap<>());
    }
 
    @Override
-   public final synchronized MediaExtractor[] createExtractorsFor(Uri uri, Map map) {
+   public final synchronized Extractor[] createExtractors(Uri uri, Map map) {
       int[] order = extractorOrder;
       ArrayList result = new ArrayList<>(21);
       List contentType = (List) map.get("Content-Type");
@@ -187,11 +219,11 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
       String type = (contentType != null && !contentType.isEmpty())
             ? (String) contentType.get(0) : null;
       // Types inferred from the Content-Type header and the URI are tried first.
-      int typePriority = FileTypeResolver.fromMimeType(type);
+      int typePriority = FileTypes.inferFileTypeFromMimeType(type);
       if (typePriority != -1) {
          addExtractor(result, typePriority);
       }
-      int uriPriority = FileTypeResolver.fromUri(uri);
+      int uriPriority = FileTypes.inferFileTypeFromUri(uri);
       // Example: if the header and the URI both map to 8, then 8 is added once and skipped in the
       // loop, so no id is added twice.
       if (uriPriority != -1 && uriPriority != typePriority) {
@@ -206,8 +238,8 @@ public final class DefaultExtractorFactory implements ExtractorFactory {
          }
       }
 
-      MediaExtractor[] arr = new MediaExtractor[0];
-      return (MediaExtractor[]) result.toArray(arr);
+      Extractor[] arr = new Extractor[0];
+      return (Extractor[]) result.toArray(arr);
    }
 
    static {

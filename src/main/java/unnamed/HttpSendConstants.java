@@ -1,26 +1,31 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpSend;
+import io.ktor.util.AttributeKey;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class HttpSendConstants {
    /**
-    * EMPTY is a shared Pool built with 0.
+    * EMPTY is the HttpSend plugin itself, the key under which a client installs it.
     */
-   public static final Pool EMPTY = new Pool(0);
-   public static final TypedLogger LOGGER;
+   public static final HttpSend.Plugin EMPTY = HttpSend.Plugin;
+   public static final AttributeKey LOGGER;
    public final ArrayList entries = new ArrayList();
 
    static {
       // classOf runs unguarded. If typeOf throws, the logger is still built with a null type.
-      ClassRef classRef = ReflectionHelper.classOf(HttpSendConstants.class);
-      TypeRef typeRef = null;
+      KClass classRef = Reflection.getOrCreateKotlinClass(HttpSendConstants.class);
+      KType typeRef = null;
       try {
-         typeRef = ReflectionHelper.typeOf(HttpSendConstants.class);
+         typeRef = Reflection.typeOf(HttpSendConstants.class);
       } catch (Throwable ignored) {
          // the type stays null when it cannot be resolved
       }
 
-      TypeDescriptor typeDescriptor = new TypeDescriptor(classRef, typeRef);
-      LOGGER = new TypedLogger("HttpSend", typeDescriptor);
+      io.ktor.util.reflect.TypeInfo typeDescriptor = new io.ktor.util.reflect.TypeInfo(classRef, typeRef);
+      LOGGER = new AttributeKey("HttpSend", typeDescriptor);
    }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Uses the main dispatcher for delays only when "kotlinx.coroutines.main.delay" is set to true,
  * otherwise the fallback executor.
  */
 public abstract class MainDispatcherLoader2 {
-    public static final DelaySource MAIN_DISPATCHER;
+    public static final Delay MAIN_DISPATCHER;
 
     static {
-        int propsValue = SystemProps.VALUE;
+        int propsValue = qy5.a;
         String delayProperty = null;
         // A SecurityException leaves the property unset, which selects the fallback.
         try {
@@ -16,18 +21,18 @@ public abstract class MainDispatcherLoader2 {
         } catch (SecurityException ignored) {
         }
 
-        DelaySource object;
+        Delay object;
         // Only a value parsing as true, ignoring case, selects the main dispatcher. A null main
         // dispatcher also falls back.
         if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
-            object = FallbackExecutor.INSTANCE;
+            object = DefaultExecutor.INSTANCE;
         } else {
-            DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-            MainDispatcher mainDispatcher = MainDispatcherRegistry.MAIN;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            of2 mainDispatcher = MainDispatcherLoader.a;
             object = mainDispatcher;
-            MainDispatcher immediate = mainDispatcher.immediate;
+            of2 immediate = mainDispatcher.f;
             if (object == null)
-                object = FallbackExecutor.INSTANCE;
+                object = DefaultExecutor.INSTANCE;
         }
         MAIN_DISPATCHER = object;
     }

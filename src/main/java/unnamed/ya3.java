@@ -83,4 +83,10 @@ public final class ya3 {
     public static void O(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    // Platform block (DashPeriodTimeline): Media3's checkIndex.
+    public static void I(int index, int size) {
+        androidx.media3.common.util.Assertions.checkIndex(index, 0, size);
+    }
+    // End of the platform block.
 }
