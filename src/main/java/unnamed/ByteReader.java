@@ -9,6 +9,12 @@ public final class ByteReader {
     public ByteReader() {
     }
 
+    // Platform block (DolbyAudioReader): wraps an array, all of it readable.
+    public ByteReader(byte[] data) {
+        reset(data.length, data);
+    }
+    // End of the platform block.
+
     /** Rewinds to the start with room for limit bytes; the array is replaced only if too small. */
     public void reset(int limit) {
         reset(limit, data.length < limit ? new byte[limit] : data);

@@ -24,6 +24,23 @@ public interface DataSink {
 
     void setFormat(Format format);
 
+    // Platform block (DolbyAudioReader): a reader's own TrackFormat reaches the track as Media3's
+    // Format.
+    default void setFormat(TrackFormat format) {
+        setFormat(new Format.Builder()
+                .setId(format.id)
+                .setLabel(format.label)
+                .setSampleMimeType(format.sampleMimeType)
+                .setCodecs(format.codecs)
+                .setChannelCount(format.channelCount)
+                .setSampleRate(format.sampleRate)
+                .setLanguage(format.language)
+                .setPeakBitrate(format.peakBitrate)
+                .setAverageBitrate(format.averageBitrate)
+                .build());
+    }
+    // End of the platform block.
+
     int readFrom(ExtractorInput input, int length, boolean allowEndOfInput);
 
     default int read(ExtractorInput input, int length, boolean allowEndOfInput) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.extractor.Ac4Util;
+
 import java.util.Objects;
 
 public final class DolbyAudioReader implements StreamPayloadReader {
@@ -27,7 +30,7 @@ public final class DolbyAudioReader implements StreamPayloadReader {
 
     // 0 reads AC-3 / E-AC-3, 1 reads AC-4
     public int readerType;
-    public final BitBuffer bitBuffer;
+    public final ParsableBitArray bitBuffer;
     public final ByteReader scratchBuffer;
     public final int channelCount;
     public final String language, label;
@@ -56,7 +59,7 @@ public final class DolbyAudioReader implements StreamPayloadReader {
         // Type 1 gets a 16-byte header buffer. All other types get the 128-byte one.
         switch (readerType) {
             case 1:
-                bitBuffer = new BitBuffer(AC4_HEADER_SIZE, new byte[AC4_HEADER_SIZE]);
+                bitBuffer = new ParsableBitArray(new byte[AC4_HEADER_SIZE]);
                 // Both buffers wrap one array. Bytes copied in through scratchBuffer.data are the
                 // bits that bitBuffer parses.
                 scratchBuffer = new ByteReader(bitBuffer.data);
@@ -69,7 +72,7 @@ public final class DolbyAudioReader implements StreamPayloadReader {
                 this.label = label;
                 break;
             default:
-                bitBuffer = new BitBuffer(HEADER_SIZE, new byte[HEADER_SIZE]);
+                bitBuffer = new ParsableBitArray(new byte[HEADER_SIZE]);
                 scratchBuffer = new ByteReader(bitBuffer.data);
                 state = STATE_FIND_ID;
                 timeUs = TIME_UNSET;
@@ -609,7 +612,7 @@ public final class DolbyAudioReader implements StreamPayloadReader {
                                 bitBuffer.setPosition(0);
                                 // The whole frame size and the sample count come from these 16
                                 // bytes.
-                                Ac4FrameInfo frameInfo = Ac4Headers.parseSyncFrame(bitBuffer);
+                                Ac4Util.SyncFrameInfo frameInfo = Ac4Util.parseAc4SyncframeInfo(bitBuffer);
                                 int sampleRate = frameInfo.sampleRate;
 
                                 // Update Format if channelCount, sampleRate or mimetype do not align

@@ -19,7 +19,21 @@ public final class TrackFormat {
         this.sampleRate = builder.sampleRate;
         this.cueReplacementBehavior = builder.cueReplacementBehavior;
         this.subsampleOffsetUs = builder.subsampleOffsetUs;
+        // Platform block (DolbyAudioReader).
+        this.id = builder.id;
+        this.label = builder.label;
+        this.language = builder.language;
+        this.peakBitrate = builder.peakBitrate;
+        this.averageBitrate = builder.averageBitrate;
     }
+
+    // Platform block (DolbyAudioReader): what the AC-3 and AC-4 readers also set on a track.
+    public final String id;
+    public final String label;
+    public final String language;
+    public final int peakBitrate;
+    public final int averageBitrate;
+    // End of the platform block.
 
     public TrackFormatBuilder buildUpon() {
         TrackFormatBuilder builder = new TrackFormatBuilder();
