@@ -2,12 +2,17 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 public interface LooperBoundCallback {
     public static final DefaultCallbacks DEFAULT = new DefaultCallbacks();
 
-    public abstract void attach(Looper looper, Dispatcher dispatcher);
+    public abstract void attach(Looper looper, PlayerId dispatcher);
 
-    public abstract int priorityOf(Request request);
+    public abstract int priorityOf(Format request);
 
     /**
      * Start and stop hooks default to doing nothing. Implementers override them only when needed.
@@ -20,5 +25,5 @@ public interface LooperBoundCallback {
         return; 
     }
 
-    abstract public Connection connect(Target target, Request request);
+    abstract public DrmSession connect(DrmSessionEventListener.EventDispatcher target, Format request);
 }
