@@ -91,4 +91,9 @@ public final class CursorUtil {
             ZeroArgFunction onTypeSelected, ZeroArgFunction onSelect, Composer composer, int changed) {
     }
     // End of the lambdas block.
+    // Platform block (ChunkedWriter): a string's bytes in a charset.
+    public static byte[] toBytes(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
+    // End of the platform block.
 }
