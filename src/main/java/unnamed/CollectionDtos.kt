@@ -20,14 +20,16 @@ data class YaniCollectionDto(
  * Serialized by CollectionListResponseDtoSerializer. Bit 0 of seen says whether response was in
  * the input; without it the list is empty.
  */
-@Serializable(with = CollectionListResponseDtoSerializer::class)
 class YaniCollectionListResponseDto(seen: Int, response: List<YaniCollectionDto>?) {
     @JvmField
     val response: List<YaniCollectionDto> = if (seen and 1 == 0) emptyList() else response ?: emptyList()
 
     constructor(response: List<YaniCollectionDto> = emptyList()) : this(1, response)
 
-    companion object {
+    companion object Statics {
+        /** The first commit's companion: kotlinx.serialization finds the serializer through it. */
+        @JvmField
+        val Companion = SerializerProvider3()
         /** The serializer of each element, as the serializer reads them. */
         @JvmField
         val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(YaniCollectionDto.serializer()) })

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CollectionListResponseDtoSerializer implements GeneratedSerializer {
+public final class CollectionListResponseDtoSerializer implements KSerializerType {
     /**
      * The singleton is created before the descriptor, which refers back to it.
      */

@@ -27,10 +27,15 @@ data class YaniFeedResponse(
 )
 
 /** Serialized by YaniFeedDtoSerializer; bit 0 of seen says whether response was in the input. */
-@Serializable(with = YaniFeedDtoSerializer::class)
 class YaniFeedDto(seen: Int, response: YaniFeedResponse?) {
     @JvmField
     val response: YaniFeedResponse = if (seen and 1 == 0 || response == null) YaniFeedResponse() else response
+
+    companion object Statics {
+        /** The first commit's companion: kotlinx.serialization finds the serializer through it. */
+        @JvmField
+        val Companion = SerializerHolder2()
+    }
 }
 
 /** YaniFeedResponse's serializer under the name YaniFeedDtoSerializer reads it by. */
@@ -38,15 +43,25 @@ class YaniFeedDto(seen: Int, response: YaniFeedResponse?) {
 object YaniFeedResponseSerializer : Fillable, KSerializer<Any> by (YaniFeedResponse.serializer() as KSerializer<Any>)
 
 /** A post of the home feed, serialized by YaniPostDtoSerializer (bit 0 of seen: id, bit 1: title). */
-@Serializable(with = YaniPostDtoSerializer::class)
 class YaniPostDto(seen: Int, @JvmField val id: Int?, title: String?) {
     @JvmField
     val title: String = if (seen and 2 == 0 || title == null) "" else title
+
+    companion object Statics {
+        /** The first commit's companion: kotlinx.serialization finds the serializer through it. */
+        @JvmField
+        val Companion = SerializerHolder3()
+    }
 }
 
 /** A blogger's video of the home feed, serialized by YaniBloggerVideoDtoSerializer. */
-@Serializable(with = YaniBloggerVideoDtoSerializer::class)
 class YaniBloggerVideoDto(seen: Int, @JvmField val id: Int?, title: String?) {
     @JvmField
     val title: String = if (seen and 2 == 0 || title == null) "" else title
+
+    companion object Statics {
+        /** The first commit's companion: kotlinx.serialization finds the serializer through it. */
+        @JvmField
+        val Companion = SerializerHolder4()
+    }
 }

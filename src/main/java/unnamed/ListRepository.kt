@@ -20,8 +20,13 @@ class ListRepository(val client: HttpClient) {
 data class YaniSearchGenreGroupDto(val id: Int? = null, val title: String = "")
 
 /** One entry of the types list. Bit 0 of seen says whether type was in the input. */
-@Serializable(with = SearchTypeCountDtoSerializer::class)
 class SearchTypeCountDto(seen: Int, type: SearchTypeDto?) {
     @JvmField
     val type: SearchTypeDto? = if (seen and 1 == 0) null else type
+
+    companion object Statics {
+        /** The first commit's companion: kotlinx.serialization finds the serializer through it. */
+        @JvmField
+        val Companion = SerializerProvider4()
+    }
 }

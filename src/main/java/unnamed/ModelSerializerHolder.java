@@ -7,6 +7,6 @@ public final class ModelSerializerHolder {
      * Returns the shared ModelSerializer.INSTANCE on every call; no new serializer is created.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return UpdateDestinationSerializer.INSTANCE;
     }
 }

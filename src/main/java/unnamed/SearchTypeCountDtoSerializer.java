@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for SearchTypeCountDto with a single nullable element, type, at index 0.
  */
-public final class SearchTypeCountDtoSerializer implements GeneratedSerializer {
+public final class SearchTypeCountDtoSerializer implements KSerializerType {
     public static final SearchTypeCountDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

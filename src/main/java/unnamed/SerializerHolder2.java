@@ -5,6 +5,6 @@ public final class SerializerHolder2 {
     * Returns the shared SerializerHolder2Serializer instance; no new serializer is made per call.
     */
    public final Fillable serializer() {
-      return SerializerHolder2Serializer.INSTANCE;
+      return YaniFeedDtoSerializer.INSTANCE;
    }
 }

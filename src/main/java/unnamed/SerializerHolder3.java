@@ -5,6 +5,6 @@ public final class SerializerHolder3 {
      * Always returns the shared Serializer3 instance.
      */
     public final Fillable serializer() {
-        return Serializer3.INSTANCE;
+        return YaniPostDtoSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder4 {
      * Always returns the shared Serializer4 instance.
      */
     public final Fillable serializer() {
-        return Serializer4.INSTANCE;
+        return YaniBloggerVideoDtoSerializer.INSTANCE;
     }
 }

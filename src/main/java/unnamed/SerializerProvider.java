@@ -6,6 +6,6 @@ public final class SerializerProvider {
      * Always returns the same shared serializer instance.
      */
     public final Fillable serializer() {
-        return FillableSerializer.SERIALIZER;
+        return YaniTrailersResponseDtoSerializer.INSTANCE;
     }
 }

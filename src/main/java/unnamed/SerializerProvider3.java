@@ -5,6 +5,6 @@ public final class SerializerProvider3 {
      * Always returns the same shared serializer instance; nothing is created per call.
      */
     public final Fillable serializer() {
-        return SerializerProvider3Serializer.INSTANCE;
+        return CollectionListResponseDtoSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider4 {
     public final Fillable serializer() {
-        return SearchSerializer.INSTANCE;
+        return SearchTypeCountDtoSerializer.INSTANCE;
     }
 }

@@ -93,14 +93,16 @@ data class YaniTrailerDto(val iframeUrl: String = "")
  * Serialized by YaniTrailersResponseDtoSerializer. Bit 0 of seen says whether response was in the
  * input; without it the list is empty.
  */
-@Serializable(with = YaniTrailersResponseDtoSerializer::class)
 class YaniTrailersResponseDto(seen: Int, response: List<YaniTrailerDto>?) {
     @JvmField
     val response: List<YaniTrailerDto> = if (seen and 1 == 0) emptyList() else response ?: emptyList()
 
     constructor(response: List<YaniTrailerDto> = emptyList()) : this(1, response)
 
-    companion object {
+    companion object Statics {
+        /** The first commit's companion: kotlinx.serialization finds the serializer through it. */
+        @JvmField
+        val Companion = SerializerProvider()
         /** The serializer of each element, as the serializer reads them. */
         @JvmField
         val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(YaniTrailerDto.serializer()) })

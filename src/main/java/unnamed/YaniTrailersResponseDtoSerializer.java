@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a DTO with one element, response. It is marked optional, so input without it
  * still decodes.
  */
-public final class YaniTrailersResponseDtoSerializer implements GeneratedSerializer {
+public final class YaniTrailersResponseDtoSerializer implements KSerializerType {
     public static final YaniTrailersResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
