@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class IndexedCursor extends LoadableChunk {
+import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+
+public abstract class IndexedCursor extends Chunk {
     public final long index;
 
     public abstract boolean hasMore();
@@ -11,7 +16,7 @@ public abstract class IndexedCursor extends LoadableChunk {
         return current != -1L ? current + 1L : -1L;
     }
 
-    public IndexedCursor(SourceReader dataSource, SourceSpec dataSpec, TrackFormat format, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long index) {
+    public IndexedCursor(DataSource dataSource, DataSpec dataSpec, Format format, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long index) {
         super(dataSource, dataSpec, 1, format, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs);
         this.index = index;
     }

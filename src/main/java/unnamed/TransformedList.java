@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Lists;
 import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
@@ -11,9 +13,9 @@ import java.util.ListIterator;
  */
 public final class TransformedList extends AbstractSequentialList implements Serializable {
     public final List backing;
-    public final ta2 transform;
+    public final Function transform;
 
-    public TransformedList(List list, ta2 function) {
+    public TransformedList(List list, Function function) {
         super();
         // A null list fails here rather than on first use.
         list.getClass();
@@ -28,7 +30,7 @@ public final class TransformedList extends AbstractSequentialList implements Ser
 
     @Override
     public final ListIterator listIterator(int index) {
-        return new tf3(this, this.backing.listIterator(index), 1);
+        return Lists.transform(this.backing, this.transform).listIterator(index);
     }
 
     @Override
