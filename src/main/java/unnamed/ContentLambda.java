@@ -614,7 +614,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
                             action = new PlaceholderHelper(callback, 15);
                             composer.updateRememberedValue(action);
                         }
-                        GroupBox.listEditor(entries, fromValues, fromMap, firstHandler, secondHandler, (Action) action, composer, 0);
+                        GroupBox.listEditor(entries, fromValues, fromMap, firstHandler, secondHandler, (Action) action, new PlaceholderHelper(callback, 19), composer, 0);
                         composer.endGroup(false);
                         break;
                         }

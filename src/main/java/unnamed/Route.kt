@@ -52,7 +52,12 @@ class Route(@JvmField val kind: Int) {
             // The account tab: the account header (ComposableDispatcher case 0).
             17 -> entries[AccountScreen::class.java] = PlainRouteLambda(AccountViewModel::class.java, dt0(ComposableDispatcher(0), false, -1478034600))
             // The settings tab.
-            19 -> entries[SettingsScreen::class.java] = SettingsRoute()
+            19 -> {
+                entries[SettingsScreen::class.java] = SettingsRoute()
+                // Details-button order screen block: the order screen of its own, with SettingsViewModel.
+                entries[DetailsButtonOrderScreen::class.java] = PlainRouteLambda(SettingsViewModel::class.java, GroupBox.ORDER_SCREEN)
+                // End of the details-button order screen block.
+            }
             // Comments block: an anime's comments (the details' Комментарии), made by q75's factory for the key's anime.
             10 -> entries[DetailsCommentsDestination::class.java] = PlainRouteLambda(CommentsPresenter::class.java, CommentsContent.CONTENT) { key ->
                 x92 { factory -> (factory as (Int) -> Any)((key as DetailsCommentsDestination).animeId) }

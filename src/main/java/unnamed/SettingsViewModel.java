@@ -124,7 +124,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 } else if (event.equals(ButtonOrderEvent.INSTANCE)) {
                     Analytics.logEventNoParams(writer, "settings_details_button_order_screen");
                 } else if (event.equals(ReportEvent.INSTANCE)) {
-                    router.navigate(SettingsEffect.INSTANCE);
+                    router.navigate(DetailsButtonOrderScreen.INSTANCE);
                 } else if (event.equals(SupportEvent.INSTANCE)) {
                     ObjectsUtil.launch(scope, null, null, new SettingsToggleCoroutine(this, null, 0), 3);
                 } else {
