@@ -41,4 +41,10 @@ class DetailsTrailersViewModel(
             .onSuccess { itemsList -> mutableState().update { TrailersState(itemsList, false) } }
             .onFailure { mutableState().update { TrailersState.withLoading(it as TrailersState, false) } }
     }
+
+    // LoadTrailersContinuation's entry: resumes the trailers' load.
+    companion object {
+        @JvmStatic
+        suspend fun loadTrailers(owner: DetailsTrailersViewModel) = owner.loadTrailers()
+    }
 }

@@ -527,4 +527,14 @@ class DetailsViewModel(
             }
         }
     }
+
+    // The continuations' entries (ResultContinuation, PairSuspendContinuation): each resumes the
+    // step of this view model that it continues.
+    companion object {
+        @JvmStatic
+        suspend fun loadDetails(owner: DetailsViewModel) = owner.loadDetails()
+
+        @JvmStatic
+        suspend fun loadItems(owner: DetailsViewModel, list: LibraryList) = owner.setLibraryList(list)
+    }
 }
