@@ -32,4 +32,7 @@ class ApkDownloader(private val context: Context, private val client: HttpClient
         }
         return file
     }
+
+    // TaskContinuation's entry: the download that it continues (its url and progress callback).
+    suspend fun run(url: String, onProgress: (Float) -> Unit): File = download(url, onProgress)
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One suspend lambda class shared by four bodies. caseIndex 0–2 push a SettingsStore2 field into a
- * ValueCollector; any other value runs a SuspendAction.
+ * One suspend lambda class shared by four bodies. caseIndex 0–2 push a SettingsStore2 field into
+ * the edited MutablePreferences; any other value runs a SuspendAction.
  */
 public final class CollectorContinuation extends SuspendLambdaBase implements la2 {
     public Object collector;
@@ -42,7 +43,7 @@ public final class CollectorContinuation extends SuspendLambdaBase implements la
             case 0:
             case 1:
             case 2:
-                ((CollectorContinuation) create((Continuation) continuation, (ValueCollector) value)).invokeSuspend(Unit.INSTANCE);
+                ((CollectorContinuation) create((Continuation) continuation, (MutablePreferences) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((CollectorContinuation) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
@@ -78,7 +79,7 @@ public final class CollectorContinuation extends SuspendLambdaBase implements la
     public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0:
-                ValueCollector collector = (ValueCollector) this.collector;
+                MutablePreferences collector = (MutablePreferences) this.collector;
                 // A failed result is rethrown here, before anything is published to the collector.
                 CursorUtil.throwOnFailure(result);
                 // Cases 0, 1 and 2 publish fields h, i and f respectively, each paired with
@@ -86,12 +87,12 @@ public final class CollectorContinuation extends SuspendLambdaBase implements la
                 collector.set(((SettingsStore2) source).h, cancelOnStop);
                 return Unit.INSTANCE;
             case 1:
-                ValueCollector collector2 = (ValueCollector) this.collector;
+                MutablePreferences collector2 = (MutablePreferences) this.collector;
                 CursorUtil.throwOnFailure(result);
                 collector2.set(((SettingsStore2) source).i, cancelOnStop);
                 return Unit.INSTANCE;
             case 2:
-                ValueCollector collector3 = (ValueCollector) this.collector;
+                MutablePreferences collector3 = (MutablePreferences) this.collector;
                 CursorUtil.throwOnFailure(result);
                 collector3.set(((SettingsStore2) source).f, cancelOnStop);
                 break;
@@ -103,7 +104,7 @@ public final class CollectorContinuation extends SuspendLambdaBase implements la
                 if (this.cancelOnStop) {
                     SuspendAction action = (SuspendAction) source;
                     try {
-                        SuspendAction.trigger(action);
+                        SuspendAction.run(action);
                     } catch (Throwable ignored) {
                     }
                 }

@@ -67,6 +67,10 @@ class WatchRepository(private val repository: Executor2) {
 
     suspend fun refreshWatch(animeId: Int, subscriptions: Set<TvSubscription>): Result<Watch> = loadWatch(animeId, subscriptions)
 
+    // FetchItemsContinuation's entry: the load of the sources that it continues.
+    @JvmName("fetchItems")
+    suspend fun fetchItems(animeId: Int, subscriptions: Set<TvSubscription>): Result<Watch> = loadWatch(animeId, subscriptions)
+
     private fun watchOf(videos: List<AnimeVideo>) = Watch(
         videos.groupBy { it.dubbing to it.player }.map { (key, group) ->
             val playerId = group.first().playerId ?: 0

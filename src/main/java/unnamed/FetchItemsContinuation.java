@@ -8,12 +8,12 @@ import java.util.Set;
 public final class FetchItemsContinuation
 extends ContinuationBase {
     public Set keys;
-    public NotificationHolder owner;
+    public WatchRepository owner;
     public Object result;
     public int resultFlags;
-    public final NotificationHolder source;
+    public final WatchRepository source;
 
-    public FetchItemsContinuation(NotificationHolder holder, ContinuationBase continuation) {
+    public FetchItemsContinuation(WatchRepository holder, ContinuationBase continuation) {
         super(continuation);
         this.source = holder;
     }
@@ -25,11 +25,11 @@ extends ContinuationBase {
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
         object = this.source.fetchItems(0, null, this);
-        // If fetchItems suspends again, the marker is passed up; otherwise its value is wrapped in
-        // ResultUtils.
-        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
+        // If fetchItems suspends again, the marker is passed up; otherwise its value, the boxed
+        // Result, is returned.
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new ResultUtils(object);
+        return object;
     }
 }

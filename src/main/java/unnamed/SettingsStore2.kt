@@ -163,6 +163,12 @@ class SettingsStore2(val context: Context) {
     }
     // End of the SettingsToggleCoroutine block.
 
+    // CollectorContinuation block: the switches its edit bodies 0, 1 and 2 write.
+    @JvmField val h = watchNext
+    @JvmField val i = autoSkip
+    @JvmField val f = suggestNext
+    // End of the CollectorContinuation block.
+
     // Player block: the auto-skip switch as the player follows it.
     val autoSkipFlow: Flow<Boolean> = dataStore.data.map { it[autoSkip] ?: false }
     // End of the player block.

@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
       // The sign bit of label marks this call as a resumption, and result holds the value it
       // resumed with.
       this.label |= 0x80000000;
-      return Coroutines.runCoroutine(this, null, false, false, null);
+      return DatabaseCalls.perform(null, false, false, null, this);
    }
 
    public SuspendContinuation2(Continuation completion) {

@@ -5,11 +5,11 @@ public final class TaskContinuation extends BaseContinuation {
     public Object result;
     public String url;
     public int label;
-    public final SuspendTask task;
+    public final ApkDownloader task;
 
-    public TaskContinuation(SuspendTask task, BaseContinuation completion) {
-        this.task = task;
+    public TaskContinuation(ApkDownloader task, BaseContinuation completion) {
         super(completion);
+        this.task = task;
     }
 
     @Override
