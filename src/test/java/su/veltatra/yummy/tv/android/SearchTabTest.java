@@ -37,7 +37,7 @@ public class SearchTabTest {
     @Rule public final ApiStand stand = new ApiStand();
 
     @Test
-    public void aGenreFilterNarrowsTheResultsResetBringsThemBackAndTheEndLoadsTheNextPage() {
+    public void aGenreFilterNarrowsTheResultsResetBringsThemBackAndTheEndLoadsTheNextPage() throws InterruptedException {
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_SEARCH).putExtra("query", "a"));
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         String outline = TvActivityTest.await(activity, "Starlit Harbor");
@@ -65,6 +65,7 @@ public class SearchTabTest {
         // The end of the results (the last one coming into focus sends it) loads the next page after them.
         viewModel.onAction(SearchActivated.INSTANCE);
         for (int i = 0; i < 100 && ((TextFieldRequest) viewModel.currentState()).spans.size() < 22; i++) {
+            Thread.sleep(50);
             TvActivityTest.press(window, KeyEvent.KEYCODE_UNKNOWN);
         }
         TextFieldRequest state = (TextFieldRequest) viewModel.currentState();
