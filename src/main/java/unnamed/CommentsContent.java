@@ -14,7 +14,8 @@ import su.veltatra.yummy.tv.R;
  * nothing, so this is the plainest one for CommentsPresenter's ListState: the comment field (typed
  * keys change the text, enter posts it, as an edit or a reply when one is chosen), the message the
  * presenter sends last, then each comment with its author, text and votes (MessageItemComposables'
- * VoteButton), reply, edit, delete (asked again) and its replies; the next page at the end.
+ * VoteButton), reply, edit, delete and report (each asked again) and its replies; the next page at
+ * the end.
  */
 public final class CommentsContent {
     public static final dt0 CONTENT = new dt0((oa2) (state, context, onEvent, composer, changed) -> {
@@ -40,7 +41,21 @@ public final class CommentsContent {
             }
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer, context);
-        ComposeModifier field = SearchScreenKt.typedField(state.query, onEvent, composer);
+        // The first commit hands the selection to the field's row (ComposeContentFunction kind 1,
+        // tv.a's option): choosing a reply or an edit takes the focus to the field, to type it.
+        Object rememberedField = composer.rememberedValue();
+        if (rememberedField == ComposerConstants.EMPTY) {
+            rememberedField = new SuspendAction();
+            composer.updateRememberedValue(rememberedField);
+        }
+        SuspendAction fieldFocus = (SuspendAction) rememberedField;
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            if (state.selection instanceof ItemKey || state.selection instanceof ReplyNavigation) {
+                fieldFocus.requestFocus();
+            }
+            return Unit.INSTANCE;
+        }, composer, state.selection);
+        ComposeModifier field = Effects.focusRequester(SearchScreenKt.typedField(state.query, onEvent, composer), fieldFocus);
         String title = StringResources.stringResource(R.string.comments_title, composer);
         String hint = StringResources.stringResource(R.string.comments_hint, composer);
         String cancel = StringResources.stringResource(R.string.comments_cancel, composer);
@@ -50,6 +65,8 @@ public final class CommentsContent {
         String edit = StringResources.stringResource(R.string.comments_edit, composer);
         String delete = StringResources.stringResource(R.string.comments_delete, composer);
         String confirm = StringResources.stringResource(R.string.comments_delete_confirm, composer);
+        String report = StringResources.stringResource(R.string.comments_report, composer);
+        String reportConfirm = StringResources.stringResource(R.string.comments_report_confirm, composer);
         String replies = StringResources.stringResource(R.string.comments_replies, composer);
         String hideReplies = StringResources.stringResource(R.string.comments_replies_hide, composer);
         String moreReplies = StringResources.stringResource(R.string.comments_replies_more, composer);
@@ -79,14 +96,14 @@ public final class CommentsContent {
             }
             for (Object o : state.items) {
                 ItemWrapper wrapper = (ItemWrapper) o;
-                comment(scope, state, wrapper.item, "", onEvent, reply, edit, delete, confirm);
+                comment(scope, state, wrapper.item, "", onEvent, reply, edit, delete, confirm, report, reportConfirm);
                 if (wrapper.item.weight > 0 || !wrapper.replies.isEmpty()) {
                     String label = wrapper.repliesVisible ? hideReplies : String.format(replies, wrapper.item.weight);
                     row(scope, "replies" + wrapper.item.id, c -> MenuWidgets.ActionButton(label, () -> onEvent.invoke(new RepliesToggled(wrapper.item.id)), null, null, true, null, null, c, 0, 124));
                 }
                 if (wrapper.repliesVisible) {
                     for (Object r : wrapper.replies) {
-                        comment(scope, state, (Item) r, "    ", onEvent, reply, edit, delete, confirm);
+                        comment(scope, state, (Item) r, "    ", onEvent, reply, edit, delete, confirm, report, reportConfirm);
                     }
                     if (wrapper.hasMoreReplies) {
                         row(scope, "more" + wrapper.item.id, c -> MenuWidgets.ActionButton(moreReplies, () -> onEvent.invoke(new RepliesLoadMore(wrapper.item.id)), null, null, true, null, null, c, 0, 124));
@@ -101,9 +118,9 @@ public final class CommentsContent {
         composer.endReplaceGroup();
     }
 
-    /** One comment: its author (opens the profile), text, the two votes, reply, edit and delete. */
+    /** One comment: its author (opens the profile), text, the two votes, reply, edit, delete and report. */
     private static void comment(ContentBuilder scope, ListState state, Item item, String indent, x92 onEvent, String reply, String edit, String delete,
-            String confirm) {
+            String confirm, String report, String reportConfirm) {
         int id = item.id;
         row(scope, "author" + id, c -> MenuWidgets.ActionButton(indent + item.author.name, () -> onEvent.invoke(new AuthorSelected(item.author.id)), null,
                 indent + item.text, true, null, null, c, 0, 116));
@@ -122,6 +139,10 @@ public final class CommentsContent {
         boolean asked = state.pendingDelete != null && state.pendingDelete.id == id;
         row(scope, "delete" + id, c -> MenuWidgets.ActionButton(indent + (asked ? confirm : delete),
                 () -> onEvent.invoke(asked ? OpenMenu.INSTANCE : new DeleteSelectedComment(id)), null, null, true, null, null, c, 0, 124));
+        // The report, asked again (the pending report), then sent with the comment's author.
+        boolean reporting = state.pendingReport != null && state.pendingReport.id == id;
+        row(scope, "report" + id, c -> MenuWidgets.ActionButton(indent + (reporting ? String.format(reportConfirm, item.author.name) : report),
+                () -> onEvent.invoke(reporting ? new BlockSelected(item.author) : new ReportSelected(id)), null, null, true, null, null, c, 0, 124));
     }
 
     private interface Row {
