@@ -984,6 +984,10 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
         MainSettingsSnapshot notificationsSnapshot = (MainSettingsSnapshot) FlowStates.collectAsState(notifications.snapshot, composer).getValue();
         int unreadNotifications = notificationsSnapshot == null ? 0 : notificationsSnapshot.yaniUnreadNotificationsCount;
         // End of the notifications block.
+        // Session block: the app session's view model (pc's kh6), the activity's own, which
+        // reports the session's auth state (app_session) on each change while the activity lives.
+        c56.o(jx4.a(SessionViewModel.class), activity, null, xv.C(activity, composer), activity.getDefaultViewModelCreationExtras(), composer);
+        // End of the session block.
         Function2<Object, Object, Object> content = (contentComposer, contentChanged) -> {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

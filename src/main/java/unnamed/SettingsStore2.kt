@@ -14,6 +14,7 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,6 +93,11 @@ class SettingsStore2(val context: Context) {
     @JvmField
     val updates: Flow<AppSettings> = flow { dataStore.data.collect(SettingsLoader(this, this@SettingsStore2, 8)) }
     // End of the SettingsViewModel block.
+
+    // Session block (SessionViewModel): which application token the API client uses.
+    @JvmField
+    val tokenStates: Flow<SourceKeyType> = flow<SourceKeyType> { dataStore.data.collect(SettingsLoader<SourceKeyType>(this, this@SettingsStore2, 2)) }.distinctUntilChanged()
+    // End of the session block.
 
     // SettingsChangeCoroutine.kt block: the setters of the changes that the settings screen sends.
     val preferredPlayer = stringPreferencesKey("preferred_player")

@@ -72,7 +72,7 @@ public final class SwitchLambda implements FlowCollector2 {
             case 4: {
                 NavEntry navEntry = (NavEntry) result;
                 AuthState authState = (AuthState) navEntry.first;
-                TokenState tokenState = (TokenState) navEntry.second;
+                SourceKeyType tokenState = (SourceKeyType) navEntry.second;
                 boolean isAuthorized = authState.authorized;
                 SessionViewModel viewModel = (SessionViewModel) target;
                 Analytics analytics = viewModel.analytics;

@@ -109,6 +109,16 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         KEYS.add(CommentsPresenter.class.getName());
     }
     // End of the comments block.
+    // Session block (kh6): the app session's view model, which the root content asks for.
+    static {
+        KEYS.add(SessionViewModel.class.getName());
+    }
+
+    private SessionViewModel sessionViewModel() {
+        return new SessionViewModel((Analytics) app.analyticsProvider.get(), new ViewModelScope(), new SessionState(null, null, null, null, null, false, 0),
+                (SessionStore) app.sessionStoreProvider.get(), (SettingsStore2) app.settingsStore2Provider.get());
+    }
+    // End of the session block.
 
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
@@ -130,7 +140,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider wc5Provider = this::libraryViewModel;
     public final Provider dk5Provider = this::accountViewModel;
     public final Provider m86Provider = this::settingsViewModel;
-    public final Provider kh6Provider = NOT_JOINED;
+    public final Provider kh6Provider = this::sessionViewModel;
 
     public final Provider gl0Factory = () -> (Function1<Integer, DetailsViewModel>) this::detailsViewModel;
     public final Provider en0Factory = () -> (Function1<Integer, DetailsViewModel2>) this::fullDetailsViewModel;

@@ -57,7 +57,7 @@ public final class pc implements ViewModelProvider.Factory {
                 providerMap.put(LibraryViewModel.class.getName(), providers.wc5Provider);
                 providerMap.put(AccountViewModel.class.getName(), providers.dk5Provider);
                 providerMap.put(SettingsViewModel.class.getName(), providers.m86Provider);
-                providerMap.put("kh6", providers.kh6Provider);
+                providerMap.put(SessionViewModel.class.getName(), providers.kh6Provider);
                 // Lookup is by fully qualified class name, and a class missing from the map gives
                 // null. The checks below decide whether that is an error.
                 Provider provider = (Provider) providerMap.buildOrThrow().get(modelClass.getName());
