@@ -18,7 +18,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Always mode 3; the boolean is not stored.
      */
-    public DispatchTask(Dispatcher dispatcher, int index, boolean ignored) {
+    public DispatchTask(ListenerDispatcher dispatcher, int index, boolean ignored) {
         this.mode = 3;
         this.target = dispatcher;
         this.index = index;
@@ -63,12 +63,12 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 3: {
-                Dispatcher dispatcher = (Dispatcher) target;
+                ListenerDispatcher dispatcher = (ListenerDispatcher) target;
                 EventLogger listener = dispatcher.eventLogger;
                 // idx must be a valid index into entries, or this throws.
                 int id = dispatcher.entries[idx].config.id;
                 long eventTime = listener.generateEventTime();
-                UnreachableError unreachableError = new UnreachableError(0x12);
+                ListenerDispatcher.Event unreachableError = new ListenerDispatcher.Event(0x12);
                 listener.notifyEvent(eventTime, 1033, unreachableError);
                 return;
             }

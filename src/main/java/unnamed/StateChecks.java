@@ -9,4 +9,13 @@ public final class StateChecks {
     public static void failWith(Object state, String message) {
         throw new IllegalStateException(message + state);
     }
+
+    // DispatchTask block: Media3's Assertions.checkState.
+    /** Throws IllegalStateException when the condition does not hold. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+    // End of the DispatchTask block.
 }
