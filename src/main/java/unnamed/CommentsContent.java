@@ -124,7 +124,10 @@ public final class CommentsContent {
         int id = item.id;
         row(scope, "author" + id, c -> MenuWidgets.ActionButton(indent + item.author.name, () -> onEvent.invoke(new AuthorSelected(item.author.id)), null,
                 indent + item.text, true, null, null, c, 0, 116));
+        // The two votes and reply side by side: left of reply, the votes are reached from it.
         row(scope, "votes" + id, c -> {
+            LayoutNode votes = c.startLayoutNode();
+            votes.measurePolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(12f, true, null), Alignments.CENTER_VERTICALLY, c, 0);
             MessageItemComposables.VoteButton(item.rating == Rating.LIKE, item.depth, true, (Callback) () -> {
                 onEvent.invoke(new VoteSelected(id, Rating.LIKE));
                 return Unit.INSTANCE;
@@ -133,8 +136,9 @@ public final class CommentsContent {
                 onEvent.invoke(new VoteSelected(id, Rating.DISLIKE));
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
+            MenuWidgets.ActionButton(indent + reply, () -> onEvent.invoke(new ReplySelected(id)), new LayoutWeightElement(1.0f, true), null, true, null, null, c, 0, 120);
+            c.end(true);
         });
-        row(scope, "reply" + id, c -> MenuWidgets.ActionButton(indent + reply, () -> onEvent.invoke(new ReplySelected(id)), null, null, true, null, null, c, 0, 124));
         row(scope, "edit" + id, c -> MenuWidgets.ActionButton(indent + edit, () -> onEvent.invoke(new EditSelected(id)), null, null, true, null, null, c, 0, 124));
         boolean asked = state.pendingDelete != null && state.pendingDelete.id == id;
         row(scope, "delete" + id, c -> MenuWidgets.ActionButton(indent + (asked ? confirm : delete),

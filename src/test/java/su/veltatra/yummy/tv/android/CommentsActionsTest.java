@@ -95,6 +95,20 @@ public class CommentsActionsTest {
         return false;
     }
 
+    @Test
+    public void aVoteIsReachedLeftOfReplyAndCounted() {
+        TvActivity activity = openSignedIn();
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        // Oleg's comment: no likes, Mira's dislike; down to reply, left past the dislike to the like.
+        focus(activity, window, "Episode 4 drags a bit.");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_LEFT);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("Episode 4 drags a bit.\n> 0\n- 1\n"));
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "Episode 4 drags a bit.\n> 1\n- 0\n");
+    }
+
     /**
      * Signed in as Mira, the comments of Starlit Harbor once her id has come from the profile
      * (until then an empty field's enter asks to sign in, after it for the text).
