@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public class StateHolder {
     public final SwitchingProvider state;
 
     /**
@@ -8,5 +8,10 @@ public final class StateHolder {
      */
     public StateHolder(SwitchingProvider state) {
         this.state = state;
+    }
+
+    // Screens: EmptyStateHolder's, which holds no provider.
+    StateHolder() {
+        this(null);
     }
 }
