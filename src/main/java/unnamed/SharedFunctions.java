@@ -16,7 +16,8 @@ public final class SharedFunctions {
      * restart lambda but not its body): apply (firstAction), reset (secondAction), close
      * (thirdAction), then a list of the genres' sections (SectionsComposable; a section opens its list, where
      * enter cycles a genre: included, excluded, neither), the types, statuses, seasons, the year
-     * range, the age ratings, the sort and its direction, and clear (lastAction). The changes get
+     * range, the age ratings, the sort picker (ThemePickerContent: the options, the direction), and
+     * clear (lastAction). The changes get
      * in order a genre id, a type, a status, a season, the first year, the last year, an age
      * rating, a sort and a direction (true: forward). While not enabled (the options load) the
      * genres and types are left out.
@@ -68,11 +69,11 @@ public final class SharedFunctions {
             for (String rating : new String[]{"G", "PG", "PG-13", "R-17", "R+"}) {
                 row(scope, "rating:" + rating, rating, filters.ageRatings.contains(rating), () -> seventhChange.invoke(rating));
             }
-            SortOption[] sorts = SortOption.values();
-            row(scope, "sort", StringResources.stringResource(su.veltatra.yummy.tv.R.string.search_filter_sort, new Object[]{filters.sort.name()}, composer),
-                    filters.sort != SortOption.RELEVANCE, () -> eighthChange.invoke(sorts[(filters.sort.ordinal() + 1) % sorts.length]));
-            row(scope, "direction", StringResources.stringResource(filters.sortForward ? su.veltatra.yummy.tv.R.string.search_filter_direction_forward
-                    : su.veltatra.yummy.tv.R.string.search_filter_direction_reverse, composer), !filters.sortForward, () -> ninthChange.invoke(!filters.sortForward));
+            // The first commit's sort picker: a row per sort option, then the direction.
+            scope.item("sort", null, new ComposableLambda((kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                new ThemePickerContent(filters, () -> ninthChange.invoke(!filters.sortForward), sort -> eighthChange.invoke(sort), 0).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true, 1809930255));
             row(scope, "clear", StringResources.stringResource(su.veltatra.yummy.tv.R.string.search_filters_clear, composer), false, lastAction);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

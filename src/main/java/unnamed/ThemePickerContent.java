@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Variant 0 wraps variant 1 in a section group. Variant 1 draws one option row per ThemeMode, then
- * the toggle row.
+ * The search filters' sort picker. Variant 0 wraps variant 1 in a section group. Variant 1 draws
+ * one option row per SortOption, then the direction row.
  */
 public final class ThemePickerContent implements BinaryFunction {
     public final int variant;
@@ -46,7 +46,7 @@ public final class ThemePickerContent implements BinaryFunction {
                     // This replace group must be closed by endGroup after the loop. Any early
                     // return in between would leave it open.
                     composer2.startReplaceGroup(-118778232);
-                    for (ThemeMode themeMode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                    for (SortOption themeMode : (Iterable<SortOption>) SortOption.entries) {
                         int key;
                         int resId;
                         // Each entry needs its own group key and string. A ThemeMode entry without
@@ -89,12 +89,12 @@ public final class ThemePickerContent implements BinaryFunction {
                                 resId = 2131821296;
                                 break;
                             default:
-                                throw ComposeErrors.unexpectedBranch(2020076856, composer2, false);
+                                throw StringPrefixKt.unexpectedBranch(2020076856, composer2, false);
                         }
                         String n2 = StringResources.resolve(composer2, key, resId, composer2, false);
                         // A row is selected when it equals the filter's mode, so at most one theme
                         // row is selected.
-                        boolean z2 = searchFilters.themeMode == themeMode;
+                        boolean z2 = searchFilters.sort == themeMode;
                         // Using | instead of || makes both change checks run on every pass. The
                         // click action is rebuilt only when onSelect or the entry changes, or when
                         // nothing is remembered yet.
@@ -111,14 +111,14 @@ public final class ThemePickerContent implements BinaryFunction {
                     int resId;
                     // The label follows the toggled flag, and the row is shown selected when
                     // toggled is false.
-                    if (searchFilters.toggled) {
+                    if (searchFilters.sortForward) {
                         key = 613209921;
                         resId = 2131821295;
                     } else {
                         key = 613328992;
                         resId = 2131821294;
                     }
-                    SectionHeaders.optionRow(StringResources.resolve(composer2, key, resId, composer2, false), !searchFilters.toggled, this.onToggle, null, composer2, 0);
+                    SectionHeaders.optionRow(StringResources.resolve(composer2, key, resId, composer2, false), !searchFilters.sortForward, this.onToggle, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
