@@ -88,6 +88,13 @@ final class ApiRoutes {
         server.route("GET", "/users/(\\d+)", c -> wrap(r.userOverview(r.user(c.id(1)))));
         server.route("GET", "/users/(\\d+)/collections", c -> wrap(page(r.userCollections(c.id(1)), c.intParam("offset", 0), c.intParam("limit", 20))));
         // End of the other user's profile block.
+        // Update block: the latest version of the app (UpdateCheck), a route this project chose; its APK is
+        // served by ApiServer at apkUrl.
+        server.route("GET", "/app/update", c -> {
+            Map<String, Object> update = map(r.data.get("appUpdate"));
+            return Map.of("version", update.get("version"), "apkUrl", "{base}/app/update.apk", "changelog", update.get("changelog"));
+        });
+        // End of the update block.
         server.route("GET", "/users/(\\d+)/stats/(genres|lists|ratings|types)", c -> wrap(r.stats(r.user(c.id(1)), c.path.group(2))));
         server.route("PUT", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), true)));
         server.route("DELETE", "/profile/favorites/(\\d+)", c -> wrap(r.favorite(c.requireUser(), r.anime(c.id(1)), false)));

@@ -162,6 +162,12 @@ public final class ApiServer {
             sendImage(exchange, path);
             return;
         }
+        // Update block: the offered version's APK file, unless the data set marks it missing.
+        if (path.equals("/app/update.apk")) {
+            sendApk(exchange);
+            return;
+        }
+        // End of the update block.
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         int status = 200;
         Object answer;
@@ -214,6 +220,40 @@ public final class ApiServer {
             png.writeTo(os);
         }
     }
+
+    // Update block: GET /app/update (ApiRoutes) serves data's appUpdate; its APK is a small zip.
+    /** Offers version as the latest, with its APK file or (apk false) with the file missing. */
+    public void offerUpdate(String version, boolean apk) {
+        synchronized (data) {
+            Map<String, Object> update = map(data.get("appUpdate"));
+            update.put("version", version);
+            update.put("apk", apk);
+        }
+    }
+
+    private void sendApk(HttpExchange exchange) throws IOException {
+        Map<String, Object> update;
+        synchronized (data) {
+            update = new HashMap<>(map(data.get("appUpdate")));
+        }
+        if (!Boolean.TRUE.equals(update.get("apk"))) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        ByteArrayOutputStream apk = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(apk)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("assets/version.txt"));
+            zip.write(String.valueOf(update.get("version")).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, apk.size());
+        try (OutputStream os = exchange.getResponseBody()) {
+            apk.writeTo(os);
+        }
+    }
+    // End of the update block.
 
     private Map<String, Object> user(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ")) return null;

@@ -984,6 +984,15 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
         MainSettingsSnapshot notificationsSnapshot = (MainSettingsSnapshot) FlowStates.collectAsState(notifications.snapshot, composer).getValue();
         int unreadNotifications = notificationsSnapshot == null ? 0 : notificationsSnapshot.yaniUnreadNotificationsCount;
         // End of the notifications block.
+        // Update block: the update check at start, once; a newer version opens the update screen.
+        Object rememberedUpdate = composer.rememberedValue();
+        if (rememberedUpdate == empty) {
+            AppComponent app = (AppComponent) ((GeneratedComponentManager) activity.getApplication()).c();
+            rememberedUpdate = new UpdateCheck(activity, (io.ktor.client.HttpClient) app.httpClientProvider.get(), router);
+            composer.updateRememberedValue(rememberedUpdate);
+        }
+        Effects.launchedEffect(((UpdateCheck) rememberedUpdate).effect, composer, rememberedUpdate);
+        // End of the update block.
         Function2<Object, Object, Object> content = (contentComposer, contentChanged) -> {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -98,6 +98,11 @@ public class Launcher {
                 }, c));
             }
             // End of the account block.
+            // Update block: -Dupdate=VERSION has the stand-in offer VERSION as the latest (the app is 1.12), its APK
+            // file missing with -Dupdate.apk=missing.
+            String update = System.getProperty("update", "");
+            if (!update.isBlank()) api.offerUpdate(update, !"missing".equals(System.getProperty("update.apk")));
+            // End of the update block.
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
             launch.setClassName(app, found.get(0).activityInfo.name);
