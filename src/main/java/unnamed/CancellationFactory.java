@@ -6,7 +6,7 @@ public final class CancellationFactory {
     }
 
     public static <M extends ComposeModifier> M materialize(UiComposer composer, ComposeModifier modifier) {
-        return uv.H(composer, modifier);
+        return (M) uv.H(composer, modifier);
     }
 
     // Cancellation block: a CancellationException with its message and cause.

@@ -5,7 +5,7 @@ public final class PaddingModifiers {
     /** Bit 0 of defaults drops horizontal, bit 1 vertical. */
     public static <M extends ComposeModifier> M paddingDefault(ComposeModifier modifier, float horizontal, float vertical,
             int defaults) {
-        return xs6.D(modifier, horizontal, vertical, defaults);
+        return (M) xs6.D(modifier, horizontal, vertical, defaults);
     }
 
     public static <M extends ComposeModifier> M padding(ComposeModifier modifier, float horizontal, float vertical) {

@@ -7,15 +7,15 @@ public final class Paddings {
 
     /** Bit 0 of defaults drops horizontal, bit 1 vertical. */
     public static <M extends ComposeModifier> M paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
-        return xs6.D(modifier, horizontal, vertical, defaults);
+        return (M) xs6.D(modifier, horizontal, vertical, defaults);
     }
 
     public static <M extends ComposeModifier> M padding(ComposeModifier modifier, float horizontal, float vertical) {
-        return xs6.C(modifier, horizontal, vertical);
+        return (M) xs6.C(modifier, horizontal, vertical);
     }
 
     /** Bits 0 to 3 of defaults drop start, top, end and bottom. */
     public static <M extends ComposeModifier> M paddingEdges(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return xs6.F(modifier, start, top, end, bottom, defaults);
+        return (M) xs6.F(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -21,7 +21,7 @@ public final class PlaceholderKt {
 
     /** The stand-in lays a scrolling row out whole, so the modifier is kept as it is. */
     public static <M extends ComposeModifier> M horizontalScroll(ComposeModifier modifier, MutableState state, boolean reverse) {
-        return uv.H(null, modifier);
+        return (M) uv.H(null, modifier);
     }
 
     // Entry block: what an entry with nothing to show yet draws.

@@ -155,7 +155,7 @@ object UiHelpers {
     @JvmField
     var lastNtpSyncMillis = 0L
 
-    fun UpdateStateDialog(state: u46, onAction: x92, composer: jb2, changed: Int) {
+    fun UpdateStateDialog(state: StateValue, onAction: x92, composer: jb2, changed: Int) {
         composer.g0(906322377)
         // Parameter n owns bits 3n+1..3n+3 of dirty; here state records 4 or 2, and onAction 32 or
         // 16. A slot that is already non-zero in changed is kept as given, with no comparison

@@ -7,11 +7,13 @@ import kotlinx.coroutines.launch
 typealias UpdateState = ImmutableState
 
 /**
- * The update screen's view model: confirming or retrying downloads the offered APK (SuspendWorkRunner
+ * The update screen's view model: it opens on the offer of [destination]; confirming or retrying downloads the offered APK (SuspendWorkRunner
  * case 0), its progress kept in the state, then hands the file to the installer. A failed step is
  * reported and leaves the screen offering a retry.
  */
 class UpdateViewModel(
+    private val destination: UpdateDestination,
+    private val router: AppRouter,
     scope: ViewModelScope,
     private val resources: ContentHolder,
     private val navigator: ContentRepository2,
@@ -24,7 +26,8 @@ class UpdateViewModel(
 
     val state: MutableStateSource get() = stateFlow()
 
-    override fun createState(): Any = UpdateState(StateValue.Loading(0f))
+    /** The dialog opens on the offer that the update check found. */
+    override fun createState(): Any = UpdateState(StateValue.Available(destination.version, destination.apkUrl, destination.changelog))
 
     override fun getResources(): ContentHolder = resources
 
@@ -34,6 +37,11 @@ class UpdateViewModel(
         val apkUrl = when (event) {
             is ConfirmUpdate -> event.apkUrl
             is RetryUpdate -> event.apkUrl
+            // "Later" and the failed update's dismissal close the dialog.
+            is DismissUpdate -> {
+                router.back()
+                return
+            }
             else -> return
         }
         scope.launch { SuspendWorkRunner(this@UpdateViewModel, apkUrl, 0).invoke(this) }
@@ -45,12 +53,13 @@ class UpdateViewModel(
 
     /** Where the update stands, as the error reports give it. */
     fun status(): String = when (val value = (currentState() as UpdateState).value) {
+        is StateValue.Available -> "offered ${value.version}"
         is StateValue.Loading -> "loading ${(value.progress * 100).toInt()}%"
         StateValue.Ready -> "ready"
         is StateValue.Failed -> "failed"
     }
 
     fun fail(cause: Throwable, apkUrl: String) {
-        updateState { UpdateState(StateValue.Failed(apkUrl)) }
+        updateState { UpdateState(StateValue.Failed(cause.message ?: cause.toString(), apkUrl)) }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The background modifier under its short name (stand-in, see BackgroundModifiers). */
 public final class dh7 {
-    public static <M extends ComposeModifier> M j(ComposeModifier modifier, long color, Object shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
+    public static ct3 j(ComposeModifier modifier, long color, Object shape) {
+        return ct3.of(BackgroundModifiers.background(modifier, color, shape));
     }
 
     /** The close icon. */

@@ -36,4 +36,9 @@ public final class fw0 {
 
     private fw0() {
     }
+    // Update block: the opener of links (LocalUriHandler), which the compose view does not provide.
+    public static final CompositionLocal s = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+    // End of the update block.
 }

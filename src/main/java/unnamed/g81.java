@@ -61,4 +61,9 @@ public final class g81 {
     public static ct3 K(ct3 modifier, x92 draw) {
         return modifier;
     }
+    // Update block: onFocusChanged under its short name (UiHelpers.ConnectionItem, ItemList).
+    public static ct3 R(ComposeModifier modifier, x92 onChanged) {
+        return ct3.of(FocusChangeModifiers.onFocusChanged(modifier, onChanged));
+    }
+    // End of the update block.
 }

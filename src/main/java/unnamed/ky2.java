@@ -67,8 +67,8 @@ public final class ky2 {
     // End of the effects block.
 
     // Focus block: Modifier.focusRequester (see Effects).
-    public static <M extends ComposeModifier> M Y(ComposeModifier modifier, SuspendAction requester) {
-        return Effects.focusRequester(modifier, requester);
+    public static ct3 Y(ComposeModifier modifier, SuspendAction requester) {
+        return ct3.of(Effects.focusRequester(modifier, requester));
     }
     // End of the focus block.
 

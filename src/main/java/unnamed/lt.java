@@ -10,4 +10,9 @@ public final class lt {
     public static void d(int index, c93 sharedState, e62 focusRequester, dt0 content, jb2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+    // Update block: the border of the update dialog's changelog (UiHelpers.ConnectionItem).
+    public static ct3 j(ComposeModifier modifier, float width, long color, Object shape) {
+        return ct3.of(BorderModifiers.border(modifier, width, color, shape));
+    }
+    // End of the update block.
 }

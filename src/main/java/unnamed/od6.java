@@ -23,4 +23,19 @@ public final class od6 {
         }
     }
     // End of the ScreenContainer block.
+    // Update block: the update dialog's changelog (UiHelpers.ConnectionItem): K the remembered scroll
+    // state, L the vertical scroll; B the content of StatusRow's link button off television (its label).
+    public static SnapshotState K(UiComposer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ct3 L(ComposeModifier modifier, SnapshotState state, boolean enabled) {
+        return ct3.of(ScrollModifiers.verticalScroll(modifier, state, enabled));
+    }
+
+    public static final dt0 B = new dt0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        v36.b(ca3.T(2131821511, (jb2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (jb2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    // End of the update block.
 }

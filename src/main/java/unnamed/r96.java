@@ -12,6 +12,11 @@ public final class r96 implements v92 {
 
     @Override
     public Object invoke() {
+        // Update block: the update dialog's "later" (kind 1) and its failure's dismissal (kind 2).
+        if (kind == 1 || kind == 2) {
+            return onEvent.invoke(DismissUpdate.INSTANCE);
+        }
+        // End of the update block.
         return onEvent.invoke(TrailersEvent.Back.INSTANCE);
     }
 }

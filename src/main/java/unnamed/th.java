@@ -20,4 +20,9 @@ public final class th {
     public static void R(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
+    // Update block: onKeyEvent under its short name (UiHelpers.ConnectionItem, ListSection, ItemList).
+    public static ct3 E(ComposeModifier modifier, x92 handler) {
+        return ct3.of(KeyModifiers.onKeyEvent(modifier, handler));
+    }
+    // End of the update block.
 }

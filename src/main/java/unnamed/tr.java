@@ -34,4 +34,10 @@ public final class tr {
     public static void o(ProfileUiState state, DefaultDispatcher effects, Callback1 onEvent, jb2 composer, int changed) {
     }
     // End of the block.
+    // Update block: the text button of the update dialog's link off television (UiHelpers.StatusRow).
+    public static void s(v92 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            dt0 content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, false, content, composer);
+    }
+    // End of the update block.
 }

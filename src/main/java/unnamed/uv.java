@@ -3,8 +3,8 @@ package unnamed;
 /** Materializes a modifier for a layout node; H (stand-in: the modifier needs nothing more); s composed. */
 public final class uv {
     @SuppressWarnings("unchecked")
-    public static <M extends ComposeModifier> M H(UiComposer composer, ComposeModifier modifier) {
-        return (M) (modifier == null ? EmptyModifier.INSTANCE : modifier);
+    public static ct3 H(UiComposer composer, ComposeModifier modifier) {
+        return ct3.of((modifier == null ? EmptyModifier.INSTANCE : modifier));
     }
 
     /**

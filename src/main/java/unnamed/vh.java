@@ -7,4 +7,8 @@ public final class vh {
 
     private vh() {
     }
+    // Update block: the configuration (LocalConfiguration), which UiHelpers.ConnectionItem reads for the TV
+    // ui mode; the compose view provides none, so it is the platform's.
+    public static final CompositionLocal a = new CompositionLocal(() -> android.content.res.Resources.getSystem().getConfiguration());
+    // End of the update block.
 }

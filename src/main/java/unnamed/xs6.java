@@ -8,21 +8,21 @@ public final class xs6 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static <M extends ComposeModifier> M B(ComposeModifier modifier, float all) {
-        return SizeModifiers.add(modifier, new UiElement.Padding(all, all, all, all));
+    public static ct3 B(ComposeModifier modifier, float all) {
+        return ct3.of(SizeModifiers.add(modifier, new UiElement.Padding(all, all, all, all)));
     }
 
-    public static <M extends ComposeModifier> M C(ComposeModifier modifier, float horizontal, float vertical) {
-        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    public static ct3 C(ComposeModifier modifier, float horizontal, float vertical) {
+        return ct3.of(PaddingModifiers.padding(modifier, horizontal, vertical));
     }
 
     /** Bit 0 of defaults drops horizontal, bit 1 vertical. */
-    public static <M extends ComposeModifier> M D(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static ct3 D(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        return ct3.of(PaddingModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
 
     /** Bits 0 to 3 of defaults drop start, top, end and bottom. */
-    public static <M extends ComposeModifier> M F(ComposeModifier modifier, float start, float top, float end, float bottom,
+    public static ct3 F(ComposeModifier modifier, float start, float top, float end, float bottom,
             int defaults) {
         return SizeModifiers.add(modifier, new UiElement.Padding((defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
@@ -37,4 +37,10 @@ public final class xs6 {
             MenuWidgets.ActionButton(label, onClick::invoke, null, null, enabled, null, null, composer, 0, 124);
         }
     }
+    // Update block: the TV clickable surface of the update dialog's buttons (UiHelpers.ConnectionItem, DetailItem).
+    public static ct3 L(ComposeModifier modifier, v92 onClick, Object shape, Object interactionSource,
+            float focusedScale, long borderColor, UiComposer composer, int changed, int defaults) {
+        return ct3.of(TvModifiers.tvClickable(modifier, (Function0) () -> onClick.invoke(), shape, interactionSource, focusedScale, borderColor, composer, changed, defaults));
+    }
+    // End of the update block.
 }

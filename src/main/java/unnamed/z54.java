@@ -7,7 +7,12 @@ public final class z54 {
     private z54() {
     }
 
-    public static <M extends ComposeModifier> M z(ComposeModifier modifier, UiElement element) {
-        return SizeModifiers.add(modifier, element);
+    public static ct3 z(ComposeModifier modifier, UiElement element) {
+        return ct3.of(SizeModifiers.add(modifier, element));
     }
+    // Update block: focusable under its short name (UiHelpers.ConnectionItem, ItemList).
+    public static ct3 t(ComposeModifier modifier, Object interactionSource, int defaults) {
+        return ct3.of(ModifierSpecs.focusable(modifier, interactionSource, defaults));
+    }
+    // End of the update block.
 }
