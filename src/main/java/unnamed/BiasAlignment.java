@@ -5,7 +5,7 @@ package unnamed;
  * one-axis alignment leaves the other at 0. It stands for the 2-D, vertical and horizontal
  * alignment types the code names (a40, z30, y30).
  */
-public final class BiasAlignment implements a40, z30, y30, VerticalAlignment, HorizontalAlignment, BoxAlignment {
+public final class BiasAlignment implements a40, z30, y30, VerticalAlignment, HorizontalAlignment, BoxAlignment, ce {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -6,4 +6,7 @@ package unnamed;
  * No element that the app builds makes one yet, so layout nodes keep none.
  */
 public class bt3 {
+    // UiHelpers block: the node itself (a), as Modifier.Node keeps it.
+    public bt3 a = this;
+    // End of the UiHelpers block.
 }

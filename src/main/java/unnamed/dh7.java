@@ -16,4 +16,11 @@ public final class dh7 {
     public static void g(int changed, int defaults, UiComposer composer, ComposeModifier modifier) {
         ir4.a((defaults & 1) != 0 ? null : modifier, 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 62);
     }
+    // UiHelpers block: the dialog's tokens (shape s, container r, icon x, title t, text v).
+    public static final Object s = new Object();
+    public static final Object r = new Object();
+    public static final Object x = new Object();
+    public static final Object t = new Object();
+    public static final Object v = new Object();
+    // End of the UiHelpers block.
 }

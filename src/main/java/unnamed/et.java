@@ -14,4 +14,11 @@ public final class et {
     public static long e(long argb) {
         return ColorFactory.fromArgb(argb & 0xFFFFFFFFL);
     }
+    // UiHelpers block: an int size as a float size (U).
+    public static long U(long size) {
+        long width = Float.floatToRawIntBits((float) (int) (size >> 32)) & 0xffffffffL;
+        long height = Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
+        return (width << 32) | height;
+    }
+    // End of the UiHelpers block.
 }

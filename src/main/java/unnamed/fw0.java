@@ -41,4 +41,7 @@ public final class fw0 {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
     // End of the update block.
+    // UiHelpers block: the view configuration (t).
+    public static final CompositionLocal t = new CompositionLocal(vm6::new);
+    // End of the UiHelpers block.
 }

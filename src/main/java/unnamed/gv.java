@@ -5,8 +5,8 @@ public final class gv {
     private gv() {
     }
 
-    public static <M extends ComposeModifier> M r(ComposeModifier modifier, Object shape) {
-        return ClipModifiers.clipToBounds(modifier);
+    public static ct3 r(ComposeModifier modifier, Object shape) {
+        return ct3.of(ClipModifiers.clipToBounds(modifier));
     }
 
     // Block for ComposeWidgets: the box that hands its content its constraints (stand-in: the
@@ -27,4 +27,9 @@ public final class gv {
         return type.cast(component);
     }
     // End of the pc block.
+    // UiHelpers block: the root of coordinates (z).
+    public static qv2 z(qv2 coordinates) {
+        return coordinates;
+    }
+    // End of the UiHelpers block.
 }

@@ -26,4 +26,15 @@ public final class ha3 {
         TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
     // End of the RatingPicker block.
+    // UiHelpers block: rememberSaveable with a saver (J: the init's value), and the scaffold (k: its top bar, then its content).
+    public static Object J(Object[] inputs, Object saver, v92 init, UiComposer composer, int changed) {
+        return H(inputs, init, composer, changed);
+    }
+
+    public static void k(ComposeModifier modifier, dt0 topBar, dt0 bottomBar, dt0 snackbarHost, dt0 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, dt0 content, UiComposer composer, int changed, int defaults) {
+        topBar.invoke(composer, 0);
+        content.invoke(new c94(0f, 0f, 0f, 0f), composer, 0);
+    }
+    // End of the UiHelpers block.
 }

@@ -27,4 +27,9 @@ public final class jy2 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+    // UiHelpers block: focusProperties under its short name (a0; the engine keeps the default neighbours).
+    public static ct3 a0(ComposeModifier modifier, x92 properties) {
+        return ct3.of(modifier);
+    }
+    // End of the UiHelpers block.
 }

@@ -8,4 +8,9 @@ public final class lx0 {
 
     private lx0() {
     }
+    // UiHelpers block: the content with the local text style (b; the engine keeps one style).
+    public static void b(ComposeModifier modifier, dt0 content, jb2 composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
+    }
+    // End of the UiHelpers block.
 }

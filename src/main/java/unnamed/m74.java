@@ -53,4 +53,9 @@ public final class m74 {
         return a(offset, index.intValue(), min, list);
     }
     // End of the ComposeWidgets block.
+    // UiHelpers block: the SNTP reply's messages (a prefix and a number).
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+    // End of the UiHelpers block.
 }

@@ -6,4 +6,9 @@ public final class nn0 {
 
     private nn0() {
     }
+    // UiHelpers block: a colour of the scheme by its token (d: the scheme's text colour for any token).
+    public static long d(Object token, UiComposer composer) {
+        return ((ln0) composer.k(a)).s;
+    }
+    // End of the UiHelpers block.
 }

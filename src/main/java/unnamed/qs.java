@@ -16,4 +16,13 @@ public final class qs {
         composer.end(true);
         composer.endReplaceGroup();
     }
+    // UiHelpers block: the corner mask's bitmap, canvas and draw scope (c, d, e), kept between calls; L a rectangle rounded out to ints.
+    public static ij c;
+    public static CanvasRef d;
+    public static sc0 e;
+
+    public static hx2 L(aw4 rect) {
+        return new hx2((int) Math.floor(rect.a), (int) Math.floor(rect.b), (int) Math.ceil(rect.c), (int) Math.ceil(rect.d));
+    }
+    // End of the UiHelpers block.
 }

@@ -14,4 +14,9 @@ public final class t93 {
     public static void i(Object hostState, UiComposer composer, int changed) {
     }
     // End of the RatingPicker block.
+    // UiHelpers block: the bounds of a semantics modifier node (t; the engine places none).
+    public static aw4 t(Object node, boolean clickable, boolean clip) {
+        return new aw4(0f, 0f, 0f, 0f);
+    }
+    // End of the UiHelpers block.
 }

@@ -23,8 +23,19 @@ public final class ta3 implements Function2 {
         this.kind = kind;
     }
 
+    // UiHelpers block: UiHelpers.RelativeTimeLabel's restart (kind 7), which runs again with the next pass from the root.
+    public ta3(Object event, Object now, Object zone, v92 onClick, ct3 modifier, int changed, int kind) {
+        this(null, null, null, null, onClick, changed, kind);
+    }
+    // End of the UiHelpers block.
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        // UiHelpers block.
+        if (kind == 7) {
+            return Unit.INSTANCE;
+        }
+        // End of the UiHelpers block.
         ComposeWidgets.RatingPicker(primaryState, secondaryState, selectedRating, onSelect, onClear, (jb2) composer, FlowUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

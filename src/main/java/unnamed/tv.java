@@ -15,4 +15,10 @@ public final class tv {
     public static void c(String title, int maxLines, boolean enabled, boolean selected, v92 onClick, v92 onLongClick,
             jb2 composer, int changed) {
     }
+    // UiHelpers block: launch under its short name (z).
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+    // End of the UiHelpers block.
 }

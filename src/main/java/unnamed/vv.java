@@ -32,4 +32,13 @@ public final class vv {
         throw new ArithmeticException("Index overflow has happened.");
     }
     // End of the list builder block.
+    // UiHelpers block: a list's last index (y), and an image bitmap of a size (d).
+    public static int y(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static ij d(int width, int height, int config) {
+        return new ij(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+    // End of the UiHelpers block.
 }

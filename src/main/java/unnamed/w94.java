@@ -29,4 +29,17 @@ public class w94 {
         currentPage.setValue(page);
         return true;
     }
+    // UiHelpers block: k whether a scroll is in progress (a; the pager moves at once), t the move to a page.
+    public final ScrollProgress k = new ScrollProgress();
+
+    public static final class ScrollProgress {
+        public boolean a() {
+            return false;
+        }
+    }
+
+    public static void t(w94 state, int page) {
+        state.moveTo(page);
+    }
+    // End of the UiHelpers block.
 }

@@ -43,4 +43,8 @@ public final class xs6 {
         return ct3.of(TvModifiers.tvClickable(modifier, (Function0) () -> onClick.invoke(), shape, interactionSource, focusedScale, borderColor, composer, changed, defaults));
     }
     // End of the update block.
+    // UiHelpers block: the focus highlight of a list (k; the engine draws no stroke).
+    public static void k(boolean visible, ComposeModifier modifier, UiComposer composer, int changed) {
+    }
+    // End of the UiHelpers block.
 }

@@ -33,4 +33,13 @@ public final class xv {
         composer.end(true);
         composer.endReplaceGroup();
     }
+    // UiHelpers block: the error of a load with its retry (c): its message and a retry button.
+    public static void c(Object error, v92 onRetry, ComposeModifier modifier, UiComposer composer, int changed) {
+        v36.b(String.valueOf(error instanceof xi6 ? ((xi6) error).message : error), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (jb2) composer, 0, 0, 131070);
+        Buttons.button(onRetry::invoke, null, true, false, new dt0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            v36.b(ca3.T(2131821513, (jb2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (jb2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0), composer);
+    }
+    // End of the UiHelpers block.
 }

@@ -5,13 +5,13 @@ public final class z94 {
     private z94() {
     }
 
-    public static w94 b(int initialPage, v92 pageCount, UiComposer composer, int changed, int defaults) {
+    public static gc1 b(int initialPage, v92 pageCount, UiComposer composer, int changed, int defaults) {
         Object remembered = composer.R();
         if (remembered == hv0.a) {
-            remembered = new w94(initialPage, pageCount);
+            remembered = new gc1(initialPage, pageCount);
             composer.o0(remembered);
         }
-        w94 state = (w94) remembered;
+        gc1 state = (gc1) remembered;
         state.pageCount = pageCount;
         return state;
     }
