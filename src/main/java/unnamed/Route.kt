@@ -58,6 +58,15 @@ class Route(@JvmField val kind: Int) {
                 x92 { factory -> (factory as (Int) -> Any)((key as DetailsCommentsDestination).animeId) }
             }
             // End of the comments block.
+            // Update block: the update dialog (UiHelpers.UpdateStateDialog) of the offer that the update check opens, its
+            // view model made by fo6's factory for the key.
+            21 -> entries[UpdateDestination::class.java] = PlainRouteLambda(UpdateViewModel::class.java, dt0(oa2 { state, _, onAction, composer, _ ->
+                UiHelpers.UpdateStateDialog((state as UpdateState).value, onAction as x92, composer as jb2, 0)
+                bg6.a
+            }, false, 906322377)) { key ->
+                x92 { factory -> (factory as (UpdateDestination) -> Any)(key as UpdateDestination) }
+            }
+            // End of the update block.
             // Another user's profile (ComposableDispatcher case 1), made by yv5's factory for the key's user.
             23 -> entries[UserProfileKey::class.java] = PlainRouteLambda(UserProfileViewModel::class.java, dt0(ComposableDispatcher(1), false, 1135047441)) { key ->
                 x92 { factory -> (factory as (Int) -> Any)((key as UserProfileKey).userId) }

@@ -110,6 +110,19 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     }
     // End of the comments block.
 
+    // Update block (fo6): the update dialog of the offer that its route carries; it downloads the APK through
+    // the app's HTTP client and installs it through the package installer.
+    static {
+        KEYS.add(UpdateViewModel.class.getName());
+    }
+
+    private UpdateViewModel updateViewModel(UpdateDestination destination) {
+        return new UpdateViewModel(destination, (AppRouter) app.appRouterProvider.get(), new ViewModelScope(), new ContentHolder(), new ContentRepository2(),
+                (Analytics) app.analyticsProvider.get(), new ApkDownloader(app.applicationContextModule.applicationContext, (HttpClient) app.httpClientProvider.get()),
+                new ApkInstaller(app.applicationContextModule.applicationContext));
+    }
+    // End of the update block.
+
     private static final Provider NOT_JOINED = () -> {
         throw new AssertionError("view model not joined");
     };
@@ -146,7 +159,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
     public final Provider yv5Factory = () -> (Function1<Integer, UserProfileViewModel>) this::userProfileViewModel;
     public final Provider t96Factory = () -> (Function1<MediaSource, PlayerViewModel>) this::playerViewModel;
     public final Provider cj6Factory = () -> (Function1<Integer, SubscriptionsViewModel>) this::subscriptionsViewModel;
-    public final Provider fo6Factory = () -> NOT_JOINED_FACTORY;
+    public final Provider fo6Factory = () -> (Function1<UpdateDestination, UpdateViewModel>) this::updateViewModel;
 
     public ViewModelComponent(AppComponent app, RetainedComponent retained, SavedStateHandle savedState) {
         this.app = app;

@@ -86,7 +86,7 @@ public final class pc implements ViewModelProvider.Factory {
                 factoryMap.put(UserProfileViewModel.class.getName(), factories.yv5Factory.get());
                 factoryMap.put(PlayerViewModel.class.getName(), factories.t96Factory.get());
                 factoryMap.put(SubscriptionsViewModel.class.getName(), factories.cj6Factory.get());
-                factoryMap.put("fo6", factories.fo6Factory.get());
+                factoryMap.put(UpdateViewModel.class.getName(), factories.fo6Factory.get());
                 Object assistedFactory = factoryMap.buildOrThrow().get(modelClass.getName());
 
                 // Runs the cleared callbacks when the view model's store closes this closeable.
