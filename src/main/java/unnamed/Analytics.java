@@ -28,10 +28,4 @@ public final class Analytics {
     public void reportError(String message, String event, Throwable error) {
         Log.w("Analytics", event + ": " + message, error);
     }
-
-    // Update block (SuspendWorkRunner case 0): a failed step of an app update, with where the update stood.
-    public void logError(String step, String status, Throwable error) {
-        Log.w("Analytics", "update_" + step + "_error: " + status, error);
-    }
-    // End of the update block.
 }

@@ -348,4 +348,9 @@ public class PlayerAnalyticsTracker {
         }
         analytics.reportError(builder.toString(), "update_error", error);
     }
+    // Update block: SuspendWorkRunner case 0 reports a failed step of the update under this name.
+    public void logError(String phase, String version, Throwable error) {
+        logUpdateError(phase, version, error);
+    }
+    // End of the update block.
 }

@@ -17,7 +17,7 @@ class UpdateViewModel(
     scope: ViewModelScope,
     private val resources: ContentHolder,
     private val navigator: ContentRepository2,
-    @JvmField val analytics: Analytics,
+    @JvmField val analytics: PlayerAnalyticsTracker,
     @JvmField val cache: ApkDownloader,
     @JvmField val installer: ApkInstaller,
 ) : BaseViewModel(scope), DownloadController {
@@ -39,11 +39,13 @@ class UpdateViewModel(
             is RetryUpdate -> event.apkUrl
             // "Later" and the failed update's dismissal close the dialog.
             is DismissUpdate -> {
+                analytics.logUpdateAction("later", destination.version)
                 router.back()
                 return
             }
             else -> return
         }
+        analytics.logUpdateAction(if (event is RetryUpdate) "retry" else "install", destination.version)
         scope.launch { SuspendWorkRunner(this@UpdateViewModel, apkUrl, 0).invoke(this) }
     }
 
@@ -51,13 +53,8 @@ class UpdateViewModel(
         DispatchLambda(28, this).invoke(progress)
     }
 
-    /** Where the update stands, as the error reports give it. */
-    fun status(): String = when (val value = (currentState() as UpdateState).value) {
-        is StateValue.Available -> "offered ${value.version}"
-        is StateValue.Loading -> "loading ${(value.progress * 100).toInt()}%"
-        StateValue.Ready -> "ready"
-        is StateValue.Failed -> "failed"
-    }
+    /** The offered version, which the error reports (update_error) name. */
+    fun status(): String = destination.version
 
     fun fail(cause: Throwable, apkUrl: String) {
         updateState { UpdateState(StateValue.Failed(cause.message ?: cause.toString(), apkUrl)) }

@@ -118,7 +118,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
 
     private UpdateViewModel updateViewModel(UpdateDestination destination) {
         return new UpdateViewModel(destination, (AppRouter) app.appRouterProvider.get(), new ViewModelScope(), new ContentHolder(), new ContentRepository2(),
-                (Analytics) app.analyticsProvider.get(), new ApkDownloader(app.applicationContextModule.applicationContext, (HttpClient) app.httpClientProvider.get()),
+                new PlayerAnalyticsTracker((Analytics) app.analyticsProvider.get(), 0), new ApkDownloader(app.applicationContextModule.applicationContext, (HttpClient) app.httpClientProvider.get()),
                 new ApkInstaller(app.applicationContextModule.applicationContext));
     }
     // End of the update block.
