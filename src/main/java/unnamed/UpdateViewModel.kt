@@ -7,15 +7,17 @@ import kotlinx.coroutines.launch
 typealias UpdateState = ImmutableState
 
 /**
- * The update screen's view model: confirming or retrying downloads the offered APK (SuspendWorkRunner
+ * The update screen's view model: it opens on the offer of [destination]; confirming or retrying downloads the offered APK (SuspendWorkRunner
  * case 0), its progress kept in the state, then hands the file to the installer. A failed step is
  * reported and leaves the screen offering a retry.
  */
 class UpdateViewModel(
+    private val destination: UpdateDestination,
+    private val router: AppRouter,
     scope: ViewModelScope,
     private val resources: ContentHolder,
     private val navigator: ContentRepository2,
-    @JvmField val analytics: Analytics,
+    @JvmField val analytics: PlayerAnalyticsTracker,
     @JvmField val cache: ApkDownloader,
     @JvmField val installer: ApkInstaller,
 ) : BaseViewModel(scope), DownloadController {
@@ -24,7 +26,8 @@ class UpdateViewModel(
 
     val state: MutableStateSource get() = stateFlow()
 
-    override fun createState(): Any = UpdateState(StateValue.Loading(0f))
+    /** The dialog opens on the offer that the update check found. */
+    override fun createState(): Any = UpdateState(StateValue.Available(destination.version, destination.apkUrl, destination.changelog))
 
     override fun getResources(): ContentHolder = resources
 
@@ -34,8 +37,15 @@ class UpdateViewModel(
         val apkUrl = when (event) {
             is ConfirmUpdate -> event.apkUrl
             is RetryUpdate -> event.apkUrl
+            // "Later" and the failed update's dismissal close the dialog.
+            is DismissUpdate -> {
+                analytics.logUpdateAction("later", destination.version)
+                router.back()
+                return
+            }
             else -> return
         }
+        analytics.logUpdateAction(if (event is RetryUpdate) "retry" else "install", destination.version)
         scope.launch { SuspendWorkRunner(this@UpdateViewModel, apkUrl, 0).invoke(this) }
     }
 
@@ -43,14 +53,10 @@ class UpdateViewModel(
         DispatchLambda(28, this).invoke(progress)
     }
 
-    /** Where the update stands, as the error reports give it. */
-    fun status(): String = when (val value = (currentState() as UpdateState).value) {
-        is StateValue.Loading -> "loading ${(value.progress * 100).toInt()}%"
-        StateValue.Ready -> "ready"
-        is StateValue.Failed -> "failed"
-    }
+    /** The offered version, which the error reports (update_error) name. */
+    fun status(): String = destination.version
 
     fun fail(cause: Throwable, apkUrl: String) {
-        updateState { UpdateState(StateValue.Failed(apkUrl)) }
+        updateState { UpdateState(StateValue.Failed(cause.message ?: cause.toString(), apkUrl)) }
     }
 }
