@@ -50,7 +50,7 @@ class SuspendActionLambda private constructor(
      * Builds a fresh instance through create and runs it from the start. p2 must be the completion
      * and p1 is the value create stores, so the receiver's own resume state is never reused.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1) as SuspendActionLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1) as SuspendActionLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Every copy keeps kind and input. Kinds 0, 2, 5, 6 and 7 also keep index. Kinds 1, 4 and 9
@@ -95,7 +95,9 @@ class SuspendActionLambda private constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The resumed value in its raw form: the value, or the failure that throwOnFailure throws.
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: resumed.getOrNull()
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
