@@ -3,6 +3,10 @@ package unnamed
 import androidx.room.withTransaction
 
 class AnimeFetcher(val client: CommentsApi, val scope: RequestRunner) {
+    // Comment pages block (MultiStepContinuation 2): the client and the cache under the step's names.
+    val api get() = client
+    val cacheRepository get() = scope
+    // End of the comment pages block.
 
     suspend fun fetchAnime(id: Int, limit: Int, page: Int, request: AnimeRequest): ItemsState {
         val response = client.getAnimeComments(id, limit, page, request.source)

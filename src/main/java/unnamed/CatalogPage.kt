@@ -73,3 +73,12 @@ suspend fun ContentRepository.findCatalogPage(contentType: String, pageNumber: I
     val page = bundle.a
     return CatalogPage(CatalogPageEntity(page.userId, page.limit, page.offset, page.cachedAt, page.language), bundle.b)
 }
+
+// Notifications block (MultiStepContinuation 0): a cached page as the six-hour cache reads it.
+/** The page's row; its updatedAt is when the page was fetched. */
+val CatalogPage.entity: CatalogPageEntity get() = page
+val CatalogPageEntity.updatedAt: Long get() = fetchedAt
+
+/** The notifications of a cached page. */
+fun toPage(cached: CatalogPage): List<CatalogItem> = cached.toCatalogItems()
+// End of the notifications block.

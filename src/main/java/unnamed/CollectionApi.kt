@@ -42,4 +42,8 @@ class CollectionApi(
             setBody(body)
         }.body()
     }
+
+    // Votes block (MultiStepContinuation 1): the vote sent as a JSON body.
+    suspend fun vote(id: Int, body: VoteRequest): YaniCollectionVoteResponseDto = postVoteWithBody(id, body)
+    // End of the votes block.
 }

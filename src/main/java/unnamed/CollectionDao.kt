@@ -1,6 +1,6 @@
 package unnamed
 
-/** The collection accessor's DAO (collectionDao): the collection detail cache, which the collection screen (CollectionUseCase) keeps; FavoriteViewModel, through FavoriteDao, is not in the build yet. */
+/** The collection accessor's DAO (collectionDao): the collection detail cache, which the collection screen (CollectionUseCase) keeps; FavoriteViewModel saves its votes through FavoriteDao. */
 class CollectionDao(val database: CoroutineDispatcher2) {
     // Collection detail block: a collection and its anime, one cache a language (DatabaseQuery 7 to 10).
 

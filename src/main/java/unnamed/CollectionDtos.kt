@@ -58,3 +58,12 @@ data class CollectionVoteRequestDto(val vote: Int)
 
 @Serializable
 data class YaniCollectionVoteResponseDto(val response: YaniVoteDto? = null)
+
+// Votes block (MultiStepContinuation 1): the vote request, and the counts as a reply gives them
+// (none when it holds no vote) and as the step returns them.
+typealias VoteRequest = CollectionVoteRequestDto
+
+val YaniCollectionVoteResponseDto.counts: YaniVoteDto get() = response ?: YaniVoteDto()
+
+data class VoteCounts(val likes: Int, val dislikes: Int)
+// End of the votes block.

@@ -75,6 +75,15 @@ class CommentsApi(val httpClient: HttpClient) {
         }.body()
     }
 
+    // Comment pages block (MultiStepContinuation 2): a comment's replies when the request names
+    // one, else a page of 20 of the anime's comments in its sort.
+    suspend fun fetch(animeId: Int, request: FetchRequest): ItemsPayload {
+        val ownerId = request.ownerId
+        val response = if (ownerId != null) getChildComments(ownerId, request.page) else getAnimeComments(animeId, 20, request.page, request.sort)
+        return response.body
+    }
+    // End of the comment pages block.
+
     /**
      * Get a list of replies to a comment
      * @param commentId ID of the comment

@@ -78,3 +78,13 @@ data class VoteBody(val vote: Int)
 /** A claim (report) against a comment. */
 @Serializable
 data class RequestBody(val reason: String)
+
+// Comment pages block (MultiStepContinuation 2): which page is asked for, of an anime's comments
+// in a sort or of a comment's replies (ownerId); page is the number of comments to skip.
+class FetchQuery(@JvmField val page: Int, @JvmField val ownerId: Int?, @JvmField val sort: String)
+
+class FetchRequest(@JvmField val page: Int, @JvmField val ownerId: Int?, @JvmField val sort: String)
+
+/** The comments of a page as the screens show them. */
+fun toPreviews(items: List<RawItem>): List<Item> = items.map { ContentUtils.toModel(it) }
+// End of the comment pages block.

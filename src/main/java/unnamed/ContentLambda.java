@@ -975,7 +975,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
         Object rememberedNotifications = composer.rememberedValue();
         if (rememberedNotifications == empty) {
             AppComponent app = (AppComponent) ((GeneratedComponentManager) activity.getApplication()).c();
-            rememberedNotifications = new UnreadNotifications((CatalogRepository) new SwitchingProvider(app, 39).get(),
+            rememberedNotifications = new UnreadNotifications((NotificationViewModel) new SwitchingProvider(app, 56).get(),
                     (SessionStore) app.sessionStoreProvider.get(), (SettingsStore2) app.settingsStore2Provider.get());
             composer.updateRememberedValue(rememberedNotifications);
         }

@@ -6,6 +6,16 @@ class DownloadRepository(
     val firstAdapter = EntityAdapter(9)
     val secondAdapter = EntityAdapter(10)
 
+    // Notifications block (MultiStepContinuation 0): the cached notification page of 100 at an
+    // offset, for the user in the language key (account_notification_pages and its rows).
+    suspend fun find(key: String, userId: Int, offset: Int): CatalogPage? {
+        val page = DatabaseCalls.perform(dispatcher, true, false, AccountCacheQuery(userId, 100, offset, 4, key)) as AccountNotificationPageEntity?
+            ?: return null
+        val rows = DatabaseCalls.perform(dispatcher, true, false, AccountCacheQuery(userId, 100, offset, 5, key)) as List<*>
+        return CatalogPage(CatalogPageEntity(page.userId, page.limit, page.offset, page.cachedAt, page.language), rows)
+    }
+    // End of the notifications block.
+
     companion object {
         suspend fun load(
             repository: DownloadRepository,

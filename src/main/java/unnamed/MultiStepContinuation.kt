@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 
 internal class MultiStepContinuation(
     private val kind: Int,
@@ -25,10 +24,10 @@ internal class MultiStepContinuation(
 
     private suspend fun stepNotification(): Any? {
         val owner = receiver as NotificationViewModel
-        val params = payload as ReportParams
-        val userId = owner.preferences.userIdFlow.first().value
+        val params = payload as SessionInfo
+        val userId = owner.preferences.userIdFlow.first()
         val source = owner.cacheRepository.source
-        val cached = withContext(source.dispatcher) { source.find(params.key, userId, animeId) }
+        val cached = source.find(params.key, userId, animeId)
         // A cached page is reused for up to six hours
         if (cached != null && System.currentTimeMillis() - cached.entity.updatedAt < 21600000L) {
             return toPage(cached)
@@ -54,7 +53,7 @@ internal class MultiStepContinuation(
         val vote = receiver as VoteType
         // NEUTRAL fails here, before any network call or save.
         require(vote != VoteType.NEUTRAL)
-        val userId = owner.preferences.userIdFlow.first().value
+        val userId = owner.preferences.userIdFlow.first()
         val remote = owner.api.vote(animeId, VoteRequest(vote.value))
         val meta = remote.counts
         // Negative counts are clamped, so -3 likes become 0.
@@ -74,9 +73,9 @@ internal class MultiStepContinuation(
         val source = animeIndex.cacheRepository.source
         // With an owner, the children cache is invalidated instead of the anime's.
         if (ownerId != null) {
-            withContext(source.dispatcher) { source.invalidate("children", ownerId) }
+            source.invalidate("children", ownerId)
         } else {
-            withContext(source.dispatcher) { source.invalidate("anime", animeId) }
+            source.invalidate("anime", animeId)
         }
         return previews
     }

@@ -195,6 +195,10 @@ class SettingsStore2(val context: Context) {
     // The latest main settings snapshot (MainSettingsSnapshot), kept as the settings flow emits it.
     @JvmField
     var snapshot: Any? = null
+
+    // Notifications block (MultiStepContinuation): the signed-in user's id as its steps read it.
+    val userIdFlow: Flow<Int> get() = userId
+    // End of the notifications block.
 }
 
 /** One DataStore per file for the whole process, as DataStore requires. */

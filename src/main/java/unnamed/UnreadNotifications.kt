@@ -10,11 +10,13 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The side menu's account entry reads the main settings snapshot (SettingsLoader 9) for the
  * signed-in user's unread notifications count. The count is loaded with the activity's content:
- * the notification pages of 100 through CatalogRepository and its cache, the unread (not viewed)
- * ones counted, and stored under unreadNotificationsCount; signed out it is 0.
+ * the notification pages of 100 through NotificationViewModel's six-hour cache
+ * (MultiStepContinuation 0), at most 1000 notifications as CatalogRepository.countGenres reads
+ * them, the unread (not viewed) ones counted, and stored under unreadNotificationsCount; signed
+ * out it is 0.
  */
 class UnreadNotifications(
-    private val repository: CatalogRepository,
+    private val notifications: NotificationViewModel,
     private val session: SessionStore,
     private val settings: SettingsStore2,
 ) {
@@ -35,9 +37,17 @@ class UnreadNotifications(
             0
         } else {
             try {
-                val userId = settings.userId.first()
-                val language = settings.sessionFlow.first().key
-                repository.countGenres(userId, language).sumOf { it.count }
+                val language = settings.sessionFlow.first()
+                var unread = 0
+                var offset = 0
+                do {
+                    @Suppress("UNCHECKED_CAST")
+                    val page = MultiStepContinuation(0, notifications, language, offset).run(null) as List<CatalogItem>
+                    // A viewed notification is kept as nsfw (CatalogRepository.fetchCatalogPage).
+                    unread += page.count { !it.nsfw }
+                    offset += page.size
+                } while (page.size == 100 && offset < 1000)
+                unread
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
