@@ -11,14 +11,14 @@ public final class FocusRequestAction extends FunctionReferenceBase implements Z
      * The mode is fixed by which constructor runs: this one sets 1 and the other sets 0.
      */
     public FocusRequestAction(CoroutineScope coroutineScope, SuspendAction requester) {
-        super(0, AbstractValueDecoder.class, "requestDaysOnlineFocus", "StatsTab$requestDaysOnlineFocus(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/ui/focus/FocusRequester;)Z", 0);
+        super(0, TabsBlock.class, "requestDaysOnlineFocus", "StatsTab$requestDaysOnlineFocus(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/ui/focus/FocusRequester;)Z", 0);
         this.mode = 1;
         this.scope = coroutineScope;
         this.focusRequester = requester;
     }
 
     public FocusRequestAction(SuspendAction suspendAction, CoroutineScope coroutineScope) {
-        super(0, AbstractValueDecoder.class, "requestMainMenuFocus", "AccountTabs$requestMainMenuFocus(Landroidx/compose/ui/focus/FocusRequester;Lkotlinx/coroutines/CoroutineScope;)Z", 0);
+        super(0, TabsBlock.class, "requestMainMenuFocus", "AccountTabs$requestMainMenuFocus(Landroidx/compose/ui/focus/FocusRequester;Lkotlinx/coroutines/CoroutineScope;)Z", 0);
         this.mode = 0;
         this.focusRequester = suspendAction;
         this.scope = coroutineScope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that redraws through AbstractValueDecoder.draw with the captured arguments.
+ * Restart lambda that redraws through SurfaceKit.draw with the captured arguments.
  */
 public final class RecomposeUpdateLambda implements Function2 {
     public final ZeroArgFunction state;
@@ -34,7 +34,7 @@ public final class RecomposeUpdateLambda implements Function2 {
         // flags | 1 sets the lowest bit before updateChangedFlags. extraFlags are passed on
         // unchanged.
         int updatedFlags = FlowUtils.updateChangedFlags(flags | 1);
-        AbstractValueDecoder.draw(state, modifier, enabled, shape, colors, content, composer, updatedFlags, extraFlags);
+        SurfaceKit.draw(state, modifier, enabled, shape, colors, content, composer, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

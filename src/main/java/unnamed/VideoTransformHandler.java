@@ -4,13 +4,13 @@ package unnamed;
  * Applies a centroid, pan and zoom gesture to the stored transform and to the first player view.
  */
 public final class VideoTransformHandler extends FunctionReferenceBase implements ThreeArgFunction {
-   public final NativePlayerView[] playerViews;
+   public final androidx.media3.ui.PlayerView[] playerViews;
    public final OneArgFunction onTransformChanged;
    public final ObservableState scaleState;
    public final ObservableState offsetState;
 
-   public VideoTransformHandler(NativePlayerView[] playerViews, OneArgFunction onTransformChanged, ObservableState scaleState, ObservableState offsetState) {
-      super(3, AbstractValueDecoder.class, "applyVideoTransform", "MobileNativePlayer$applyVideoTransform([Landroidx/media3/ui/PlayerView;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JJF)V", 0);
+   public VideoTransformHandler(androidx.media3.ui.PlayerView[] playerViews, OneArgFunction onTransformChanged, ObservableState scaleState, ObservableState offsetState) {
+      super(3, PlayerViewFactory.class, "applyVideoTransform", "MobileNativePlayer$applyVideoTransform([Landroidx/media3/ui/PlayerView;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JJF)V", 0);
       this.playerViews = playerViews;
       this.onTransformChanged = onTransformChanged;
       this.scaleState = scaleState;
@@ -72,7 +72,7 @@ public final class VideoTransformHandler extends FunctionReferenceBase implement
       TransformState state = new TransformState(clampedOffset, scale);
       scaleState.setValue(state);
       // Only the first slot is read. A null view still updates the state and fires the callback.
-      NativePlayerView playerView = this.playerViews[0];
+      androidx.media3.ui.PlayerView playerView = this.playerViews[0];
       if (playerView != null) {
          UiHelpers2.configurePlayerView(playerView, scale, clampedOffset);
       }
