@@ -6,7 +6,7 @@ import android.view.Window;
 /**
  * Controls system bars by toggling decor view system UI visibility flags and window flags.
  */
-public class LegacyWindowInsetsController extends WindowInsetsControllerBase {
+public class LegacyWindowInsetsController extends InsetsControllerImpl {
     public final OverscrollCallback callback;
     public final Window window;
 

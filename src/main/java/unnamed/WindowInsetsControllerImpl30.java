@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
  * Each method has a WindowInsetsController branch, taken when window is null, and a decor-view
  * flag branch otherwise.
  */
-public class WindowInsetsControllerImpl30 extends WindowInsetsControllerBase {
+public class WindowInsetsControllerImpl30 extends InsetsControllerImpl {
     public final WindowInsetsController insetsController;
     public final Window window;
 
