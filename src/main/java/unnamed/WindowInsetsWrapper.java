@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 import java.lang.reflect.Field;
 import java.util.Objects;
 
@@ -63,7 +65,7 @@ public final class WindowInsetsWrapper {
     * Each side shrinks by the given amount but never goes below 0. For example, a top of 24 minus
     * 30 gives 0. When nothing changes, the same instance is returned.
     */
-   public static InsetValues subtractInsets(InsetValues insets, int left, int top, int right, int bottom) {
+   public static Insets subtractInsets(Insets insets, int left, int top, int right, int bottom) {
       int newLeft = Math.max(0, insets.left - left);
       int newTop = Math.max(0, insets.top - top);
       int newRight = Math.max(0, insets.right - right);
@@ -72,7 +74,7 @@ public final class WindowInsetsWrapper {
          return insets;
       }
 
-      return InsetValues.of(newLeft, newTop, newRight, newBottom);
+      return Insets.of(newLeft, newTop, newRight, newBottom);
    }
 
    public static WindowInsetsWrapper createForView(WindowInsets insets, View view) {
