@@ -1358,11 +1358,11 @@ public abstract class PlayerUtils2 {
             composer.f0(1243296314);
             int index = 0;
             while (index <= list.size() - 1) {
-                FavoriteCategory category = (FavoriteCategory) list.get(index);
+                DetailsButton category = (DetailsButton) list.get(index);
                 int next = index + 1;
-                FavoriteCategory following = (FavoriteCategory) lm0.j0(next, list);
-                FavoriteCategory favorite = FavoriteCategory.FAVORITE;
-                FavoriteCategory library = FavoriteCategory.LIBRARY;
+                DetailsButton following = (DetailsButton) lm0.j0(next, list);
+                DetailsButton favorite = DetailsButton.FAVORITE;
+                DetailsButton library = DetailsButton.LIBRARY;
                 // A library entry directly followed by favorites is shown as one combined chip.
                 if (category == library && following == favorite) {
                     composer.f0(268784402);

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Each instance builds one value chosen by index when invoked; any index outside 0..28 yields
  * NullValue.INSTANCE.
@@ -35,7 +37,7 @@ public final class ProviderFactory implements v92 {
             case 4:
                 return UiHelpersKt.createMutableState(Boolean.FALSE);
             case 5:
-                return new StateWrapper(new FloatStateOptions(Float.valueOf(0.0f), ComposeStubsKt.floatConverter, null, 12));
+                return new SaverState(new SaverAdapter(Float.valueOf(0.0f), ComposeStubsKt.floatConverter, null, 12));
             case 6:
                 // getClass() on each sorted item throws on a null element, so a null in the list
                 // fails here; the entry added does not depend on the item.
@@ -69,7 +71,7 @@ public final class ProviderFactory implements v92 {
             case 11:
                 return new HashSet();
             case 12:
-                return new DestinationEntry("su.veltatra.yummy.tv.feature.schedule.navigator.ScheduleDestination", ScheduleScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("su.veltatra.yummy.tv.feature.schedule.navigator.ScheduleDestination", ScheduleScreen.INSTANCE, new Annotation[0]);
             case 13:
                 return new SliderState2(0);
             case 14:
@@ -101,9 +103,9 @@ public final class ProviderFactory implements v92 {
                 return Coroutines.fromList(SequenceUtils.toList(SequenceUtils.ofIterator(it2)));
             }
             case 18:
-                return new DestinationEntry("su.veltatra.yummy.tv.feature.settings.navigator.SettingsDestination", SettingsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("su.veltatra.yummy.tv.feature.settings.navigator.SettingsDestination", SettingsScreen.INSTANCE, new Annotation[0]);
             case 19:
-                return new DestinationEntry("su.veltatra.yummy.tv.feature.settings.navigator.SettingsDetailsButtonOrderDestination", DetailsButtonOrderScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("su.veltatra.yummy.tv.feature.settings.navigator.SettingsDetailsButtonOrderDestination", DetailsButtonOrderScreen.INSTANCE, new Annotation[0]);
             case 20:
                 return new SettingsState();
             case 21:
