@@ -121,7 +121,7 @@ public final class ProviderFactory implements v92 {
             case 25:
                 return new SerializerHolder(LanguageSerializer.INSTANCE, 0);
             case 26:
-                return new FloatWrapper(0.0f);
+                return new ParcelableFloatState(0.0f);
             case 27:
                 SharedClient sharedClient3 = ThemeClientHolder.client;
                 return null;
