@@ -7,7 +7,7 @@ public final class DataLoadContinuation extends BaseContinuation {
     public int pageCount;
     public int pageIndex;
     public MutableState repository;
-    public LoadRequest request;
+    public wa4 request;
     public int resultState;
     public int retryCount;
     public Object result;

@@ -32,6 +32,7 @@ public class KeyCodes {
     public static final long KEY_UP = DPAD_UP;
     public static final long KEY_DOWN = DPAD_DOWN;
     public static final long KEY_PAGE = ListFactory.toKey(KeyEvent.KEYCODE_PAGE_DOWN);
+    public static final long KEY_BACK = BACK;
     // End of the block.
 
     public static boolean matches(long key, long other) {

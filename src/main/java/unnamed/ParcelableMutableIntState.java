@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableIntState extends StateObjectBase implements Parcelable, IntStateValue, PolicyState, MutableValue {
+public class ParcelableMutableIntState extends StateObjectBase implements Parcelable, IntStateValue, PolicyState, MutableValue {
     public IntSegment state;
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new StateCreator(9);
 

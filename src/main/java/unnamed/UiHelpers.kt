@@ -3140,4 +3140,25 @@ object UiHelpers {
             scope.d = rg5(changed, 14)
         }
     }
+
+    // ArrowKeyHandler and DataLoadContinuation block: the calls they make, under the names they use.
+    @JvmStatic
+    fun launchAction(
+        pagerState: PlaybackController, focusRequester: SuspendAction?, scope: kotlinx.coroutines.CoroutineScope,
+        listFocused: MutableState<*>, backHandled: MutableState<*>, onPageChange: v92, items: List<*>, savedPage: ParcelableMutableIntState,
+    ) = onBackNavigate(
+        pagerState as gc1, focusRequester as e62?, scope as h31, listFocused as sw3, backHandled as sw3, onPageChange, items, savedPage as wa4,
+    )
+
+    @JvmStatic
+    fun setStateValue(state: MutableState<*>, value: Boolean) = stateOfBoolean_1(state as sw3, value)
+
+    @JvmStatic
+    fun scrollToItem(items: List<*>, savedPage: ParcelableMutableIntState, page: Int) = setClampedPage(items, savedPage as wa4, page)
+
+    // DataLoadContinuation's entry: the focus of the saved page's item that it continues.
+    @JvmStatic
+    suspend fun awaitAction(items: List<*>, pagerState: gc1, focusRequesters: List<*>, listFocused: sw3, savedPage: wa4, page: Int) =
+        focusPageItem(items, pagerState, focusRequesters, listFocused, savedPage, page)
+    // End of the ArrowKeyHandler and DataLoadContinuation block.
 }

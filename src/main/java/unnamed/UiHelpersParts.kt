@@ -58,14 +58,12 @@ data class aw4(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
 /** A rectangle of ints: left a, top b, right c, bottom d. */
 data class hx2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
 
-/** A remembered int state (the saved page of ItemList): h reads it, i writes it. */
-class wa4(value: Int) {
-    private val state = SnapshotState(value)
-
-    fun h(): Int = state.getValue() as Int
+/** A remembered int state (the saved page of ItemList), ParcelableMutableIntState under its short name: h reads it, i writes it. */
+class wa4(value: Int) : ParcelableMutableIntState(value) {
+    fun h(): Int = intValue
 
     fun i(value: Int) {
-        state.setValue(value)
+        intValue = value
     }
 }
 
@@ -466,8 +464,8 @@ object wk {
     }
 }
 
-/** An item of ItemList. */
-class ek2
+/** An item of ItemList (PostModel under its short name). */
+class ek2 : PostModel()
 
 /** ItemList's focus-clearing callback (kind 15). */
 class al(private val kind: Int, private val focus: e62) : v92 {

@@ -247,18 +247,25 @@ class qi2(private val onOpen: la2, private val item: Any?, private val kind: Int
     override fun invoke(): Any? = onOpen.invoke(item, 0)
 }
 
-/** ItemList's back on the pager (UiHelpers.onBackNavigate): moves to page 0 and focuses it (kind 1). */
-class bj2(
-    private val onPageChange: v92, private val pagerState: gc1, private val items: List<*>, private val savedPage: wa4, private val completion: Any?,
-    private val kind: Int,
+/**
+ * ItemList's move of the pager (UiHelpers.onBackNavigate, kind 1; ArrowKeyHandler's confirm, kind 0):
+ * moves to page 0 and saves it, then tells onPageChange.
+ */
+open class SelectItemBlock(
+    private val onPageChange: v92, private val pagerState: PlaybackController, private val items: List<*>, private val savedPage: ParcelableMutableIntState,
+    private val completion: Any?, private val kind: Int,
 ) : la2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         w94.t(pagerState, 0)
-        UiHelpers.setClampedPage(items, savedPage, 0)
+        UiHelpers.scrollToItem(items, savedPage, 0)
         onPageChange.invoke()
         return kotlin.Unit
     }
 }
+
+/** SelectItemBlock under its short name. */
+class bj2(onPageChange: v92, pagerState: gc1, items: List<*>, savedPage: wa4, completion: Any?, kind: Int) :
+    SelectItemBlock(onPageChange, pagerState, items, savedPage, completion, kind)
 
 /** ItemList's page effect: a settled page is saved and its item focused while the list holds the focus. */
 class yi2(
@@ -284,33 +291,17 @@ class zi2(
     }
 }
 
-/** ItemList's keys on the pager: up and down to the neighbours, back through onBackNavigate. */
+/** ItemList's keys on the pager: ArrowKeyHandler under its short name, which takes the callbacks as ZeroArgFunction. */
 class aj2(
-    private val onNavigateUp: v92, private val onNavigateDown: v92, private val pagerState: gc1, private val parentFocus: e62,
-    private val scope: h31, private val pageFocused: sw3, private val listFocused: sw3, private val onPageChange: v92, private val items: List<*>,
-    private val savedPage: wa4, private val onOpen: la2,
+    onNavigateUp: v92, onNavigateDown: v92, pagerState: gc1, parentFocus: e62, scope: h31, pageFocused: sw3, listFocused: sw3,
+    onPageChange: v92, items: List<*>, savedPage: wa4, onOpen: la2,
 ) : x92 {
-    override fun invoke(p1: Any?): Any? {
-        val event = (p1 as KeyInput).event
-        if (ComposeHelpers2.getKeyAction(event) != 2) return false
-        return when (event.keyCode) {
-            KeyEvent.KEYCODE_DPAD_UP -> {
-                onNavigateUp.invoke()
-                true
-            }
-            KeyEvent.KEYCODE_DPAD_DOWN -> {
-                onNavigateDown.invoke()
-                true
-            }
-            KeyEvent.KEYCODE_BACK -> {
-                UiHelpers.onBackNavigate(pagerState, parentFocus, scope, listFocused, sw3Of(false), onPageChange, items, savedPage)
-                pagerState.k() != 0
-            }
-            else -> false
-        }
-    }
+    private val handler = ArrowKeyHandler(
+        ZeroArgFunction { onNavigateUp.invoke() }, ZeroArgFunction { onNavigateDown.invoke() }, pagerState, parentFocus, scope, pageFocused,
+        listFocused, ZeroArgFunction { onPageChange.invoke() }, items, savedPage, onOpen,
+    )
 
-    private fun sw3Of(value: Boolean): sw3 = lh5.f0(value)
+    override fun invoke(p1: Any?): Any? = handler.invoke(p1)
 }
 
 /** ItemList's focus: taking it focuses the saved page's item. */

@@ -36,6 +36,11 @@ public class w94 {
         public boolean a() {
             return false;
         }
+
+        // ArrowKeyHandler block: a under the name it reads.
+        public boolean isScrollInProgress() {
+            return a();
+        }
     }
 
     public static void t(w94 state, int page) {
