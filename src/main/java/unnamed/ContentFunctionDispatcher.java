@@ -194,4 +194,11 @@ public final class ContentFunctionDispatcher implements FiveArgFunction {
                 return unit;
         }
     }
+
+    // ResolvedAppLauncher block: the default index (UiHelpers.sharedLayoutRegistry) starts an app's
+    // ACTION_PROCESS_TEXT activity under the name it calls.
+    public final Object launch(Context context, ResolveInfo resolveInfo, boolean readonly, CharSequence text, g46 range) {
+        return invoke(context, resolveInfo, readonly, text, range);
+    }
+    // End of the ResolvedAppLauncher block.
 }

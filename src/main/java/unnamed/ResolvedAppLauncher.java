@@ -24,7 +24,7 @@ public final class ResolvedAppLauncher implements OneArgFunction {
    @Override
    public final Object invoke(Object input) {
       CloseableSession session = (CloseableSession)input;
-      UiHelpers.sharedLayoutRegistry.launch(this.context, this.resolveInfo, this.rememberChoice, this.packageName, new PackedRange(this.timestamp));
+      UiHelpers.sharedLayoutRegistry.launch(this.context, this.resolveInfo, this.rememberChoice, this.packageName, new g46(this.timestamp));
       // The session is closed only after launch returns. If launch throws, close is never reached.
       session.close();
       return UnitResult.INSTANCE;

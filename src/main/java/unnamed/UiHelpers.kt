@@ -3161,4 +3161,8 @@ object UiHelpers {
     suspend fun awaitAction(items: List<*>, pagerState: gc1, focusRequesters: List<*>, listFocused: sw3, savedPage: wa4, page: Int) =
         focusPageItem(items, pagerState, focusRequesters, listFocused, savedPage, page)
     // End of the ArrowKeyHandler and DataLoadContinuation block.
+
+    // ResolvedAppLauncher block: the text selection menu's start of an app (ContentFunctionDispatcher's default index).
+    @JvmField
+    val sharedLayoutRegistry = ContentFunctionDispatcher(13)
 }

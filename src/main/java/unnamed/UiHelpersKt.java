@@ -1355,7 +1355,7 @@ public abstract class UiHelpersKt {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) list.get(i);
-                    holder.sink.add(new ChooserEntry(new ChooserIndex(i), resolveInfo.loadLabel(packageManager).toString(), 0, new ChooserLabelProvider(context, resolveInfo, game, url, range)));
+                    holder.sink.add(new ChooserEntry(new ChooserIndex(i), resolveInfo.loadLabel(packageManager).toString(), 0, new ResolvedAppLauncher(context, resolveInfo, game, url, range)));
                 }
                 holder.sink.add(divider);
             }
