@@ -7,15 +7,15 @@ package unnamed;
 public final class SwitchableLambda implements la2 {
     public final int classId;
     public final la2 optionalContent;
-    public final Callback1 content;
+    public final la2 content;
 
-    public SwitchableLambda(Callback1 content, la2 optionalContent, int i) {
+    public SwitchableLambda(la2 content, la2 optionalContent, int i) {
         this.classId = i;
         this.content = content;
         this.optionalContent = optionalContent;
     }
 
-    public SwitchableLambda(la2 optionalContent, Callback1 content) {
+    public SwitchableLambda(la2 optionalContent, la2 content) {
         this.classId = 2;
         this.optionalContent = optionalContent;
         this.content = content;
@@ -26,18 +26,18 @@ public final class SwitchableLambda implements la2 {
         int variant = this.classId;
         bg6 unit = bg6.a;
         boolean z = false;
-        Callback1 callback = this.content;
+        la2 callback = this.content;
         la2 optional = this.optionalContent;
         jb2 composer = (jb2) obj;
         int intValue = (Integer) obj2;
         switch (variant) {
             case 0:
                 if (composer.W(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    float h = ((NoOp1) composer.k(sx2.c)).value;
+                    float h = ((Dp) composer.k(sx2.c)).value;
                     // NaN is treated as 0, and the result is clamped to 0..8. If h exceeds r80.d
                     // by 3, the value is 5. If it exceeds it by 10, the value is -2, clamped to 0.
                     float f = 8.0F - ((Float.isNaN(h) ? 0.0F : h) - r80.d);
-                    ae.b(((NoOp1) UiHelpersKt.clamp(new NoOp1(f), new NoOp1(0.0F), new NoOp1(8.0F))).value,
+                    ae.b(((Dp) UiHelpersKt.clamp(new Dp(f), new Dp(0.0F), new Dp(8.0F))).value,
                             ComposableLambdas.I(-459506658, new SwitchableLambda(callback, optional, 1), composer), composer, 390);
                 } else {
                     composer.Z();
@@ -66,13 +66,13 @@ public final class SwitchableLambda implements la2 {
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                     float f = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        ContextExtUtils.a("invalid weight; must be greater than zero");
+                        Checks.failArgument("invalid weight; must be greater than zero");
                     }
                     // Weight is fixed at 1. A start padding of 12 is added only when
                     // optionalContent is present.
-                    ComposeModifier modifier = SpacingKt.F(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true),
+                    ComposeModifier modifier = xs6.F(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true),
                             optional != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                    nl3 measurePolicy = ComposeHelpers2.d(ScrollBehaviorDefaults.b, false);
+                    nl3 measurePolicy = ComposeHelpers2.d(Alignments.TOP_START, false);
                     int compositionKeyHash = ku.H(composer);
                     dd4 localMap = composer.m();
                     ComposeModifier materialized = uv.H(composer, modifier);

@@ -113,6 +113,11 @@ public abstract class UiHelpersKt {
         return f;
     }
 
+    // SwitchableLambda block: coerceIn on Dp values.
+    public static Dp clamp(Dp value, Dp min, Dp max) {
+        return new Dp(coerceInFloat(value.value, min.value, max.value));
+    }
+
     public static int coerceInInt(int i, int i2, int i3) {
         if (i2 <= i3) {
             if (i < i2) {

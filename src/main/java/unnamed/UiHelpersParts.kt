@@ -327,6 +327,12 @@ object ok5 {
 
 /** The alert dialog: its confirm button, then its other parts (the engine draws it in place). */
 object ae {
+    // SwitchableLambda block: the dialog's buttons, mainAxisSpacing dp apart (the engine lays them out in place).
+    @JvmStatic
+    fun b(mainAxisSpacing: Float, content: dt0, composer: jb2, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     @JvmStatic
     fun c(onDismissRequest: v92, confirmButton: dt0, modifier: ct3?, dismissButton: la2?, title: la2?, text: la2?, shape: jk5?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: gm1?,
