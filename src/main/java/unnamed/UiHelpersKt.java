@@ -113,6 +113,11 @@ public abstract class UiHelpersKt {
         return f;
     }
 
+    // SwitchableLambda block: coerceIn on Dp values.
+    public static Dp clamp(Dp value, Dp min, Dp max) {
+        return new Dp(coerceInFloat(value.value, min.value, max.value));
+    }
+
     public static int coerceInInt(int i, int i2, int i3) {
         if (i2 <= i3) {
             if (i < i2) {
@@ -1355,7 +1360,7 @@ public abstract class UiHelpersKt {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) list.get(i);
-                    holder.sink.add(new ChooserEntry(new ChooserIndex(i), resolveInfo.loadLabel(packageManager).toString(), 0, new ChooserLabelProvider(context, resolveInfo, game, url, range)));
+                    holder.sink.add(new ChooserEntry(new ChooserIndex(i), resolveInfo.loadLabel(packageManager).toString(), 0, new ResolvedAppLauncher(context, resolveInfo, game, url, range)));
                 }
                 holder.sink.add(divider);
             }

@@ -58,14 +58,12 @@ data class aw4(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
 /** A rectangle of ints: left a, top b, right c, bottom d. */
 data class hx2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
 
-/** A remembered int state (the saved page of ItemList): h reads it, i writes it. */
-class wa4(value: Int) {
-    private val state = SnapshotState(value)
-
-    fun h(): Int = state.getValue() as Int
+/** A remembered int state (the saved page of ItemList), ParcelableMutableIntState under its short name: h reads it, i writes it. */
+class wa4(value: Int) : ParcelableMutableIntState(value) {
+    fun h(): Int = intValue
 
     fun i(value: Int) {
-        state.setValue(value)
+        intValue = value
     }
 }
 
@@ -329,6 +327,12 @@ object ok5 {
 
 /** The alert dialog: its confirm button, then its other parts (the engine draws it in place). */
 object ae {
+    // SwitchableLambda block: the dialog's buttons, mainAxisSpacing dp apart (the engine lays them out in place).
+    @JvmStatic
+    fun b(mainAxisSpacing: Float, content: dt0, composer: jb2, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     @JvmStatic
     fun c(onDismissRequest: v92, confirmButton: dt0, modifier: ct3?, dismissButton: la2?, title: la2?, text: la2?, shape: jk5?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: gm1?,
@@ -466,8 +470,8 @@ object wk {
     }
 }
 
-/** An item of ItemList. */
-class ek2
+/** An item of ItemList (PostModel under its short name). */
+class ek2 : PostModel()
 
 /** ItemList's focus-clearing callback (kind 15). */
 class al(private val kind: Int, private val focus: e62) : v92 {
