@@ -20,8 +20,8 @@ class AnimationStepContinuation(
         // caseIndex fixes the argument type: 0 expects SingleThreshold, and any other value
         // expects Thresholds. Both paths run a fresh copy built by create.
         return when (caseIndex) {
-            0 -> (create(p2, p1) as AnimationStepContinuation).invokeSuspend(Unit)
-            else -> (create(p2, p1) as AnimationStepContinuation).invokeSuspend(Unit)
+            0 -> (create(p2, p1) as AnimationStepContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(p2, p1) as AnimationStepContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -40,7 +40,9 @@ class AnimationStepContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The resumed value in its raw form: the value, or the failure that throwOnFailure throws.
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: resumed.getOrNull()
         var outcome: Any? = Unit
         var spec: AnimationTrigger? = null
         when (caseIndex) {

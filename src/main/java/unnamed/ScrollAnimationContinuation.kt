@@ -17,7 +17,7 @@ class ScrollAnimationContinuation(
     var scope: Any? = null
 
     override fun invoke(p1: SettingsModel, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as ScrollAnimationContinuation).invokeSuspend(Unit)
+        return (create(p2, p1) as ScrollAnimationContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
@@ -28,7 +28,9 @@ class ScrollAnimationContinuation(
         return next
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The resumed value in its raw form: the value, or the failure that throwOnFailure throws.
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: resumed.getOrNull()
         val state = label
         if (state != 0) {
             if (state == 1) {

@@ -13,11 +13,11 @@ class SuspendLambdaTask(
     val block: SuspendBlock,
     continuation: Continuation<Any?>?,
     val mode: Int
-) : ContinuationImpl(2, continuation),
+) : SuspendLambdaBase(2, continuation),
     Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val result = Unit
+        val result = Result.success(Unit)
         val receiverScope = p1 as CoroutineScope
         val completion = p2 as Continuation<Unit>
         // Each call builds a fresh instance through create, so label and receiver always start
@@ -43,7 +43,9 @@ class SuspendLambdaTask(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The resumed value in its raw form: the value, or the failure that throwOnFailure throws.
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: resumed.getOrNull()
 
         var outcome: Any? = Unit
 
@@ -57,7 +59,7 @@ class SuspendLambdaTask(
 
                     0 -> {
 
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
 
                         val coroutineScope = receiver as CoroutineScope
 
@@ -71,7 +73,7 @@ class SuspendLambdaTask(
                             outcome = suspended
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -85,7 +87,7 @@ class SuspendLambdaTask(
 
                     0 -> {
 
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
 
                         val coroutineScope = receiver as CoroutineScope
 
@@ -102,7 +104,7 @@ class SuspendLambdaTask(
                             outcome = suspended
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
