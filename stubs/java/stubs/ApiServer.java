@@ -255,6 +255,11 @@ public final class ApiServer {
     }
     // End of the update block.
 
+    /** The data set's user with this token (what the sign-in stand-in hands on), or null. */
+    public Map<String, Object> userWithToken(String token) {
+        return user("Bearer " + token);
+    }
+
     private Map<String, Object> user(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ")) return null;
         String token = authorization.substring(7);

@@ -983,6 +983,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
         Effects.launchedEffect(notifications.effect, composer, notifications);
         MainSettingsSnapshot notificationsSnapshot = (MainSettingsSnapshot) FlowStates.collectAsState(notifications.snapshot, composer).getValue();
         int unreadNotifications = notificationsSnapshot == null ? 0 : notificationsSnapshot.yaniUnreadNotificationsCount;
+        // The account entry shows the signed-in user's nickname (none: the entry's own label).
         // End of the notifications block.
         // Session block: the app session's view model (pc's kh6), the activity's own, which
         // reports the session's auth state (app_session) on each change while the activity lives.
@@ -1011,7 +1012,7 @@ public final class ContentLambda implements ComposeFunction4, Function2<Object, 
             NodeUpdater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
             NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
-            MediaComposeUtils.SideMenuContent(current, menuItems, null, "", unreadNotifications, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
+            MediaComposeUtils.SideMenuContent(current, menuItems, notificationsSnapshot == null ? null : notificationsSnapshot.yaniNickname, "", unreadNotifications, ((Boolean) expanded.getValue()).booleanValue(), setExpanded, onNavigate, focusRequesters, contentRequester, focusRequesterFor, true, setExpanded, onRouteSelected, composer, 0);
             ComposeModifier contentModifier = Effects.focusRequester(new LayoutWeightElement(1.0f, true), contentRequester);
             NavDisplays.NavDisplay(stack, feed.sharedRoutes, feed.routes, contentModifier, composer, 0);
             composer.end(true);

@@ -53,6 +53,11 @@ class SessionRepository(
             }
             withContext(Dispatchers.IO) { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() } }
             session.dataStore.edit { it.clear() }
+            // The signed-in user's nickname and avatar that the side menu shows go with the session.
+            session.settings.dataStore.edit {
+                it.remove(session.settings.nickname)
+                it.remove(session.settings.avatarUrl)
+            }
             true
         } catch (e: CancellationException) {
             throw e

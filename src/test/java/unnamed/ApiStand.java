@@ -42,6 +42,23 @@ public final class ApiStand extends ExternalResource {
             prefs.set(session.getToken(), token);
             return kotlin.Unit.INSTANCE;
         }, c));
+        signedInAs(settings, server, token);
+    }
+
+    /**
+     * What a sign-in hands on with the token: the user's nickname, kept where the app reads it for
+     * the side menu's account entry (SettingsLoader 4 and 9); none for no user.
+     */
+    public static void signedInAs(SettingsStore2 settings, ApiServer server, String token) {
+        Object nickname = token.isBlank() || server.userWithToken(token) == null ? null : server.userWithToken(token).get("nickname");
+        call((scope, c) -> PreferencesKt.edit(settings.getDataStore(), (prefs, c2) -> {
+            if (nickname != null) {
+                prefs.set(settings.getNickname(), (String) nickname);
+            } else {
+                prefs.remove(settings.getNickname());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c));
     }
 
     /** Runs a suspend call to its end. */

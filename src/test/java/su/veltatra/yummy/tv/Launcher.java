@@ -44,6 +44,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import stubs.ApiServer;
 import stubs.TvProvider;
+import unnamed.ApiStand;
 import unnamed.SessionStore;
 import unnamed.SettingsStore2;
 
@@ -96,6 +97,7 @@ public class Launcher {
                     prefs.set(session.getToken(), token);
                     return kotlin.Unit.INSTANCE;
                 }, c));
+                ApiStand.signedInAs(settings, api, token);
             }
             // End of the account block.
             // Update block: -Dupdate=VERSION has the stand-in offer VERSION as the latest (the app is 1.12), its APK

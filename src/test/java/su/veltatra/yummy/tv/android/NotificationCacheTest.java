@@ -58,7 +58,7 @@ public class NotificationCacheTest {
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_LEFT);
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_UP);
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_UP);
-        TvActivityTest.await(activity, "> Аккаунт\n> 1\n");
+        TvActivityTest.await(activity, "> Mira\n> 1\n");
         return activity;
     }
 

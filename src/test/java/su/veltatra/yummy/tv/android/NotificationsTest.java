@@ -21,13 +21,13 @@ public class NotificationsTest {
     @Rule public final ApiStand stand = new ApiStand();
 
     @Test
-    public void theAccountEntryShowsTheUnreadCountOnlyWhenSignedIn() {
+    public void theAccountEntryShowsTheUsersNameAndUnreadCountOnlyWhenSignedIn() {
         String outline = TvActivityTest.await(openAccountEntry(), "> Аккаунт\n");
         assertFalse(outline, outline.contains("> Аккаунт\n> 1\n"));
         assertFalse(outline, stand.server.requests().stream().anyMatch(r -> r.path.equals("/notifications")));
         stand.signIn("token-mira");
-        // Mira's one unread notification: the new episode of the airing anime in her lists.
-        TvActivityTest.await(openAccountEntry(), "> Аккаунт\n> 1\n");
+        // Her nickname, and her one unread notification: the new episode of the airing anime in her lists.
+        TvActivityTest.await(openAccountEntry(), "> Mira\n> 1\n");
         // The session store outlives the test: the next tests start signed out.
         stand.signIn("");
     }
