@@ -6,7 +6,7 @@ import java.util.List;
  * Action that restarts the content focus request, holding every piece of state the request block
  * needs.
  */
-public final class RequestContentFocusAction extends xa2 implements v92 {
+public final class RequestContentFocusAction extends FunctionReferenceBase implements v92 {
 
     public final h31 scope;
     public final SettingsStore listState;
@@ -24,7 +24,7 @@ public final class RequestContentFocusAction extends xa2 implements v92 {
     public final sw3 tabFocusState;
 
     public RequestContentFocusAction(h31 scope, sw3 jobState, AccountUiState accountState, SettingsStore listState, SuspendAction focusRequester, SelectionTracker focusRestoreState, List tabItems, sw3 tabFocusState, sw3 contentFocusState, ParcelableMutableIntState lastFocusedIndex, SuspendAction contentFocusRequester, List contentItems) {
-        super(0, AbstractValueDecoder.class, "requestContentFocusFromTabs", "NotificationsTab$requestContentFocusFromTabs(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsu/veltatra/yummy/tv/feature/account/account/AccountState$State;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;Lsu/veltatra/yummy/tv/core/designsystem/presenter/focus/TvLazyFocusRestoreState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/ui/focus/FocusRequester;Ljava/util/List;)V", 0);
+        super(0, TabsBlock.class, "requestContentFocusFromTabs", "NotificationsTab$requestContentFocusFromTabs(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsu/veltatra/yummy/tv/feature/account/account/AccountState$State;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;Lsu/veltatra/yummy/tv/core/designsystem/presenter/focus/TvLazyFocusRestoreState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/ui/focus/FocusRequester;Ljava/util/List;)V", 0);
         this.scope = scope;
         this.jobState = jobState;
         this.accountState = accountState;
