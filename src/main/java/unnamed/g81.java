@@ -66,4 +66,9 @@ public final class g81 {
         return ct3.of(FocusChangeModifiers.onFocusChanged(modifier, onChanged));
     }
     // End of the update block.
+    // Deferred-task block (DeferredTask kind 1): the account tabs' request for the tab of the given
+    // number. Stand-in: the first commit holds no body; it changes nothing.
+    public static void C(int number, AccountUiState accountUiState, h31 scope, SettingsStore settingsStore, sw3 state, sw3 otherState, ParcelableMutableIntState intState, SelectionTracker loadState, java.util.List items) {
+    }
+    // End of the deferred-task block.
 }

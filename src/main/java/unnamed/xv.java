@@ -42,4 +42,9 @@ public final class xv {
         }, false, 0), composer);
     }
     // End of the UiHelpers block.
+    // Deferred-task block (DeferredTask kind 0): the account tabs' selection update before the
+    // captured function runs. Stand-in: the first commit holds no body; it changes nothing.
+    public static void q(java.util.List items, ParcelableMutableIntState intState, ParcelableMutableIntState otherIntState, sw3 state, Callback1 callback, int number) {
+    }
+    // End of the deferred-task block.
 }
