@@ -14,11 +14,11 @@ internal class ItemsStateHolder<T>(
     scope: ScopeOwner,
     internal val result: Callback1,
     options: HolderOptions,
-) : StateValue2<T?> {
+) : State {
 
-    override val value: T? get() = stateValue.value
+    override fun getValue(): Any? = stateValue.value
 
-    private val stateValue: MutableValue<T?> = createMutableState(initialSection)
+    private val stateValue: MutableValue = UiHelpersKt.createMutableState(initialSection)
     private var isInitial: Boolean = true
 
     suspend fun load() {
@@ -47,7 +47,7 @@ internal class ItemsStateHolder<T>(
             isInitial = false
             // If nothing loaded, the callback gets the initial value; active is false after
             // cancellation.
-            result.invoke(StateUpdate(stateValue.value, active))
+            result.invoke(Loaded(stateValue.value, active))
         }
     }
 }
