@@ -64,7 +64,7 @@ public final class ContentLambda6 implements Function2 {
                         // The click lambda is rebuilt only when onSelect or the option changes;
                         // otherwise the remembered instance is reused.
                         if (changed || cached == empty) {
-                            cached = new ClickLambda(11, onSelect, option);
+                            cached = new OptionClickLambda(onSelect, option, 11);
                             composer.updateRememberedValue(cached);
                         }
                         final ZeroArgFunction onClick = (ZeroArgFunction) cached;
@@ -82,7 +82,7 @@ public final class ContentLambda6 implements Function2 {
                             cachedCallback = new CallbackPair(onSelectItem, onAction, 14);
                             composer.updateRememberedValue(cachedCallback);
                         }
-                        UiHelpers2.showChoiceButton(0, 0, onClick, composer, AbstractValueDecoder.withCallback(modifier, (Callback1) cachedCallback), label, contains);
+                        UiHelpers2.showChoiceButton(0, 0, onClick, composer, FocusModifiers.focusProperties(modifier, (Callback1) cachedCallback), label, contains);
                         childCnt = next;
                     }
                     return unit;
@@ -128,7 +128,7 @@ public final class ContentLambda6 implements Function2 {
                             cachedCallback = new CallbackPair(onSelectItem, onAction, 15);
                             composer.updateRememberedValue(cachedCallback);
                         }
-                        UiHelpers2.showChoiceButton(0, 0, onClick, composer, AbstractValueDecoder.withCallback(modifier, (Callback1) cachedCallback), label, contains);
+                        UiHelpers2.showChoiceButton(0, 0, onClick, composer, FocusModifiers.focusProperties(modifier, (Callback1) cachedCallback), label, contains);
                         childCnt = next;
                     }
                     return unit;
@@ -173,7 +173,7 @@ public final class ContentLambda6 implements Function2 {
                             cachedCallback = new CallbackPair(onSelectItem, onAction, 11);
                             composer.updateRememberedValue(cachedCallback);
                         }
-                        UiHelpers2.showChoiceButton(0, 0, onClick, composer, AbstractValueDecoder.withCallback(modifier, (Callback1) cachedCallback), label, contains);
+                        UiHelpers2.showChoiceButton(0, 0, onClick, composer, FocusModifiers.focusProperties(modifier, (Callback1) cachedCallback), label, contains);
                         childCnt = next;
                     }
                     return unit;

@@ -53,4 +53,10 @@ public interface Encoder {
     public static UiModifier applyStyle(ComposeModifier modifier, SuspendAction requester) {
         return requester == null ? (UiModifier) modifier : Effects.focusRequester(modifier, requester);
     }
+
+    // Search filter buttons block (ContentLambda6): the first button's focus requester.
+    public static ComposeModifier withAction(ComposeModifier modifier, SuspendAction requester) {
+        return Effects.focusRequester(modifier, requester);
+    }
+    // End of the search filter buttons block.
 }

@@ -117,4 +117,23 @@ public final class UiHelpers2 {
         view.setTranslationY(Float.intBitsToFloat((int) (offset & 4294967295L)));
     }
     // End of the player view block.
+
+    // Search filter buttons block (ContentLambda6).
+    /**
+     * The first commit holds no body for this part. A search filter's choice button, in the plainest
+     * form of how ContentLambda6 calls it: its label as an option row, marked while selected, enter
+     * clicks it.
+     */
+    public static void showChoiceButton(int changed, int defaults, ZeroArgFunction onClick, UiComposer composer, ComposeModifier modifier, String label, boolean selected) {
+        SectionHeaders.optionRow(label, selected, onClick, modifier, composer, 0);
+    }
+
+    /**
+     * The first commit holds no body for this part. The card preview that wraps ContentLambda6's
+     * rows, in the plainest form of how it is called: its content in a column.
+     */
+    public static void showCardPreview(kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        SectionHeaders.column(content, composer);
+    }
+    // End of the search filter buttons block.
 }
