@@ -208,14 +208,14 @@ class VoteCoroutine(
     }
 }
 
-/** On each settings change: the signed-in user's id (0 signed out), which writing needs. */
+/** On each settings change: the signed-in user's id (0 signed out), which writing needs; a failed profile load keeps the last. */
 class InitAction(
     private val presenter: CommentsPresenter,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(settings: Any?) {
-        val userId = (presenter.actionSink.auth.fetchProfile() as? ProfileLoaded)?.profile?.userId ?: 0
+        val userId = (presenter.actionSink.auth.fetchProfile() as? ProfileLoaded ?: return).profile?.userId ?: 0
         presenter.setState { ListState.copy(it, false, false, false, null, null, null, false, false, userId, null, null, null, null, false, 16127) }
     }
 }
