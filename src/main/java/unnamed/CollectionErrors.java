@@ -50,4 +50,11 @@ public final class CollectionErrors {
                 minLines, onTextLayout, style, composer, 0, 0, 0);
     }
     // End of the lambdas block.
+
+    // Suspend lambda block (cl4): what SuspendLambdaTask mode 0 collects through (written from that
+    // caller; the first commit holds no body): the task's block runs with its scope as receiver.
+    public static Object collectFlow(ScopeHolder holder, BlockTask task, kotlin.coroutines.Continuation continuation) {
+        return task.run(continuation);
+    }
+    // End of the suspend lambda block.
 }
