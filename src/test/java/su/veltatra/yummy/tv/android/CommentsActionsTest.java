@@ -38,11 +38,11 @@ public class CommentsActionsTest {
     public void anEditTakesTheFocusToTheFieldAndIsSaved() {
         TvActivity activity = openSignedIn();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        press(activity, window, "The harbor scenes are lovely.", "Изменить");
+        CommentsTest.press(activity, window, "The harbor scenes are lovely.", "Изменить");
         // The field holds the comment's text and has the focus: typing goes on from it.
         String outline = TvActivityTest.await(activity, "Изменение комментария");
         assertTrue(outline, outline.contains("> The harbor scenes are lovely.\n"));
-        type(window, " Yes");
+        CommentsTest.type(window, " Yes");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         outline = TvActivityTest.await(activity, "- The harbor scenes are lovely. Yes");
         assertFalse(outline, outline.contains("Изменение комментария"));
@@ -52,7 +52,7 @@ public class CommentsActionsTest {
     public void aDeleteIsAskedAgainThenTheCommentGoes() {
         TvActivity activity = openSignedIn();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        press(activity, window, "The harbor scenes are lovely.", "Удалить");
+        CommentsTest.press(activity, window, "The harbor scenes are lovely.", "Удалить");
         // The first enter only asks; the comment is still there until the second.
         String outline = TvActivityTest.await(activity, "> Удалить комментарий? Да");
         assertTrue(outline, outline.contains("The harbor scenes are lovely."));
@@ -65,7 +65,7 @@ public class CommentsActionsTest {
     public void aReportIsAskedAgainThenSentWithTheAuthor() {
         TvActivity activity = openSignedIn();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        press(activity, window, "Episode 4 drags a bit.", "Пожаловаться");
+        CommentsTest.press(activity, window, "Episode 4 drags a bit.", "Пожаловаться");
         TvActivityTest.await(activity, "> Пожаловаться на Oleg? Да");
         assertFalse(claimed());
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
@@ -80,7 +80,7 @@ public class CommentsActionsTest {
     public void anotherUsersCommentIsNotEdited() {
         TvActivity activity = openSignedIn();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        press(activity, window, "Episode 4 drags a bit.", "Изменить");
+        CommentsTest.press(activity, window, "Episode 4 drags a bit.", "Изменить");
         String outline = TvActivityTest.await(activity, "Это не ваш комментарий");
         assertFalse(outline, outline.contains("Изменение комментария"));
     }
@@ -100,7 +100,7 @@ public class CommentsActionsTest {
         TvActivity activity = openSignedIn();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         // Oleg's comment: no likes, Mira's dislike; down to reply, left past the dislike to the like.
-        focus(activity, window, "Episode 4 drags a bit.");
+        CommentsTest.focus(activity, window, "Episode 4 drags a bit.");
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_LEFT);
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_LEFT);
@@ -119,34 +119,15 @@ public class CommentsActionsTest {
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.await(activity, "Комментарии");
         TvActivityTest.toHomeContent(window);
-        focus(activity, window, "Комментарии");
+        CommentsTest.focus(activity, window, "Комментарии");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "Episode 4 drags a bit.");
-        focus(activity, window, "Написать комментарий");
+        CommentsTest.focus(activity, window, "Написать комментарий");
         for (int i = 0; i < 20 && !ComposeView.of(activity).outline().contains("Введите текст комментария"); i++) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         }
         TvActivityTest.await(activity, "Введите текст комментария");
         return activity;
-    }
-
-    /** Focuses the comment whose text is comment, then down to its button, and enter. */
-    private static void press(TvActivity activity, ViewRootImpl window, String comment, String button) {
-        focus(activity, window, comment);
-        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + button + "\n"); i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-    }
-
-    /** Down (then up) until the focused item's text is text. */
-    private static void focus(TvActivity activity, ViewRootImpl window, String text) {
-        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
-            for (int i = 0; i < 30 && !ComposeView.of(activity).outline().contains("> " + text + "\n"); i++) {
-                TvActivityTest.press(window, key);
-            }
-        }
-        assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> " + text + "\n"));
     }
 
     private static String awaitGone(TvActivity activity, String text) {
@@ -167,12 +148,5 @@ public class CommentsActionsTest {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void type(ViewRootImpl window, String text) {
-        for (KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
-            window.dispatchInputEvent(event);
-        }
-        TvActivityTest.press(window, KeyEvent.KEYCODE_UNKNOWN);
     }
 }

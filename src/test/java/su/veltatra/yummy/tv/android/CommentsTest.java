@@ -65,9 +65,9 @@ public class CommentsTest {
     }
 
     /** Focuses the comment whose text is comment, then down to its button, and enter. */
-    private static void press(TvActivity activity, ViewRootImpl window, String comment, String button) {
+    static void press(TvActivity activity, ViewRootImpl window, String comment, String button) {
         focus(activity, window, comment);
-        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + button); i++) {
+        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> " + button + "\n"); i++) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
@@ -85,7 +85,7 @@ public class CommentsTest {
     }
 
     /** Down (then up) until the focused item's text starts with text. */
-    private static void focus(TvActivity activity, ViewRootImpl window, String text) {
+    static void focus(TvActivity activity, ViewRootImpl window, String text) {
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
             for (int i = 0; i < 30 && !ComposeView.of(activity).outline().contains("> " + text + "\n"); i++) {
                 TvActivityTest.press(window, key);
@@ -94,7 +94,7 @@ public class CommentsTest {
         assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> " + text + "\n"));
     }
 
-    private static void type(ViewRootImpl window, String text) {
+    static void type(ViewRootImpl window, String text) {
         for (KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             window.dispatchInputEvent(event);
         }

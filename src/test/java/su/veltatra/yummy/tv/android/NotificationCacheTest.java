@@ -2,9 +2,6 @@ package su.veltatra.yummy.tv.android;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-import android.view.KeyEvent;
-import android.view.ViewRootImpl;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -52,12 +49,7 @@ public class NotificationCacheTest {
 
     /** Starts the app and waits for the menu's account entry to show Mira's one unread notification. */
     private static TvActivity openAccountEntry() {
-        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_MAIN));
-        TvActivityTest.await(activity, "Онгоинги");
-        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_LEFT);
-        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_UP);
-        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_UP);
+        TvActivity activity = NotificationsTest.openAccountEntry();
         TvActivityTest.await(activity, "> Mira\n> 1\n");
         return activity;
     }

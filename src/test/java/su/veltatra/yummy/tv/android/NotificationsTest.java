@@ -33,7 +33,7 @@ public class NotificationsTest {
     }
 
     /** Starts the app, waits for the home screen and moves the focus to the menu's account entry. */
-    private static TvActivity openAccountEntry() {
+    static TvActivity openAccountEntry() {
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_MAIN));
         TvActivityTest.await(activity, "Онгоинги");
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
