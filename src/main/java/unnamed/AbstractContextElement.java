@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Treats this single element as a whole context. Key lookup, removal and joining go through
  * ComposeHelpers2.
  */
-public abstract class AbstractContextElement implements CoroutineContextElement {
+public abstract class AbstractContextElement implements CoroutineContext.Element {
     public final ElementKey key;
 
     public AbstractContextElement(ElementKey key) {
@@ -14,23 +17,23 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
     }
 
     @Override
-    public Object fold(TwoArgFunction operation, Object obj) {
+    public Object fold(Object obj, Function2 operation) {
         // Folding over a lone element applies the operation exactly once.
         return operation.invoke(obj, this);
     }
 
     @Override
-    public ContextElement2 minusKey(ElementKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeHelpers2.minusKeyOf(this, key);
     }
 
     @Override
-    public ContextElement2 plus(ContextElement2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return ComposeHelpers2.plusContext(this, context);
     }
 
     @Override
-    public CoroutineContextElement get(ElementKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeHelpers2.elementFor(this, key);
     }
 

@@ -61,4 +61,18 @@ public final class ComposeHelpers2 {
         return type.cast(((GeneratedComponentManager) context.getApplicationContext()).c());
     }
     // End of the pc block.
+
+    // AbstractContextElement block: the lone element's get, minusKey and plus under that file's names.
+    public static CoroutineContext.Element elementFor(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return getElementIfKey(element, key);
+    }
+
+    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return getElementOrEmpty(element, key);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return withContext(element, context);
+    }
+    // End of the AbstractContextElement block.
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key of a coroutine context's element (stand-in for kotlin's CoroutineContext.Key: a marker). */
-public interface ElementKey {
+/** The key of a coroutine context's element: kotlin's CoroutineContext.Key under another name (a marker). */
+public interface ElementKey extends kotlin.coroutines.CoroutineContext.Key {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.Format;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,12 +18,12 @@ public final class bi2 extends ci2 {
     public final List e;
     public final List f;
     public final List g;
-    public final l82 h;
+    public final Format h;
     public final List i;
     public final Map j;
     public final List k;
 
-    public bi2(String videoIdentifier, List tags, List primaryItems, List alternativeItems, List audioItems, List videoItems, List subtitles, l82 overlay, List videoItems2, boolean experimentalModifiers, Map headers, List inheritedTags) {
+    public bi2(String videoIdentifier, List tags, List primaryItems, List alternativeItems, List audioItems, List videoItems, List subtitles, Format overlay, List videoItems2, boolean experimentalModifiers, Map headers, List inheritedTags) {
         super(videoIdentifier, tags, experimentalModifiers);
         ArrayList unmodifiable = new ArrayList();
         for (int i = 0; i < primaryItems.size(); i++) {
@@ -61,7 +63,7 @@ public final class bi2 extends ci2 {
     }
 
     /**
-     * Keeps the items of itemList whose index appears as c in an entry with b == targetGroup, in
+     * Keeps the items of itemList whose index appears as segmentIndex in an entry with representationIndex == targetGroup, in
      * itemList order. Duplicate entries add an item once. For example, entries (0,2) and (0,0) on
      * [a,b,c] give [a,c].
      */
@@ -70,8 +72,8 @@ public final class bi2 extends ci2 {
         for (int i = 0; i < itemList.size(); i++) {
             Object item = itemList.get(i);
             for (int j = 0; j < entries.size(); j++) {
-                ot5 entry = (ot5) entries.get(j);
-                if (entry.b == targetGroup && entry.c == i) {
+                SegmentKey entry = (SegmentKey) entries.get(j);
+                if (entry.representationIndex == targetGroup && entry.segmentIndex == i) {
                     result.add(item);
                     break;
                 }
