@@ -19,8 +19,8 @@ public final class SuspendDelegate extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit of label marks a resumed call. writeChunks gets null because the pending
+        // The sign bit of label marks a resumed call. emit gets null because the pending
         // data is kept in this object's fields.
-        return this.owner.writeChunks(null, this);
+        return this.owner.emit(null, this);
     }
 }
