@@ -13,7 +13,7 @@ public final class CoroutineResumer extends BaseContinuation {
         return aResult;
     }
 
-    public final Coroutine owner;
+    public final ResumableCoroutine owner;
 
 
     public int stateBits;
@@ -21,7 +21,7 @@ public final class CoroutineResumer extends BaseContinuation {
 
     public Object input;
 
-    public CoroutineResumer(Coroutine coroutine, Continuation continuation) {
+    public CoroutineResumer(ResumableCoroutine coroutine, Continuation continuation) {
         super(continuation);
         this.owner = coroutine;
     }

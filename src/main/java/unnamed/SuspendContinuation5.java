@@ -5,9 +5,9 @@ public final class SuspendContinuation5 extends BaseContinuation {
 
   public Object result;
 
-  public final HttpCall httpCall;
+  public final HttpCallStep httpCall;
 
-  public SuspendContinuation5(HttpCall httpCall, BaseContinuation completion) {
+  public SuspendContinuation5(HttpCallStep httpCall, BaseContinuation completion) {
     super(completion);
     this.httpCall = httpCall;
   }

@@ -13,7 +13,7 @@ public final class SuspendResultContinuation extends BaseContinuation {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit and keeps the lower bits, then re-enters owner.execute with this
         // continuation.

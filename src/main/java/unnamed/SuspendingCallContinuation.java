@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingCallContinuation extends BaseContinuation {
     public Object result;
     public int stateFlags;
-    public final Coroutine source;
+    public final ResumableCoroutine source;
 
-    public SuspendingCallContinuation(Coroutine source, Continuation continuation) {
+    public SuspendingCallContinuation(ResumableCoroutine source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
