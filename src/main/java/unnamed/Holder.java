@@ -27,4 +27,10 @@ public class Holder extends LayoutNode {
     public final Holder getParent() {
         return parent instanceof Holder ? (Holder) parent : null;
     }
+
+    // Block for TextClassifierWrapper: the text selection menu's entries under the name it adds them by.
+    public final java.util.List getItems() {
+        return sink;
+    }
+    // End of the block.
 }

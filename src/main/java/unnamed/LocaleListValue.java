@@ -5,9 +5,9 @@ import java.util.List;
 
 /** A text's locales (LocaleValue), in order of preference. */
 public final class LocaleListValue implements Iterable {
-    public final List locales;
+    public final List<LocaleValue> locales;
 
-    public LocaleListValue(List locales) {
+    public LocaleListValue(List<LocaleValue> locales) {
         this.locales = locales;
     }
 

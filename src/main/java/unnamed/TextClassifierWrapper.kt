@@ -5,20 +5,21 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.sync.Mutex
 
 class TextClassifierWrapper(
     val scope: TaskScope,
     val context: Context,
     val host: ClassifierHost,
-    val localeList: TextLocaleList?
+    val localeList: LocaleListValue?
 ) : V5TextClassifier {
 
     lateinit var textClassifier: TextClassifier
 
-    private val mutex = SuspendMutex()
+    val mutex = Mutex()
 
     // Last classified text and range together with the classifier's result
-    private val lastResult: MutableState<ClassificationResult?> = mutableDefaultState(null)
+    private val lastResult: MutableState<ClassificationResult?> = SnapshotState.mutableStateOf(null)
 
     private val itemKey = Any()
 

@@ -29,4 +29,24 @@ public class TextRange {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    // Block for TextClassifierWrapper: a boxed range's ends, and boxed ranges equal by their value.
+    public final int getMin() {
+        return getMin(packedValue);
+    }
+
+    public final int getMax() {
+        return getMax(packedValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+    // End of the block.
 }
