@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedRestartCoroutine(
-    private val owner: PlaybackController,
+    private val owner: PlaybackRestarter,
     private val variant: Int
 ) {
     /**

@@ -131,12 +131,7 @@ class SubscriptionsViewModel(
     private val settings: SettingsStore2,
 ) : BaseViewModel(scope) {
     init {
-        coroutineScope.launch {
-            val loaded = watchRepository.loadWatch(animeId, emptySet()).mapCatching { watch ->
-                subscriptionsRepository.loadTvSubscriptions(animeId, null, watch.sources, settings.tvEpisodesLimit.first(), emptySet()).getOrThrow()
-            }
-            mutableState().update { OptionsState(loaded.getOrDefault(emptyList())) }
-        }
+        coroutineScope.launch { refresh(false) }
     }
 
     override fun createState(): Any = OptionsState(emptyList<TvSubscription>())
@@ -165,4 +160,15 @@ class SubscriptionsViewModel(
     private fun setSubscribed(id: Int, subscribed: Boolean) = mutableState().update {
         OptionsState(subscriptions().map { if (it.id == id) it.copy(subscribed = subscribed) else it })
     }
+
+    // SettingsCoroutine block: the load of the start, which a refresh (SettingsCoroutine) runs
+    // again; a forced one asks for the watch anew (refreshWatch) rather than loading it.
+    suspend fun refresh(force: Boolean) {
+        val result = if (force) watchRepository.refreshWatch(animeId, emptySet()) else watchRepository.loadWatch(animeId, emptySet())
+        val loaded = result.mapCatching { watch ->
+            subscriptionsRepository.loadTvSubscriptions(animeId, null, watch.sources, settings.tvEpisodesLimit.first(), emptySet()).getOrThrow()
+        }
+        mutableState().update { OptionsState(loaded.getOrDefault(emptyList())) }
+    }
+    // End of the SettingsCoroutine block.
 }

@@ -4,7 +4,7 @@ package unnamed
  * Toggling a favorite reloads the title details with a forced refresh, and None reloads them
  * without one.
  */
-internal suspend fun DetailsViewModel.runProviderAction(action: ProviderAction) = when (action) {
+internal suspend fun TitleDetailsViewModel.runProviderAction(action: ProviderAction) = when (action) {
         ProviderAction.LoadEpisodes -> loadEpisodes()
         ProviderAction.LoadCredits -> loadCredits()
         ProviderAction.LoadRecommendations -> loadRecommendations()
