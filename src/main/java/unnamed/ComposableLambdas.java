@@ -66,4 +66,9 @@ public final class ComposableLambdas {
             int defaults) {
     }
     // End of the lambdas block.
+    // Block for LazyValueProvider (datasmall): Kotlin's lazy, as the holder reads it.
+    public static LazyRef lazy(ZeroArgFunction factory) {
+        return new LazyRef(kotlin.LazyKt.lazy(factory));
+    }
+    // End of the LazyValueProvider block.
 }

@@ -15,13 +15,13 @@ public final class DeferredAction2 implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        // Both kinds pass value.item, read at call time rather than at construction, to action.
+        // Both kinds pass value.value, read at call time rather than at construction, to action.
         switch (this.kind) {
             case 0:
-                this.action.invoke(this.value.item);
+                this.action.invoke(this.value.value);
                 return Unit.INSTANCE;
             default:
-                this.action.invoke(this.value.item);
+                this.action.invoke(this.value.value);
                 return Unit.INSTANCE;
         }
     }
