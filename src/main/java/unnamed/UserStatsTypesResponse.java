@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserStatsTypesResponse {
-    public static final SettingsSerializerProvider Companion = new SettingsSerializerProvider();
+    public static final UserStatsTypesResponseCompanion Companion = new UserStatsTypesResponseCompanion();
     public static final Lazy[] childSerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0))
     };
