@@ -37,4 +37,8 @@ public final class Constants {
     public static long usToMs(long timeUs) {
         return androidx.media3.common.util.Util.usToMs(timeUs);
     }
+    // Block for TaggedIndex (datasmall): a Util string that TaggedIndex's static init reads so that
+    // Util is set up first; which of Util's strings it was is not told, the value is not used.
+    public static final String PREFIX = androidx.media3.common.util.Util.DEVICE;
+    // End of the TaggedIndex block.
 }

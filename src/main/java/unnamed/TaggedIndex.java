@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaggedIndex implements p43 {
+import androidx.media3.common.text.LanguageFeatureSpan;
+
+public final class TaggedIndex implements LanguageFeatureSpan {
 
     public static final String FIELD_VALUE;
     public static final String FIELD_INDEX;
