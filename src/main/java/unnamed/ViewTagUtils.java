@@ -2,13 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
+import su.veltatra.yummy.tv.R;
+
 public abstract class ViewTagUtils
 {
-	public static final lw3 holder;
+	public static final MutableScatterMap holder;
 	
 	static {
-		final long[] groups = g55.a;
-		holder = new lw3();
+		final long[] groups = ScatterMapKt.EmptyGroup;
+		holder = new MutableScatterMap();
 	}
 	
 	/**
