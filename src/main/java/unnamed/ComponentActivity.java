@@ -49,4 +49,11 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    // Platform block: what LifecycleObserver (the activity's own observers, which androidx's base
+    // class keeps private and registers itself) clears on destroy: the context handed to context
+    // listeners and the fully-drawn reporter's decor callbacks.
+    public final ValueRef holder = new ValueRef();
+    public final DecorListener decorListener = new DecorListener(this);
+    // End of the platform block.
 }

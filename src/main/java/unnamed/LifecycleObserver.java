@@ -4,10 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * kind 0 cancels pending input events on ON_STOP. Any other kind cleans up on ON_DESTROY.
  */
-public final class LifecycleObserver implements LifecycleCallbacks {
+public final class LifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final ComponentActivity owner;
 
@@ -17,7 +21,7 @@ public final class LifecycleObserver implements LifecycleCallbacks {
     }
 
     @Override // unnamed.LifecycleCallbacks
-    public final void onStateChanged(LifecycleSource source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         int i = this.kind;
         ComponentActivity componentActivity = this.owner;
         switch (i) {
@@ -38,7 +42,7 @@ public final class LifecycleObserver implements LifecycleCallbacks {
                     // The helper is disposed only when the activity is really finishing, not
                     // during a configuration change.
                     if (!componentActivity.isChangingConfigurations()) {
-                        componentActivity.getHelper().dispose();
+                        componentActivity.getViewModelStore().clear();
                     }
                     DecorListener decorListener = componentActivity.decorListener;
                     Activity activity = decorListener.activity;

@@ -9,6 +9,9 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
 
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.internal._UtilJvmKt;
+
 /**
  * Each thread gets its own value, created on that thread's first get(). The kind is fixed per
  * instance.
@@ -28,14 +31,14 @@ public final class MultiThreadLocal extends ThreadLocal {
                 // Touches fm's static state before a new instance is built.
                 Object ignored = fm.m;
                 Choreographer choreographer = Choreographer.getInstance();
-                // Kind 0 needs a Looper on the calling thread. Without one, pv.j is called and the
-                // thread's value is null.
+                // Kind 0 needs a Looper on the calling thread. Without one, pv.j throws
+                // IllegalStateException.
                 Looper looper = Looper.myLooper();
-                y21 context;
+                CoroutineContext context;
                 if (looper != null) {
                     Handler handler = et.z(looper);
                     fm dispatcher = new fm(choreographer, handler);
-                    context = ku.Z(dispatcher, dispatcher.l);
+                    context = dispatcher.plus(dispatcher.l);
                 } else {
                     pv.j("no Looper on this thread");
                     context = null;
@@ -47,7 +50,7 @@ public final class MultiThreadLocal extends ThreadLocal {
                 // fields instead of rolling them over.
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 dateFormat.setLenient(false);
-                dateFormat.setTimeZone(pj6.d);
+                dateFormat.setTimeZone(_UtilJvmKt.UTC);
                 return dateFormat;
             default:
                 return new Random();

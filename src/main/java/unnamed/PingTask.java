@@ -2,7 +2,11 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
-public final class PingTask extends TaskBase {
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.http2.ErrorCode;
+import okio.AsyncTimeout;
+
+public final class PingTask extends AsyncTimeout {
    public final StreamConnection connection;
 
    public PingTask(StreamConnection connection) {
@@ -12,15 +16,15 @@ public final class PingTask extends TaskBase {
 
    public final void checkTimeout() throws SocketTimeoutException {
       // Throws SocketTimeoutException once this task has timed out.
-      if (this.isTimedOut()) {
+      if (this.exit()) {
          throw new SocketTimeoutException("timeout");
       }
    }
 
    @Override
-   public final void sendPing() {
+   public final void timedOut() {
       // CANCEL is sent on the stream before any ping is considered.
-      this.connection.sendError(StreamErrorCode.CANCEL);
+      this.connection.sendError(ErrorCode.CANCEL);
       ConnectionState state = this.connection.state;
       synchronized (state) {
          long pongsReceived = state.pongsReceived;
@@ -34,7 +38,7 @@ public final class PingTask extends TaskBase {
          state.pongDeadlineNs = System.nanoTime() + 1000000000L;
       }
 
-      WorkQueue queue = state.taskQueue;
+      TaskQueue queue = state.taskQueue;
       String name = ObjectChecks.concat(" ping", state.connectionName);
       // The ping goes out from the connection's task queue with no delay.
       queue.schedule(new PingRunnable(name, state, 0), 0L);

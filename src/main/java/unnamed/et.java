@@ -21,4 +21,9 @@ public final class et {
         return (width << 32) | height;
     }
     // End of the UiHelpers block.
+    // Platform block: HandlerCompat.createAsync (MultiThreadLocal).
+    public static android.os.Handler z(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+    // End of the platform block.
 }
