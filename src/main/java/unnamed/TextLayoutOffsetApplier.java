@@ -5,12 +5,12 @@ package unnamed;
  * position and the origin.
  */
 public final class TextLayoutOffsetApplier extends BaseFunction implements Invokable {
-   public final Item[] items;
+   public final PlacedItem[] items;
    public final Engine density;
    public final int originX;
    public final int originY;
 
-   public TextLayoutOffsetApplier(Item[] items, Engine density, int originX, int originY) {
+   public TextLayoutOffsetApplier(PlacedItem[] items, Engine density, int originX, int originY) {
       super(1);
       this.items = items;
       this.density = density;
@@ -22,7 +22,7 @@ public final class TextLayoutOffsetApplier extends BaseFunction implements Invok
    public final Object invoke(Object arg) {
       TextBuffer buffer = (TextBuffer)arg;
 
-      for (Item item : this.items) {
+      for (PlacedItem item : this.items) {
          // Null slots in items are skipped.
          if (item != null) {
             // Both pairs are packed as high and low 32 bits of a long.
