@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DragHandler implements UnaryFunction {
     public final int variant;
-    public final DragState dragState;
+    public final ScrollDragState dragState;
 
-    public DragHandler(DragState dragState, int i) {
+    public DragHandler(ScrollDragState dragState, int i) {
         this.variant = i;
         this.dragState = dragState;
     }
@@ -17,8 +17,8 @@ public final class DragHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = variant;
         UnitValue unit = UnitValue.INSTANCE;
-        UnaryFunction observer = null;
-        DragState dragState = this.dragState;
+        Callback1 observer = null;
+        ScrollDragState dragState = this.dragState;
         switch (i) {
             case 0: {
                 float floatValue = ((Float) obj).floatValue();
@@ -65,8 +65,8 @@ public final class DragHandler implements UnaryFunction {
                     } else {
                         int i2 = (int) j;
                         DragTarget dragTarget = dragState.target;
-                        DragState owner = (DragState) dragTarget.owner;
-                        FloatValue position = (FloatValue) dragTarget.offset;
+                        ScrollDragState owner = (ScrollDragState) dragTarget.owner;
+                        FloatStateValue position = (FloatStateValue) dragTarget.offset;
                         // A zero itemSpan guards the division. Example: 30 px over an itemSpan of
                         // 120 adds 0.25.
                         float fraction = owner.itemSpan() != 0 ? (float) i2 / owner.itemSpan() : 0.0f;

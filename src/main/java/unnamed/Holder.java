@@ -27,4 +27,10 @@ public class Holder extends LayoutNode {
     public final Holder getParent() {
         return parent instanceof Holder ? (Holder) parent : null;
     }
+
+    // DragHandler block: a scroll that moved no item in place measures the list again.
+    public final void forceRemeasure() {
+        requestMeasure$default(this, true, 0);
+    }
+    // End of the DragHandler block.
 }

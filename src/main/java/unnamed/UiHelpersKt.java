@@ -1468,4 +1468,8 @@ public abstract class UiHelpersKt {
         // True only while in bounds, pressed and not consumed.
         return !pointerEvent.isOutOfBounds() && pointerEvent.pressed && !pointerEvent.consumed;
     }
+
+    // DragHandler block: coerceIn on longs, under the name DragHandler calls.
+    public static long coerceIn(long j, long j2, long j3) { return coerceInLong(j, j2, j3); }
+    // End of the DragHandler block.
 }
