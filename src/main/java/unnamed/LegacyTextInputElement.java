@@ -5,11 +5,11 @@ package unnamed;
  * while the other two compare by reference.
  */
 final class LegacyTextInputElement extends ModifierNodeElement {
-   public final TextInputSession serviceAdapter;
+   public final TextInputAdapter serviceAdapter;
    public final PlayerStateHolder legacyTextFieldState;
    public final TextLayoutState textFieldSelectionManager;
 
-   public LegacyTextInputElement(TextInputSession textInputSession, PlayerStateHolder legacyTextFieldState, TextLayoutState selectionManager) {
+   public LegacyTextInputElement(TextInputAdapter textInputSession, PlayerStateHolder legacyTextFieldState, TextLayoutState selectionManager) {
       this.serviceAdapter = textInputSession;
       this.legacyTextFieldState = legacyTextFieldState;
       this.textFieldSelectionManager = selectionManager;
@@ -19,7 +19,7 @@ final class LegacyTextInputElement extends ModifierNodeElement {
    public final BaseListener create() {
       PlayerStateHolder legacyTextFieldState = this.legacyTextFieldState;
       TextLayoutState textFieldSelectionManager = this.textFieldSelectionManager;
-      TextInputSession serviceAdapter = this.serviceAdapter;
+      TextInputAdapter serviceAdapter = this.serviceAdapter;
       return new TextInputModifierNode(serviceAdapter, legacyTextFieldState, textFieldSelectionManager);
    }
 
@@ -40,16 +40,16 @@ final class LegacyTextInputElement extends ModifierNodeElement {
       TextInputModifierNode node2 = (TextInputModifierNode)node;
       // The node leaves its old adapter before serviceAdapter is replaced. In the other order the
       // old adapter would keep pointing at this node.
-      if (node2.isAttached) {
+      if (node2.attached) {
          node2.serviceAdapter.disposeConnection();
          node2.serviceAdapter.clearModifierNode(node2);
       }
 
-      TextInputSession serviceAdapter = this.serviceAdapter;
+      TextInputAdapter serviceAdapter = this.serviceAdapter;
       node2.serviceAdapter = serviceAdapter;
       // Only an attached node registers with the new adapter. That adapter must not already hold a
       // node, or the check fails.
-      if (node2.isAttached) {
+      if (node2.attached) {
          if (serviceAdapter.modifierNode != null) {
             StateChecks.fail("Expected textInputModifierNode to be null");
          }

@@ -18,4 +18,11 @@ public final class StateChecks {
         }
     }
     // End of the DispatchTask block.
+
+    // LegacyTextInputElement block: Kotlin's error(message).
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+    // End of the LegacyTextInputElement block.
 }
