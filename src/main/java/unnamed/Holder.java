@@ -33,4 +33,9 @@ public class Holder extends LayoutNode {
         return sink;
     }
     // End of the block.
+    // DragHandler block: a scroll that moved no item in place measures the list again.
+    public final void forceRemeasure() {
+        requestMeasure$default(this, true, 0);
+    }
+    // End of the DragHandler block.
 }
