@@ -68,13 +68,9 @@ fun ItemWrapper.copy(isLoading: Boolean = loadingReplies, expandAll: Boolean = f
 fun updateReplyThread(commentId: Int, update: (ItemWrapper) -> ItemWrapper, items: List<*>): List<*> =
     Coroutine.updateById(commentId, { wrapper: Any? -> update(wrapper as ItemWrapper) }, items)
 
-/** The state with a page of commentId's replies shown: after those shown when more, else alone. */
-fun Any?.withRepliesPage(commentId: Int, page: ItemsState, more: Boolean): ListState {
-    val state = this as ListState
-    return state.copy(expandedReplyIds = updateReplyThread(commentId, { thread ->
-        ItemWrapper(thread.item, if (more) thread.replies + page.items else page.items, true, false, null, page.items.size >= PAGE_SIZE)
-    }, state.items))
-}
+/** The state with a page of commentId's replies shown (RecommendationDbAction's last mode, with ItemsTask). */
+fun Any?.withRepliesPage(commentId: Int, page: ItemsState, more: Boolean): ListState =
+    RecommendationDbAction(commentId, page, more, 4).invoke(this) as ListState
 
 fun CommentsPresenter.errorText(error: Throwable): String = error.message ?: resources.getString(R.string.app_name)
 

@@ -53,4 +53,7 @@ public final class Coroutine {
         return out;
     }
     // End of the comments block.
+    // Screens block: RecommendationDbAction's name for updateById.
+    public static java.util.List runWithState(int id, kotlin.jvm.functions.Function1 update, java.util.List items) { return updateById(id, update, items); }
+    // End of the screens block.
 }

@@ -103,8 +103,8 @@ class DatabaseHolder(val db: CoroutineDispatcher2) {
     suspend fun insertCast(bundle: CastBundle) {
         val q = bundle.query
         run(true) { c ->
-            execute(c, "DELETE FROM anime_recommendation_caches WHERE animeId = ? AND language = ? AND fromAi = ?", listOf(listOf(q.animeId, q.localeCode, q.filter)))
-            execute(c, "DELETE FROM anime_recommendations WHERE animeId = ? AND language = ? AND fromAi = ?", listOf(listOf(q.animeId, q.localeCode, q.filter)))
+            RecommendationDbAction(q.animeId, q.localeCode, q.filter, 0).invoke(c)
+            RecommendationDbAction(q.animeId, q.localeCode, q.filter, 3).invoke(c)
             execute(c, "INSERT OR REPLACE INTO `anime_recommendation_caches` (`animeId`,`language`,`fromAi`,`cachedAt`) VALUES (?,?,?,?)", listOf(listOf(q.animeId, q.localeCode, q.filter, q.fetchedAt)))
             execute(c, "INSERT OR REPLACE INTO `anime_recommendations` (`animeId`,`language`,`fromAi`,`position`,`recommendationAnimeId`,`title`,`posterSmallUrl`,`posterMediumUrl`,`posterBigUrl`,`posterFullsizeUrl`,`posterMegaUrl`,`rating`,`type`,`year`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 bundle.results.map { listOf(it.animeId, it.localeCode, it.filter, it.sequence, it.memberId, it.entityName, it.ratingAge, it.okImage, it.okImageSmp, it.okImageSmpOk, it.contentICount, it.voteAvgReal, it.jobTitle, it.role) })
@@ -118,11 +118,7 @@ class DatabaseHolder(val db: CoroutineDispatcher2) {
             CastQueryRow(animeId, it.long("cachedAt")!!, it.text("language")!!, it.long("fromAi") != 0L)
         }.firstOrNull()?.let { q ->
             q as CastQueryRow
-            CastBundle(q, query(c, "SELECT * FROM anime_recommendations WHERE animeId = ? AND language = ? AND fromAi = ? ORDER BY position", animeId, q.localeCode, if (q.filter) 1 else 0) {
-                CastRow(animeId, q.localeCode, q.filter, it.long("position")!!.toInt(), it.long("recommendationAnimeId")!!.toInt(), it.text("title")!!,
-                    it.text("posterSmallUrl"), it.text("posterMediumUrl"), it.text("posterBigUrl"), it.text("posterFullsizeUrl"), it.text("posterMegaUrl"),
-                    it.double("rating"), it.text("type"), it.long("year")?.toInt())
-            } as List<CastRow>)
+            CastBundle(q, RecommendationDbAction(animeId, q.localeCode, q.filter, 2).invoke(c) as List<CastRow>)
         }
     } as CastBundle?
 

@@ -62,4 +62,13 @@ public final class ListState implements StateValue2 {
                 (keep & 4096) != 0 ? state.pendingReport : pendingReport,
                 (keep & 8192) != 0 ? state.showHidden : showHidden);
     }
+
+    // Screens block: RecommendationDbAction's name for copy.
+    public static ListState copy$default(ListState state, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, Object error,
+            List items, CommentSort sort, boolean canModerate, boolean hasMore, int currentUserId, String query, Object selection,
+            Item pendingDelete, Item pendingReport, boolean showHidden, int keep) {
+        return copy(state, isLoading, isRefreshing, isLoadingMore, error, items, sort, canModerate, hasMore, currentUserId, query, selection,
+                pendingDelete, pendingReport, showHidden, keep);
+    }
+    // End of the screens block.
 }

@@ -63,10 +63,10 @@ public final class RecommendationDbAction implements OneArgFunction {
                   statement.bindLong(3, fromAi);
                   // Columns are looked up by name, so the column order that SELECT * returns does
                   // not matter.
-                  int animeIdColumn = ColumnLookup.requireIndex(statement, "animeId");
-                  int languageColumn = ColumnLookup.requireIndex(statement, "language");
-                  int fromAiColumn = ColumnLookup.requireIndex(statement, "fromAi");
-                  int cachedAtColumn = ColumnLookup.requireIndex(statement, "cachedAt");
+                  int animeIdColumn = PrimitivesKt.columnIndexOrThrow(statement, "animeId");
+                  int languageColumn = PrimitivesKt.columnIndexOrThrow(statement, "language");
+                  int fromAiColumn = PrimitivesKt.columnIndexOrThrow(statement, "fromAi");
+                  int cachedAtColumn = PrimitivesKt.columnIndexOrThrow(statement, "cachedAt");
                   // Only one step is taken, together with LIMIT 1. When nothing matches, the
                   // result is null rather than an exception.
                   if (statement.step()) {
@@ -99,20 +99,20 @@ public final class RecommendationDbAction implements OneArgFunction {
                   statement.bindLong(1, animeId);
                   statement.bindString(2, language);
                   statement.bindLong(3, fromAi);
-                  int animeIdColumn = ColumnLookup.requireIndex(statement, "animeId");
-                  int languageColumn = ColumnLookup.requireIndex(statement, "language");
-                  int fromAiColumn = ColumnLookup.requireIndex(statement, "fromAi");
-                  int positionColumn = ColumnLookup.requireIndex(statement, "position");
-                  int recommendationColumn = ColumnLookup.requireIndex(statement, "recommendationAnimeId");
-                  int titleColumn = ColumnLookup.requireIndex(statement, "title");
-                  int posterSmallColumn = ColumnLookup.requireIndex(statement, "posterSmallUrl");
-                  int posterMediumColumn = ColumnLookup.requireIndex(statement, "posterMediumUrl");
-                  int posterBigColumn = ColumnLookup.requireIndex(statement, "posterBigUrl");
-                  int posterFullsizeColumn = ColumnLookup.requireIndex(statement, "posterFullsizeUrl");
-                  int posterMegaColumn = ColumnLookup.requireIndex(statement, "posterMegaUrl");
-                  int ratingColumn = ColumnLookup.requireIndex(statement, "rating");
-                  int typeColumn = ColumnLookup.requireIndex(statement, "type");
-                  int yearColumn = ColumnLookup.requireIndex(statement, "year");
+                  int animeIdColumn = PrimitivesKt.columnIndexOrThrow(statement, "animeId");
+                  int languageColumn = PrimitivesKt.columnIndexOrThrow(statement, "language");
+                  int fromAiColumn = PrimitivesKt.columnIndexOrThrow(statement, "fromAi");
+                  int positionColumn = PrimitivesKt.columnIndexOrThrow(statement, "position");
+                  int recommendationColumn = PrimitivesKt.columnIndexOrThrow(statement, "recommendationAnimeId");
+                  int titleColumn = PrimitivesKt.columnIndexOrThrow(statement, "title");
+                  int posterSmallColumn = PrimitivesKt.columnIndexOrThrow(statement, "posterSmallUrl");
+                  int posterMediumColumn = PrimitivesKt.columnIndexOrThrow(statement, "posterMediumUrl");
+                  int posterBigColumn = PrimitivesKt.columnIndexOrThrow(statement, "posterBigUrl");
+                  int posterFullsizeColumn = PrimitivesKt.columnIndexOrThrow(statement, "posterFullsizeUrl");
+                  int posterMegaColumn = PrimitivesKt.columnIndexOrThrow(statement, "posterMegaUrl");
+                  int ratingColumn = PrimitivesKt.columnIndexOrThrow(statement, "rating");
+                  int typeColumn = PrimitivesKt.columnIndexOrThrow(statement, "type");
+                  int yearColumn = PrimitivesKt.columnIndexOrThrow(statement, "year");
                   rows = new ArrayList();
 
                   while(statement.step()) {
@@ -183,7 +183,7 @@ public final class RecommendationDbAction implements OneArgFunction {
                   Coroutine.runWithState(id, new ItemsTask(fromAi != 0, itemsState, 3), items),
                   null,
                   false,
-                  itemsState.loading || listState.finished,
+                  itemsState.state || listState.hasMore,
                   0,
                   null,
                   null,
