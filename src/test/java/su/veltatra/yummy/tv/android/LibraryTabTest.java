@@ -3,12 +3,15 @@ package su.veltatra.yummy.tv.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewRootImpl;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -131,7 +134,14 @@ public class LibraryTabTest {
             return kotlin.Unit.INSTANCE;
         }, c));
         addFromDetails(1, "Starlit Harbor", "Брошено");
-        assertEquals(new RemoteListState(4, false), ApiStand.<RemoteListState>call((s, c) -> new AuthApi(stand.client).fetchCurrentWeather(1, c)));
+        // The account's list is sent after the library's row is written: wait for it.
+        RemoteListState expected = new RemoteListState(4, false);
+        RemoteListState remote = null;
+        for (int i = 0; i < 200 && !expected.equals(remote); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            remote = ApiStand.<RemoteListState>call((s, c) -> new AuthApi(stand.client).fetchCurrentWeather(1, c));
+        }
+        assertEquals(expected, remote);
     }
 
     /** Opens the anime's details and puts it on the list named list through the library button's menu. */

@@ -352,7 +352,7 @@ public class TvActivityTest {
     /** The outline once it shows text (while the stand-in answers); fails after 10 s without it. */
     static String await(TvActivity activity, String text) {
         String outline = "";
-        for (int i = 0; i < 100 && !outline.contains(text); i++) {
+        for (int i = 0; i < 200 && !outline.contains(text); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
