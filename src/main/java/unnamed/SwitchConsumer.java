@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SwitchConsumer implements ItemConsumer {
    public final int tag;
-   public final Target target;
+   public final ConsumerTarget target;
    public final Handler2 handler;
    public final Listener2 listener;
 
-   public SwitchConsumer(Target target, Handler2 handler, Listener2 listener, int tag) {
+   public SwitchConsumer(ConsumerTarget target, Handler2 handler, Listener2 listener, int tag) {
       this.tag = tag;
       this.target = target;
       this.handler = handler;

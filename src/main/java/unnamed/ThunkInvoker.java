@@ -6,9 +6,9 @@ public final class ThunkInvoker implements ZeroArgFunction {
 
     public final int mode;
 
-    public final AppRouter source;
+    public final StateRouter source;
 
-    public ThunkInvoker(AppRouter appRouter, int i) {
+    public ThunkInvoker(StateRouter appRouter, int i) {
         this.mode = i;
         this.source = appRouter;
     }
@@ -20,7 +20,7 @@ public final class ThunkInvoker implements ZeroArgFunction {
     @Override
     public final Object invoke() {
 
-        AppRouter appRouter = this.source;
+        StateRouter appRouter = this.source;
         int i = this.mode;
         switch (i) {
             case 0:

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cause that ExceptionWrapper only hands on to BaseWrapper.
+ */
+public interface ErrorCause {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An evictor as EvictorSource gives it.
+ */
+public interface EvictorHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layer spec that DelegatingStore and AnimatedSelectionContent only hold and hand on.
+ */
+public interface LayerSpec {
+}
