@@ -15,10 +15,10 @@ public final class WriteTask implements WriteContract {
             // The owner's hash is printed in hex, e.g. hashCode 255 gives the message "WriteTask
             // 0xff".
             int hashCode = writeOwner.hashCode();
-            ZShadowReflectionCompat.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String num = Integer.toString(hashCode, 16);
             Throwable th = new Throwable("WriteTask 0x".concat(num));
-            LogTags.recordTrace(th);
+            kotlin.ExceptionsKt.stackTraceToString(th);
             // Outside development mode failure stays null.
             this.failure = th;
         }

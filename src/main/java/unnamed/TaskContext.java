@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A task's context, as WriteContract gives it.
+ */
+public interface TaskContext {
+}
