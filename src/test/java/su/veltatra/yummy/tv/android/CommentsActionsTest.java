@@ -123,8 +123,9 @@ public class CommentsActionsTest {
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "Episode 4 drags a bit.");
         CommentsTest.focus(activity, window, "Написать комментарий");
-        for (int i = 0; i < 20 && !ComposeView.of(activity).outline().contains("Введите текст комментария"); i++) {
+        for (int i = 0; i < 100 && !ComposeView.of(activity).outline().contains("Введите текст комментария"); i++) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+            idle();
         }
         TvActivityTest.await(activity, "Введите текст комментария");
         return activity;
