@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.withFrameNanos
 
 class AutoCheckCoroutine(private val clearAnimeCache: DeferredLoaderCoroutineAction, private val clearImageCache: DeferredLoaderCoroutineAction, private val quality: Quality?, private val clearDiskCache: DeferredLoaderCoroutineAction, private val clearTempFiles: DeferredLoaderCoroutineAction, private val state: MutableState<Boolean>, private val pendingQuality: MutableState<Boolean>, private val primaryState: MutableState<Boolean>, private val qualityOpen: MutableState<Boolean>, private val dubbingOpen: MutableState<Boolean>, private val balancerOpen: MutableState<Boolean>, private val resizeOpen: MutableState<Boolean>, private val speedOpen: MutableState<Boolean>, private val qualityTarget: DeferredLoaderCoroutineAction, private val dubbingTarget: DeferredLoaderCoroutineAction, private val balancerTarget: DeferredLoaderCoroutineAction, private val resizeTarget: DeferredLoaderCoroutineAction, private val speedTarget: DeferredLoaderCoroutineAction, private val callback: () -> Unit, private val pendingPanel: MutableState<PanelType?>, ) {
     suspend fun invokeSuspend() {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +12,7 @@ internal class DownloadTaskContinuation(
     @JvmField val timestamp: Long,
 ) {
     suspend fun run(scope: Any?) {
-        val repo = owner as DownloadRepository
+        val repo = owner as DownloadTaskOwner
         val lock = repo.lock
         val job = (scope as CoroutineScope).coroutineContext.job
         var cause: CancellationException? = null
@@ -43,7 +42,7 @@ internal class DownloadTaskContinuation(
 }
 
 internal class SettingsUpdate(
-    @JvmField val store: SettingsStore,
+    @JvmField val store: SettingsKeys,
     @JvmField val id: Int,
     @JvmField val name: String,
     @JvmField val timestamp: Long,

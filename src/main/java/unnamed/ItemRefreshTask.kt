@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.withFrameNanos
-
 class ItemRefreshTask(
-    private val repository: ItemRepository,
+    private val repository: PendingFocusSource,
     private val key: ItemKey,
-    private val target: ItemHolder,
-    private val fallback: ItemAction?
+    private val target: PendingFocusHolder,
+    private val fallback: SuspendAction?
 ) {
     suspend fun run() {
         val pending = repository.pendingItem

@@ -22,6 +22,6 @@ class TextClassifierWatchdog(
             }
         }
         // block runs after the lock is released, under its own 200 limit.
-        return runWithTimeout(200L, CoroutineTask(classifier, block, null, 24))
+        return runWithTimeout(200L, ClassifierTask(classifier, block, null, 24))
     }
 }
