@@ -10,13 +10,13 @@ class DeferredLoaderCoroutine(private val enabled: Boolean, private val lazy: Bo
             }
             // In immediate mode the lease is taken only when the scope does not resume, and it is
             // released after processing in that same case.
-            if (!lazy && !scope.shouldResume()) {
+            if (!lazy && !(scope.shouldResume() as Boolean)) {
                 scheduler.lease().acquire()
             }
 
-            var process = scope.process(transactionMode2) { block(it) }
+            var process = scope.process(transactionMode2) { value, _ -> block(value) }
             if (!lazy) {
-                if (scope.shouldResume()) {
+                if (scope.shouldResume() as Boolean) {
                     process
                 } else {
                     scheduler.lease().release()
