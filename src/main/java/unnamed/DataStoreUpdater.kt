@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 class DataStoreUpdater(
     val lock: Mutex,
     val initialized: InitializedState,
-    val valueHolder: ValueHolder,
+    val valueHolder: CurrentDataHolder,
     val store: PreferenceDataStore
 ) {
     suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? {

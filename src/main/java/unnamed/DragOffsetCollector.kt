@@ -11,7 +11,7 @@ class DragOffsetCollector(
      * @param event Scope of the active press.
      * @param offset Packed press position.
      */
-    suspend operator fun invoke(event: PointerInputChange, offset: IntOffset) {
+    suspend operator fun invoke(event: PressGestureScope, offset: IntOffset) {
         val dragEvent = DragEvent(offset.packedValue)
         channel.tryEmit(dragEvent)
 
@@ -22,14 +22,14 @@ class DragOffsetCollector(
         val newOffset = if (dragState.orientation == Orientation.Vertical) {
             Float.fromBits((packed and 0xffffffffL).toInt())
         } else {
-            if (dragState.dragging) {
-                dragState.horizontalTrack.value - Float.fromBits((packed shr 32).toInt())
+            if (dragState.isDragging) {
+                dragState.horizontalTrack.intValue - Float.fromBits((packed shr 32).toInt())
             } else {
                 Float.fromBits((packed shr 32).toInt())
             }
         }
         // The delta is relative to the current offset. A press at 120 with offset 100 stores 20.
-        dragState.offsetDelta.value = newOffset - dragState.offset.value
+        dragState.offsetDelta.currentValue = newOffset - dragState.offset.currentValue
         // Suspends until the press ends, so the second emission always comes after the release or
         // cancel.
         val released = event.tryAwaitRelease()

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.PressGestureScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
