@@ -18,21 +18,21 @@ class ViewRefreshCoroutine(
             return
         }
         val state = target as TextSelectionHelper
-        var selectedText: RichText? = null
+        var selectedText: AnnotatedText? = null
         // Masked text is never copied.
-        if (!SelectionRange.collapsed(state.currentValue().selection) && state.decoration !is BulletMaskTransformation) {
+        if (!TextRange.isCollapsed(state.currentValue().selection) && state.decoration !is BulletMaskTransformation) {
             selectedText = ContentUiUtils.getSelectedText(state.currentValue())
             // The text is read before the selection collapses, since afterwards there would be
             // nothing to copy.
             if (forced) {
                 // Collapse the selection to its end.
-                val endOffset: Int = SelectionRange.end(state.currentValue().selection)
+                val endOffset: Int = TextRange.getEnd(state.currentValue().selection)
                 val targetObj = TextSelectionHelper.createValue(
-                    state.currentValue().text,
-                    RangeFactory.create(endOffset, endOffset)
+                    state.currentValue().annotatedText,
+                    ContentUtils.packRange(endOffset, endOffset)
                 )
                 state.onValueChange.invoke(targetObj)
-                state.setMode(HandleMode.None)
+                state.setMode(HandleState.None)
             }
         }
         if (selectedText == null) {
