@@ -530,7 +530,12 @@ object ef5 {
 }
 
 /** The view configuration. */
-class vm6
+class vm6 {
+    // ScopeShutdownContinuation block: the long-press timeout, the platform's.
+    val longPressTimeoutMillis: Long
+        get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    // End of the ScopeShutdownContinuation block.
+}
 
 /** The overlay's background click (kind 0). */
 class jl(private val onClick: v92, private val selected: Boolean, private val kind: Int) : UiElement()
