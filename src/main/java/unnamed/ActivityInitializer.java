@@ -6,6 +6,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
 import kotlin.Unit;
 
 /**
@@ -35,7 +40,7 @@ public final class ActivityInitializer implements Function0 {
             }
             case 2: {
                 HostActivity registryHolder = this.activity;
-                ResultHolder launcher = new ResultHolder();
+                LauncherObserver launcher = new LauncherObserver();
                 registryHolder.lifecycle().addObserver(launcher);
                 return launcher;
             }
@@ -46,12 +51,12 @@ public final class ActivityInitializer implements Function0 {
                 Intent intent = alpha.getIntent();
                 // A null intent gives null extras instead of an exception.
                 Bundle extras = intent != null ? intent.getExtras() : null;
-                return new ExtrasFactory(application, alpha, extras);
+                return new SavedStateViewModelFactory(application, alpha, extras);
             }
             default: {
                 HostActivity savedStateRegistry = this.activity;
                 InitCallback loader = new InitCallback(savedStateRegistry, 1);
-                LazyHolder registry = new LazyHolder(loader);
+                OnBackPressedDispatcher registry = new OnBackPressedDispatcher(loader);
 
                 // On API 33 and up the observer is added on the main thread. From another thread
                 // the registration is posted there, so it happens after this returns. Below API 33
@@ -62,7 +67,7 @@ public final class ActivityInitializer implements Function0 {
                         TaskRunnable runnable = new TaskRunnable(9, savedStateRegistry, registry);
                         mainHandler.post(runnable);
                     } else {
-                        ResultCallback callback = (source, event) -> HostActivity.onLifecycleEvent(registry, savedStateRegistry, source, event);
+                        LifecycleEventObserver callback = (source, event) -> HostActivity.onLifecycleEvent(registry, savedStateRegistry, source, event);
                         savedStateRegistry.lifecycleRegistry.addObserver(callback);
                     }
                 }

@@ -2,13 +2,20 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+
+import com.google.common.collect.ImmutableList;
+
 public final class SaveButtonClickListener implements View.OnClickListener {
     public final lg4 dialog;
-    public final dg4 viewModel;
-    public final v86 navigator;
+    public final Player viewModel;
+    public final TrackGroup navigator;
     public final ug4 state;
 
-    public SaveButtonClickListener(lg4 dialog, dg4 viewModel, v86 navigator, ug4 state) {
+    public SaveButtonClickListener(lg4 dialog, Player viewModel, TrackGroup navigator, ug4 state) {
         this.dialog = dialog;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -17,20 +24,20 @@ public final class SaveButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        vy1 player = (vy1) this.viewModel;
-        // Unless player.u(29) is true, nothing changes and the dialog stays open.
-        if (!player.u(29)) {
+        Player player = this.viewModel;
+        // Unless command 29 is available, nothing changes and the dialog stays open.
+        if (!player.isCommandAvailable(29)) {
             return;
         }
-        td1 parameters = (td1) player.t();
+        TrackSelectionParameters parameters = player.getTrackSelectionParameters();
         parameters.getClass();
-        sd1 builder = new sd1(parameters);
+        TrackSelectionParameters.Builder builder = parameters.buildUpon();
         ug4 state = this.state;
-        qx4 indices = ut2.p(state.b);
-        // Track selection is rebuilt from state.b before the parameters are applied with Q.
-        builder.e(new a96(this.navigator, indices));
-        builder.i(state.a.b.c, false);
-        player.Q(builder.a());
+        ImmutableList<Integer> indices = ImmutableList.of(state.b);
+        // Track selection is rebuilt from state.b before the parameters are applied.
+        builder.setOverrideForType(new TrackSelectionOverride(this.navigator, indices));
+        builder.setTrackTypeDisabled(state.a.getType(), false);
+        player.setTrackSelectionParameters(builder.build());
         String label = state.c;
         // The label is written back only when dialog.e is 0.
         if (this.dialog.e == 0) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SlotUpdater(
     private val source: SlotHolder,
-    private val target: SlotWriter
+    private val target: SlotCursor
 ) {
-    suspend fun update(value: ValueSink) {
+    suspend fun update(value: FlowCollector<Any?>) {
         val writer = target
         val holder = source
         val state = holder.table
