@@ -4,7 +4,7 @@ public final class ProgressiveHandler extends HandlerBase {
    public static final ProgressiveHandler INSTANCE = new ProgressiveHandler(0, 2, 1);
 
    @Override
-   public final void handle(HandlerContext context, DataSource source, RequestOptions options, ProgressListener progress, ResultCallback callback) {
+   public final void handle(HandlerContext context, DataSource source, RequestOptions options, ProgressListener progress, FetchCallback callback) {
       RangeHeader range = (RangeHeader)context.get(1);
       int offset;
       // Without a range the offset is 0.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a fetch handler serves. */
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names a media period. */
+public interface MediaPeriodKey {
+}

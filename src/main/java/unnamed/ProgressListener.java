@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears how far a fetch has come. */
+public interface ProgressListener {
+}
