@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.platform.Platform;
+
 /**
  * Two unrelated uses share these fields: a bit set over descriptor elements, or a pool of
  * connections with a keep-alive.
@@ -19,7 +24,7 @@ public final class ConnectionPool {
   public final Serializable connections;
 
   // Bit-set mode: one bit per descriptor element, the first 64 in the long field, the rest in the array
-  public ConnectionPool(ElementDescriptor descriptor, ElementCallback callback) {
+  public ConnectionPool(SerialDescriptor descriptor, Function2 callback) {
     descriptor.getClass();
     this.cleanupQueue = descriptor;
     this.cleanupTask = callback;
@@ -43,12 +48,12 @@ public final class ConnectionPool {
     this.connections = highMarks;
   }
 
-  public ConnectionPool(TaskScheduler taskRunner) {
+  public ConnectionPool(TaskRunner taskRunner) {
     taskRunner.getClass();
     this.keepAliveDurationNs = TimeUnit.MINUTES.toNanos(5L);
     this.cleanupQueue = taskRunner.newQueue();
     String name = Encoder.concat(" ConnectionPool", HttpUtils.clientName);
-    this.cleanupTask = new PingRunnable(this, name);
+    this.cleanupTask = new CleanupTask(this, name);
     this.connections = new ConcurrentLinkedQueue<>();
   }
 
@@ -90,7 +95,7 @@ public final class ConnectionPool {
 
       LeakedReference leaked = (LeakedReference) ref;
       String message = "A connection to " + connection.route.address.host + " was leaked. Did you forget to close a response body?";
-      PlatformLogger.instance.logLeak(leaked.callStackTrace, message);
+      Platform.get().logCloseableLeak(message, leaked.callStackTrace);
       references.remove(i);
       connection.noNewExchanges = true;
 

@@ -59,4 +59,10 @@ public interface Encoder {
         return Effects.focusRequester(modifier, requester);
     }
     // End of the search filter buttons block.
+
+    // pass2f block: kotlin's string concatenation (ConnectionPool's pool name).
+    static String concat(String first, Object second) {
+        return first + second;
+    }
+    // End of the pass2f block.
 }

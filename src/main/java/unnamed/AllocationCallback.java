@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A call that takes a pooled connection. */
+public interface AllocationCallback {
+    void acquireConnection(PooledConnection connection);
+}
