@@ -3,8 +3,6 @@ package su.veltatra.yummy.tv.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.ViewRootImpl;
 
@@ -25,12 +23,8 @@ public class CommentRepliesTest {
 
     @Test
     public void repliesOpenUnderTheirCommentAndHideAgain() {
-        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        TvActivity activity = CommentsTest.openComments();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        TvActivityTest.await(activity, "Комментарии");
-        TvActivityTest.toHomeContent(window);
-        CommentsTest.focus(activity, window, "Комментарии");
-        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "Episode 4 drags a bit.");
         CommentsTest.focus(activity, window, "Ответы (1)");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);

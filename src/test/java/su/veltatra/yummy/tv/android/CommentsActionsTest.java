@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewRootImpl;
@@ -115,12 +113,8 @@ public class CommentsActionsTest {
      */
     private TvActivity openSignedIn() {
         stand.signIn("token-mira");
-        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        TvActivity activity = CommentsTest.openComments();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        TvActivityTest.await(activity, "Комментарии");
-        TvActivityTest.toHomeContent(window);
-        CommentsTest.focus(activity, window, "Комментарии");
-        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "Episode 4 drags a bit.");
         CommentsTest.focus(activity, window, "Написать комментарий");
         for (int i = 0; i < 100 && !ComposeView.of(activity).outline().contains("Введите текст комментария"); i++) {

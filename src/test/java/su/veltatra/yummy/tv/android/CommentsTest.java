@@ -74,7 +74,7 @@ public class CommentsTest {
     }
 
     /** The details of Starlit Harbor (anime 1), then their fifth button, Комментарии. */
-    private static TvActivity openComments() {
+    static TvActivity openComments() {
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.await(activity, "Комментарии");
