@@ -28,4 +28,10 @@ public class Animatable {
         value = target;
         return Unit.INSTANCE;
     }
+
+    // AnimationStepContinuation block: snapTo under its own name.
+    public Object snapTo(Object continuation, Object target) {
+        return animateTo(continuation, target);
+    }
+    // End of the AnimationStepContinuation block.
 }

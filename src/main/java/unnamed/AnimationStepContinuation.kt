@@ -2,21 +2,22 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Moves the animated value to targetValue: snaps when not animated, otherwise animates
 // from the trigger that matches the current value.
 class AnimationStepContinuation(
-    val viewModel: AnimatableState,
+    val viewModel: Animatable,
     val targetValue: Float,
     val animated: Boolean,
     val argument: Any?,
-    val spec: AnimationTrigger,
+    val spec: Interaction,
     completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Function2<LaunchScope, Continuation<Unit>, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
-    override fun invoke(p1: LaunchScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         // caseIndex fixes the argument type: 0 expects SingleThreshold, and any other value
         // expects Thresholds. Both paths run a fresh copy built by create.
         return when (caseIndex) {
@@ -44,17 +45,17 @@ class AnimationStepContinuation(
         // The resumed value in its raw form: the value, or the failure that throwOnFailure throws.
         val result: Any? = resumed.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: resumed.getOrNull()
         var outcome: Any? = Unit
-        var spec: AnimationTrigger? = null
+        var spec: Interaction? = null
         when (caseIndex) {
             0 -> {
                 val thresholds = argument as SingleThreshold
                 val state = label
                 // A label of 1 means snapTo suspended, and 2 means animateIndication suspended.
-                // Any other nonzero label is reported through StateErrors.fail and returns null.
+                // Any other nonzero label fails through StateChecks.fail (Kotlin's error).
                 if (state != 0) {
                     // resumed after suspending: only a failed result is rethrown
                     if (state != 1 && state != 2) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -63,9 +64,9 @@ class AnimationStepContinuation(
                     ResultChecks.throwOnFailure(result)
                     // When the value already equals targetValue, nothing is snapped or animated
                     // and Unit is returned at once.
-                    if (!FloatValue.areEqual((viewModel.valueState.value as FloatValue).value, targetValue)) {
+                    if (!Dp.areEqual((viewModel.value as Dp).value, targetValue)) {
                         if (!animated) {
-                            val value = FloatValue(targetValue)
+                            val value = Dp(targetValue)
                             // The label is set before the call, so resuming after a suspension
                             // reaches the state 1 branch, which only rethrows a failure.
                             label = 1
@@ -73,15 +74,15 @@ class AnimationStepContinuation(
                                 return outcome
                             }
                         } else {
-                            val current = (viewModel.valueState.value as FloatValue).value
+                            val current = (viewModel.value as Dp).value
                             // The first matching branch wins, so a current value of 0.0 picks
-                            // TweenTrigger(0L) even when thresholds.level is also 0.0. A value
+                            // DragEvent(0L) even when thresholds.level is also 0.0. A value
                             // matching no branch leaves spec null, and null is passed to
                             // animateIndication.
                             when {
-                                FloatValue.areEqual(current, 0.0f) -> spec = TweenTrigger(0L)
-                                FloatValue.areEqual(current, thresholds.level) -> spec = SpringTrigger()
-                                FloatValue.areEqual(current, 0.0f) -> spec = KeyframeTrigger()
+                                Dp.areEqual(current, 0.0f) -> spec = DragEvent(0L)
+                                Dp.areEqual(current, thresholds.level) -> spec = SpringTrigger()
+                                Dp.areEqual(current, 0.0f) -> spec = KeyframeTrigger()
                             }
                             label = 2
                             if (AnimationSpecs.animateIndication(viewModel, targetValue, spec, this.spec, this) !== COROUTINE_SUSPENDED) {
@@ -100,30 +101,30 @@ class AnimationStepContinuation(
                 if (state != 0) {
                     // resumed after suspending: only a failed result is rethrown
                     if (state != 1 && state != 2) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         ResultChecks.throwOnFailure(result)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    if (!FloatValue.areEqual((viewModel.valueState.value as FloatValue).value, targetValue)) {
+                    if (!Dp.areEqual((viewModel.value as Dp).value, targetValue)) {
                         if (!animated) {
-                            val value = FloatValue(targetValue)
+                            val value = Dp(targetValue)
                             label = 1
                             if (viewModel.snapTo(this, value) !== COROUTINE_SUSPENDED) {
                                 return outcome
                             }
                         } else {
-                            val current = (viewModel.valueState.value as FloatValue).value
+                            val current = (viewModel.value as Dp).value
                             // The first matching branch wins, so SpringTrigger is chosen when
                             // current equals both thresholds.first and thresholds.second. A value
                             // matching no branch leaves spec null.
                             when {
-                                FloatValue.areEqual(current, 0.0f) -> spec = TweenTrigger(0L)
-                                FloatValue.areEqual(current, thresholds.first) -> spec = SpringTrigger()
-                                FloatValue.areEqual(current, 0.0f) -> spec = KeyframeTrigger()
-                                FloatValue.areEqual(current, thresholds.second) -> spec = RepeatTrigger()
+                                Dp.areEqual(current, 0.0f) -> spec = DragEvent(0L)
+                                Dp.areEqual(current, thresholds.first) -> spec = SpringTrigger()
+                                Dp.areEqual(current, 0.0f) -> spec = KeyframeTrigger()
+                                Dp.areEqual(current, thresholds.second) -> spec = RepeatTrigger()
                             }
                             label = 2
                             if (AnimationSpecs.animateIndication(viewModel, targetValue, spec, this.spec, this) !== COROUTINE_SUSPENDED) {

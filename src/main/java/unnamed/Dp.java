@@ -17,4 +17,10 @@ public final class Dp {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    // AnimationStepContinuation block: two lengths' values compared as Dp's equals compares them.
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+    // End of the AnimationStepContinuation block.
 }
