@@ -5,4 +5,7 @@ package unnamed;
  * README): it keeps no calls.
  */
 public class CallTracker {
+    // RemoteCallTask block: the results of its pending calls, by result holder.
+    public final java.util.Map pendingResults = new java.util.HashMap();
+    // End of the RemoteCallTask block.
 }

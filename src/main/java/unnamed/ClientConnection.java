@@ -5,4 +5,7 @@ package unnamed;
  * README): the remote calls that are dispatched to it reach nothing.
  */
 public class ClientConnection {
+    // RemoteCallTask block: the connected client that remote calls run on (none here).
+    public RemoteClient body;
+    // End of the RemoteCallTask block.
 }

@@ -3,9 +3,14 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /**
  * Runs one ApiMethod on a connected client and reports the outcome into resultHolder, either as a
@@ -34,12 +39,12 @@ public final class RemoteCallTask extends RemoteCallHandler {
     }
 
     @Override
-    public final boolean hasFeature(RequestParams iClientApiSupport) {
+    public final boolean hasFeature(ClientConnection iClientApiSupport) {
         return this.method.autoResolve;
     }
 
     @Override
-    public final Feature[] getFeatures(RequestParams iClientApiSupport) {
+    public final Feature[] getFeatures(ClientConnection iClientApiSupport) {
         return (Feature[]) this.method.features;
     }
 
@@ -47,9 +52,9 @@ public final class RemoteCallTask extends RemoteCallHandler {
     public final void onStatus(Status status) {
         this.apiClient.getClass();
         ApiException exception;
-        // A status with a non-null c becomes a ResolvableApiException. Any other status becomes a
+        // A status with a resolution becomes a ResolvableApiException. Any other status becomes a
         // plain ApiException.
-        if (status.c != null) {
+        if (status.getResolution() != null) {
             exception = new ResolvableApiException(status);
         } else {
             exception = new ApiException(status);
@@ -63,7 +68,7 @@ public final class RemoteCallTask extends RemoteCallHandler {
     }
 
     @Override
-    public final void dispatch(RequestParams iClientApiSupport) {
+    public final void dispatch(ClientConnection iClientApiSupport) {
         try {
             ResultHolder resultHolder = this.resultHolder;
             try {
@@ -98,14 +103,14 @@ public final class RemoteCallTask extends RemoteCallHandler {
      */
     @Override
     public final void onResult(
-            PendingCallTracker tracker, boolean result) {
+            CallTracker tracker, boolean result) {
         ((Map) tracker.pendingResults).put(this.resultHolder, Boolean.valueOf(result));
         ResultHolder holder = this.resultHolder;
         TaskSource taskSource = holder.source;
-        ResultCallback ResultCallback =
-                new ResultCallback(tracker, holder);
+        PendingResultCallback ResultCallback =
+                new PendingResultCallback(tracker, holder);
 
-        ICompletionListenerImpl completionListener = CallbackExecutors.DEFAULT;
+        Executor completionListener = TaskExecutors.MAIN_THREAD;
         CallbackTask callbackTask = new CallbackTask(completionListener, ResultCallback);
         taskSource.queue.enqueue(callbackTask);
         taskSource.flush();
