@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Play services' tracker of pending remote calls, a service the app cannot have (see
- * README): it keeps no calls.
+ * README): it holds the pending results that RemoteCallTask records.
  */
 public class CallTracker {
     // RemoteCallTask block: the results of its pending calls, by result holder.
