@@ -39,4 +39,10 @@ public final class StringHelpers {
         return builder;
     }
     // End of the text block.
+
+    // Byte-slice block: an index message, a number, a separator and a second number.
+    public static String indexMessage(String prefix, int value, int next, String separator) {
+        return prefix + value + separator + next;
+    }
+    // End of the byte-slice block.
 }
