@@ -11,4 +11,8 @@ public abstract class Defaults {
         // Touches the class loader when the class is initialized.
         Defaults.class.getClassLoader();
     }
+
+    // Subscription block: the same value under the name SubscriptionRegistry reads.
+    public static final int INITIAL_CAPACITY = DEFAULT_VALUE;
+    // End of the subscription block.
 }

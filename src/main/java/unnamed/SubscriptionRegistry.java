@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.LruCache;
 import java.util.LinkedHashMap;
 
 public final class SubscriptionRegistry {

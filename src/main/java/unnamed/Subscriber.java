@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SubscriptionRegistry tracks: a subscriber under its key. */
+public interface Subscriber {
+    SubscriptionKey getKey();
+}
