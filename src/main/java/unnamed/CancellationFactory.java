@@ -16,4 +16,14 @@ public final class CancellationFactory {
         return exception;
     }
     // End of the cancellation block.
+
+    // Saved-state block: the errors of a serializer that only a Bundle's decoder or encoder can use.
+    public static IllegalArgumentException decodeMismatch(String serialName, Object decoder) {
+        return new IllegalArgumentException(serialName + " can only be decoded from a Bundle, not by " + decoder);
+    }
+
+    public static IllegalArgumentException encodeMismatch(String serialName, Object encoder) {
+        return new IllegalArgumentException(serialName + " can only be encoded into a Bundle, not by " + encoder);
+    }
+    // End of the saved-state block.
 }

@@ -15,4 +15,10 @@ public final class ClassReferencesKt {
         return JvmClassMappingKt.getKotlinClass(type);
     }
     // End of the serialization block.
+
+    // Saved-state block: the same KClass under the name SerializableSerializer calls.
+    public static KClass kotlinClass(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+    // End of the saved-state block.
 }

@@ -36,4 +36,10 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
     // End of the checks block.
+
+    // Saved-state block: throws the exception given.
+    public static void raise(RuntimeException exception) {
+        throw exception;
+    }
+    // End of the saved-state block.
 }

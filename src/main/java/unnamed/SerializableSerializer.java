@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.os.BundleCompat;
 import java.io.Serializable;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stores a Serializable in a Bundle under the encoder's or decoder's key. Any other encoder or
@@ -11,7 +14,7 @@ import java.io.Serializable;
  */
 public final class SerializableSerializer implements Fillable {
 	public static final SerializableSerializer INSTANCE;
-	public final NamedDescriptor descriptor = SectionHeaders.buildDescriptor("java.io.Serializable", new ElementDescriptors[0]);
+	public final NamedDescriptor descriptor = new NamedDescriptor(SectionHeaders.buildDescriptor("java.io.Serializable", new ElementDescriptors[0]));
 
 	@Override
 	public final ElementDescriptors getDescriptor() {
@@ -19,7 +22,7 @@ public final class SerializableSerializer implements Fillable {
 	}
 
 	@Override
-	public final Serializable deserialize(DecoderInput decoderInput) {
+	public final Serializable deserialize(Decoder decoderInput) {
 		Serializable value;
 		if (decoderInput instanceof BundleDecoderInput) {
 			BundleDecoderInput input = (BundleDecoderInput) decoderInput;
@@ -30,7 +33,7 @@ public final class SerializableSerializer implements Fillable {
 			// From API 34 the typed lookup is used. Below it, the untyped result is kept only if
 			// it is a Serializable instance.
 			if (Build.VERSION.SDK_INT >= 34) {
-				value = (Serializable) BundleSerializableCompat.getSerializable(bundle, key, type);
+				value = (Serializable) BundleCompat.getSerializable(bundle, key, type);
 			} else {
 				Serializable stored = bundle.getSerializable(key);
 				Serializable checked;
