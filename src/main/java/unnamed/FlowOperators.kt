@@ -34,7 +34,7 @@ internal class FlowOperators(
             5 -> {
                 // Keeps items watched for at least 30 seconds and to at least 90 % of their duration.
                 val filtered =
-                    (value as List<PlaybackProgress>)
+                    (value as List<WatchProgress>)
                         .filter { progress ->
                             val currentPosition = progress.position
                             val duration = progress.duration
@@ -51,7 +51,7 @@ internal class FlowOperators(
                 // Components 1 to 12 are copied by position, so both types must keep the same
                 // field order.
                 delegate.emit(
-                    (value as List<PlaybackProgress>).map {
+                    (value as List<WatchProgress>).map {
                         PlaybackProgressModel(
                             it.component1(),
                             it.component2(),

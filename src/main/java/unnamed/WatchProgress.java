@@ -29,4 +29,63 @@ public class WatchProgress {
         this.dubbing = dubbing;
         this.screenshotUrl = screenshotUrl;
     }
+
+    // Flow-operators block: the position and duration and the row's twelve values by position, as
+    // FlowOperators reads them.
+    public long getPosition() {
+        return positionMs;
+    }
+
+    public long getDuration() {
+        return durationMs;
+    }
+
+    public int component1() {
+        return animeId;
+    }
+
+    public String component2() {
+        return episode;
+    }
+
+    public int component3() {
+        return videoId;
+    }
+
+    public String component4() {
+        return episodeUrl;
+    }
+
+    public long component5() {
+        return positionMs;
+    }
+
+    public long component6() {
+        return durationMs;
+    }
+
+    public long component7() {
+        return timestamp;
+    }
+
+    public String component8() {
+        return animeTitle;
+    }
+
+    public String component9() {
+        return posterUrl;
+    }
+
+    public String component10() {
+        return playerName;
+    }
+
+    public String component11() {
+        return dubbing;
+    }
+
+    public String component12() {
+        return screenshotUrl;
+    }
+    // End of the flow-operators block.
 }
