@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
@@ -9,7 +10,7 @@ import java.util.SortedSet;
 public abstract class AbstractImmutableSet extends AbstractImmutableCollection implements Set {
     public static final int SPLITERATOR_CHARACTERISTICS = 0;
 
-    public transient ut2 asListCache;
+    public transient ImmutableList asListCache;
 
     /**
      * Returns the smallest power-of-two table size that keeps the load factor below 0.7.
@@ -134,8 +135,8 @@ public abstract class AbstractImmutableSet extends AbstractImmutableCollection i
     }
 
     @Override
-    public ut2 asList() {
-        ut2 result = this.asListCache;
+    public ImmutableList asList() {
+        ImmutableList result = this.asListCache;
         if (result == null) {
             result = createAsList();
             this.asListCache = result;
@@ -163,8 +164,8 @@ public abstract class AbstractImmutableSet extends AbstractImmutableCollection i
         return SetUtils.setHashCode(this);
     }
 
-    public ut2 createAsList() {
+    public ImmutableList createAsList() {
         Object[] elements = toArray(EMPTY_ARRAY);
-        return ut2.j(elements.length, elements);
+        return ImmutableList.copyOf(elements);
     }
 }

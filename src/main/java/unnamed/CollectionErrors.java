@@ -57,4 +57,10 @@ public final class CollectionErrors {
         return task.run(continuation);
     }
     // End of the suspend lambda block.
+
+    // Immutable-set block: the error of a null element.
+    public static void throwNullElement(String message) {
+        throw new NullPointerException(message);
+    }
+    // End of the immutable-set block.
 }

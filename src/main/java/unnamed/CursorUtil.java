@@ -96,4 +96,12 @@ public final class CursorUtil {
         return text.getBytes(charset);
     }
     // End of the platform block.
+
+    // Immutable-set block: an argument check with its message.
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+    // End of the immutable-set block.
 }

@@ -25,4 +25,11 @@ public final class HashUtils extends DataClassSupport {
         return (hash + Float.hashCode(value)) * factor;
     }
     // End of the float block.
+
+    // Immutable-set block: a hash code with its high bits spread into the low ones, which pick the
+    // hash-table slot.
+    public static int smear(int hash) {
+        return hash ^ (hash >>> 16);
+    }
+    // End of the immutable-set block.
 }

@@ -19,4 +19,10 @@ public final class MessageFormats {
     public static String formatExhausted(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    // Immutable-set block: a text and the index it names.
+    public static String indexMessage(int index, String prefix) {
+        return prefix + index;
+    }
+    // End of the immutable-set block.
 }
