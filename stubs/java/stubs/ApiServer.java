@@ -141,7 +141,9 @@ public final class ApiServer {
     }
 
     public List<Request> requests() {
-        return requests;
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
     }
 
     void route(String method, String pattern, Route route) {
