@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -25,18 +24,16 @@ class SessionRepository(
     @JvmField var refreshQueued = false
     @JvmField var refreshInProgress = false
 
-    // The id of the signed-in user, kept with the token when the profile loads.
-    private val userIdKey = intPreferencesKey("user_id")
-
     suspend fun isSignedIn(): Boolean = !session.dataStore.data.first()[session.token].isNullOrBlank()
 
+    // The id of the signed-in user, kept when the profile loads where the settings read it (SettingsStore2.userId).
     suspend fun rememberUser(userId: Int) {
-        session.dataStore.edit { it[userIdKey] = userId }
+        session.settings.dataStore.edit { it[session.settings.userIdKey] = userId }
     }
 
     /** True when the local session is gone; only the preferences step can fail it. */
     suspend fun logout(): Boolean {
-        val userId = session.dataStore.data.first()[userIdKey] ?: 0
+        val userId = session.settings.userId.first()
         try {
             profileService.logout()
         } catch (e: CancellationException) {
@@ -53,8 +50,9 @@ class SessionRepository(
             }
             withContext(Dispatchers.IO) { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() } }
             session.dataStore.edit { it.clear() }
-            // The signed-in user's nickname and avatar that the side menu shows go with the session.
+            // The signed-in user's id, nickname and avatar that the side menu shows go with the session.
             session.settings.dataStore.edit {
+                it.remove(session.settings.userIdKey)
                 it.remove(session.settings.nickname)
                 it.remove(session.settings.avatarUrl)
             }

@@ -46,15 +46,17 @@ public final class ApiStand extends ExternalResource {
     }
 
     /**
-     * What a sign-in hands on with the token: the user's nickname, kept where the app reads it for
-     * the side menu's account entry (SettingsLoader 4 and 9); none for no user.
+     * What a sign-in hands on with the token: the user's id and nickname, kept where the app reads
+     * them (SettingsStore2.userId; the side menu's account entry, SettingsLoader 4 and 9); none for no user.
      */
     public static void signedInAs(SettingsStore2 settings, ApiServer server, String token) {
-        Object nickname = token.isBlank() || server.userWithToken(token) == null ? null : server.userWithToken(token).get("nickname");
+        java.util.Map<String, Object> user = token.isBlank() ? null : server.userWithToken(token);
         call((scope, c) -> PreferencesKt.edit(settings.getDataStore(), (prefs, c2) -> {
-            if (nickname != null) {
-                prefs.set(settings.getNickname(), (String) nickname);
+            if (user != null) {
+                prefs.set(settings.getUserIdKey(), ((Number) user.get("id")).intValue());
+                prefs.set(settings.getNickname(), (String) user.get("nickname"));
             } else {
+                prefs.remove(settings.getUserIdKey());
                 prefs.remove(settings.getNickname());
             }
             return kotlin.Unit.INSTANCE;

@@ -63,10 +63,6 @@ public class DetailsButtonsTest {
     @Test
     public void subscriptionChangesShowAtOnceAndAfterARestart() {
         stand.signIn("token-mira");
-        ApiStand.call((s, c) -> PreferencesKt.edit(stand.settings.getDataStore(), (prefs, c2) -> {
-            prefs.set(stand.settings.getUserIdKey(), 1);
-            return kotlin.Unit.INSTANCE;
-        }, c));
         TvActivity activity = openSubscriptions(2);
         // Mira follows Paper Lanterns on Aksor, not on Alloha; the dialog starts on its first source.
         String outline = TvActivityTest.await(activity, "Voice One · Alloha");
