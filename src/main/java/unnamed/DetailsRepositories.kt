@@ -42,7 +42,10 @@ class LibraryRepository(private val api: AuthApi, private val library: LibraryDa
 
     suspend fun setFavorite(animeId: Int, details: MovieDetails, favorite: Boolean, previous: Boolean, isLoggedIn: Boolean): LibraryUpdateResult =
         update(isLoggedIn, LibraryUpdateResult.FavoriteError(previous), { lists.setFavorite(animeId, favorite) }) {
+            // A row that the favourite adds keeps the list that the account holds the anime on.
+            val list = getLibraryStatus(animeId).getOrNull()?.list
             library.updateFavorite(animeId, details.titleEnglish, details.contentRating?.okImage, favorite)
+            if (list != null) library.updateListStatus(animeId, details.titleEnglish, list, false)
         }
 
     /** Runs [request] for a signed-in user, then [local]; a failed request gives [error], which holds the values to restore. */

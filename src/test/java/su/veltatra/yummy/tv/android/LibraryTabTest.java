@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import androidx.datastore.preferences.core.PreferencesKt;
 import su.veltatra.yummy.tv.core.storage.db.AppDatabase;
 import unnamed.ApiStand;
 import unnamed.AppComponent;
@@ -33,7 +32,6 @@ import unnamed.DetailsKey;
 import unnamed.MediaSource;
 import unnamed.NavRoute;
 import unnamed.RemoteListState;
-import unnamed.SettingsStore2;
 import unnamed.SqlStatement;
 
 /** The library tab (LibraryViewModel) and the details' library and favourite buttons that fill it. */
@@ -127,12 +125,6 @@ public class LibraryTabTest {
     @Test
     public void signedInTheListIsAlsoTheAccounts() {
         stand.signIn("token-oleg");
-        // The account's id, as the app keeps the signed-in user's.
-        SettingsStore2 settings = stand.settings;
-        ApiStand.call((s, c) -> PreferencesKt.edit(settings.getDataStore(), (prefs, c2) -> {
-            prefs.set(settings.getUserIdKey(), 2);
-            return kotlin.Unit.INSTANCE;
-        }, c));
         addFromDetails(1, "Starlit Harbor", "Брошено");
         // The account's list is sent after the library's row is written: wait for it.
         RemoteListState expected = new RemoteListState(4, false);
@@ -142,6 +134,26 @@ public class LibraryTabTest {
             remote = ApiStand.<RemoteListState>call((s, c) -> new AuthApi(stand.client).fetchCurrentWeather(1, c));
         }
         assertEquals(expected, remote);
+    }
+
+    @Test
+    public void signedInTheFavouriteReachesTheAccountAndKeepsItsList() {
+        stand.signIn("token-mira");
+        TvActivity activity = details(2, "Paper Lanterns");
+        ViewRootImpl window = window(activity);
+        focus(activity, window, "В избранное", KeyEvent.KEYCODE_DPAD_DOWN);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = await(activity, "> В избранном");
+        assertTrue(outline, outline.contains("В библиотеке: Смотрю"));
+        RemoteListState expected = new RemoteListState(1, true);
+        RemoteListState remote = null;
+        for (int i = 0; i < 200 && !expected.equals(remote); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            remote = ApiStand.<RemoteListState>call((s, c) -> new AuthApi(stand.client).fetchCurrentWeather(2, c));
+        }
+        assertEquals(expected, remote);
+        // The list stays also when the details load the library's state again.
+        await(TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/2"))), "В библиотеке: Смотрю");
     }
 
     /** Opens the anime's details and puts it on the list named list through the library button's menu. */
