@@ -50,9 +50,10 @@ class SessionRepository(
             }
             withContext(Dispatchers.IO) { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() } }
             session.dataStore.edit { it.clear() }
-            // The signed-in user's id, nickname and avatar that the side menu shows go with the session.
+            // The signed-in user's id, and the nickname, avatar and unread count that the side menu shows, go with the session.
             session.settings.dataStore.edit {
                 it.remove(session.settings.userIdKey)
+                it.remove(session.settings.unreadNotificationsCount)
                 it.remove(session.settings.nickname)
                 it.remove(session.settings.avatarUrl)
             }

@@ -76,6 +76,10 @@ public class AccountTabTest {
         assertTrue(stand.server.requests().stream().anyMatch(r -> r.path.equals("/profile/logout") && "Bearer token-mira".equals(r.headers.get("authorization"))));
         assertEquals(Long.valueOf(0), profileRow(database, "SELECT COUNT(*) FROM account_profiles"));
         assertNull(token());
+        // The user's id and unread count go too, so that the other screens see nobody signed in.
+        Preferences settings = ApiStand.call((scope, c) -> FlowKt.first(stand.settings.getDataStore().getData(), c));
+        assertNull(settings.get(stand.settings.getUserIdKey()));
+        assertNull(settings.get(stand.settings.getUnreadNotificationsCount()));
     }
 
     @Test
