@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
+import android.content.Context;
+import kotlin.coroutines.Continuation;
 
-/** UiComponents.ShowValueOrResourceRow's effect (kind 4), keyed on the row's holder and context; the code gives it only those keys and no work, so it returns at once. */
+/** UiComponents.ShowValueOrResourceRow's effect (kind 4), keyed on the row's holder and context: each message effect the holder sends shows as a toast (ContextualLoader). */
 public final class ContentFunctionLambda implements la2 {
     public final Object holder;
     public final Object context;
@@ -16,6 +17,6 @@ public final class ContentFunctionLambda implements la2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return new ContextualLoader(kind, (DefaultDispatcher) holder, (Context) context).invoke((Continuation) continuation);
     }
 }

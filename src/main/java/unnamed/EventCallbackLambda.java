@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands the screen's event callback the event that the player view (8) or the value row (16) reports. */
+/** Hands the screen's event callback the event that the player view (8) reports, or the score the rating screen (16) picks. */
 public final class EventCallbackLambda implements x92 {
     public final x92 onEvent;
     public final int kind;
@@ -12,6 +12,6 @@ public final class EventCallbackLambda implements x92 {
 
     @Override
     public Object invoke(Object event) {
-        return onEvent.invoke(event);
+        return onEvent.invoke(kind == 16 ? new RatingAction.SelectedRatingAction((Integer) event) : event);
     }
 }

@@ -18,9 +18,9 @@ suspend fun Executor2.searchSources(request: SourceRequest, forceReload: Boolean
 /** An anime's videos, from the cache when they are there. */
 suspend fun Executor2.getDubbings(animeId: Int): List<AnimeVideo> = loadVideos(animeId) ?: getVideos(animeId)
 
-/** An anime's ratings, from its details. */
+/** An anime's ratings, from its details fetched afresh, so that a rating just given counts. */
 suspend fun Executor2.getRating(animeId: Int): RatingDetails =
-    RatingDetails(listOf((loadDetails(animeId) ?: fetchDetails(animeId, language())).ratings))
+    RatingDetails(listOf(fetchDetails(animeId, language()).ratings))
 
 /** Rates an anime with a score from 1 to 10. */
 suspend fun Executor2.rate(animeId: Int, score: Int) = RateAnimeCoroutine(this, animeId, score).invokeSuspend()
