@@ -110,16 +110,16 @@ public class DetailsButtonsTest {
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.await(activity, "Starlit Harbor: a story told in 12 episode(s).");
         press(activity, window, 8);
-        TvActivityTest.await(activity, "starlit-harbor-2-s.png");
+        TvActivityTest.await(activity, "Серия 2");
         // The screenshots open with the focus on the first.
-        for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> starlit-harbor-"); i++) {
+        for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> Серия "); i++) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         String outline = TvActivityTest.await(activity, "> OK");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         outline = ComposeView.of(activity).outline();
-        assertTrue(outline, !outline.contains("OK") && outline.contains("starlit-harbor-2-s.png"));
+        assertTrue(outline, !outline.contains("OK") && outline.contains("Серия 2"));
     }
 
     @Test

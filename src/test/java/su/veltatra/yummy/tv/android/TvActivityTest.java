@@ -206,8 +206,8 @@ public class TvActivityTest {
             press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         press(window, KeyEvent.KEYCODE_ENTER);
-        String outline = await(activity, "starlit-harbor-2-s.png");
-        assertTrue(outline, outline.contains("starlit-harbor-1-s.png") && !outline.contains("a story told in"));
+        String outline = await(activity, "Серия 2");
+        assertTrue(outline, outline.contains("Серия 1") && !outline.contains("a story told in"));
         press(window, KeyEvent.KEYCODE_BACK);
         await(activity, "Starlit Harbor: a story told in 12 episode(s).");
     }
