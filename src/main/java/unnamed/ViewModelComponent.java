@@ -347,7 +347,7 @@ public final class ViewModelComponent implements ViewModelMapsEntryPoint {
         Executor2 executor = (Executor2) app.executor2Provider.get();
         AnalyticsTracker analytics = new AnalyticsTracker((Analytics) app.analyticsProvider.get());
         SettingsStore2 settings = (SettingsStore2) app.settingsStore2Provider.get();
-        MixedStateHolder reducer = new MixedStateHolder(new StreamRepository(new VideoUrlResolver(app.applicationContextModule.applicationContext)), executor, analytics, 0);
+        MixedStateHolder reducer = new MixedStateHolder(new StreamRepository(new VideoUrlResolver(app.applicationContextModule.applicationContext), app.applicationContextModule.applicationContext), executor, analytics, 0);
         PlayerViewModel viewModel = new PlayerViewModel(source, new ViewModelScope(), new ContentHolder(), new ContentRepository2(), (AppRouter) app.appRouterProvider.get(),
                 (CacheStore) app.cacheStoreProvider.get(), reducer, new DetailsRepository(analytics),
                 new PlayerPreferences(settings.getAutoSkipFlow(), new DetailsSource(app.applicationContextModule.applicationContext)), new ResourceUtils(), new EpisodeNavigator(), analytics);
