@@ -70,7 +70,7 @@ class EpisodesViewModel(
         // On failure, title, description and extraParams keep their previous values.
         runCatching { episodeRepository.database.getDetails(contentId) }
             .onSuccess { metadata ->
-                this@EpisodesViewModel.title = metadata.title
+                this@EpisodesViewModel.title = metadata.titleEnglish
                 // The poster: the first available size, in order of preference.
                 this@EpisodesViewModel.description = metadata.contentRating
                     ?.let { it.okImageSmpOk ?: it.okImageSmp ?: it.okImage ?: it.ageRating }

@@ -168,7 +168,7 @@ public class LibraryTabTest {
     }
 
     /** Moves the focus to the side menu's Библиотека and opens it. */
-    private static void openLibrary(TvActivity activity, ViewRootImpl window) {
+    static void openLibrary(TvActivity activity, ViewRootImpl window) {
         if (!ComposeView.of(activity).outline().contains("> [")) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_LEFT);
         }

@@ -65,6 +65,27 @@ public class PlayerTest {
         assertTrue(outline, outline.contains("HTTP 404") && !outline.contains("Пауза"));
     }
 
+    @Test
+    public void aSourceThatResolvesNothingShowsTheErrorAndItsRetry() {
+        TvActivity activity = watch("yummytv://details/4");
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.await(activity, "0:01 / 23:40");
+        // The next dubbing, Voice One, is on Alloha, whose extractor finds no stream.
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        TvActivityTest.await(activity, "> Озвучка: Subtitles");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        String outline = TvActivityTest.await(activity, "Повторить");
+        assertTrue(outline, outline.contains("Источник не дал видео") && !outline.contains("Пауза"));
+    }
+
+    @Test
+    public void continueWatchingNamesThePlayedAnimeByItsTitle() {
+        TvActivity activity = watch("yummytv://details/4");
+        TvActivityTest.await(activity, "0:02 / 23:40");
+        LibraryTabTest.openLibrary(activity, activity.getWindow().getDecorView().getViewRootImpl());
+        TvActivityTest.await(activity, "Quiet Tides, серия 1");
+    }
+
     /** Opens the details of the link and presses their first button, the watch button. */
     private static TvActivity watch(String link) {
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
