@@ -32,15 +32,21 @@ public final class UiKit {
     // Source picker block (UiHelpersKt2.detailsScreen).
     /**
      * The TV player's source picker while show is set (stand-in: the choice dialog, ca3.c, with the
-     * labels and the current one marked; the focus target and the item content are not used): a
-     * pick hands onPick its index, then onClose closes the picker.
+     * labels and the current one marked, on black in modifier with the focus target that the
+     * screen's prompt moves the focus to; the item content is not used): a pick hands onPick its index, then
+     * onClose closes the picker.
      */
     public static void sourceDialog(boolean show, String title, java.util.List labels, int current, SuspendAction focus,
             ComposeModifier modifier, Object itemContent, Object itemModifier, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onPick, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1179289422);
         if (show) {
+            LayoutNode node = composer.startLayoutNode();
+            node.modifier = BackgroundModifiers.background(Effects.focusRequester(modifier != null ? modifier : EmptyModifier.INSTANCE, focus),
+                    ColorValue.BLACK, Shapes.RECTANGLE);
+            node.measurePolicy = new ColumnMeasurePolicy(0f, -1f, -1f);
             ca3.c(labels, current, title, onPick::invoke, onClose::invoke, composer, 0);
+            composer.end(true);
         }
         composer.endReplaceGroup();
     }

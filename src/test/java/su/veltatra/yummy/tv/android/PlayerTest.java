@@ -79,6 +79,19 @@ public class PlayerTest {
     }
 
     @Test
+    public void theErrorsSourcePickerTakesTheFocusAndPlaysThePickedSource() {
+        TvActivity activity = watch("yummytv://details/3");
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.await(activity, "Сменить источник");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "> ✓ Aksor");
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "Источник не дал видео");
+    }
+
+    @Test
     public void continueWatchingNamesThePlayedAnimeByItsTitle() {
         TvActivity activity = watch("yummytv://details/4");
         TvActivityTest.await(activity, "0:02 / 23:40");
