@@ -126,14 +126,7 @@ public class LibraryTabTest {
     public void signedInTheListIsAlsoTheAccounts() {
         stand.signIn("token-oleg");
         addFromDetails(1, "Starlit Harbor", "Брошено");
-        // The account's list is sent after the library's row is written: wait for it.
-        RemoteListState expected = new RemoteListState(4, false);
-        RemoteListState remote = null;
-        for (int i = 0; i < 200 && !expected.equals(remote); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            remote = ApiStand.<RemoteListState>call((s, c) -> new AuthApi(stand.client).fetchCurrentWeather(1, c));
-        }
-        assertEquals(expected, remote);
+        awaitAccount(1, new RemoteListState(4, false));
     }
 
     @Test
@@ -145,15 +138,19 @@ public class LibraryTabTest {
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         String outline = await(activity, "> В избранном");
         assertTrue(outline, outline.contains("В библиотеке: Смотрю"));
-        RemoteListState expected = new RemoteListState(1, true);
+        awaitAccount(2, new RemoteListState(1, true));
+        // The list stays also when the details load the library's state again.
+        await(TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/2"))), "В библиотеке: Смотрю");
+    }
+
+    /** The account's list and favourite of the anime, sent after the library's row is written: waits for expected. */
+    private void awaitAccount(int animeId, RemoteListState expected) {
         RemoteListState remote = null;
         for (int i = 0; i < 200 && !expected.equals(remote); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            remote = ApiStand.<RemoteListState>call((s, c) -> new AuthApi(stand.client).fetchCurrentWeather(2, c));
+            remote = ApiStand.<RemoteListState>call((s, c) -> new AuthApi(stand.client).fetchCurrentWeather(animeId, c));
         }
         assertEquals(expected, remote);
-        // The list stays also when the details load the library's state again.
-        await(TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/2"))), "В библиотеке: Смотрю");
     }
 
     /** Opens the anime's details and puts it on the list named list through the library button's menu. */
