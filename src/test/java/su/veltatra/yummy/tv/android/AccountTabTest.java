@@ -106,17 +106,14 @@ public class AccountTabTest {
         return activity;
     }
 
-    /** From the hub's refresh right to the header's logout, enter, and up to yes in the dialog. */
+    /** From the hub's refresh right to the header's logout, enter, and yes in the dialog, which takes the focus. */
     private static void confirmLogout(TvActivity activity) {
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> Выйти"); i++) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        TvActivityTest.await(activity, "Вы уверены?");
-        for (int i = 0; i < 3 && !ComposeView.of(activity).outline().contains("> Да"); i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_UP);
-        }
+        TvActivityTest.await(activity, "Вы уверены?\n> Да");
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
     }
 
