@@ -65,12 +65,12 @@ public class DetailsButtonsTest {
         stand.signIn("token-mira");
         TvActivity activity = openSubscriptions(2);
         // Mira follows Paper Lanterns on Aksor, not on Alloha; the dialog starts on its first source.
-        String outline = TvActivityTest.await(activity, "Voice One · Alloha");
-        assertTrue(outline, outline.contains("> Subtitles · Aksor ✓") && !outline.contains("Alloha ✓"));
+        String outline = TvActivityTest.await(activity, "> Subtitles · Aksor ✓");
+        assertTrue(outline, outline.contains("Voice One · Alloha") && !outline.contains("Alloha ✓"));
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> Voice One · Alloha ✓"));
+        TvActivityTest.await(activity, "> Voice One · Alloha ✓");
         // Back closes the dialog.
         TvActivityTest.press(window, KeyEvent.KEYCODE_BACK);
         outline = TvActivityTest.await(activity, "Франшиза");
