@@ -38,11 +38,21 @@ public final class CollectionUiKt {
             CollectionDetail collection = state.results;
             Function1 items = list -> {
                 Function3 header = (scope, c, ch) -> {
-                    TextComponents.text(collection.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 2046);
-                    TextComponents.text(collection.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) c, 0, 0, 2046);
-                    // The like and the dislike with their counts; the vote the user gave is marked.
-                    MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4D", collection.likesCount, collection.vote == Rating.LIKE), () -> onEvent.invoke(new VoteClicked(Rating.LIKE)), null, null, true, null, null, (UiComposer) c, 0, 116);
-                    MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4E", collection.dislikesCount, collection.vote == Rating.DISLIKE), () -> onEvent.invoke(new VoteClicked(Rating.DISLIKE)), null, null, true, null, null, (UiComposer) c, 0, 116);
+                    // The title, the description and the votes' row under each other.
+                    UiComposer column = (UiComposer) c;
+                    LayoutNode node = column.startLayoutNode();
+                    node.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    node.measurePolicy = ColumnMeasurePolicy.measurePolicy(new SpacedArrangement(8f, false, null), Alignments.START, column, 0);
+                    TextComponents.text(collection.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 2046);
+                    TextComponents.text(collection.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 2046);
+                    // The like and the dislike with their counts side by side; the vote the user gave is marked.
+                    LayoutNode votes = column.startLayoutNode();
+                    votes.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    votes.measurePolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(12f, true, null), Alignments.CENTER_VERTICALLY, column, 0);
+                    MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4D", collection.likesCount, collection.vote == Rating.LIKE), () -> onEvent.invoke(new VoteClicked(Rating.LIKE)), new LayoutWeightElement(1f, true), null, true, null, null, column, 0, 112);
+                    MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4E", collection.dislikesCount, collection.vote == Rating.DISLIKE), () -> onEvent.invoke(new VoteClicked(Rating.DISLIKE)), new LayoutWeightElement(1f, true), null, true, null, null, column, 0, 112);
+                    column.end(true);
+                    column.end(true);
                     return Unit.INSTANCE;
                 };
                 ((ListContentScope) list).item("header", null, new ComposableLambda(header, true, 1852190831));

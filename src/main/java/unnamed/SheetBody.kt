@@ -31,9 +31,14 @@ class SheetBody(
             Effects.launchedEffect({ _: Any?, _: Any? -> SuspendAction.run(focus) }, dialogComposer, focus)
         }
         val settingsRow: ((Any?, Any?) -> Any?)? = if (sheet.displayName.isBlank() && sheet.hubError == null) null else { c, _ ->
+            // Refresh and settings side by side, sharing the row.
             val rowComposer = c as UiComposer
-            MenuWidgets.ActionButton(StringResources.stringResource(R.string.account_refresh, rowComposer), { onEvent(AccountRefreshClicked) }, null, null, true, null, null, rowComposer, 0, 124)
-            MenuWidgets.ActionButton(StringResources.stringResource(R.string.tv_menu_settings, rowComposer), { onEvent(AccountSettingsClicked) }, null, null, true, null, null, rowComposer, 0, 124)
+            val row = rowComposer.startLayoutNode()
+            row.modifier = SizeModifiers.fillMaxWidth<ComposeModifier>(EmptyModifier.INSTANCE, 1f)
+            row.measurePolicy = RowMeasurePolicy.measurePolicy(SpacedArrangement(12f, true, null), Alignments.CENTER_VERTICALLY, rowComposer, 0)
+            MenuWidgets.ActionButton(StringResources.stringResource(R.string.account_refresh, rowComposer), { onEvent(AccountRefreshClicked) }, LayoutWeightElement(1f, true), null, true, null, null, rowComposer, 0, 120)
+            MenuWidgets.ActionButton(StringResources.stringResource(R.string.tv_menu_settings, rowComposer), { onEvent(AccountSettingsClicked) }, LayoutWeightElement(1f, true), null, true, null, null, rowComposer, 0, 120)
+            rowComposer.end(true)
             Unit
         }
         val onTab = Function1 { index -> onEvent(AccountTabClicked(index as Int)) }

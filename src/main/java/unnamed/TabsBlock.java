@@ -31,10 +31,15 @@ public final class TabsBlock implements Function3 {
             return Unit.INSTANCE;
         }
         if (kind == 3) {
+            // The tabs side by side, sharing the row.
+            LayoutNode row = c.startLayoutNode();
+            row.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+            row.measurePolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(8f, true, null), Alignments.CENTER_VERTICALLY, c, 0);
             for (int i = 0; i < TITLES.length; i++) {
                 int index = i;
-                MenuWidgets.ActionButton(label(i, statistics, c), () -> onSelect.invoke(index), null, null, true, null, null, c, 0, 124);
+                MenuWidgets.ActionButton(label(i, statistics, c), () -> onSelect.invoke(index), new LayoutWeightElement(1f, true), null, true, null, null, c, 0, 120);
             }
+            c.end(true);
         } else {
             TextComponents.text(label(state.selectedTab.ordinal(), statistics, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2046);
         }

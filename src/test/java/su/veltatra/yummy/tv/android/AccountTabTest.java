@@ -41,6 +41,14 @@ public class AccountTabTest {
         assertTrue(outline, outline.contains("Mira") && outline.contains("Статистика: 2") && outline.contains("Коллекции: 1")
                 && outline.contains("Аниме в списках: 2") && outline.contains("> Обновить"));
         assertEquals("Bearer token-mira", stand.server.requests().stream().filter(r -> r.path.equals("/profile")).findFirst().get().headers.get("authorization"));
+        // The tabs stand in a row under the header: down from refresh to one, right along them to the collections, whose content opens.
+        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> Коллекции: 1"); i++) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        outline = TvActivityTest.await(activity, "> Коллекции: 1\n- Подписки: 1\n  Коллекции: 1\n");
     }
 
     @Test
@@ -99,18 +107,20 @@ public class AccountTabTest {
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, text);
-        // The tab opens with the focus on the header's logout: from the menu right, along the header left, to refresh.
+        // The tab opens with the focus on the header's logout: from the menu right, from the logout up to settings, left to refresh.
         for (int i = 0; i < 5 && !ComposeView.of(activity).outline().contains("> Обновить"); i++) {
-            TvActivityTest.press(window, ComposeView.of(activity).outline().contains("> [") ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+            String outline = ComposeView.of(activity).outline();
+            TvActivityTest.press(window, outline.contains("> [") ? KeyEvent.KEYCODE_DPAD_RIGHT
+                    : outline.contains("> Выйти") ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_LEFT);
         }
         return activity;
     }
 
-    /** From the hub's refresh right to the header's logout, enter, and yes in the dialog, which takes the focus. */
+    /** From the hub's refresh right to settings, down to the header's logout, enter, and yes in the dialog, which takes the focus. */
     private static void confirmLogout(TvActivity activity) {
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> Выйти"); i++) {
-            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+            TvActivityTest.press(window, ComposeView.of(activity).outline().contains("> Обновить") ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_DOWN);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "Вы уверены?\n> Да");

@@ -28,15 +28,20 @@ public class CollectionVoteTest {
     @Rule public final ApiStand stand = new ApiStand();
 
     @Test
-    public void signedInALikeCountsAndASecondTakesItBack() {
+    public void signedInALikeCountsADislikeBesideItTakesItsPlaceAndASecondTakesItBack() {
         stand.signIn("token-mira");
         TvActivity activity = openBigBattles();
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "> \uD83D\uDC4D 1 \u2713");
+        // The dislike stands to the right of the like.
+        TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        String outline = TvActivityTest.await(activity, "> \uD83D\uDC4D 0\n");
-        assertTrue(outline, outline.contains("\uD83D\uDC4E 0"));
+        String outline = TvActivityTest.await(activity, "> \uD83D\uDC4E 1 \u2713");
+        assertTrue(outline, outline.contains("\uD83D\uDC4D 0\n"));
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        outline = TvActivityTest.await(activity, "> \uD83D\uDC4E 0\n");
+        assertTrue(outline, outline.contains("\uD83D\uDC4D 0\n"));
     }
 
     @Test

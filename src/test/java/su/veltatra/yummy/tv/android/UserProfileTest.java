@@ -37,10 +37,10 @@ public class UserProfileTest {
         TvActivityTest.await(activity, "Онгоинги");
         router.navigate(new UserProfileKey(1));
         String outline = TvActivityTest.await(activity, "Mira");
-        assertTrue(outline, outline.contains("Fantasy") && outline.contains("OVERVIEW") && outline.contains("FRIENDS"));
+        assertTrue(outline, outline.contains("Fantasy") && outline.contains("Обзор") && outline.contains("Друзья"));
         // From the menu right into the tab row, then along it to the friends tab, which loads Mira's friends.
         TvActivityTest.toHomeContent(window);
-        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> FRIENDS"); i++) {
+        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> Друзья"); i++) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
@@ -56,7 +56,7 @@ public class UserProfileTest {
         if (!ComposeView.of(activity).outline().contains("> ")) {
             TvActivityTest.toHomeContent(window);
         }
-        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> ANIME_LIST"); i++) {
+        for (int i = 0; i < 8 && !ComposeView.of(activity).outline().contains("> Список аниме"); i++) {
             TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
