@@ -38,7 +38,7 @@ public final class ApiStand extends ExternalResource {
 
     /** Signs in as the data set's user with this token. */
     public void signIn(String token) {
-        call((scope, c) -> PreferencesKt.edit(session.getDataStore(), (prefs, c2) -> {
+        callIdling((scope, c) -> PreferencesKt.edit(session.getDataStore(), (prefs, c2) -> {
             prefs.set(session.getToken(), token);
             return kotlin.Unit.INSTANCE;
         }, c));
@@ -51,7 +51,7 @@ public final class ApiStand extends ExternalResource {
      */
     public static void signedInAs(SettingsStore2 settings, ApiServer server, String token) {
         java.util.Map<String, Object> user = token.isBlank() ? null : server.userWithToken(token);
-        call((scope, c) -> PreferencesKt.edit(settings.getDataStore(), (prefs, c2) -> {
+        callIdling((scope, c) -> PreferencesKt.edit(settings.getDataStore(), (prefs, c2) -> {
             if (user != null) {
                 prefs.set(settings.getUserIdKey(), ((Number) user.get("id")).intValue());
                 prefs.set(settings.getNickname(), (String) user.get("nickname"));
@@ -61,6 +61,19 @@ public final class ApiStand extends ExternalResource {
             }
             return kotlin.Unit.INSTANCE;
         }, c));
+    }
+
+    /**
+     * Runs a settings write to its end on another thread while the main looper runs what is posted
+     * to it: a write that the app began on the main thread finishes there, and this one waits for it.
+     */
+    private static <T> T callIdling(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        java.util.concurrent.CompletableFuture<T> result = java.util.concurrent.CompletableFuture.supplyAsync(() -> call(block));
+        while (!result.isDone()) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        return result.join();
     }
 
     /** Runs a suspend call to its end. */
