@@ -46,9 +46,7 @@ public final class CollectionUiKt {
                     TextComponents.text(collection.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 2046);
                     TextComponents.text(collection.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 2046);
                     // The like and the dislike with their counts side by side; the vote the user gave is marked.
-                    LayoutNode votes = column.startLayoutNode();
-                    votes.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
-                    votes.measurePolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(12f, true, null), Alignments.CENTER_VERTICALLY, column, 0);
+                    MenuWidgets.startButtonRow(12f, column);
                     MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4D", collection.likesCount, collection.vote == Rating.LIKE), () -> onEvent.invoke(new VoteClicked(Rating.LIKE)), new LayoutWeightElement(1f, true), null, true, null, null, column, 0, 112);
                     MenuWidgets.ActionButton(voteLabel("\uD83D\uDC4E", collection.dislikesCount, collection.vote == Rating.DISLIKE), () -> onEvent.invoke(new VoteClicked(Rating.DISLIKE)), new LayoutWeightElement(1f, true), null, true, null, null, column, 0, 112);
                     column.end(true);

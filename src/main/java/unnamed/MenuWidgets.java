@@ -15,6 +15,17 @@ public final class MenuWidgets {
     public static final long BUTTON_CONTENT = 0xFFE6E6F0L << 32;
 
     /**
+     * Opens a row node as wide as its parent, its buttons side by side with spacing (dp) between;
+     * each button given a LayoutWeightElement of 1 takes an equal share. The caller closes it with
+     * composer.end(true).
+     */
+    public static void startButtonRow(float spacing, UiComposer composer) {
+        LayoutNode row = composer.startLayoutNode();
+        row.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+        row.measurePolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(spacing, true, null), Alignments.CENTER_VERTICALLY, composer, 0);
+    }
+
+    /**
      * A button: label, with subtitle below it when there is one; enter runs onClick. Bit i of
      * defaults means argument i was not passed (2 the modifier, 4 enabled, then the icon and the
      * colours, which are not drawn here).

@@ -33,9 +33,7 @@ class SheetBody(
         val settingsRow: ((Any?, Any?) -> Any?)? = if (sheet.displayName.isBlank() && sheet.hubError == null) null else { c, _ ->
             // Refresh and settings side by side, sharing the row.
             val rowComposer = c as UiComposer
-            val row = rowComposer.startLayoutNode()
-            row.modifier = SizeModifiers.fillMaxWidth<ComposeModifier>(EmptyModifier.INSTANCE, 1f)
-            row.measurePolicy = RowMeasurePolicy.measurePolicy(SpacedArrangement(12f, true, null), Alignments.CENTER_VERTICALLY, rowComposer, 0)
+            MenuWidgets.startButtonRow(12f, rowComposer)
             MenuWidgets.ActionButton(StringResources.stringResource(R.string.account_refresh, rowComposer), { onEvent(AccountRefreshClicked) }, LayoutWeightElement(1f, true), null, true, null, null, rowComposer, 0, 120)
             MenuWidgets.ActionButton(StringResources.stringResource(R.string.tv_menu_settings, rowComposer), { onEvent(AccountSettingsClicked) }, LayoutWeightElement(1f, true), null, true, null, null, rowComposer, 0, 120)
             rowComposer.end(true)

@@ -32,9 +32,7 @@ public final class TabsBlock implements Function3 {
         }
         if (kind == 3) {
             // The tabs side by side, sharing the row.
-            LayoutNode row = c.startLayoutNode();
-            row.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
-            row.measurePolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(8f, true, null), Alignments.CENTER_VERTICALLY, c, 0);
+            MenuWidgets.startButtonRow(8f, c);
             for (int i = 0; i < TITLES.length; i++) {
                 int index = i;
                 MenuWidgets.ActionButton(label(i, statistics, c), () -> onSelect.invoke(index), new LayoutWeightElement(1f, true), null, true, null, null, c, 0, 120);
