@@ -25,6 +25,8 @@ public class ApkInstallerTest {
         Files.write(apk.toPath(), new byte[] {1, 2, 3});
         ApkInstaller installer = new ApkInstaller(app);
         PackageInstaller packages = app.getPackageManager().getPackageInstaller();
+        // Robolectric keeps this permission from an earlier test in the same run.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
 
         // Without the permission the user is sent to the setting, and no session starts.
         assertNull(ApiStand.call((s, c) -> installer.install(apk, c)));
