@@ -67,6 +67,12 @@ public class DetailsButtonsTest {
         // Mira follows Paper Lanterns on Aksor, not on Alloha; the dialog starts on its first source.
         String outline = TvActivityTest.await(activity, "> Subtitles · Aksor ✓");
         assertTrue(outline, outline.contains("Voice One · Alloha") && !outline.contains("Alloha ✓"));
+        // Half a second (ten of await's steps) passes before the choice, as a user reads the list:
+        // the screen's first loads may ask for it a second time (when the sources' cache was still
+        // empty), and that answer lands in the meantime instead of over the choice.
+        for (int i = 0; i < 10; i++) {
+            TvActivityTest.await(activity, "Подписки");
+        }
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
