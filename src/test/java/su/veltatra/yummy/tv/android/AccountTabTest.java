@@ -48,7 +48,7 @@ public class AccountTabTest {
             TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        outline = TvActivityTest.await(activity, "> Коллекции: 1\n- Подписки: 1\n  Коллекции: 1\n");
+        TvActivityTest.await(activity, "> Коллекции: 1\n- Подписки: 1\n  Коллекции: 1\n");
     }
 
     @Test
