@@ -83,6 +83,29 @@ public class ComposeView extends View implements RootNode {
         invalidate();
         if (focused == null && lostIn != null) {
             settleFocus();
+        } else if (focused != null) {
+            // The focused node stays in view when the content around it changes.
+            layoutTree();
+            bringIntoView(focused);
+        }
+        LayoutNode dialog = focusRoot();
+        LayoutNode around = focused;
+        while (around != null && around != dialog) {
+            around = around.parent;
+        }
+        if (around == null && dialog != composition.root) {
+            // A dialog that opens takes the focus, which goes back where it was when it closes.
+            layoutTree();
+            List<LayoutNode> inside = new ArrayList<>();
+            targets(dialog, inside);
+            LayoutNode first = firstInReadingOrder(inside);
+            if (first != null) {
+                if (focused != null) {
+                    left.remove((Long) focused.identity);
+                    left.add(focused.identity);
+                }
+                setFocus(first);
+            }
         }
     }
 
@@ -94,7 +117,7 @@ public class ComposeView extends View implements RootNode {
     private void settleFocus() {
         layoutTree();
         List<LayoutNode> all = new ArrayList<>();
-        targets(composition.root, all);
+        targets(focusRoot(), all);
         for (int i = left.size() - 1; i >= 0; i--) {
             for (LayoutNode node : all) {
                 if (node.identity == left.get(i)) {
@@ -168,8 +191,43 @@ public class ComposeView extends View implements RootNode {
         root.measurePolicy = ROOT_POLICY;
         root.measure(w, w, h, h);
         root.place(0, 0);
+        for (LayoutNode dialog : dialogs(root, new ArrayList<>())) {
+            dialog.measure(0, w, 0, h);
+            LayoutNode parent = dialog.parent;
+            dialog.place((w - dialog.width) / 2 - parent.windowX() - parent.contentX(),
+                    (h - dialog.height) / 2 - parent.windowY() - parent.contentY());
+        }
         laidOutWidth = w;
         laidOutHeight = h;
+    }
+
+    /** The dialogs' nodes under node, in the order they are drawn (the last is on top). */
+    private static List<LayoutNode> dialogs(LayoutNode node, List<LayoutNode> out) {
+        for (LayoutNode child : node.children) {
+            if (child.dialog) {
+                out.add(child);
+            }
+            dialogs(child, out);
+        }
+        return out;
+    }
+
+    /** The node that keys and focus stay in: the dialog on top, or the root. */
+    private LayoutNode focusRoot() {
+        List<LayoutNode> shown = dialogs(composition.root, new ArrayList<>());
+        return shown.isEmpty() ? composition.root : shown.get(shown.size() - 1);
+    }
+
+    /** Draws the window's nodes, then each dialog over the dimmed window. */
+    private void drawTree(Canvas canvas) {
+        composition.root.draw(canvas, paint, focused);
+        for (LayoutNode dialog : dialogs(composition.root, new ArrayList<>())) {
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate(dialog.windowX() - dialog.x, dialog.windowY() - dialog.y);
+            dialog.draw(canvas, paint, focused);
+            canvas.restore();
+        }
     }
 
     /** The top-level nodes fill the window. */
@@ -184,7 +242,7 @@ public class ComposeView extends View implements RootNode {
     @Override
     protected void onDraw(Canvas canvas) {
         layoutTree();
-        composition.root.draw(canvas, paint, focused);
+        drawTree(canvas);
     }
 
     /** Draws the window's content into a new bitmap of the window's size. */
@@ -193,7 +251,7 @@ public class ComposeView extends View implements RootNode {
         Bitmap bitmap = Bitmap.createBitmap(laidOutWidth, laidOutHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(0xFF000000);
-        composition.root.draw(canvas, paint, focused);
+        drawTree(canvas);
         return bitmap;
     }
 
@@ -210,6 +268,9 @@ public class ComposeView extends View implements RootNode {
     }
 
     private void outline(LayoutNode node, int depth, char mark, int[] clip, StringBuilder out) {
+        if (node.dialog) {
+            clip = new int[] {0, 0, laidOutWidth, laidOutHeight};
+        }
         int[] b = node.bounds(null);
         if (node.width <= 0 || node.height <= 0 || b[2] <= clip[0] || b[3] <= clip[1] || b[0] >= clip[2] || b[1] >= clip[3]) {
             return;
@@ -235,9 +296,9 @@ public class ComposeView extends View implements RootNode {
 
     /** Window bounds of the box that node's children are placed in. */
     private static int[] contentBox(LayoutNode node) {
-        int n = node.layerW.length - 1;
-        int left = node.windowX() + node.contentX();
-        int top = node.windowY() + node.contentY();
+        int n = node.scrollLayer >= 0 ? node.scrollLayer : node.layerW.length - 1;
+        int left = node.windowX() + node.layerX[n];
+        int top = node.windowY() + node.layerY[n];
         return new int[] {left, top, left + node.layerW[n], top + node.layerH[n]};
     }
 
@@ -352,7 +413,7 @@ public class ComposeView extends View implements RootNode {
             return true;
         }
         List<LayoutNode> all = new ArrayList<>();
-        targets(composition.root, all);
+        targets(focusRoot(), all);
         if (all.isEmpty()) {
             return false;
         }

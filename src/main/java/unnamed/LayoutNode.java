@@ -9,9 +9,11 @@ import java.util.List;
 /**
  * Stand-in for a layout node: what one Layout, text or image of the code emits. It is measured
  * through its modifier elements (outermost first) and then its measure policy, placed by its
- * parent's policy, and drawn onto an android Canvas: backgrounds over their layers, text as one
- * run of plain glyphs (no shaping: each character is 0.55 of the font size wide), an image as a
- * solid placeholder. Sizes in the code are dp; the node works in pixels of the window.
+ * parent's policy, and drawn onto an android Canvas: backgrounds over their layers, text line by
+ * line, broken at its line breaks and wrapped at its width (no shaping: each character is 0.55 of
+ * the font size wide), an image as a solid placeholder. A dialog's node is left out of its
+ * parent's layout: the compose view shows it over the window. Sizes in the code are dp; the node
+ * works in pixels of the window.
  */
 public class LayoutNode {
     static final int INFINITY = Integer.MAX_VALUE / 4;
@@ -41,6 +43,11 @@ public class LayoutNode {
     public boolean scrollVertical;
     public int scrollOffset;
     public int scrollExtent = -1;
+    /** The layer of a scroll element, which shows the layers inside it from the offset; -1 for none. */
+    int scrollLayer = -1;
+
+    /** A dialog's node: in the middle of the window, over the rest, and holding the focus while it shows. */
+    public boolean dialog;
 
     /** A Canvas node's draw block: run with a CanvasScope over the content box when drawn. */
     public kotlin.jvm.functions.Function1 drawBlock;
@@ -93,6 +100,7 @@ public class LayoutNode {
         layerY = new int[n + 1];
         layerW = new int[n + 1];
         layerH = new int[n + 1];
+        scrollLayer = -1;
         long size = measureFrom(0, minWidth, maxWidth, minHeight, maxHeight);
         width = packedWidth(size);
         height = packedHeight(size);
@@ -104,6 +112,8 @@ public class LayoutNode {
                 UiElement.Padding padding = (UiElement.Padding) element;
                 dx = px(padding.start);
                 dy = px(padding.top);
+            } else if (i == scrollLayer) {
+                dy = -scrollOffset;
             }
             layerX[i + 1] = layerX[i] + dx;
             layerY[i + 1] = layerY[i] + dy;
@@ -159,6 +169,14 @@ public class LayoutNode {
                 long inner = measureFrom(index + 1, Math.max(0, minW - h), Math.max(0, maxW - h),
                         Math.max(0, minH - v), Math.max(0, maxH - v));
                 size = pack(clamp(packedWidth(inner) + h, minW, maxW), clamp(packedHeight(inner) + v, minH, maxH));
+            } else if (element instanceof UiElement.VerticalScroll) {
+                long inner = measureFrom(index + 1, minW, maxW, 0, INFINITY);
+                int h = clamp(packedHeight(inner), minH, maxH);
+                scrollVertical = true;
+                scrollLayer = index;
+                scrollExtent = Math.max(0, packedHeight(inner) - h);
+                scrollOffset = clamp(scrollOffset, 0, scrollExtent);
+                size = pack(packedWidth(inner), h);
             } else {
                 size = measureFrom(index + 1, minW, maxW, minH, maxH);
             }
@@ -169,18 +187,50 @@ public class LayoutNode {
     }
 
     private long measureContent(int minW, int maxW, int minH, int maxH) {
+        List<LayoutNode> laidOut = children;
+        for (LayoutNode child : children) {
+            if (child.dialog) {
+                laidOut = new ArrayList<>(children);
+                laidOut.removeIf(node -> node.dialog);
+                break;
+            }
+        }
         if (measurePolicy != null) {
-            return measurePolicy.measure(this, children, minW, maxW, minH, maxH);
+            return measurePolicy.measure(this, laidOut, minW, maxW, minH, maxH);
         }
         if (text != null) {
-            float size = fontSize * density;
-            int charWidth = Math.max(1, Math.round(size * 0.55f));
-            int full = text.length() * charWidth;
+            int full = 0;
+            for (String line : text.split("\n", -1)) {
+                full = Math.max(full, line.length() * charWidth());
+            }
             int w = clamp(full, minW, maxW);
-            int lines = Math.max(1, Math.min(maxLines, (full + Math.max(1, w) - 1) / Math.max(1, w)));
-            return pack(w, clamp(Math.round(size * 1.25f) * lines, minH, maxH));
+            return pack(w, clamp(lineHeight() * lines(w).size(), minH, maxH));
         }
-        return BoxMeasurePolicy.TOP_START.measure(this, children, minW, maxW, minH, maxH);
+        return BoxMeasurePolicy.TOP_START.measure(this, laidOut, minW, maxW, minH, maxH);
+    }
+
+    private int charWidth() {
+        return Math.max(1, Math.round(fontSize * density * 0.55f));
+    }
+
+    private int lineHeight() {
+        return Math.round(fontSize * density * 1.25f);
+    }
+
+    /** The lines of the text at width: broken at its line breaks, and at the last space (or anywhere) where a line would pass width; at most maxLines. */
+    List<String> lines(int width) {
+        int room = Math.max(1, width / charWidth());
+        List<String> lines = new ArrayList<>();
+        for (String rest : text.split("\n", -1)) {
+            while (rest.length() > room && lines.size() < maxLines) {
+                int cut = rest.lastIndexOf(' ', room);
+                cut = cut > 0 ? cut : room;
+                lines.add(rest.substring(0, cut));
+                rest = rest.substring(rest.charAt(cut) == ' ' ? cut + 1 : cut);
+            }
+            lines.add(rest);
+        }
+        return lines.subList(0, Math.max(1, Math.min(maxLines, lines.size())));
     }
 
     /** Places this node at x, y of its parent's content box. */
@@ -261,15 +311,21 @@ public class LayoutNode {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(textColor);
             paint.setTextSize(fontSize * density);
-            canvas.drawText(text, cx, cy + fontSize * density, paint);
+            List<String> lines = lines(layerW[n]);
+            for (int i = 0; i < lines.size(); i++) {
+                canvas.drawText(lines.get(i), cx, cy + fontSize * density + i * lineHeight(), paint);
+            }
         }
         canvas.save();
         if (scrollExtent >= 0) {
-            canvas.clipRect(cx, cy, cx + layerW[n], cy + layerH[n]);
+            int c = scrollLayer >= 0 ? scrollLayer : n;
+            canvas.clipRect(layerX[c], layerY[c], layerX[c] + layerW[c], layerY[c] + layerH[c]);
         }
         canvas.translate(cx, cy);
         for (LayoutNode child : children) {
-            child.draw(canvas, paint, focused);
+            if (!child.dialog) {
+                child.draw(canvas, paint, focused);
+            }
         }
         canvas.restore();
         if (focused == this) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Scrolling of a column (stand-in: the column is laid out whole, and its scroll state is the
- * remembered position, 0).
+ * Scrolling of a column (stand-in): the column is laid out whole and scrolls as the lazy lists do,
+ * so that the focused row is in view; its scroll state is the remembered position, 0.
  */
 public final class ScrollModifiers {
     private ScrollModifiers() {
@@ -18,6 +18,6 @@ public final class ScrollModifiers {
     }
 
     public static <M extends ComposeModifier> M verticalScroll(ComposeModifier modifier, SnapshotState state, boolean enabled) {
-        return (M) modifier;
+        return SizeModifiers.add(modifier, new UiElement.VerticalScroll());
     }
 }

@@ -16,20 +16,6 @@ class SheetBody(
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        // The engine stacks the sheet's dialog below the full-size scaffold, out of sight: while
-        // it shows, the scaffold shows the same dialog above the list, up from the focused logout.
-        // It takes the focus as it opens, as a dialog's window does.
-        if (dialogVisible.value as Boolean) {
-            val dialogComposer = composer as UiComposer
-            var focus = dialogComposer.rememberedValue()
-            if (focus === ComposerConstants.EMPTY) focus = ComposeHelpers.newFocusTarget(dialogComposer)
-            val node = dialogComposer.startLayoutNode()
-            node.modifier = Effects.focusRequester<ComposeModifier>(EmptyModifier.INSTANCE, focus as SuspendAction)
-            node.measurePolicy = ColumnMeasurePolicy(0f, -1f, -1f)
-            Effects.confirmDialog(DismissAction(onEvent, dialogVisible, 0), StateToggle(1, dialogVisible), dialogComposer, 48)
-            dialogComposer.end(true)
-            Effects.launchedEffect({ _: Any?, _: Any? -> SuspendAction.run(focus) }, dialogComposer, focus)
-        }
         val settingsRow: ((Any?, Any?) -> Any?)? = if (sheet.displayName.isBlank() && sheet.hubError == null) null else { c, _ ->
             // Refresh and settings side by side, sharing the row.
             val rowComposer = c as UiComposer

@@ -95,6 +95,13 @@ public abstract class UiElement implements ct3, UiModifier, Modifier {
         }
     }
 
+    /**
+     * A vertical scroll: what is inside it is measured at its full height, and the node shows it
+     * from its scroll offset.
+     */
+    public static final class VerticalScroll extends UiElement {
+    }
+
     /** Share of the free space of a row or column. */
     public static final class Weight extends UiElement {
         final float weight;

@@ -78,6 +78,11 @@ public class AccountTabTest {
         TvActivity activity = openAccount("Подписки: 1");
         AppDatabase database = (AppDatabase) ((AppComponent) ((TvApplication) activity.getApplication()).c()).appDatabaseProvider.get();
         profileRow(database, "INSERT INTO account_profiles VALUES ('me', 1, 'Mira', NULL, 1)");
+        // Cancel first: the question goes, the focus is back on the logout and the user stays.
+        confirmLogout(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        String kept = TvActivityTest.await(activity, "> Выйти");
+        assertFalse(kept, kept.contains("Вы уверены?"));
+        assertEquals("token-mira", token());
         confirmLogout(activity);
         String outline = TvActivityTest.await(activity, "Войдите в аккаунт");
         assertFalse(outline, outline.contains("Mira") || outline.contains("Обновить"));
@@ -116,14 +121,21 @@ public class AccountTabTest {
         return activity;
     }
 
-    /** From the hub's refresh right to settings, down to the header's logout, enter, and yes in the dialog, which takes the focus. */
-    private static void confirmLogout(TvActivity activity) {
+    /**
+     * From the hub's refresh right to settings, down to the header's logout, enter, and in the
+     * dialog, which takes the focus and asks once, the keys (down for cancel), then enter.
+     */
+    private static void confirmLogout(TvActivity activity, int... keys) {
         ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
         for (int i = 0; i < 4 && !ComposeView.of(activity).outline().contains("> Выйти"); i++) {
             TvActivityTest.press(window, ComposeView.of(activity).outline().contains("> Обновить") ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_DOWN);
         }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        TvActivityTest.await(activity, "Вы уверены?\n> Да");
+        String outline = TvActivityTest.await(activity, "Вы уверены?\n> Да");
+        assertEquals(outline, outline.indexOf("Вы уверены?"), outline.lastIndexOf("Вы уверены?"));
+        for (int key : keys) {
+            TvActivityTest.press(window, key);
+        }
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
     }
 

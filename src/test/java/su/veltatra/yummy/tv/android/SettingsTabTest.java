@@ -19,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ApiStand;
 import unnamed.ChangeEvent;
 import unnamed.ComposeView;
+import unnamed.ContentRating;
 import unnamed.DetailsButton;
 import unnamed.MoveDirection;
 import unnamed.SettingsEvent;
@@ -54,7 +56,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void theAutoSkipSwitchIsStoredAndHoldsAfterARestart() throws InterruptedException {
+    public void theAutoSkipSwitchAndTheAgeLimitAreStoredAndHoldAfterARestart() throws InterruptedException {
         TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_MAIN));
         ViewRootImpl window = openSection(activity, 1);
         TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
@@ -62,11 +64,22 @@ public class SettingsTabTest {
         TvActivityTest.await(activity, "> Пропускать опенинги и эндинги  [on]");
         SettingsStore2 store = new SettingsStore2(activity);
         assertEquals(true, ApiStand.call((scope, c) -> store.flag(store.getAutoSkip(), c)));
+        // The age limits scroll into view, one row a press, down to the last.
+        for (String row : new String[] {"Предлагать", "● Без ограничений", "G\n", "PG\n", "PG-13", "R-17", "R+", "Rx"}) {
+            TvActivityTest.press(window, KeyEvent.KEYCODE_DPAD_DOWN);
+            String outline = ComposeView.of(activity).outline();
+            assertTrue(outline, outline.contains("> " + row));
+        }
+        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "> ● Rx");
+        Preferences stored = ApiStand.call((scope, c) -> FlowKt.first(store.getDataStore().getData(), c));
+        assertEquals("RX", stored.get(store.getContentRating()));
         activity.finish();
         TvActivity restarted = TvActivityTest.start(new Intent(Intent.ACTION_MAIN));
         openSection(restarted, 1);
         String outline = ComposeView.of(restarted).outline();
         assertTrue(outline, outline.contains("Пропускать опенинги и эндинги  [on]") && outline.contains("Предлагать следующую серию  [off]"));
+        assertEquals(ContentRating.RX, ((SettingsState) new ViewModelProvider(restarted).get(SettingsViewModel.class).currentState()).contentRating);
     }
 
     @Test
