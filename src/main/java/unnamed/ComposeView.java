@@ -61,7 +61,7 @@ public class ComposeView extends View implements RootNode {
 
     /** The nearest node around the focused one that stayed when it left: focus goes on inside it. */
     private LayoutNode lostIn;
-    /** The places of the focused nodes that left with their screens, latest last, to take focus when they return. */
+    /** The places of the focused nodes that left with their screens (or that a dialog took the focus from), latest last, to take focus when they return. */
     private final ArrayList<Long> left = new ArrayList<>();
 
     private void onComposed() {
@@ -294,7 +294,7 @@ public class ComposeView extends View implements RootNode {
         }
     }
 
-    /** Window bounds of the box that node's children are placed in. */
+    /** Window bounds of the box that node's children are shown in (a scroll element's box, when it has one). */
     private static int[] contentBox(LayoutNode node) {
         int n = node.scrollLayer >= 0 ? node.scrollLayer : node.layerW.length - 1;
         int left = node.windowX() + node.layerX[n];
