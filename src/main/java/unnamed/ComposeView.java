@@ -95,7 +95,6 @@ public class ComposeView extends View implements RootNode {
         }
         if (around == null && dialog != composition.root) {
             // A dialog that opens takes the focus, which goes back where it was when it closes.
-            layoutTree();
             List<LayoutNode> inside = new ArrayList<>();
             targets(dialog, inside);
             LayoutNode first = firstInReadingOrder(inside);
@@ -191,7 +190,8 @@ public class ComposeView extends View implements RootNode {
         root.measurePolicy = ROOT_POLICY;
         root.measure(w, w, h, h);
         root.place(0, 0);
-        for (LayoutNode dialog : dialogs(root, new ArrayList<>())) {
+        shownDialogs = dialogs(root, new ArrayList<>());
+        for (LayoutNode dialog : shownDialogs) {
             dialog.measure(0, w, 0, h);
             LayoutNode parent = dialog.parent;
             dialog.place((w - dialog.width) / 2 - parent.windowX() - parent.contentX(),
@@ -201,7 +201,10 @@ public class ComposeView extends View implements RootNode {
         laidOutHeight = h;
     }
 
-    /** The dialogs' nodes under node, in the order they are drawn (the last is on top). */
+    /** The dialogs that the last layout found, in the order they are drawn (the last is on top). */
+    private List<LayoutNode> shownDialogs = List.of();
+
+    /** The dialogs' nodes under node, in the order they are drawn. */
     private static List<LayoutNode> dialogs(LayoutNode node, List<LayoutNode> out) {
         for (LayoutNode child : node.children) {
             if (child.dialog) {
@@ -214,14 +217,14 @@ public class ComposeView extends View implements RootNode {
 
     /** The node that keys and focus stay in: the dialog on top, or the root. */
     private LayoutNode focusRoot() {
-        List<LayoutNode> shown = dialogs(composition.root, new ArrayList<>());
-        return shown.isEmpty() ? composition.root : shown.get(shown.size() - 1);
+        layoutTree();
+        return shownDialogs.isEmpty() ? composition.root : shownDialogs.get(shownDialogs.size() - 1);
     }
 
     /** Draws the window's nodes, then each dialog over the dimmed window. */
     private void drawTree(Canvas canvas) {
         composition.root.draw(canvas, paint, focused);
-        for (LayoutNode dialog : dialogs(composition.root, new ArrayList<>())) {
+        for (LayoutNode dialog : shownDialogs) {
             canvas.drawColor(0x99000000);
             canvas.save();
             canvas.translate(dialog.windowX() - dialog.x, dialog.windowY() - dialog.y);

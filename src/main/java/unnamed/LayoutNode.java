@@ -187,14 +187,8 @@ public class LayoutNode {
     }
 
     private long measureContent(int minW, int maxW, int minH, int maxH) {
-        List<LayoutNode> laidOut = children;
-        for (LayoutNode child : children) {
-            if (child.dialog) {
-                laidOut = new ArrayList<>(children);
-                laidOut.removeIf(node -> node.dialog);
-                break;
-            }
-        }
+        List<LayoutNode> laidOut = new ArrayList<>(children);
+        laidOut.removeIf(node -> node.dialog);
         if (measurePolicy != null) {
             return measurePolicy.measure(this, laidOut, minW, maxW, minH, maxH);
         }
