@@ -25,7 +25,7 @@ public final class ByteBufferSource implements Source {
 			return -1L;
 		else {
 			// The limit is clamped to capacity. Once position reaches capacity, read returns -1.
-			int end = (int) (source.position() + byteCount);
+			int end = source.position() + (int) Math.min(byteCount, (long) (capacity - source.position()));
 			((Buffer) source).limit(end <= capacity ? end : capacity);
 			return sink.write(source);
 		}
