@@ -185,7 +185,7 @@ public final class CommentsPresenter extends BaseViewModel {
                 }
             }
             if (action.equals(ToggleHidden.INSTANCE)) {
-                setLoading(((ListState) getState()).showHidden);
+                setLoading(!((ListState) getState()).showHidden);
                 return;
             }
             if (action instanceof ReplySelected) {
