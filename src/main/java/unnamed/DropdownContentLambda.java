@@ -107,7 +107,7 @@ public final class DropdownContentLambda implements Function2 {
             boolean selected = ((Boolean) this.selectedState.getValue()).booleanValue() &&
                     ((Number) selectedIndexState.getValue()).intValue() == index;
 
-            MutableMapState textStateMap = this.textStateMap;
+            MutableMapState textStateMap = (MutableMapState) this.textStateMap;
             String text = (String) ((Map) textStateMap.getValue()).get(key);
 
             boolean textStateChanged = composer.changed(textStateMap) | composer.changed(key);
