@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class FlowCollectContinuation extends BaseContinuation {
     public Object result;
     public int label;
@@ -17,8 +15,7 @@ public final class FlowCollectContinuation extends BaseContinuation {
         this.result = object;
         // Setting the sign bit marks the continuation as resumed, so observeOnce reuses it.
         this.label |= Integer.MIN_VALUE;
-        this.holder.observeOnce(null, this);
-        // Always reports suspended, whatever observeOnce returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever observeOnce returns, COROUTINE_SUSPENDED or a completed value.
+        return this.holder.observeOnce(null, this);
     }
 }
