@@ -24,7 +24,7 @@ public abstract class LifecycleComponentDialog
     public final StoreHolderLazy onBackInvokedOwnerLazy;
 
     public LifecycleComponentDialog(final ContextThemeWrapper context, final int themeResId) {
-        super(context, 0);
+        super(context, themeResId);
         SavedStateBuilder builder = new SavedStateBuilder(this, new IndexedFunction(11, this));
         savedStateController = new TypedHolder(builder);
         backPressedActionLazy = new StoreHolderLazy(new DialogLazyInitializer(this, 0));
