@@ -19,8 +19,8 @@ import java.util.WeakHashMap;
 public abstract class PlayerUtils2 {
 
     public static final int SOURCE_CVH = 0;
-    public static final int SOURCE_KODIK = 0;
-    public static final int SOURCE_OTHER = 0;
+    public static final int SOURCE_KODIK = 1;
+    public static final int SOURCE_OTHER = 2;
     public static ys2 movieIcon;
     public static ys2 searchIcon;
 
