@@ -46,7 +46,7 @@ class RatingViewModel(
     }
 
     private suspend fun loadRatingDetails() {
-        // A failure leaves the current details in state unchanged and shows no error.
+        // A failure keeps the current details in state, clears the loading flag and shows no error.
         runCatching {
             withContext(Dispatchers.IO) {
                 // The repository read runs on Dispatchers.IO rather than on the caller's
@@ -58,6 +58,7 @@ class RatingViewModel(
                 mutableState().update { (it as ValueRowState).copy(a = false, c = result) }
             },
             onFailure = {
+                mutableState().update { (it as ValueRowState).copy(a = false) }
             },
         )
     }

@@ -48,14 +48,26 @@ public class RatingScreenTest {
         assertTrue(stand.server.requests().stream().noneMatch(r -> r.path.endsWith("/rate")));
     }
 
+    @Test
+    public void aFailedLoadStillOffersTheScores() {
+        TvActivity activity = toReviewsButton();
+        stand.server.stop();
+        TvActivityTest.press(activity.getWindow().getDecorView().getViewRootImpl(), KeyEvent.KEYCODE_ENTER);
+        TvActivityTest.await(activity, "> ★ 1\n");
+    }
+
     /** The first anime's details, then its reviews button: the rating, with the focus on the first score. */
     private static TvActivity openRating() {
-        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
-        ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-        TvActivityTest.await(activity, "Starlit Harbor: a story told in 12 episode(s).");
-        TvActivityTest.toDetailsButton(activity, window, 11);
-        TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
+        TvActivity activity = toReviewsButton();
+        TvActivityTest.press(activity.getWindow().getDecorView().getViewRootImpl(), KeyEvent.KEYCODE_ENTER);
         TvActivityTest.await(activity, "> ★ 1\n");
+        return activity;
+    }
+
+    private static TvActivity toReviewsButton() {
+        TvActivity activity = TvActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("yummytv://details/1")));
+        TvActivityTest.await(activity, "Starlit Harbor: a story told in 12 episode(s).");
+        TvActivityTest.toDetailsButton(activity, activity.getWindow().getDecorView().getViewRootImpl(), 11);
         return activity;
     }
 }
