@@ -1,10 +1,15 @@
 package su.veltatra.yummy.tv.android;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.ViewRootImpl;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,6 +19,9 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ApiStand;
 import unnamed.ComposeView;
+import unnamed.DateSelectionHolder;
+import unnamed.DateSelectionState;
+import unnamed.ScheduleMapper;
 
 /** The schedule tab: its days over the chosen day's airings. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +53,13 @@ public class ScheduleTabTest {
         }
         outline = TvActivityTest.await(activity, other);
         assertTrue(outline, wednesday ? !outline.contains("Summer Relay") : outline.contains("Summer Relay") && !outline.contains("Clockwork Fox"));
+    }
+
+    @Test
+    public void aScheduleWithNoDaysSelectsNone() {
+        DateSelectionState loading = new DateSelectionState(true, List.of(), new DateSelectionHolder(ZoneId.systemDefault(), ZonedDateTime.now(), List.of(), null), null);
+        DateSelectionState loaded = (DateSelectionState) new ScheduleMapper(2, List.of()).invoke(loading);
+        assertTrue(loaded.holder.selectedDays.isEmpty());
+        assertNull(loaded.holder.defaultDay);
     }
 }
