@@ -43,6 +43,11 @@ public final class TrackFormat {
         builder.sampleRate = sampleRate;
         builder.cueReplacementBehavior = cueReplacementBehavior;
         builder.subsampleOffsetUs = subsampleOffsetUs;
+        builder.id = id;
+        builder.label = label;
+        builder.language = language;
+        builder.peakBitrate = peakBitrate;
+        builder.averageBitrate = averageBitrate;
         return builder;
     }
 }
