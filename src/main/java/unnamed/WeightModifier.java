@@ -11,6 +11,6 @@ public final class WeightModifier implements DialogContent {
          Checks.failArgument("invalid weight; must be greater than zero");
       }
 
-      return modifier.then(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+      return modifier.then(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
    }
 }
