@@ -8,7 +8,7 @@ public final class s15 {
     }
     // UiHelpers block: clickable under its short name (y).
     public static ct3 y(ComposeModifier modifier, boolean enabled, Object label, v92 onClick, int defaults) {
-        return ct3.of(Clickables.clickable(modifier, true, null, (Function0) () -> onClick.invoke(), 0));
+        return ct3.of(Clickables.clickable(modifier, enabled, null, (Function0) () -> onClick.invoke(), defaults));
     }
     // End of the UiHelpers block.
 }
