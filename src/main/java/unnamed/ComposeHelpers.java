@@ -360,7 +360,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * This builds the screen state from state. dubbingList, distinctEpisodeCounts, episodeCounts
+     * This builds the screen state from state. dubbingList, distinctEpisodeCounts, dubbingViews
      * and sourceLabels are parallel lists, each indexed by dubbing position.
      */
     public static final PlayerPlaybackUiState buildDetailedRecord(PlayerState state, String prefix) {
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
             episodeNumbersByDubbing.add((List) distinctNumbers);
         }
         Integer selectedSourceIndex = null;
-        ArrayList episodeCounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dubbingNameIterable, 10));
+        ArrayList dubbingViews = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dubbingNameIterable, 10));
         for (String dubbingName : (Iterable<String>) dubbingNameIterable) {
             dubbingName.getClass();
             Iterable sourceIterable = (Iterable) sources;
@@ -461,7 +461,7 @@ public abstract class ComposeHelpers {
                 Iterator iterator = ((Iterable) source.dubbings).iterator();
                 Object candidate;
                 // Only the first dubbing with the matching name in each source contributes its
-                // episodeCount. Sources without one, or with a null count, are left out.
+                // views. Sources without one, or with a null count, are left out.
                 do {
                     if (!iterator.hasNext()) {
                         candidate = null;
@@ -489,7 +489,7 @@ public abstract class ComposeHelpers {
             }
             Integer positiveCount = countValue;
             // A maximum of zero or less is treated as unknown. The count then falls back to the
-            // selected dubbing's episodeCount, and to 0 if that is absent too.
+            // selected dubbing's views, and to 0 if that is absent too.
             if (countValue <= 0) {
                 positiveCount = null;
             }
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers {
                 }
                 resultCount = fallbackCount != null ? fallbackCount.intValue() : 0;
             }
-            episodeCounts.add(Integer.valueOf(resultCount));
+            dubbingViews.add(Integer.valueOf(resultCount));
         }
         ArrayList sourceLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dubbingNameIterable, 10));
         for (String dubbingName : (Iterable<String>) dubbingNameIterable) {
@@ -600,16 +600,16 @@ public abstract class ComposeHelpers {
         Integer episodeValue = StringParsing.toIntOrNull(episodeNumber);
         int currentEpisodeIndex = UiHelpersKt.findItemIndices(state).episodeIndex;
         int episodeCount = UiHelpersKt.getEpisodes(state).size();
-        boolean canLoadMore;
-        // canLoadMore is false while a later episode is already known. For a non-numeric episode
+        boolean canRateTitleOnEnd;
+        // canRateTitleOnEnd is false while a later episode is already known. For a non-numeric episode
         // number that means the index is not last. For a numeric one it means some parsed number
-        // across all sources is larger. Otherwise canLoadMore is true only when pendingCount > 0.
-        // Example: current "12", largest known 12 and pendingCount 3 gives true, while current "5"
+        // across all sources is larger. Otherwise canRateTitleOnEnd is true only when animeId > 0.
+        // Example: current "12", largest known 12 and animeId 3 gives true, while current "5"
         // with largest 12 gives false.
         check: {
             if (episodeValue == null) {
                 if (currentEpisodeIndex < episodeCount - 1) {
-                    canLoadMore = false;
+                    canRateTitleOnEnd = false;
                     break check;
                 }
             } else {
@@ -639,14 +639,14 @@ public abstract class ComposeHelpers {
                 }
                 Integer maxNumber = (Integer) ListUtils.maxOrNull(allNumbers);
                 if (maxNumber != null && episodeValue.intValue() < maxNumber.intValue()) {
-                    canLoadMore = false;
+                    canRateTitleOnEnd = false;
                     break check;
                 }
             }
             if (state.animeId > 0) {
-                canLoadMore = true;
+                canRateTitleOnEnd = true;
             } else {
-                canLoadMore = false;
+                canRateTitleOnEnd = false;
             }
         }
         ArrayList distinctEpisodeCounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(episodeNumbersByDubbing, 10));
@@ -690,7 +690,7 @@ public abstract class ComposeHelpers {
         }
         int selectedSourcePosition = selectedSourceIndex != null ? selectedSourceIndex.intValue() : 0;
         return new PlayerPlaybackUiState(title, episodeNumber, seasonNumber, selectedDubbingName, sourceLabel, episodeLabel, skips,
-                hasPrevious, hasNext, canLoadMore, dubbingList, distinctEpisodeCounts, episodeCounts, sourceLabels,
+                hasPrevious, hasNext, canRateTitleOnEnd, dubbingList, distinctEpisodeCounts, dubbingViews, sourceLabels,
                 selectedDubbingIndex, sourceNames, sourceIndices, selectedSourcePosition);
     }
 
