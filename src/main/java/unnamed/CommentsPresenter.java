@@ -185,7 +185,7 @@ public final class CommentsPresenter extends BaseViewModel {
                 }
             }
             if (action.equals(ToggleHidden.INSTANCE)) {
-                setLoading(!((ListState) getState()).showHidden);
+                setShowHidden(!((ListState) getState()).showHidden);
                 return;
             }
             if (action instanceof ReplySelected) {
@@ -458,14 +458,14 @@ public final class CommentsPresenter extends BaseViewModel {
         CoroutineBuilders.launch(this.scope, null, null, new LoadCommentsAction(this, force, refreshing, null), 3);
     }
 
-    public final void setLoading(boolean z) {
+    public final void setShowHidden(boolean showHidden) {
         StateFlow flow = getStateFlow();
         MutableStateFlow mutableState;
         Object current;
         do {
             mutableState = (MutableStateFlow) flow;
             current = mutableState.getValue();
-        } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, "", SelectionState.NONE, null, null, z, 6655)));
+        } while (!mutableState.compareAndSet(current, ListState.copy((ListState) ((StateValue2) current), false, false, false, null, null, null, false, false, 0, "", SelectionState.NONE, null, null, showHidden, 6655)));
     }
 
     /**
