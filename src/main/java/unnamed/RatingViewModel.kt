@@ -55,10 +55,10 @@ class RatingViewModel(
             }
         }.fold(
             onSuccess = { result ->
-                mutableState().update { (it as ValueRowState).copy(a = false, c = result) }
+                mutableState().update { (it as ValueRowState).copy(loading = false, details = result) }
             },
             onFailure = {
-                mutableState().update { (it as ValueRowState).copy(a = false) }
+                mutableState().update { (it as ValueRowState).copy(loading = false) }
             },
         )
     }

@@ -2292,7 +2292,7 @@ public abstract class UiComponents {
             dirty |= composer.i(onEvent) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            String error = content.b;
+            String error = content.error;
             Context context = (Context) composer.k(vh.b);
             int onEventFlags = dirty & 0x380;
             int backChanged = onEventFlags == 256 ? 1 : 0;
@@ -2330,9 +2330,9 @@ public abstract class UiComponents {
             h56.j(av0.g, composer, integer);
             h56.g(composer, av0.h);
             h56.j(av0.d, composer, boxMaterialized);
-            // Error takes precedence over loading: the loading view appears only when content.a is
-            // set and b is null.
-            if (content.a && error == null) {
+            // Error takes precedence over loading: the loading view appears only when content.loading is
+            // set and error is null.
+            if (content.loading && error == null) {
                 composer.f0(-265503099);
                 dh7.g(0, 1, composer, null);
                 composer.r(false);
@@ -2348,9 +2348,9 @@ public abstract class UiComponents {
                 composer.r(false);
             } else {
                 composer.f0(-265496350);
-                RatingDetails colors = content.c;
-                RatingStats font = content.d;
-                Integer selection = content.e;
+                RatingDetails details = content.details;
+                RatingStats stats = content.stats;
+                Integer selection = content.userScore;
                 int eventChanged = onEventFlags == 256 ? 1 : 0;
                 Object eventCallback = composer.R();
                 if (eventChanged != 0 || eventCallback == empty) {
@@ -2364,7 +2364,7 @@ public abstract class UiComponents {
                     actionCallback = new rh3(onEvent, 17);
                     composer.o0(actionCallback);
                 }
-                SurfaceBlock.l(colors, font, selection, onChange, (v92) actionCallback, composer, 0);
+                SurfaceBlock.l(details, stats, selection, onChange, (v92) actionCallback, composer, 0);
                 composer.r(false);
             }
             composer.r(true);
