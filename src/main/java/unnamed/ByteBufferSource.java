@@ -25,7 +25,7 @@ public final class ByteBufferSource implements Source {
 			return -1L;
 		else {
 			// The limit is clamped to capacity. Once position reaches capacity, read returns -1.
-			int end = source.position() + (int) Math.min(byteCount, (long) (capacity - source.position()));
+			int end = source.position() + (int) Math.min(byteCount, capacity - source.position());
 			((Buffer) source).limit(end <= capacity ? end : capacity);
 			return sink.write(source);
 		}
