@@ -29,7 +29,7 @@ class SourceCollector(
     override suspend fun invoke(autoSkip: Any?) {
         viewModel.updateState { state ->
             PlayerState.`copy$default`(state as PlayerState, null, null, 0L, 0, null, null, null, null, 0f, null, null, null, null,
-                0L, 0L, 0L, autoSkip as Boolean, 0f, 0f, 0f, 0x7FFFFF and (1 shl 19).inv())
+                0L, 0L, 0L, autoSkip as Boolean, 0f, 0f, 0f, SelectionUtils.taking(19))
         }
     }
 }

@@ -34,7 +34,7 @@ public final class RunnableTask implements Runnable, Callback1 {
             case 17: {
                 // Every value but playerError (bit 14) is kept.
                 return PlayerState.copy$default((PlayerState) arg, null, null, 0L, 0, null, null, null, null, 0.0F, null, null,
-                        ((ErrorEvent) second).message, null, 0L, 0L, 0L, false, 0.0F, 0.0F, 0.0F, 8388600 & ~16384);
+                        ((ErrorEvent) second).message, null, 0L, 0L, 0L, false, 0.0F, 0.0F, 0.0F, SelectionUtils.taking(14));
             }
             case 22: {
                 RecomposerImpl recomposer = (RecomposerImpl) first;
