@@ -601,9 +601,9 @@ public abstract class ComposeHelpers {
         int currentEpisodeIndex = UiHelpersKt.findItemIndices(state).episodeIndex;
         int episodeCount = UiHelpersKt.getEpisodes(state).size();
         boolean canRateTitleOnEnd;
-        // canRateTitleOnEnd is false while a later episode is already known. For a non-numeric episode
-        // number that means the index is not last. For a numeric one it means some parsed number
-        // across all sources is larger. Otherwise canRateTitleOnEnd is true only when animeId > 0.
+        // canRateTitleOnEnd is false while a later episode is already known. For a non-numeric
+        // episode number that means the index is not last. For a numeric one it means some parsed
+        // number across all sources is larger. Otherwise it is true only when animeId > 0.
         // Example: current "12", largest known 12 and animeId 3 gives true, while current "5"
         // with largest 12 gives false.
         check: {

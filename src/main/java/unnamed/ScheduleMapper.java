@@ -238,7 +238,7 @@ public final class ScheduleMapper implements Callback1 {
 
                      selected = (Long)later;
                      if (selected == null) {
-                        selected = epochDays.isEmpty() ? null : (Long)ListUtils.last(epochDays);
+                        selected = (Long)ListUtils.lastOrNull(epochDays);
                      }
                   }
                }

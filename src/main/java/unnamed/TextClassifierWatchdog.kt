@@ -12,11 +12,7 @@ class TextClassifierWatchdog(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val classifier: TextClassifier = owner.mutex.withLock {
-            val current: TextClassifier? = try {
-                owner.textClassifier
-            } catch (e: UninitializedPropertyAccessException) {
-                null
-            }
+            val current = owner.textClassifier
             // A destroyed classifier is never reused. The check and any replacement run under
             // owner.mutex, with the replacement limited to 300.
             if (current != null && !current.isDestroyed) {

@@ -14,7 +14,7 @@ class TextClassifierWrapper(
     val localeList: LocaleListValue?
 ) : V5TextClassifier {
 
-    lateinit var textClassifier: TextClassifier
+    var textClassifier: TextClassifier? = null
 
     val mutex = Mutex()
 

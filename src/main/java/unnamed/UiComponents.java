@@ -2330,8 +2330,8 @@ public abstract class UiComponents {
             h56.j(av0.g, composer, integer);
             h56.g(composer, av0.h);
             h56.j(av0.d, composer, boxMaterialized);
-            // Error takes precedence over loading: the loading view appears only when content.loading is
-            // set and error is null.
+            // Error takes precedence over loading: the loading view appears only when
+            // content.loading is set and error is null.
             if (content.loading && error == null) {
                 composer.f0(-265503099);
                 dh7.g(0, 1, composer, null);
