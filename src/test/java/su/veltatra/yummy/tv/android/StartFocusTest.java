@@ -47,7 +47,8 @@ public class StartFocusTest {
         }
         assertTrue(ComposeView.of(activity).outline(), ComposeView.of(activity).outline().contains("> [Расписание]"));
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
-        String outline = TvActivityTest.await(activity, "Paper Lanterns");
+        // The selected day's mark; which day that is, and so its shows, depends on today.
+        String outline = TvActivityTest.await(activity, "\u2022 ");
         assertTrue(outline, !outline.contains("> [Расписание]") && outline.contains("> "));
     }
 
