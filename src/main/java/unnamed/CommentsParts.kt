@@ -89,7 +89,7 @@ class LoadCommentsAction(
         runCatching { presenter.dispatcher.dataSource.fetchAnime(presenter.animeId, PAGE_SIZE, 0, AnimeRequest(sort.value)) }
             .onSuccess { page ->
                 presenter.setState {
-                    ListState.copy(it, false, false, false, null, page.items.map(::ItemWrapper), null, page.state, page.items.size >= PAGE_SIZE, 0,
+                    ListState.copy(it, false, false, false, null, page.items.map(::ItemWrapper), null, page.items.size >= PAGE_SIZE, page.state, 0,
                         null, null, null, null, false, 16160)
                 }
             }
@@ -111,8 +111,8 @@ class LoadMoreAction(
         runCatching { presenter.dispatcher.dataSource.fetchAnime(presenter.animeId, PAGE_SIZE, state.items.size, AnimeRequest(state.sort.value)) }
             .onSuccess { page ->
                 presenter.setState {
-                    ListState.copy(it, false, false, false, null, it.items + page.items.map(::ItemWrapper), null, false, page.items.size >= PAGE_SIZE, 0,
-                        null, null, null, null, false, 16235)
+                    ListState.copy(it, false, false, false, null, it.items + page.items.map(::ItemWrapper), null, page.items.size >= PAGE_SIZE, false, 0,
+                        null, null, null, null, false, 16299)
                 }
             }
             .onFailure { error ->

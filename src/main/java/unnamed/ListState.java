@@ -14,8 +14,8 @@ public final class ListState implements StateValue2 {
     public final Object error;
     public final List items;
     public final CommentSort sort;
-    public final boolean canModerate;
     public final boolean hasMore;
+    public final boolean canModerate;
     public final int currentUserId;
     public final String query;
     public final Object selection;
@@ -24,7 +24,7 @@ public final class ListState implements StateValue2 {
     public final boolean showHidden;
 
     public ListState(boolean isLoading, boolean isRefreshing, boolean isLoadingMore, Object error, List items, CommentSort sort,
-            boolean canModerate, boolean hasMore, int currentUserId, String query, Object selection, Item pendingDelete,
+            boolean hasMore, boolean canModerate, int currentUserId, String query, Object selection, Item pendingDelete,
             Item pendingReport, boolean showHidden) {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -32,8 +32,8 @@ public final class ListState implements StateValue2 {
         this.error = error;
         this.items = items;
         this.sort = sort;
-        this.canModerate = canModerate;
         this.hasMore = hasMore;
+        this.canModerate = canModerate;
         this.currentUserId = currentUserId;
         this.query = query;
         this.selection = selection;
@@ -44,7 +44,7 @@ public final class ListState implements StateValue2 {
 
     /** A copy of state where each value whose bit (bit 0 for isLoading, in field order) is set in keep stays as it was. */
     public static ListState copy(ListState state, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, Object error,
-            List items, CommentSort sort, boolean canModerate, boolean hasMore, int currentUserId, String query, Object selection,
+            List items, CommentSort sort, boolean hasMore, boolean canModerate, int currentUserId, String query, Object selection,
             Item pendingDelete, Item pendingReport, boolean showHidden, int keep) {
         return new ListState(
                 (keep & 1) != 0 ? state.isLoading : isLoading,
@@ -53,8 +53,8 @@ public final class ListState implements StateValue2 {
                 (keep & 8) != 0 ? state.error : error,
                 (keep & 16) != 0 ? state.items : items,
                 (keep & 32) != 0 ? state.sort : sort,
-                (keep & 64) != 0 ? state.canModerate : canModerate,
-                (keep & 128) != 0 ? state.hasMore : hasMore,
+                (keep & 64) != 0 ? state.hasMore : hasMore,
+                (keep & 128) != 0 ? state.canModerate : canModerate,
                 (keep & 256) != 0 ? state.currentUserId : currentUserId,
                 (keep & 512) != 0 ? state.query : query,
                 (keep & 1024) != 0 ? state.selection : selection,
@@ -65,9 +65,9 @@ public final class ListState implements StateValue2 {
 
     // Screens block: RecommendationDbAction's name for copy.
     public static ListState copy$default(ListState state, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, Object error,
-            List items, CommentSort sort, boolean canModerate, boolean hasMore, int currentUserId, String query, Object selection,
+            List items, CommentSort sort, boolean hasMore, boolean canModerate, int currentUserId, String query, Object selection,
             Item pendingDelete, Item pendingReport, boolean showHidden, int keep) {
-        return copy(state, isLoading, isRefreshing, isLoadingMore, error, items, sort, canModerate, hasMore, currentUserId, query, selection,
+        return copy(state, isLoading, isRefreshing, isLoadingMore, error, items, sort, hasMore, canModerate, currentUserId, query, selection,
                 pendingDelete, pendingReport, showHidden, keep);
     }
     // End of the screens block.

@@ -168,8 +168,8 @@ public final class RecommendationDbAction implements OneArgFunction {
 
                return unit;
             }
-            // Here the input is a ListState and the argument an ItemsState. The result's loading
-            // flag is true when items are loading or the list is already finished.
+            // Here the input is a ListState and the argument an ItemsState. The result may
+            // moderate when the replies' page says so or the list already could.
             default: {
                ItemsState itemsState = (ItemsState)argument;
                ListState listState = (ListState)input;

@@ -1,5 +1,6 @@
 package su.veltatra.yummy.tv.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,8 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.ApiStand;
+import unnamed.CommentSort;
+import unnamed.CommentsPartsKt;
 import unnamed.ComposeView;
+import unnamed.ItemsState;
+import unnamed.ListState;
 
 /** An anime's comments, from the details' Комментарии: read, post, reply; signed out, no posting. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +70,15 @@ public class CommentsTest {
         TvActivityTest.press(window, KeyEvent.KEYCODE_ENTER);
         String outline = TvActivityTest.await(activity, "Войдите в аккаунт, чтобы писать комментарии");
         assertTrue(outline, !outline.contains("- Hello\n- 0"));
+    }
+
+    @Test
+    public void aModeratorsRepliesPageLeavesPagingAlone() {
+        // The last page of comments, shown to a moderator; then a page of replies, which says so too.
+        ListState shown = new ListState(false, false, false, null, List.of(), CommentSort.BEST, false, false, 2, "", null, null, null, false);
+        ListState after = CommentsPartsKt.withRepliesPage(shown, 2, new ItemsState(new ArrayList<>(), true), false);
+        assertTrue(after.canModerate);
+        assertFalse(after.hasMore);
     }
 
     /** Focuses the comment whose text is comment, then down to its button, and enter. */
