@@ -13,8 +13,8 @@ class FlowAdapter(
         // Kinds 0 and 1 wrap the same SourceFlow with different operators, and any kind above 4 is
         // treated as combine.
         when (kind) {
-            0 -> (delegate as SourceFlow).collect(FlowOperators(collector, 0))
-            1 -> (delegate as SourceFlow).collect(FlowOperators(collector, 1))
+            0 -> (delegate as SourceFlow).collect(FlowOperators(0, collector))
+            1 -> (delegate as SourceFlow).collect(FlowOperators(1, collector))
             2 -> {
                 for (item in delegate as Iterable<*>) {
                     collector.emit(item)

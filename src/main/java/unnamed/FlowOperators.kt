@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FlowOperators(
     private val mode: Int,
-    private val delegate: FlowCollector2,
+    private val delegate: FlowCollector<Any?>,
 ) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
         when (mode) {
