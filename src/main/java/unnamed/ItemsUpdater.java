@@ -35,8 +35,8 @@ public final class ItemsUpdater implements Function1 {
                     wrappers.add(new ItemWrapper((Item) item));
                 }
                 boolean hasMore = state.state;
-                // hasMore is true for a batch of 20 or more, so 20 gives true and 19 gives false;
-                // canModerate takes the page's flag, state.state.
+                // ListState.hasMore is true for a batch of 20 or more, so 20 gives true and 19
+                // gives false; canModerate takes the page's flag, this local hasMore.
                 return ListState.copy(listState, false, false, false, null, wrappers, null, (state.items.size() >= 20), hasMore, 0, null, null, null, null, false, 16164);
             }
             default: {
